@@ -1,0 +1,93 @@
+package com.jalnotra.jiqiyintong.attention.adapter;
+
+import android.util.Log;
+import android.widget.TextView;
+
+import c.j0_2;
+
+import com.chad.library.adapter.base.c_2;
+import com.chad.library.adapter.base.f_2;
+import com.jalnotra.jiqiyintong.R;
+import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
+import com.jalnotra.jiqiyintong.common.utils.SPUtils;
+import com.jalnotra.jiqiyintong.home.magicbox.bean.AppImmovablePropertyMonitorDirectoryFollowBean;
+
+import java.util.List;
+
+/**
+ * 不动产查询
+ */
+public class ImmovablePropertyEvidenceChangeModelAdapter extends c_2<AppImmovablePropertyMonitorDirectoryFollowBean.DataBean.ImmovablePropertyEvidenceChangeModelListBean, f_2> {
+    /**
+     * Binds evidence change records into zmbgitem_layout. PropertyEvidenceChangeModelAdapter
+     * shares this layout and its view ids with a different item type, so both must change
+     * together.
+     */
+    public ImmovablePropertyEvidenceChangeModelAdapter(@j0_2 List<AppImmovablePropertyMonitorDirectoryFollowBean.DataBean.ImmovablePropertyEvidenceChangeModelListBean> data) {
+        super(R.layout.zmbgitem_layout, data);
+    }
+
+    @Override
+    protected void convert(f_2 helper, AppImmovablePropertyMonitorDirectoryFollowBean.DataBean.ImmovablePropertyEvidenceChangeModelListBean item) {
+        TextView tv_monitorName = helper.itemView.findViewById(R.id.textView416); // 被监控主体
+        TextView tv_monitorType = helper.itemView.findViewById(R.id.textView418); // 被监控主体类型--类型
+        TextView tv_monitorTypeName = helper.itemView.findViewById(R.id.textView419); // 被监控主体类型--类型
+
+        TextView tv_idNumber = helper.itemView.findViewById(R.id.textView389); // id number
+        TextView tv_certifyingAuthority = helper.itemView.findViewById(R.id.textView391);
+        TextView tv_certifyingContent = helper.itemView.findViewById(R.id.textView393);
+        TextView tv_registerTime = helper.itemView.findViewById(R.id.textView395);
+        TextView tv_registerAuthority = helper.itemView.findViewById(R.id.textView397);
+        TextView tv_location = helper.itemView.findViewById(R.id.textView399);
+        TextView tv_others = helper.itemView.findViewById(R.id.textView401);
+        TextView tv_remark = helper.itemView.findViewById(R.id.textView403);
+        TextView tv_obligor = helper.itemView.findViewById(R.id.textView405);
+        TextView tv_obligeeName = helper.itemView.findViewById(R.id.textView407);
+        TextView tv_immovableUnitNumber = helper.itemView.findViewById(R.id.textView409);
+        TextView tv_immovableRegisterNumber = helper.itemView.findViewById(R.id.textView411);
+        TextView tv_ChangeType = helper.itemView.findViewById(R.id.textView413);
+
+        // The subject name is read from preferences under "zm_monitorName", which is kept apart
+        // from the "cf_" key used by the attachment rows. Every row shows the same name.
+        tv_monitorName.setText(EmptyUtils.getStringIsNullHyphen("" + (SPUtils.getUserString(mContext, "zm_monitorName", ""))));
+        Log.d("被监控主体类型", "" + item.getMonitorType());
+        // 0 means individual and 1 means enterprise. The label beside the id number follows the
+        // type: ID card number or unified social credit code.
+        if (item.getMonitorType() == 0) { // 0:个人/ 1:企业
+            tv_monitorType.setText("个人");
+            tv_monitorTypeName.setText("身份证号:");
+        } else if (item.getMonitorType() == 1) { // 0:个人/ 1:企业
+            tv_monitorType.setText("企业");
+            tv_monitorTypeName.setText("统一社会信用代码:");
+        } else {
+            // Other type values are printed as numbers, and the label view keeps whatever text it
+            // already had.
+            tv_monitorType.setText(EmptyUtils.getStringIsNullHyphen("" + item.getMonitorType()));
+        }
+
+        // Joining to "" turns a null field into the text "null", so the helper always receives a
+        // string.
+        tv_idNumber.setText(EmptyUtils.getStringIsNullDetail("" + item.getIdNumber()));
+        tv_certifyingAuthority.setText(EmptyUtils.getStringIsNullDetail("" + item.getCertifyingAuthority()));
+        tv_certifyingContent.setText(EmptyUtils.getStringIsNullDetail("" + item.getCertifyingContent()));
+        tv_registerTime.setText(EmptyUtils.getStringIsNullDetail("" + item.getRegisterTime()));
+        tv_registerAuthority.setText(EmptyUtils.getStringIsNullDetail("" + item.getRegisterAuthority()));
+        tv_location.setText(EmptyUtils.getStringIsNullDetail("" + item.getLocation()));
+        tv_others.setText(EmptyUtils.getStringIsNullDetail("" + item.getOthers()));
+        tv_remark.setText(EmptyUtils.getStringIsNullDetail("" + item.getRemark()));
+        tv_obligor.setText(EmptyUtils.getStringIsNullDetail("" + item.getObligor()));
+        tv_obligeeName.setText(EmptyUtils.getStringIsNullDetail("" + item.getObligeeName()));
+        tv_immovableUnitNumber.setText(EmptyUtils.getStringIsNullDetail("" + item.getImmovableUnitNumber()));
+        tv_immovableRegisterNumber.setText(EmptyUtils.getStringIsNullDetail("" + item.getImmovableRegisterNumber()));
+
+        // Change type is compared as a string: "-1" is a decrease and "1" is an addition. Any
+        // other value is shown unchanged.
+        if (item.getChangeType().equals("-1")) {
+            tv_ChangeType.setText("减少");
+        } else if (item.getChangeType().equals("1")) {
+            tv_ChangeType.setText("新增");
+        } else {
+            tv_ChangeType.setText(EmptyUtils.getStringIsNullHyphen("" + item.getChangeType()));
+        }
+    }
+}

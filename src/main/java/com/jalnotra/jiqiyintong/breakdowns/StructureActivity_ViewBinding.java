@@ -1,0 +1,57 @@
+package com.jalnotra.jiqiyintong.breakdowns;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.jalnotra.jiqiyintong.R;
+
+/**
+ * Binds the five views of StructureActivity by id and clears them again on unbind.
+ */
+public class StructureActivity_ViewBinding implements Unbinder {
+  private StructureActivity target;
+
+  @UiThread
+  public StructureActivity_ViewBinding(StructureActivity target) {
+    // Uses the window's decor view as the root, so the activity's content must already be set when
+    // this runs.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public StructureActivity_ViewBinding(StructureActivity target, View source) {
+    this.target = target;
+
+    // Throws if the id is missing or the view is not of the given type. The quoted field name goes
+    // into that error message.
+    target.time_end = Utils.findRequiredViewAsType(source, R.id.time_end, "field 'time_end'", ImageView.class);
+    target.time_start = Utils.findRequiredViewAsType(source, R.id.time_start, "field 'time_start'", ImageView.class);
+    target.start_text = Utils.findRequiredViewAsType(source, R.id.start_text, "field 'start_text'", TextView.class);
+    target.end_text = Utils.findRequiredViewAsType(source, R.id.end_text, "field 'end_text'", TextView.class);
+    target.button_confirm = Utils.findRequiredViewAsType(source, R.id.button_confirm, "field 'button_confirm'", Button.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    StructureActivity target = this.target;
+    // A second unbind throws instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Cleared before the fields so that a repeat call hits the check above.
+    this.target = null;
+
+    target.time_end = null;
+    target.time_start = null;
+    target.start_text = null;
+    target.end_text = null;
+    target.button_confirm = null;
+  }
+}

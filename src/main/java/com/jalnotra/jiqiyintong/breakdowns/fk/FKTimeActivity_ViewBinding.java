@@ -1,0 +1,54 @@
+package com.jalnotra.jiqiyintong.breakdowns.fk;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import annotation.CallSuper;
+import annotation.UiThread;
+
+import com.jalnotra.jiqiyintong.R;
+
+/**
+ * Binds the five views of FKTimeActivity by id; unbind() nulls them so they are not held past
+ * teardown.
+ */
+public class FKTimeActivity_ViewBinding implements Unbinder {
+  private FKTimeActivity target;
+
+  @UiThread
+  public FKTimeActivity_ViewBinding(FKTimeActivity target) {
+    // Without an explicit source, ids are looked up in the window's decor view.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public FKTimeActivity_ViewBinding(FKTimeActivity target, View source) {
+    this.target = target;
+
+    target.time_end = Utils.f(source, R.id.time_end, "field 'time_end'", ImageView.class);
+    target.time_start = Utils.f(source, R.id.time_start, "field 'time_start'", ImageView.class);
+    target.start_text = Utils.f(source, R.id.start_text, "field 'start_text'", TextView.class);
+    target.end_text = Utils.f(source, R.id.end_text, "field 'end_text'", TextView.class);
+    target.button_confirm = Utils.f(source, R.id.button_confirm, "field 'button_confirm'", Button.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    FKTimeActivity target = this.target;
+    // Target is cleared before the fields, so a second unbind() throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.time_end = null;
+    target.time_start = null;
+    target.start_text = null;
+    target.end_text = null;
+    target.button_confirm = null;
+  }
+}

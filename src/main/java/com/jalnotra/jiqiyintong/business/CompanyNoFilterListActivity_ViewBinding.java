@@ -1,0 +1,44 @@
+package com.jalnotra.jiqiyintong.business;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import c.i_2;
+import c.w0_2;
+
+import com.jalnotra.jiqiyintong.R;
+
+/**
+ * Binds the list view of CompanyNoFilterListActivity and releases it on unbind.
+ */
+public class CompanyNoFilterListActivity_ViewBinding implements Unbinder {
+    private CompanyNoFilterListActivity target;
+
+    @w0_2
+    public CompanyNoFilterListActivity_ViewBinding(CompanyNoFilterListActivity target) {
+        // Binds against the window's decor view, so the activity's content view must be set first.
+        this(target, target.getWindow().getDecorView());
+    }
+
+    @w0_2
+    public CompanyNoFilterListActivity_ViewBinding(CompanyNoFilterListActivity target, View source) {
+        this.target = target;
+
+        target.companyNoFilterListRv = Utils.f(source, R.id.company_no_filter_list_rv, "field 'companyNoFilterListRv'", RecyclerView.class);
+    }
+
+    @Override
+    @i_2
+    public void unbind() {
+        CompanyNoFilterListActivity target = this.target;
+        // A second unbind throws, since target is cleared on the first call.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.companyNoFilterListRv = null;
+    }
+}

@@ -1,0 +1,98 @@
+package com.jalnotra.jiqiyintong.business;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.jalnotra.jiqiyintong.R;
+import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
+import com.jalnotra.jiqiyintong.business.adapter.StatisticsMonthAdapter;
+import com.jalnotra.jiqiyintong.common.base.BaseMVPFragment;
+import com.jalnotra.jiqiyintong.common.base.BasePresenter;
+import com.jalnotra.jiqiyintong.common.net.entity.home.HomeBean;
+import com.jalnotra.jiqiyintong.common.utils.SPUtils;
+import com.jalnotra.jiqiyintong.http.DataService;
+import com.jalnotra.jiqiyintong.http.HttpUtil;
+import com.jalnotra.jiqiyintong.http.IBaseHttpResultCallBack;
+import com.jalnotra.jiqiyintong.main.JiQiYinTongApp;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.RequestBody;
+
+/**
+ * 平台统计 - 月度
+ */
+public class PlatformMonthFragment extends BaseMVPFragment {
+    @BindView(R.id.home_rv_annual_year)
+    RecyclerView home_rv_annual_year;
+    private RequestBody body;
+    private List<HomeBean.DataBean.SumMonthBean> mMonthList = new ArrayList<>();
+    private  int type;
+    private StatisticsMonthAdapter mMonthAdapter;
+
+    /**
+     * type is stored in the arguments bundle so it survives fragment re-creation.
+     */
+    public static PlatformMonthFragment newInstance(int type){
+        PlatformMonthFragment fragment = new PlatformMonthFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+    @Override
+    protected BasePresenter createPresenter() {
+        return null;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_platform;
+    }
+
+    @Override
+    protected void initView() {
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("area", "吉林省");
+        String json = DataTransferUtil.mapToJson(params);
+        // A null media type means no Content-Type is attached to this body here.
+        body = RequestBody.create(null, json);
+        // Same request as the overall statistics, read from getSumMonth instead. Errors are
+        // ignored, so the grid keeps its previous state.
+        HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getHomeBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"token",""),body), this, new IBaseHttpResultCallBack<HomeBean>() {
+            @Override
+            public void onError(Throwable throwable) {
+            }
+            @Override
+            public void onSuccess(HomeBean bean) {
+                // Appends the monthly rows, and getSumMonth() must not return null. Each response
+                // installs a new adapter and a three-column layout manager.
+                mMonthList.addAll(bean.getData().getSumMonth());
+                mMonthAdapter = new StatisticsMonthAdapter(mMonthList);
+                home_rv_annual_year.setLayoutManager(new GridLayoutManager(mContext, 3));
+                home_rv_annual_year.setAdapter(mMonthAdapter);
+
+                Log.d("月度统计", "回调：" + new Gson().toJson(mMonthList));
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The list is cleared on every resume so a later response's addAll starts from empty
+        // instead of doubling the rows.
+        if (mMonthList != null) {
+            mMonthList.clear();
+        }
+    }
+}

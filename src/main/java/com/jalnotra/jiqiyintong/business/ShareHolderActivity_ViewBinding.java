@@ -1,0 +1,44 @@
+package com.jalnotra.jiqiyintong.business;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import c.i_2;
+import c.w0_2;
+
+import com.jalnotra.jiqiyintong.R;
+
+/**
+ * Binds share_holder_rv into shareHolderRv.
+ */
+public class ShareHolderActivity_ViewBinding implements Unbinder {
+  private ShareHolderActivity target;
+
+  @w0_2
+  public ShareHolderActivity_ViewBinding(ShareHolderActivity target) {
+    // Uses the decor view, so this needs the layout already set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @w0_2
+  public ShareHolderActivity_ViewBinding(ShareHolderActivity target, View source) {
+    this.target = target;
+
+    target.shareHolderRv = Utils.f(source, R.id.share_holder_rv, "field 'shareHolderRv'", RecyclerView.class);
+  }
+
+  @Override
+  @i_2
+  public void unbind() {
+    ShareHolderActivity target = this.target;
+    // Unbinding is one-shot: the first call nulls target, and any repeat throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.shareHolderRv = null;
+  }
+}

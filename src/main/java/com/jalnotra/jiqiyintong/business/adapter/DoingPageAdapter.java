@@ -1,0 +1,61 @@
+package com.jalnotra.jiqiyintong.business.adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.g_2;
+import androidx.fragment.app.k_2;
+
+import c.i0_2;
+
+import com.jalnotra.jiqiyintong.common.base.BaseMVPFragment;
+
+import java.util.List;
+
+/**
+ * Pages come from a list of fragments, with titles taken from a parallel list.
+ */
+public class DoingPageAdapter extends k_2 {
+	private List<BaseMVPFragment> mFragmentList;
+	private List<String> mTitleList;
+
+	public DoingPageAdapter(@i0_2 g_2 fm, List<BaseMVPFragment> mFragmentList, List<String> mTitleList) {
+		super(fm);
+		this.mFragmentList = mFragmentList;
+		this.mTitleList = mTitleList;
+	}
+
+	@Override
+	public int getCount() {
+		// A null or empty fragment list gives zero pages.
+		if (mFragmentList == null || mFragmentList.isEmpty()) {
+			return 0;
+		} else {
+			return mFragmentList.size();
+		}
+	}
+
+	@i0_2
+	@Override
+	public Fragment getItem(int position) {
+		return mFragmentList.get(position);
+	}
+
+	@Override
+	public long getItemId(int position) {
+		// The id is the fragment's hashCode, so a new fragment instance at the same position gets
+		// a different id.
+		return mFragmentList.get(position).hashCode();
+	}
+
+	@Override
+	public int getItemPosition(Object object) {
+		// 位置无效，刷新时重新创建页面
+		return -2;
+	}
+
+	@Override
+	public CharSequence getPageTitle(int position) {
+		// The page count comes only from mFragmentList, so mTitleList needs at least as many
+		// entries.
+		return mTitleList.get(position);
+	}
+}

@@ -1,0 +1,16 @@
+package com.jalnotra.jiqiyintong.business.bean;
+
+import com.chad.library.adapter.base.entity.c_2;
+
+public class DoubleVerticalBean extends BaseTitleContentBean implements c_2{
+
+    public DoubleVerticalBean(String title, String subtitle, String content, String remark) {
+        super(title, subtitle, content, remark);
+    }
+
+    @Override
+    public int getItemType() {
+        // Every instance returns 1. DoubleHorizontalBean returns 4, so the two never share a type.
+        return 1;
+    }
+}

@@ -1,0 +1,32 @@
+package com.jalnotra.jiqiyintong.business.bean;
+
+import com.chad.library.adapter.base.entity.c_2;
+import com.jalnotra.jiqiyintong.common.net.entity.business.BusinessFinneedsBean;
+
+/**
+ * Wraps one BusinessFinneedsBean.DataBean. The reference is stored as given, and it may be null.
+ */
+public class FinanceBean implements c_2 {
+    private BusinessFinneedsBean.DataBean dataBean;
+
+    public FinanceBean(BusinessFinneedsBean.DataBean dataBean) {
+        this.dataBean = dataBean;
+    }
+
+    /**
+     * This returns the stored reference, not a copy.
+     */
+    public BusinessFinneedsBean.DataBean getDataBean() {
+        return dataBean;
+    }
+
+    @Override
+    public int getItemType() {
+        // This is fixed item type 4, which must stay distinct from FeatureBean's 1.
+        return 4;
+    }
+
+    public void setDataBean(BusinessFinneedsBean.DataBean dataBean) {
+        this.dataBean = dataBean;
+    }
+}

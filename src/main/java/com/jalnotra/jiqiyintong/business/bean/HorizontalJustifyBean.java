@@ -1,0 +1,36 @@
+package com.jalnotra.jiqiyintong.business.bean;
+
+import com.chad.library.adapter.base.entity.c_2;
+
+/**
+ * Title and content row whose item type is fixed, with an optional text colour.
+ */
+public class HorizontalJustifyBean extends BaseTitleContentBean implements c_2 {
+    private int textColor;
+
+    /**
+     * textColor is left at its int default of 0 when this constructor is used.
+     */
+    public HorizontalJustifyBean(String title, String content) {
+        super(title, content);
+    }
+
+
+    @Override
+    public int getItemType() {
+        return 6;
+    }
+
+    public int getTextColor() {
+        return textColor;
+    }
+
+    public void setTextColor(int textColor) {
+        this.textColor = textColor;
+    }
+
+    public HorizontalJustifyBean(String title, String content, int textColor) {
+        super(title, content);
+        this.textColor = textColor;
+    }
+}

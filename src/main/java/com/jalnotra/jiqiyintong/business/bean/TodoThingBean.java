@@ -1,0 +1,30 @@
+package com.jalnotra.jiqiyintong.business.bean;
+
+import com.chad.library.adapter.base.entity.c_2;
+import com.jalnotra.jiqiyintong.common.net.entity.business.BusinessTodoBean;
+
+/**
+ * Wraps one BusinessTodoBean.DataBean by reference, not a copy, so later changes to it show here.
+ * The type value is always 0.
+ */
+public class TodoThingBean implements c_2 {
+    private BusinessTodoBean.DataBean dataBean;
+
+    public TodoThingBean(BusinessTodoBean.DataBean dataBean) {
+        this.dataBean = dataBean;
+    }
+
+    public BusinessTodoBean.DataBean getDataBean() {
+        return dataBean;
+    }
+
+    @Override
+    public int getItemType() {
+        return 0;
+    }
+
+    public void setDataBean(BusinessTodoBean.DataBean dataBean) {
+        this.dataBean = dataBean;
+    }
+
+}

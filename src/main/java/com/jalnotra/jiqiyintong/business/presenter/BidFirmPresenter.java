@@ -1,0 +1,210 @@
+package com.jalnotra.jiqiyintong.business.presenter;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.jalnotra.jiqiyintong.business.BidFirmFragment;
+import com.jalnotra.jiqiyintong.business.BidListActivity;
+import com.jalnotra.jiqiyintong.business.bean.IdInfos;
+import com.jalnotra.jiqiyintong.business.bean.TenderGovHitedListBean;
+import com.jalnotra.jiqiyintong.business.bean.TenderGovWantedListBean;
+import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
+import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.business.util.http.BasePresenters;
+import com.jalnotra.jiqiyintong.business.util.http.NetUtil;
+import com.jalnotra.jiqiyintong.common.net.net_enterprise.Net;
+import com.jalnotra.jiqiyintong.common.net.net_enterprise.Obser;
+import com.google.gson.Gson;
+
+/**
+ * Paged bid list for one fragment. type 11 and 12 use the center endpoints, and 1 and 2 use the
+ * government ones. Odd types fill bean1 with call data; even types fill bean2 with win data.
+ */
+public class BidFirmPresenter extends BasePresenters {
+    private int type;
+    private TenderGovWantedListBean bean1;
+    private TenderGovHitedListBean bean2;
+    private String id;
+    private BidFirmFragment fragment;
+
+    /**
+     * When context is not null, it must be a BidListActivity, because the success callbacks cast
+     * it to update the tab titles.
+     */
+    public BidFirmPresenter(Context context, BidFirmFragment fragment, int type, String id) {
+        super(context);
+        this.fragment = fragment;
+        this.type = type;
+        this.id = id;
+    }
+
+    /**
+     * Page 1 is always handed to the fragment, even when it is empty. An empty later page ends
+     * paging: it shows a toast, closes load-more with false and sets isAll.
+     */
+    @Override
+    protected void successResponse() {
+        switch (type) {
+            case 11:
+            case 1:
+                if (1 != pageNo && EmptyUtils.isList(bean1.getData())) {
+                    ToastUtil.noData();
+                    fragment.finishLoadmore(false);
+                    isAll = true;
+                } else {
+                    // pageNo is passed before it is incremented, so the fragment gets the number
+                    // of the page just loaded.
+                    fragment.setBidData(bean1, pageNo);
+                    fragment.finishLoadmore(true);
+                    // Within this class pageNo only advances here, so a failed request leaves the
+                    // next call asking for the same page.
+                    pageNo++;
+                }
+                break;
+            case 12:
+            case 2:
+                if (1 != pageNo && EmptyUtils.isList(bean2.getData())) {
+                    ToastUtil.noData();
+                    isAll = true;
+                    fragment.finishLoadmore(false);
+                } else {
+                    fragment.setBidWinData(bean2, pageNo);
+                    fragment.finishLoadmore(true);
+                    pageNo++;
+                }
+                break;
+            // getRealNet sends no request for other types. This branch only closes load-more and
+            // moves the page on.
+            default:
+                fragment.finishLoadmore(true);
+                pageNo++;
+                break;
+        }
+    }
+
+    @Override
+    protected void netFailed() {
+
+    }
+
+    /*获取企业招标数据*/
+    private void getBidFirmCenter() {
+        // The current pageNo goes out as a string in the second IdInfos value.
+        NetUtil.getInstance().connect(
+                Net.getInstance().getApiService().getBidFirmCenter(new IdInfos(id, String.valueOf(pageNo))),
+                new Obser<TenderGovWantedListBean>() {
+                    @Override
+                    public void onFailure(Throwable e) {
+                        netError();
+                    }
+
+                    @Override
+                    public void onSuccess(TenderGovWantedListBean tenderCenterWantedListBean) {
+                        Log.d("央企招标", "" + id);
+                        bean1 = tenderCenterWantedListBean;
+                        // Tab 0 shows the call total in red HTML markup. It is set before
+                        // handCode, whatever the response code is.
+                        if (context != null) {
+                            ((BidListActivity) context).setTabText(0, ("招标(<font color=\"#f74f4f\">" + bean1.getTotalCount() + "</font>)"));
+                        }
+                        // The response is stored in bean1 before handCode, so successResponse can
+                        // read it.
+                        handCode(bean1.getCode(), bean1.getMsg());
+                    }
+                }
+        );
+    }
+
+    /*获取企业中标数据*/
+    private void getBidWinFirmCenter() {
+        NetUtil.getInstance().connect(
+                Net.getInstance().getApiService().getBidWinFirmCenter(new IdInfos(id, String.valueOf(pageNo))),
+                new Obser<TenderGovHitedListBean>() {
+                    @Override
+                    public void onFailure(Throwable e) {
+                        netError();
+                    }
+
+                    @Override
+                    public void onSuccess(TenderGovHitedListBean tenderGovHitedListBean) {
+                        bean2 = tenderGovHitedListBean;
+                        // Tab 1 shows the win total.
+                        if (context != null) {
+                            ((BidListActivity) context).setTabText(1, ("中标(<font color=\"#f74f4f\">" + bean2.getTotalCount() + "</font>)"));
+                        }
+                        handCode(bean2.getCode(), bean2.getMsg());
+                    }
+                }
+        );
+    }
+
+    /*获取政府招标数据*/
+    private void getBidFirmGov() {
+        NetUtil.getInstance().connect(
+                Net.getInstance().getApiService().getBidFirmGov(new IdInfos(id, String.valueOf(pageNo))),
+                new Obser<TenderGovWantedListBean>() {
+                    @Override
+                    public void onFailure(Throwable e) {
+                        netError();
+                    }
+
+                    @Override
+                    public void onSuccess(TenderGovWantedListBean tenderCenterWantedListBean) {
+                        bean1 = tenderCenterWantedListBean;
+                        if (context != null) {
+                            ((BidListActivity) context).setTabText(0, ("招标(<font color=\"#f74f4f\">" + bean1.getTotalCount() + "</font>)"));
+                        }
+                        handCode(bean1.getCode(), bean1.getMsg());
+                    }
+                }
+        );
+    }
+
+    /*获取政府中标数据*/
+    private void getBidWinFirmGov() {
+        NetUtil.getInstance().connect(
+                Net.getInstance().getApiService().getBidWinFirmGov(new IdInfos(id, String.valueOf(pageNo))),
+                new Obser<TenderGovHitedListBean>() {
+                    @Override
+                    public void onFailure(Throwable e) {
+                        netError();
+                    }
+
+                    @Override
+                    public void onSuccess(TenderGovHitedListBean tenderGovHitedListBean) {
+                        bean2 = tenderGovHitedListBean;
+                        if (context != null) {
+                            ((BidListActivity) context).setTabText(1, ("中标(<font color=\"#f74f4f\">" + bean2.getTotalCount() + "</font>)"));
+                        }
+                        handCode(bean2.getCode(), bean2.getMsg());
+                        // This serialises the whole response with Gson on every page.
+                        Log.d("政府中标", "回调：" + new Gson().toJson(bean2));
+                        Log.d("政府中标条数", "" + bean2.getTotalCount());
+                    }
+                }
+        );
+    }
+
+
+    /**
+     * Types 11 and 1 both fill bean1, and 12 and 2 both fill bean2, which matches the paired cases
+     * in successResponse.
+     */
+    @Override
+    protected void getRealNet() {
+        switch (type) {
+            case 11:
+                getBidFirmCenter();
+                break;
+            case 12:
+                getBidWinFirmCenter();
+                break;
+            case 1:
+                getBidFirmGov();
+                break;
+            case 2:
+                getBidWinFirmGov();
+                break;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.jalnotra.jiqiyintong.common.base;
+
+/**
+ * Model 基类
+ */
+public interface IBaseModel {
+}

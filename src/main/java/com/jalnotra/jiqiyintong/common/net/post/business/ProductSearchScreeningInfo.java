@@ -1,0 +1,8 @@
+package com.jalnotra.jiqiyintong.common.net.post.business;
+
+/**
+ * Has no fields and serializes as an empty object, like EmptyInfo.
+ */
+public class ProductSearchScreeningInfo {
+
+}

@@ -1,0 +1,83 @@
+package com.jalnotra.jiqiyintong.home;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import c.CallSuper;
+import c.UiThread;
+
+import com.jalnotra.jiqiyintong.R;
+
+/**
+ * Wires the eighteen detail TextViews of CheckFXDetailActivity and releases them on unbind.
+ */
+public class CheckFXDetailActivity_ViewBinding implements Unbinder {
+  private CheckFXDetailActivity target;
+
+  /**
+   * Activity form: looks views up from the window's decor view, so it must run after the content
+   * view has been set.
+   */
+  @UiThread
+  public CheckFXDetailActivity_ViewBinding(CheckFXDetailActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public CheckFXDetailActivity_ViewBinding(CheckFXDetailActivity target, View source) {
+    this.target = target;
+
+    // Every lookup is required: a missing id or a view that is not a TextView throws at bind time,
+    // naming the field in the message.
+    target.typet_text = Utils.findRequiredViewAsType(source, R.id.typet_text, "field 'typet_text'", TextView.class);
+    target.typetname_text = Utils.findRequiredViewAsType(source, R.id.typetname_text, "field 'typetname_text'", TextView.class);
+    target.title_text = Utils.findRequiredViewAsType(source, R.id.title_text, "field 'title_text'", TextView.class);
+    target.sslong_text = Utils.findRequiredViewAsType(source, R.id.sslong_text, "field 'sslong_text'", TextView.class);
+    target.name_text = Utils.findRequiredViewAsType(source, R.id.name_text, "field 'name_text'", TextView.class);
+    target.id_text = Utils.findRequiredViewAsType(source, R.id.id_text, "field 'id_text'", TextView.class);
+    target.casenum_text = Utils.findRequiredViewAsType(source, R.id.casenum_text, "field 'casenum_text'", TextView.class);
+    target.pctype_text = Utils.findRequiredViewAsType(source, R.id.pctype_text, "field 'pctype_text'", TextView.class);
+    target.court_text = Utils.findRequiredViewAsType(source, R.id.court_text, "field 'court_text'", TextView.class);
+    target.writtype_text = Utils.findRequiredViewAsType(source, R.id.writtype_text, "field 'writtype_text'", TextView.class);
+    target.casetopic_text = Utils.findRequiredViewAsType(source, R.id.casetopic_text, "field 'casetopic_text'", TextView.class);
+    target.content_text = Utils.findRequiredViewAsType(source, R.id.content_text, "field 'content_text'", TextView.class);
+    target.timetype_text = Utils.findRequiredViewAsType(source, R.id.timetype_text, "field 'timetype_text'", TextView.class);
+    target.remark_text = Utils.findRequiredViewAsType(source, R.id.remark_text, "field 'remark_text'", TextView.class);
+    target.plaintiff_text = Utils.findRequiredViewAsType(source, R.id.plaintiff_text, "field 'plaintiff_text'", TextView.class);
+    target.defendant_text = Utils.findRequiredViewAsType(source, R.id.defendant_text, "field 'defendant_text'", TextView.class);
+    target.otherparty_text = Utils.findRequiredViewAsType(source, R.id.otherparty_text, "field 'otherparty_text'", TextView.class);
+    target.accuracy_text = Utils.findRequiredViewAsType(source, R.id.accuracy_text, "field 'accuracy_text'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    // Target is cleared first so a repeated unbind throws instead of passing silently. The fields
+    // are then nulled so the activity keeps no view references.
+    CheckFXDetailActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.typet_text = null;
+    target.typetname_text = null;
+    target.title_text = null;
+    target.sslong_text = null;
+    target.name_text = null;
+    target.id_text = null;
+    target.casenum_text = null;
+    target.pctype_text = null;
+    target.court_text = null;
+    target.writtype_text = null;
+    target.casetopic_text = null;
+    target.content_text = null;
+    target.timetype_text = null;
+    target.remark_text = null;
+    target.plaintiff_text = null;
+    target.defendant_text = null;
+    target.otherparty_text = null;
+    target.accuracy_text = null;
+  }
+}

@@ -1,0 +1,96 @@
+package com.jalnotra.jiqiyintong.home;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import c.CallSuper;
+import c.UiThread;
+
+import com.jalnotra.jiqiyintong.R;
+
+/**
+ * Binds the 23 views of CheckFX_SXDetailActivity to its fields and later clears them. One instance
+ * serves one bind and one unbind.
+ */
+public class CheckFX_SXDetailActivity_ViewBinding implements Unbinder {
+  private CheckFX_SXDetailActivity target;
+
+  @UiThread
+  public CheckFX_SXDetailActivity_ViewBinding(CheckFX_SXDetailActivity target) {
+    // Looks the views up under the window's decor view, so the activity's content view must
+    // already be set when this runs.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public CheckFX_SXDetailActivity_ViewBinding(CheckFX_SXDetailActivity target, View source) {
+    this.target = target;
+
+    // Every lookup is required. A missing id, or a view that is not a TextView, fails here, so the
+    // layout must hold every id below as a TextView.
+    target.typet_text = Utils.findRequiredViewAsType(source, R.id.typet_text, "field 'typet_text'", TextView.class);
+    target.typetname_text = Utils.findRequiredViewAsType(source, R.id.typetname_text, "field 'typetname_text'", TextView.class);
+    target.title_text = Utils.findRequiredViewAsType(source, R.id.title_text, "field 'title_text'", TextView.class);
+    target.sslong_text = Utils.findRequiredViewAsType(source, R.id.sslong_text, "field 'sslong_text'", TextView.class);
+    target.name_text = Utils.findRequiredViewAsType(source, R.id.name_text, "field 'name_text'", TextView.class);
+    target.id_text = Utils.findRequiredViewAsType(source, R.id.id_text, "field 'id_text'", TextView.class);
+    target.casenum_text = Utils.findRequiredViewAsType(source, R.id.casenum_text, "field 'casenum_text'", TextView.class);
+    target.pctype_text = Utils.findRequiredViewAsType(source, R.id.pctype_text, "field 'pctype_text'", TextView.class);
+    target.court_text = Utils.findRequiredViewAsType(source, R.id.court_text, "field 'court_text'", TextView.class);
+    target.writtype_text = Utils.findRequiredViewAsType(source, R.id.writtype_text, "field 'writtype_text'", TextView.class);
+    target.casetopic_text = Utils.findRequiredViewAsType(source, R.id.casetopic_text, "field 'casetopic_text'", TextView.class);
+    target.content_text = Utils.findRequiredViewAsType(source, R.id.content_text, "field 'content_text'", TextView.class);
+    target.timetype_text = Utils.findRequiredViewAsType(source, R.id.timetype_text, "field 'timetype_text'", TextView.class);
+    target.remark_text = Utils.findRequiredViewAsType(source, R.id.remark_text, "field 'remark_text'", TextView.class);
+    target.plaintiff_text = Utils.findRequiredViewAsType(source, R.id.plaintiff_text, "field 'plaintiff_text'", TextView.class);
+    target.defendant_text = Utils.findRequiredViewAsType(source, R.id.defendant_text, "field 'defendant_text'", TextView.class);
+    target.otherparty_text = Utils.findRequiredViewAsType(source, R.id.otherparty_text, "field 'otherparty_text'", TextView.class);
+    target.accuracy_text = Utils.findRequiredViewAsType(source, R.id.accuracy_text, "field 'accuracy_text'", TextView.class);
+    target.furl_casecon_text = Utils.findRequiredViewAsType(source, R.id.furl_casecon_text, "field 'furl_casecon_text'", TextView.class);
+    // These four ids have only generic names. They are bound like the rest and must still exist in
+    // the layout.
+    target.textView213 = Utils.findRequiredViewAsType(source, R.id.textView213, "field 'textView213'", TextView.class);
+    target.textView220 = Utils.findRequiredViewAsType(source, R.id.textView220, "field 'textView220'", TextView.class);
+    target.textView230 = Utils.findRequiredViewAsType(source, R.id.textView230, "field 'textView230'", TextView.class);
+    target.textView234 = Utils.findRequiredViewAsType(source, R.id.textView234, "field 'textView234'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CheckFX_SXDetailActivity target = this.target;
+    // A second unbind throws instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Clearing the target first means any repeated unbind hits the check above.
+    this.target = null;
+
+    // Nulling each field lets the views be collected. Code that runs after unbind finds these
+    // fields null.
+    target.typet_text = null;
+    target.typetname_text = null;
+    target.title_text = null;
+    target.sslong_text = null;
+    target.name_text = null;
+    target.id_text = null;
+    target.casenum_text = null;
+    target.pctype_text = null;
+    target.court_text = null;
+    target.writtype_text = null;
+    target.casetopic_text = null;
+    target.content_text = null;
+    target.timetype_text = null;
+    target.remark_text = null;
+    target.plaintiff_text = null;
+    target.defendant_text = null;
+    target.otherparty_text = null;
+    target.accuracy_text = null;
+    target.furl_casecon_text = null;
+    target.textView213 = null;
+    target.textView220 = null;
+    target.textView230 = null;
+    target.textView234 = null;
+  }
+}

@@ -1,0 +1,85 @@
+package com.jalnotra.jiqiyintong.home;
+
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.jalnotra.jiqiyintong.R;
+import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
+import com.jalnotra.jiqiyintong.common.base.BasePresenter;
+import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
+
+/**
+ * Detail screen filled only from the launching intent's string extras. It has no presenter and
+ * loads no other data.
+ */
+public class CheckFZ_PCDetailActivity extends BaseToolBarActivity {
+
+
+    @BindView(R.id.typet_text)
+    TextView typet_text;
+    @BindView(R.id.typetname_text)
+    TextView typetname_text;
+    @BindView(R.id.title_text)
+    TextView title_text;
+    @BindView(R.id.sslong_text)
+    TextView sslong_text;
+    @BindView(R.id.name_text)
+    TextView name_text;
+    @BindView(R.id.id_text)
+    TextView id_text;
+    @BindView(R.id.casenum_text)
+    TextView casenum_text;
+    @BindView(R.id.pctype_text)
+    TextView pctype_text;
+    @BindView(R.id.court_text)
+    TextView court_text;
+    @BindView(R.id.writtype_text)
+    TextView writtype_text;
+    @BindView(R.id.casetopic_text)
+    TextView casetopic_text;
+    @BindView(R.id.content_text)
+    TextView content_text;
+    @BindView(R.id.timetype_text)
+    TextView timetype_text;
+    @BindView(R.id.remark_text)
+    TextView remark_text;
+    @BindView(R.id.plaintiff_text)
+    TextView plaintiff_text;
+
+    @Override
+    protected int getLayoutId() {
+        // This layout must contain all fifteen bound ids as TextViews, because the binding uses
+        // required lookups that throw on any absent id.
+        return R.layout.activity_check_f_z__p_c_detail;
+    }
+
+    @Override
+    protected BasePresenter createPresenter() {
+        return null;
+    }
+
+    @Override
+    protected void initView() {
+        tvTitleName.setText("破产公告信息详情");
+        // A missing extra makes getStringExtra return null, and "" + null yields the text "null",
+        // so the helper never receives a null reference. Each view shows the extra named in its
+        // own call, not one matching its field name; writtype_text, for example, shows "negative".
+        // The sender must use these exact keys.
+        typet_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("typet")));
+        typetname_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra(" typetname")));
+        title_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("title")));
+        sslong_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("sslong")));
+        name_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("name")));
+        id_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("id")));
+        casenum_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("casenum")));
+        pctype_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("pctype")));
+        court_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("court")));
+        writtype_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("negative")));
+        casetopic_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("writtype")));
+        content_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("casetopic")));
+        timetype_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("money")));
+        remark_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("content")));
+        plaintiff_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("vprogram")));
+    }
+}

@@ -1,0 +1,67 @@
+package com.jalnotra.jiqiyintong.home;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import com.jalnotra.jiqiyintong.R;
+
+/**
+ * Binds the twelve text views of the tax-arrears detail layout. Any missing id makes construction
+ * throw.
+ */
+public class CheckXY_QSDetailActivity_ViewBinding implements Unbinder {
+  private CheckXY_QSDetailActivity target;
+
+  @UiThread
+  public CheckXY_QSDetailActivity_ViewBinding(CheckXY_QSDetailActivity target) {
+    // Looks views up from the decor view, which spans the whole Activity layout.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public CheckXY_QSDetailActivity_ViewBinding(CheckXY_QSDetailActivity target, View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is missing or the view is not a TextView.
+    target.typet_text = Utils.findRequiredViewAsType(source, R.id.typet_text, "field 'typet_text'", TextView.class);
+    target.typetname_text = Utils.findRequiredViewAsType(source, R.id.typetname_text, "field 'typetname_text'", TextView.class);
+    target.title_text = Utils.findRequiredViewAsType(source, R.id.title_text, "field 'title_text'", TextView.class);
+    target.sslong_text = Utils.findRequiredViewAsType(source, R.id.sslong_text, "field 'sslong_text'", TextView.class);
+    target.name_text = Utils.findRequiredViewAsType(source, R.id.name_text, "field 'name_text'", TextView.class);
+    target.id_text = Utils.findRequiredViewAsType(source, R.id.id_text, "field 'id_text'", TextView.class);
+    target.casenum_text = Utils.findRequiredViewAsType(source, R.id.casenum_text, "field 'casenum_text'", TextView.class);
+    target.pctype_text = Utils.findRequiredViewAsType(source, R.id.pctype_text, "field 'pctype_text'", TextView.class);
+    target.court_text = Utils.findRequiredViewAsType(source, R.id.court_text, "field 'court_text'", TextView.class);
+    target.writtype_text = Utils.findRequiredViewAsType(source, R.id.writtype_text, "field 'writtype_text'", TextView.class);
+    target.casetopic_text = Utils.findRequiredViewAsType(source, R.id.casetopic_text, "field 'casetopic_text'", TextView.class);
+    target.content_text = Utils.findRequiredViewAsType(source, R.id.content_text, "field 'content_text'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CheckXY_QSDetailActivity target = this.target;
+    // A second unbind throws. The target is cleared first so the Activity is released.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.typet_text = null;
+    target.typetname_text = null;
+    target.title_text = null;
+    target.sslong_text = null;
+    target.name_text = null;
+    target.id_text = null;
+    target.casenum_text = null;
+    target.pctype_text = null;
+    target.court_text = null;
+    target.writtype_text = null;
+    target.casetopic_text = null;
+    target.content_text = null;
+  }
+}

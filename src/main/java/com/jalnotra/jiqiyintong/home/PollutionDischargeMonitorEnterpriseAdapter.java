@@ -1,0 +1,47 @@
+package com.jalnotra.jiqiyintong.home;
+
+import android.widget.TextView;
+
+import c.j0_2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalnotra.jiqiyintong.R;
+import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
+import com.jalnotra.jiqiyintong.home.bean.GreenfinanceaddBean;
+
+import java.util.List;
+
+/**
+ * One row per monitored enterprise, drawn with the item_lsjr_zdwr layout.
+ */
+public class PollutionDischargeMonitorEnterpriseAdapter extends BaseQuickAdapter<GreenfinanceaddBean.DataBean.PollutionDischargeMonitorEnterpriseBean.ResultDataBean, BaseViewHolder> {
+    public PollutionDischargeMonitorEnterpriseAdapter(@j0_2 List<GreenfinanceaddBean.DataBean.PollutionDischargeMonitorEnterpriseBean.ResultDataBean> data) {
+        super(R.layout.item_lsjr_zdwr, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, GreenfinanceaddBean.DataBean.PollutionDischargeMonitorEnterpriseBean.ResultDataBean item) {
+
+        // Views are looked up on every bind. In order, the ids show company name, credit code,
+        // controlled type, pollution type and monitor year.
+        TextView mygz = helper.itemView.findViewById(R.id.textView506);
+        TextView myaq = helper.itemView.findViewById(R.id.textView526);
+        TextView mytV = helper.itemView.findViewById(R.id.textView528);
+        TextView intro = helper.itemView.findViewById(R.id.textView530);
+        TextView tamp = helper.itemView.findViewById(R.id.textView532);
+
+
+        // Every field passes through EmptyUtils.getStringIsNullDetail, so all five columns handle
+        // missing values the same way.
+        mygz.setText(EmptyUtils.getStringIsNullDetail(item.getCorpName()));
+        myaq.setText(EmptyUtils.getStringIsNullDetail(item.getSocialCreditCode()));
+        mytV.setText(EmptyUtils.getStringIsNullDetail(item.getControlledType()));
+        intro.setText(EmptyUtils.getStringIsNullDetail(item.getPollutionType()));
+        tamp.setText(EmptyUtils.getStringIsNullDetail(item.getMonitorYear()));
+
+
+    }
+
+
+}

@@ -1,0 +1,59 @@
+package com.jalnotra.jiqiyintong.home;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import com.jalnotra.jiqiyintong.R;
+import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
+import com.jalnotra.jiqiyintong.home.search.BaseActivity_Activity;
+import com.jalnotra.jiqiyintong.home.search.OnFragmentAttachedListener;
+
+/**
+ * Shows one QueryFragment in flFocus.
+ */
+public class SearchActivity extends BaseActivity_Activity {
+    private String keyWord;
+    private QueryFragment queryFragment;
+
+    @Override
+    protected void initView() {
+        //类型
+        int search_type = getIntent().getIntExtra("search_type", 0);
+        //搜索内容
+        if (EmptyUtils.isString(keyWord)){
+            keyWord = getIntent().getStringExtra("content");
+        }
+        // The fragment is created only for search_type 0, which is also the default when the extra
+        // is absent.
+        if (queryFragment == null && search_type==0) {
+            queryFragment = QueryFragment.newInstance(keyWord, search_type);
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().b();
+        //判断是否添加
+        if (!queryFragment.isAdded()) {
+            transaction.b(R.id.flFocus, queryFragment);
+        }
+        transaction.I(queryFragment).i();
+        //添加回调监听
+        queryFragment.setOnFragmentAttachedListener(new OnFragmentAttachedListener() {
+            @Override
+            public void onAttached() {
+                queryFragment.setBack();
+            }
+        });
+    }
+
+
+    @Override
+    protected void initData() {
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_search;
+    }
+
+    @Override
+    protected void destroy() {
+    }
+
+}

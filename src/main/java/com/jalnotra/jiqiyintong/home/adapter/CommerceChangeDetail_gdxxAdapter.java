@@ -1,0 +1,47 @@
+package com.jalnotra.jiqiyintong.home.adapter;
+
+import android.widget.TextView;
+
+import c.j0_2;
+
+import com.chad.library.adapter.base.c_2;
+import com.chad.library.adapter.base.f_2;
+import com.jalnotra.jiqiyintong.R;
+import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
+import com.jalnotra.jiqiyintong.home.bean.CommerceChangeDetailBean;
+
+import java.util.List;
+
+/**
+ * Lists shareholder entries from before the change. It shares layout_gdxxitem with
+ * CommerceChangeDetail_gdxxNewAdapter and differs only in the 变更前 label.
+ */
+public class CommerceChangeDetail_gdxxAdapter extends c_2<CommerceChangeDetailBean.DataBean.GdChangeInfoListBean.GdListOldBean, f_2> {
+    public CommerceChangeDetail_gdxxAdapter(@j0_2 List<CommerceChangeDetailBean.DataBean.GdChangeInfoListBean.GdListOldBean> data) {
+        super(R.layout.layout_gdxxitem, data);
+    }
+
+    @Override
+    protected void convert(f_2 helper, CommerceChangeDetailBean.DataBean.GdChangeInfoListBean.GdListOldBean item) {
+        TextView textView = helper.itemView.findViewById(R.id.textView461);
+        TextView textView2 = helper.itemView.findViewById(R.id.textView462);
+        TextView name = helper.itemView.findViewById(R.id.textView442);
+        TextView subscribe = helper.itemView.findViewById(R.id.textView444);
+        TextView amount = helper.itemView.findViewById(R.id.textView446);
+        TextView ratio = helper.itemView.findViewById(R.id.textView448);
+        TextView beforeAfter = helper.itemView.findViewById(R.id.textView441);
+        // The header and label are set before the null check, so they show even for a null item.
+        textView.setText("股东信息及法定代表人变更信息");
+        textView2.setText("-");
+        beforeAfter.setText("变更前");
+        if (item!=null){
+            // textView442 gets tzrlx and textView444 the name, so the variable names do not match
+            // the content. Amount is cze and ratio is czbl.
+            name.setText(EmptyUtils.getStringIsNullHyphen("" + item.getTzrlx()));
+            subscribe.setText(EmptyUtils.getStringIsNullHyphen("" + item.getName()));
+            amount.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCze()));
+            ratio.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCzbl()));
+        }
+
+    }
+}

@@ -1,0 +1,55 @@
+package com.jalnotra.jiqiyintong.home.adapter;
+
+import android.widget.TextView;
+
+import c.j0_2;
+
+import com.chad.library.adapter.base.c_2;
+import com.chad.library.adapter.base.f_2;
+import com.jalnotra.jiqiyintong.R;
+import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
+import com.jalnotra.jiqiyintong.home.bean.GreenfinanceaddBean;
+
+import java.util.List;
+
+/**
+ *  排污费.排污权人注销信息 item渲染
+ */
+public class PWlogoutAdapter extends c_2<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.LogoutArrayBean, f_2> {
+
+    /**
+     * item_lsjr_pwzx must contain textView506 through textView538 used below. Otherwise
+     * findViewById returns null and setText throws.
+     */
+    public PWlogoutAdapter(@j0_2 List<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.LogoutArrayBean> data) {
+        super(R.layout.item_lsjr_pwzx, data);
+    }
+
+    /**
+     * Binds one cancellation record into eight views. Each one is set on every call, so nothing
+     * from an earlier bean is left behind.
+     */
+    @Override
+    protected void convert(f_2 helper, GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.LogoutArrayBean bean) {
+        TextView corpnameTv = (TextView) helper.itemView.findViewById(R.id.textView506);
+        TextView socialcreditcodeTv = (TextView) helper.itemView.findViewById(R.id.textView526);
+        TextView registernoTv = (TextView) helper.itemView.findViewById(R.id.textView528);
+        TextView issueissueOrgTv = (TextView) helper.itemView.findViewById(R.id.textView530);
+        TextView licenceStartdateTv = (TextView) helper.itemView.findViewById(R.id.textView532);
+        TextView licenceEnddateTv = (TextView) helper.itemView.findViewById(R.id.textView534);
+        TextView countryTv = (TextView) helper.itemView.findViewById(R.id.textView536);
+        TextView provinceTv = (TextView) helper.itemView.findViewById(R.id.textView538);
+
+
+        // The ids are the same as in the info and lost adapters, but the fields differ. Here
+        // textView528 shows the logout time and textView534 shows the logout reason.
+        corpnameTv.setText( EmptyUtils.getStringIsNullDetail(bean.getCorpName()));
+        socialcreditcodeTv.setText( EmptyUtils.getStringIsNullDetail(bean.getSocialCreditCode()));
+        registernoTv.setText( EmptyUtils.getStringIsNullDetail(bean.getLogoutTime()));
+        issueissueOrgTv.setText( EmptyUtils.getStringIsNullDetail(bean.getLicenseNo()));
+        licenceStartdateTv.setText( EmptyUtils.getStringIsNullDetail(bean.getProvince()));
+        licenceEnddateTv.setText( EmptyUtils.getStringIsNullDetail(bean.getLogoutReason()));
+        countryTv.setText( EmptyUtils.getStringIsNullDetail(bean.getCity()));
+        provinceTv.setText( EmptyUtils.getStringIsNullDetail(bean.getIndustryCate()));
+    }
+}

@@ -1,0 +1,55 @@
+package com.jalnotra.jiqiyintong.home.adapter;
+
+import android.widget.TextView;
+
+import c.j0_2;
+
+import com.chad.library.adapter.base.c_2;
+import com.chad.library.adapter.base.f_2;
+import com.jalnotra.jiqiyintong.R;
+import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
+import com.jalnotra.jiqiyintong.home.bean.GreenfinanceaddBean;
+
+import java.util.List;
+
+/**
+ *  排污费.排污权人遗失信息 item渲染
+ */
+public class PWlostAdapter extends c_2<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.LostArrayBean, f_2> {
+
+    /**
+     * item_lsjr_pwys must contain every id looked up below. A missing one makes findViewById
+     * return null, and setText then throws.
+     */
+    public PWlostAdapter(@j0_2 List<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.LostArrayBean> data) {
+        super(R.layout.item_lsjr_pwys, data);
+    }
+
+    /**
+     * Binds one lost-license record into eight views. Each one is set on every call, so a reused
+     * row keeps nothing from its previous bean.
+     */
+    @Override
+    protected void convert(f_2 helper, GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.LostArrayBean bean) {
+        TextView corpnameTv = (TextView) helper.itemView.findViewById(R.id.textView506);
+        TextView socialcreditcodeTv = (TextView) helper.itemView.findViewById(R.id.textView526);
+        TextView registernoTv = (TextView) helper.itemView.findViewById(R.id.textView528);
+        TextView issueissueOrgTv = (TextView) helper.itemView.findViewById(R.id.textView530);
+        TextView licenceStartdateTv = (TextView) helper.itemView.findViewById(R.id.textView532);
+        TextView licenceEnddateTv = (TextView) helper.itemView.findViewById(R.id.textView534);
+        TextView countryTv = (TextView) helper.itemView.findViewById(R.id.textView536);
+        TextView provinceTv = (TextView) helper.itemView.findViewById(R.id.textView538);
+
+
+        corpnameTv.setText( EmptyUtils.getStringIsNullDetail(bean.getCorpName()));
+        socialcreditcodeTv.setText( EmptyUtils.getStringIsNullDetail(bean.getSocialCreditCode()));
+        // The ids are the same as in the logout adapter. Here textView528 shows the lost time and
+        // textView534 shows the lost reason.
+        registernoTv.setText( EmptyUtils.getStringIsNullDetail(bean.getLostTime()));
+        issueissueOrgTv.setText( EmptyUtils.getStringIsNullDetail(bean.getLicenseNo()));
+        licenceStartdateTv.setText( EmptyUtils.getStringIsNullDetail(bean.getProvince()));
+        licenceEnddateTv.setText( EmptyUtils.getStringIsNullDetail(bean.getLostReason()));
+        countryTv.setText( EmptyUtils.getStringIsNullDetail(bean.getCity()));
+        provinceTv.setText( EmptyUtils.getStringIsNullDetail(bean.getIndustryCate()));
+    }
+}

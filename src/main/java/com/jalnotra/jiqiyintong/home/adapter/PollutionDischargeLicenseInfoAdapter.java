@@ -1,0 +1,55 @@
+package com.jalnotra.jiqiyintong.home.adapter;
+
+import android.widget.TextView;
+
+import c.j0_2;
+
+import com.chad.library.adapter.base.c_2;
+import com.chad.library.adapter.base.f_2;
+import com.jalnotra.jiqiyintong.R;
+import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
+import com.jalnotra.jiqiyintong.home.bean.GreenfinanceaddBean;
+
+import java.util.List;
+
+/**
+ * 排污许可证.基本信息
+ */
+public class PollutionDischargeLicenseInfoAdapter extends c_2<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseInfoBean.ResultDataBeanXXXXXXXXXXX, f_2> {
+
+    /**
+     * item_lsjr_pwdj must hold all eight ids looked up below. A missing id makes findViewById
+     * return null, and setText then throws.
+     */
+    public PollutionDischargeLicenseInfoAdapter(@j0_2 List<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseInfoBean.ResultDataBeanXXXXXXXXXXX> data) {
+        super(R.layout.item_lsjr_pwdj, data);
+    }
+
+    /**
+     * Binds one license's basic information. Every view is set on each call, so a reused row never
+     * shows stale text.
+     */
+    @Override
+    protected void convert(f_2 helper, GreenfinanceaddBean.DataBean.PollutionDischargeLicenseInfoBean.ResultDataBeanXXXXXXXXXXX bean) {
+        TextView nameTv = (TextView) helper.itemView.findViewById(R.id.textView506);
+        TextView creditcodeTv= (TextView) helper.itemView.findViewById(R.id.textView526);
+        TextView provinceTv= (TextView) helper.itemView.findViewById(R.id.textView528);
+        TextView cityTv= (TextView) helper.itemView.findViewById(R.id.textView530);
+        TextView registernoTv= (TextView) helper.itemView.findViewById(R.id.textView532);
+        TextView industrycateTv= (TextView) helper.itemView.findViewById(R.id.textView534);
+        TextView expiredateTv= (TextView) helper.itemView.findViewById(R.id.textView536);
+        TextView registerdateTv= (TextView) helper.itemView.findViewById(R.id.textView538);
+
+
+        // The ids are the same as in PollutionDischargeRectificationAdapter. Here textView532
+        // shows the register number and textView538 shows the register date.
+        nameTv.setText(EmptyUtils.getStringIsNullDetail(bean.getCorpName()));
+        creditcodeTv.setText(EmptyUtils.getStringIsNullDetail(bean.getSocialCreditCode()));
+        provinceTv.setText(EmptyUtils.getStringIsNullDetail(bean.getProvince()));
+        cityTv.setText(EmptyUtils.getStringIsNullDetail(bean.getCity()));
+        registernoTv.setText(EmptyUtils.getStringIsNullDetail(bean.getRegisterNo()));
+        industrycateTv.setText(EmptyUtils.getStringIsNullDetail(bean.getIndustryCate()));
+        expiredateTv.setText(EmptyUtils.getStringIsNullDetail(bean.getExpireDate()));
+        registerdateTv.setText(EmptyUtils.getStringIsNullDetail(bean.getRegisterDate()));
+    }
+}

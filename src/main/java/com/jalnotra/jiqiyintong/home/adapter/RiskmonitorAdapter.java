@@ -1,0 +1,55 @@
+package com.jalnotra.jiqiyintong.home.adapter;
+
+import android.widget.TextView;
+
+import c.j0_2;
+
+import com.chad.library.adapter.base.c_2;
+import com.chad.library.adapter.base.f_2;
+import com.jalnotra.jiqiyintong.R;
+import com.jalnotra.jiqiyintong.home.bean.QueryNameListBean;
+
+import java.util.List;
+
+public class RiskmonitorAdapter extends c_2<QueryNameListBean.DataBean, f_2> {
+
+    public RiskmonitorAdapter(@j0_2 List<QueryNameListBean.DataBean> data) {
+
+        super(R.layout.riskmonitoring_item, data);
+
+    }
+
+    @Override
+    protected void convert(f_2 helper, QueryNameListBean.DataBean item) {
+
+
+        TextView textView284 = helper.itemView.findViewById(R.id.textView284);
+        TextView textView286 = helper.itemView.findViewById(R.id.textView286);
+        TextView dialog_send_report_tv_cancel=helper.itemView.findViewById(R.id.dialog_send_report_tv_cancel);
+        TextView name=helper.itemView.findViewById(R.id.name);
+
+
+        // The stype picks the label shown before the value: "1" labels a personal name and "2"
+        // labels a company name.
+        if (item.getStype().equals("1")){
+            name.setText("姓名:");
+        }else if (item.getStype().equals("2")){
+            name.setText("企业名称:");
+        }
+
+        // getN is the value the label above describes. It is set as returned, as is the creation
+        // time below.
+        textView284.setText(item.getN());
+
+        textView286.setText(item.getCreateTime());
+
+
+
+        helper.c(R.id.dialog_send_report_tv_cancel);
+
+
+
+
+
+    }
+}

@@ -1,0 +1,52 @@
+package com.jalnotra.jiqiyintong.home.adapter;
+
+import android.widget.TextView;
+
+import c.j0_2;
+
+import com.chad.library.adapter.base.c_2;
+import com.chad.library.adapter.base.f_2;
+import com.jalnotra.jiqiyintong.R;
+import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
+import com.jalnotra.jiqiyintong.home.bean.BiddingDirectoryBean;
+
+import java.util.List;
+
+/**
+ * Bid winner directory row. The variable names do not match what they show: query_corp_name holds
+ * the winner name, sw_num the project company, cf the bid amount and jd_data the location.
+ */
+public class SuccessfulbiddersAdapter extends c_2<BiddingDirectoryBean.DataBean, f_2> {
+
+    public SuccessfulbiddersAdapter(@j0_2 List<BiddingDirectoryBean.DataBean> data) {
+        super(R.layout.item_recycler_zbml, data);
+
+    }
+
+    @Override
+    protected void convert(f_2 helper, BiddingDirectoryBean.DataBean item) {
+        TextView query_corp_name = helper.itemView.findViewById(R.id.textView483);
+        TextView query_type = helper.itemView.findViewById(R.id.textView484);
+        TextView sw_num = helper.itemView.findViewById(R.id.sw_num);
+        TextView cf = helper.itemView.findViewById(R.id.cf);
+        TextView jd_data = helper.itemView.findViewById(R.id.jd_data);
+
+        TextView powner_text = helper.itemView.findViewById(R.id.powner_text);
+
+        query_corp_name.setText(EmptyUtils.getStringIsNullDetail(item.getBidWinname()));
+
+        query_type.setText(EmptyUtils.getStringIsNullDetail(item.getBidMethod()));
+
+        sw_num.setText(EmptyUtils.getStringIsNullDetail(item.getProCompany()));
+
+        cf.setText(EmptyUtils.getStringIsNullDetail(item.getBidAmount()));
+
+        jd_data.setText(EmptyUtils.getStringIsNullDetail(item.getLocation()));
+        // The publish time goes into powner_text.
+        powner_text.setText(EmptyUtils.getStringIsNullDetail(item.getBidPubtime()));
+
+
+
+    }
+
+}

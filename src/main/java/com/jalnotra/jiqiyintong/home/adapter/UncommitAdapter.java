@@ -1,0 +1,53 @@
+package com.jalnotra.jiqiyintong.home.adapter;
+
+import android.widget.TextView;
+
+import c.j0_2;
+
+import com.chad.library.adapter.base.c_2;
+import com.chad.library.adapter.base.f_2;
+import com.jalnotra.jiqiyintong.R;
+import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
+import com.jalnotra.jiqiyintong.home.bean.UncommittedInvoiceApplyBean;
+
+import java.util.List;
+
+/**
+ * Uncommitted invoice application row. The variable names do not match what they show:
+ * query_corp_name holds the order id, query_type the monitored company name, query_idcard its USC
+ * code and cf the invoice company name.
+ */
+public class UncommitAdapter extends c_2<UncommittedInvoiceApplyBean.DataBean, f_2> {
+
+    public UncommitAdapter(@j0_2 List<UncommittedInvoiceApplyBean.DataBean> data) {
+
+        super(R.layout.uncommit_item, data);
+
+    }
+
+    @Override
+    protected void convert(f_2 helper, UncommittedInvoiceApplyBean.DataBean item) {
+        TextView query_corp_name = helper.itemView.findViewById(R.id.textView284);
+        TextView query_type = helper.itemView.findViewById(R.id.textView286);
+        TextView query_idcard = helper.itemView.findViewById(R.id.textView338);
+        TextView cf = helper.itemView.findViewById(R.id.textView340);
+        TextView textView342 = helper.itemView.findViewById(R.id.textView342);
+        TextView dialog_send_report_tv_cancel = helper.itemView.findViewById(R.id.dialog_send_report_tv_cancel);
+
+        // Order id and company name are set as returned. The other three fields go through
+        // getStringIsNullHyphen.
+        query_corp_name.setText(item.getOrderId());
+
+        query_type.setText(item.getMonitorCompanyName());
+
+        query_idcard.setText(EmptyUtils.getStringIsNullHyphen(item.getMonitorUscCode()));
+
+        cf.setText(EmptyUtils.getStringIsNullHyphen(item.getInvoiceCompanyName()));
+
+        textView342.setText(EmptyUtils.getStringIsNullHyphen(item.getMonitorApplyTime()));
+
+        helper.c(R.id.dialog_send_report_tv_cancel);
+
+    }
+
+}

@@ -1,0 +1,98 @@
+package com.jalnotra.jiqiyintong.home.checkcompanydetail;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import com.jalnotra.jiqiyintong.R;
+
+/**
+ * ButterKnife binding for CheckFX_CPDetailActivity. It assigns all twenty-five TextView fields on
+ * construction and nulls them in unbind.
+ */
+public class CheckFX_CPDetailActivity_ViewBinding implements Unbinder {
+  private CheckFX_CPDetailActivity target;
+
+  @UiThread
+  public CheckFX_CPDetailActivity_ViewBinding(CheckFX_CPDetailActivity target) {
+    // Looks views up under the window's decor view, so construction must follow setContentView.
+    // Otherwise the required lookups fail.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public CheckFX_CPDetailActivity_ViewBinding(CheckFX_CPDetailActivity target, View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is missing from the layout or is not a TextView. Every id
+    // listed here must exist in activity_check_f_x__c_p_detail.
+    target.typet_text = Utils.findRequiredViewAsType(source, R.id.typet_text, "field 'typet_text'", TextView.class);
+    target.typetname_text = Utils.findRequiredViewAsType(source, R.id.typetname_text, "field 'typetname_text'", TextView.class);
+    target.title_text = Utils.findRequiredViewAsType(source, R.id.title_text, "field 'title_text'", TextView.class);
+    target.sslong_text = Utils.findRequiredViewAsType(source, R.id.sslong_text, "field 'sslong_text'", TextView.class);
+    target.name_text = Utils.findRequiredViewAsType(source, R.id.name_text, "field 'name_text'", TextView.class);
+    target.id_text = Utils.findRequiredViewAsType(source, R.id.id_text, "field 'id_text'", TextView.class);
+    target.casenum_text = Utils.findRequiredViewAsType(source, R.id.casenum_text, "field 'casenum_text'", TextView.class);
+    target.pctype_text = Utils.findRequiredViewAsType(source, R.id.pctype_text, "field 'pctype_text'", TextView.class);
+    target.court_text = Utils.findRequiredViewAsType(source, R.id.court_text, "field 'court_text'", TextView.class);
+    target.writtype_text = Utils.findRequiredViewAsType(source, R.id.writtype_text, "field 'writtype_text'", TextView.class);
+    target.casetopic_text = Utils.findRequiredViewAsType(source, R.id.casetopic_text, "field 'casetopic_text'", TextView.class);
+    target.content_text = Utils.findRequiredViewAsType(source, R.id.content_text, "field 'content_text'", TextView.class);
+    target.timetype_text = Utils.findRequiredViewAsType(source, R.id.timetype_text, "field 'timetype_text'", TextView.class);
+    target.remark_text = Utils.findRequiredViewAsType(source, R.id.remark_text, "field 'remark_text'", TextView.class);
+    target.plaintiff_text = Utils.findRequiredViewAsType(source, R.id.plaintiff_text, "field 'plaintiff_text'", TextView.class);
+    target.defendant_text = Utils.findRequiredViewAsType(source, R.id.defendant_text, "field 'defendant_text'", TextView.class);
+    target.otherparty_text = Utils.findRequiredViewAsType(source, R.id.otherparty_text, "field 'otherparty_text'", TextView.class);
+    target.accuracy_text = Utils.findRequiredViewAsType(source, R.id.accuracy_text, "field 'accuracy_text'", TextView.class);
+    target.furl_casecon_text = Utils.findRequiredViewAsType(source, R.id.furl_casecon_text, "field 'furl_casecon_text'", TextView.class);
+    // The textViewNNN fields are bound by their plain layout ids. Renaming an id in the layout
+    // requires renaming the field and this line together.
+    target.textView213 = Utils.findRequiredViewAsType(source, R.id.textView213, "field 'textView213'", TextView.class);
+    target.textView220 = Utils.findRequiredViewAsType(source, R.id.textView220, "field 'textView220'", TextView.class);
+    target.textView230 = Utils.findRequiredViewAsType(source, R.id.textView230, "field 'textView230'", TextView.class);
+    target.textView234 = Utils.findRequiredViewAsType(source, R.id.textView234, "field 'textView234'", TextView.class);
+    target.textView238 = Utils.findRequiredViewAsType(source, R.id.textView238, "field 'textView238'", TextView.class);
+    target.textView242 = Utils.findRequiredViewAsType(source, R.id.textView242, "field 'textView242'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CheckFX_CPDetailActivity target = this.target;
+    // target is cleared before the fields, so a repeated unbind hits this check and throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Releases every view reference so the activity no longer holds its views after unbinding.
+    target.typet_text = null;
+    target.typetname_text = null;
+    target.title_text = null;
+    target.sslong_text = null;
+    target.name_text = null;
+    target.id_text = null;
+    target.casenum_text = null;
+    target.pctype_text = null;
+    target.court_text = null;
+    target.writtype_text = null;
+    target.casetopic_text = null;
+    target.content_text = null;
+    target.timetype_text = null;
+    target.remark_text = null;
+    target.plaintiff_text = null;
+    target.defendant_text = null;
+    target.otherparty_text = null;
+    target.accuracy_text = null;
+    target.furl_casecon_text = null;
+    target.textView213 = null;
+    target.textView220 = null;
+    target.textView230 = null;
+    target.textView234 = null;
+    target.textView238 = null;
+    target.textView242 = null;
+  }
+}

@@ -1,0 +1,44 @@
+package com.jalnotra.jiqiyintong.home.companyreport;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import annotation.CallSuper;
+import annotation.UiThread;
+
+import com.jalnotra.jiqiyintong.R;
+
+public class UNJYReportFragment_ViewBinding implements Unbinder {
+    private UNJYReportFragment target;
+
+    @UiThread
+    public UNJYReportFragment_ViewBinding(UNJYReportFragment target, View source) {
+        this.target = target;
+
+        target.fp_next = Utils.findRequiredViewAsType(source, R.id.fp_next, "field 'fp_next'", TextView.class);
+        target.huq = Utils.findRequiredViewAsType(source, R.id.huq, "field 'huq'", TextView.class);
+        target.et_search = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'et_search'", EditText.class);
+        target.et_socialcode = Utils.findRequiredViewAsType(source, R.id.et_socialcode, "field 'et_socialcode'", EditText.class);
+        target.rvSearchList = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'rvSearchList'", RecyclerView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        UNJYReportFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.fp_next = null;
+        target.huq = null;
+        target.et_search = null;
+        target.et_socialcode = null;
+        target.rvSearchList = null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.jalnotra.jiqiyintong.home.search;
+
+/**
+ * Callback with no arguments; implementers react in onAttached.
+ */
+public interface OnFragmentAttachedListener {
+    void onAttached();
+}
