@@ -25,7 +25,7 @@ unpack() { # $1 aar dir, $2 classes dir, $3 with res (1/0)
   done
 }
 unpack "$out/aar" "$out/classes" 1
-unpack "$out/aar-test" "$out/test-classes" 0
+mkdir -p "$out/test-aar-classes"; unpack "$out/aar-test" "$out/test-aar-classes" 0
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
