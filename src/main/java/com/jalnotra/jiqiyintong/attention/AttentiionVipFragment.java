@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
@@ -75,7 +75,7 @@ public class AttentiionVipFragment extends BaseMVPFragment {
      * other two. Most lists and page counters below are reset in onResume and by the tab handlers
      * before a reload.
      */
-    private c_2 alertDialog;
+    private AlertDialog alertDialog;
     private EnterprisemonitoringAdapter enterprisemonitoringAdapter;
     private RiskmonitorAdapter riskmonitorAdapter;
     private int type;
@@ -744,7 +744,7 @@ public class AttentiionVipFragment extends BaseMVPFragment {
     }
 
     @Override
-    public void onCreate(@j0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //刷新关注vip
         FollowModuleCountv2();
@@ -1199,7 +1199,7 @@ public class AttentiionVipFragment extends BaseMVPFragment {
                                 // Load-more is registered only when the result has more than one
                                 // page.
                                 if (bean.getPageCount() > 1) {
-                                    queryInvoiceAdapter.setOnLoadMoreListener(new com.chad.library.adapter.base.c_2.m_2() {
+                                    queryInvoiceAdapter.setOnLoadMoreListener(new com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener() {
                                         @Override
                                         public void onLoadMoreRequested() {
                                             // Moves to the next page; its reply is appended to
@@ -1219,9 +1219,9 @@ public class AttentiionVipFragment extends BaseMVPFragment {
                                     queryInvoiceAdapter.notifyDataSetChanged();
                                     queryInvoiceAdapter.loadMoreComplete();
                                 }
-                                queryInvoiceAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.c_2.i_2() {
+                                queryInvoiceAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemChildClickListener() {
                                     @Override
-                                    public void onItemChildClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+                                    public void onItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                                         // Makes initData reopen the invoice tab when the user
                                         // comes back.
                                         SPUtils.putUserString(mContext, "kp_type", "详情");
@@ -1320,9 +1320,9 @@ public class AttentiionVipFragment extends BaseMVPFragment {
                                 constraintLayout.setVisibility(View.GONE);
                                 gslist.addAll(bean.getData());
                                 andCommerceMonitorFollowAdapter.notifyDataSetChanged();
-                                andCommerceMonitorFollowAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.c_2.i_2() {
+                                andCommerceMonitorFollowAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemChildClickListener() {
                                     @Override
-                                    public void onItemChildClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+                                    public void onItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                                         // Repeated taps within ClickUtil's interval only show a
                                         // toast and open nothing.
                                         if (ClickUtil.isFastClick()) {
@@ -1355,7 +1355,7 @@ public class AttentiionVipFragment extends BaseMVPFragment {
                                 } else {
                                     andCommerceMonitorFollowAdapter.notifyDataSetChanged();
                                     andCommerceMonitorFollowAdapter.loadMoreComplete();
-                                    andCommerceMonitorFollowAdapter.setOnLoadMoreListener(new com.chad.library.adapter.base.c_2.m_2() {
+                                    andCommerceMonitorFollowAdapter.setOnLoadMoreListener(new com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener() {
                                         @Override
                                         public void onLoadMoreRequested() {
                                             mgsPageNos++;
@@ -1431,9 +1431,9 @@ public class AttentiionVipFragment extends BaseMVPFragment {
                             constraintLayout.setVisibility(View.GONE);
                             bdclist.addAll(bean.getData());
                             propertyMessageAdapter.notifyDataSetChanged();
-                            propertyMessageAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.c_2.i_2() {
+                            propertyMessageAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemChildClickListener() {
                                 @Override
-                                public void onItemChildClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+                                public void onItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                                     int bdcitemCount;
                                     if (bdclist.get(position).getItemCount() != 0) {
                                         bdcitemCount = SPUtils.getUserInt(mContext, "add_badge", 0) - bdclist.get(position).getItemCount();

@@ -26,11 +26,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
-import androidx.core.content.h_2;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
@@ -65,8 +65,8 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 
-import top.zibin.luban.d_2;
-import top.zibin.luban.e_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
     private AlertDialog dialog;
@@ -142,13 +142,13 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
                         // check. Elsewhere the in-app CameraActivity is used with request code
                         // 2005, and its result is read through the "1" branch.
                         if (MIUIUtils.isMIUI()) {
-                            if (h_2.a(FiscalAuthorizedphotosActivity.this,
+                            if (ContextCompat.checkSelfPermission(FiscalAuthorizedphotosActivity.this,
                                     Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                                if (androidx.core.app.b_2.I(FiscalAuthorizedphotosActivity.this,
+                                if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(FiscalAuthorizedphotosActivity.this,
                                         Manifest.permission.CAMERA)) {
                                     ToastUtil.showToast("请进入设置-应用管理-打开相机权限");
                                 } else {
-                                    androidx.core.app.b_2.C(FiscalAuthorizedphotosActivity.this, new String[]{Manifest.permission.CAMERA}, MY_ADD_CASE_CALL_PHONE);
+                                    androidx.core.app.ActivityCompat.requestPermissions(FiscalAuthorizedphotosActivity.this, new String[]{Manifest.permission.CAMERA}, MY_ADD_CASE_CALL_PHONE);
                                     // Set before the permission answer arrives, so that
                                     // takePhoto() started from onRequestPermissionsResult lands in
                                     // the "3" branch of onActivityResult.
@@ -181,14 +181,14 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
                         // routed by this value.
                         SPUtils.putUserString(FiscalAuthorizedphotosActivity.this, "resultCode", "2");
 
-                        if (h_2.a(FiscalAuthorizedphotosActivity.this,
+                        if (ContextCompat.checkSelfPermission(FiscalAuthorizedphotosActivity.this,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                            if (androidx.core.app.b_2.I(FiscalAuthorizedphotosActivity.this,
+                            if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(FiscalAuthorizedphotosActivity.this,
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                                 ToastUtil.showToast("请进入设置-应用管理-打开读写手机存储权限");
                             } else {
                                 // 申请读写存储的权限
-                                androidx.core.app.b_2.C(FiscalAuthorizedphotosActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_ADD_CASE_CALL_PHONE2);
+                                androidx.core.app.ActivityCompat.requestPermissions(FiscalAuthorizedphotosActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_ADD_CASE_CALL_PHONE2);
                             }
                         } else {
 
@@ -478,7 +478,7 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
         }
         //直接拿不压缩，图片会很大
         if (Build.VERSION.SDK_INT >= 24) {
-            imageUri = FileProvider.e(FiscalAuthorizedphotosActivity.this, "com.jalnotra.jiqiyintong.fileprovider", tempFile);
+            imageUri = FileProvider.getUriForFile(FiscalAuthorizedphotosActivity.this, "com.jalnotra.jiqiyintong.fileprovider", tempFile);
         } else {
             imageUri = Uri.fromFile(tempFile);
         }
@@ -580,10 +580,10 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
      */
     private void lunBanPress(String path) {
         Environment.getExternalStorageDirectory().getPath();
-        d_2.m(this)
-                .k(path)
-                .h(100)
-                .n(new e_2() {
+        Luban.with(this)
+                .load(path)
+                .ignoreBy(100)
+                .setCompressListener(new OnCompressListener() {
                     @Override
                     public void onStart() {
                         // 压缩开始前调用
@@ -613,7 +613,7 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
                         // 当压缩过程出现问题时调用
                         Log.i("图片压缩", "onError: 压缩出错");
                     }
-                }).i();
+                }).launch();
     }
 
     @Override
@@ -730,7 +730,7 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
 
     }
     @Override
-    protected void onCreate(@j0_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Clears any image left from an earlier screen, so submit cannot upload a photo that was
         // not picked here.

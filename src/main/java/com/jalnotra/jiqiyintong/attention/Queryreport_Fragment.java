@@ -405,7 +405,7 @@ public class Queryreport_Fragment extends BaseMVPFragment {
                     } else {
                         monitorDirectoryAdapter.notifyDataSetChanged();
                         monitorDirectoryAdapter.loadMoreComplete();
-                        monitorDirectoryAdapter.setOnLoadMoreListener(new BaseQuickAdapter.OnLoadMoreListener() {
+                        monitorDirectoryAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 //请求加载更多数据的回调
@@ -532,7 +532,7 @@ public class Queryreport_Fragment extends BaseMVPFragment {
                 // response falls through to the 403 branch or the message toast.
                 if(bean.getData() !=null && bean.getCode() == 1) {
                     if (bean.getPageCount()>1){
-                        riskmonitorAdapter.setOnLoadMoreListener(new BaseQuickAdapter.OnLoadMoreListener() {
+                        riskmonitorAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 //请求加载更多数据的回调
@@ -750,7 +750,7 @@ public class Queryreport_Fragment extends BaseMVPFragment {
                     }else {
                         enterprisemonitoringAdapter.notifyDataSetChanged();
                         enterprisemonitoringAdapter.loadMoreComplete();
-                        enterprisemonitoringAdapter.setOnLoadMoreListener(new BaseQuickAdapter.OnLoadMoreListener() {
+                        enterprisemonitoringAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 //请求加载更多数据的回调
@@ -859,7 +859,7 @@ public class Queryreport_Fragment extends BaseMVPFragment {
                         // result spans more than one page. jkmPageNo advances by one before each
                         // further request.
                         if (bean.getPageCount()>1){
-                            queryMLInvoiceAdapter.setOnLoadMoreListener(new BaseQuickAdapter.OnLoadMoreListener() {
+                            queryMLInvoiceAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                                 @Override
                                 public void onLoadMoreRequested() {
                                     //请求加载更多数据的回调
@@ -1010,7 +1010,7 @@ public class Queryreport_Fragment extends BaseMVPFragment {
                     }else {
                         appIndustryAndCommerceMonitorAdapter.notifyDataSetChanged();
                         appIndustryAndCommerceMonitorAdapter.loadMoreComplete();
-                        appIndustryAndCommerceMonitorAdapter.setOnLoadMoreListener(new BaseQuickAdapter.OnLoadMoreListener() {
+                        appIndustryAndCommerceMonitorAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 //请求加载更多数据的回调

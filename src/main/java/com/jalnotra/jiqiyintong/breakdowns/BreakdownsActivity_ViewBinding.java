@@ -7,8 +7,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.CallSuper;
-import c.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -30,32 +30,32 @@ public class BreakdownsActivity_ViewBinding implements Unbinder {
         // Keeping the target here is what lets unbind tell a first call from a repeated one.
         this.target = target;
 
-        target.tj_xqtj_dq = Utils.f(source, R.id.tj_xqtj_dq, "field 'tj_xqtj_dq'", TextView.class);
-        target.tj_xqtj_sj = Utils.f(source, R.id.tj_xqtj_sj, "field 'tj_xqtj_sj'", TextView.class);
-        target.tj_xqtj_jrjg = Utils.f(source, R.id.tj_xqtj_jrjg, "field 'tj_xqtj_jrjg'", TextView.class);
-        target.tj_xqtj_tjdw = Utils.f(source, R.id.tj_xqtj_tjdw, "field 'tj_xqtj_tjdw'", TextView.class);
-        target.tj_xqtj_dbfs = Utils.f(source, R.id.tj_xqtj_dbfs, "field 'tj_xqtj_dbfs'", TextView.class);
-        target.tj_xqtj_cp = Utils.f(source, R.id.tj_xqtj_cp, "field 'tj_xqtj_cp'", TextView.class);
-        target.tj_xqtj_zzjg = Utils.f(source, R.id.tj_xqtj_zzjg, "field 'tj_xqtj_zzjg'", TextView.class);
-        target.imageView = Utils.f(source, R.id.imageView, "field 'imageView'", ImageView.class);
-        target.textView = Utils.f(source, R.id.textView, "field 'textView'", TextView.class);
-        target.fk_tj_xqtj_dq = Utils.f(source, R.id.fk_tj_xqtj_dq, "field 'fk_tj_xqtj_dq'", TextView.class);
-        target.fk_tj_xqtj_ffk = Utils.f(source, R.id.fk_tj_xqtj_ffk, "field 'fk_tj_xqtj_ffk'", TextView.class);
-        target.fk_tj_xqtj_sj = Utils.f(source, R.id.fk_tj_xqtj_sj, "field 'fk_tj_xqtj_sj'", TextView.class);
-        target.fk_tj_xqtj_fkcp = Utils.f(source, R.id.fk_tj_xqtj_fkcp, "field 'fk_tj_xqtj_fkcp'", TextView.class);
-        target.fk_tj_xqtj_czsx = Utils.f(source, R.id.fk_tj_xqtj_czsx, "field 'fk_tj_xqtj_czsx'", TextView.class);
-        target.fk_tj_xqtj_ywly = Utils.f(source, R.id.fk_tj_xqtj_ywly, "field 'fk_tj_xqtj_ywly'", TextView.class);
-        target.fk_tj_xqtj_dbfs = Utils.f(source, R.id.fk_tj_xqtj_dbfs, "field 'fk_tj_xqtj_dbfs'", TextView.class);
-        target.tuijian_dq = Utils.f(source, R.id.tuijian_dq, "field 'tuijian_dq'", TextView.class);
-        target.tuijian_zt = Utils.f(source, R.id.tuijian_zt, "field 'tuijian_zt'", TextView.class);
-        target.tuijian_zhjg = Utils.f(source, R.id.tuijian_zhjg, "field 'tuijian_zhjg'", TextView.class);
-        target.imageView2 = Utils.f(source, R.id.imageView2, "field 'imageView2'", ImageView.class);
-        target.imageView6 = Utils.f(source, R.id.imageView6, "field 'imageView6'", ImageView.class);
-        target.textView3 = Utils.f(source, R.id.textView3, "field 'textView3'", TextView.class);
-        target.imageView5 = Utils.f(source, R.id.imageView5, "field 'imageView5'", ImageView.class);
-        target.imageView27 = Utils.f(source, R.id.imageView27, "field 'imageView27'", ImageView.class);
-        target.textView68 = Utils.f(source, R.id.textView68, "field 'textView68'", TextView.class);
-        target.imageView26 = Utils.f(source, R.id.imageView26, "field 'imageView26'", ImageView.class);
+        target.tj_xqtj_dq = Utils.findRequiredViewAsType(source, R.id.tj_xqtj_dq, "field 'tj_xqtj_dq'", TextView.class);
+        target.tj_xqtj_sj = Utils.findRequiredViewAsType(source, R.id.tj_xqtj_sj, "field 'tj_xqtj_sj'", TextView.class);
+        target.tj_xqtj_jrjg = Utils.findRequiredViewAsType(source, R.id.tj_xqtj_jrjg, "field 'tj_xqtj_jrjg'", TextView.class);
+        target.tj_xqtj_tjdw = Utils.findRequiredViewAsType(source, R.id.tj_xqtj_tjdw, "field 'tj_xqtj_tjdw'", TextView.class);
+        target.tj_xqtj_dbfs = Utils.findRequiredViewAsType(source, R.id.tj_xqtj_dbfs, "field 'tj_xqtj_dbfs'", TextView.class);
+        target.tj_xqtj_cp = Utils.findRequiredViewAsType(source, R.id.tj_xqtj_cp, "field 'tj_xqtj_cp'", TextView.class);
+        target.tj_xqtj_zzjg = Utils.findRequiredViewAsType(source, R.id.tj_xqtj_zzjg, "field 'tj_xqtj_zzjg'", TextView.class);
+        target.imageView = Utils.findRequiredViewAsType(source, R.id.imageView, "field 'imageView'", ImageView.class);
+        target.textView = Utils.findRequiredViewAsType(source, R.id.textView, "field 'textView'", TextView.class);
+        target.fk_tj_xqtj_dq = Utils.findRequiredViewAsType(source, R.id.fk_tj_xqtj_dq, "field 'fk_tj_xqtj_dq'", TextView.class);
+        target.fk_tj_xqtj_ffk = Utils.findRequiredViewAsType(source, R.id.fk_tj_xqtj_ffk, "field 'fk_tj_xqtj_ffk'", TextView.class);
+        target.fk_tj_xqtj_sj = Utils.findRequiredViewAsType(source, R.id.fk_tj_xqtj_sj, "field 'fk_tj_xqtj_sj'", TextView.class);
+        target.fk_tj_xqtj_fkcp = Utils.findRequiredViewAsType(source, R.id.fk_tj_xqtj_fkcp, "field 'fk_tj_xqtj_fkcp'", TextView.class);
+        target.fk_tj_xqtj_czsx = Utils.findRequiredViewAsType(source, R.id.fk_tj_xqtj_czsx, "field 'fk_tj_xqtj_czsx'", TextView.class);
+        target.fk_tj_xqtj_ywly = Utils.findRequiredViewAsType(source, R.id.fk_tj_xqtj_ywly, "field 'fk_tj_xqtj_ywly'", TextView.class);
+        target.fk_tj_xqtj_dbfs = Utils.findRequiredViewAsType(source, R.id.fk_tj_xqtj_dbfs, "field 'fk_tj_xqtj_dbfs'", TextView.class);
+        target.tuijian_dq = Utils.findRequiredViewAsType(source, R.id.tuijian_dq, "field 'tuijian_dq'", TextView.class);
+        target.tuijian_zt = Utils.findRequiredViewAsType(source, R.id.tuijian_zt, "field 'tuijian_zt'", TextView.class);
+        target.tuijian_zhjg = Utils.findRequiredViewAsType(source, R.id.tuijian_zhjg, "field 'tuijian_zhjg'", TextView.class);
+        target.imageView2 = Utils.findRequiredViewAsType(source, R.id.imageView2, "field 'imageView2'", ImageView.class);
+        target.imageView6 = Utils.findRequiredViewAsType(source, R.id.imageView6, "field 'imageView6'", ImageView.class);
+        target.textView3 = Utils.findRequiredViewAsType(source, R.id.textView3, "field 'textView3'", TextView.class);
+        target.imageView5 = Utils.findRequiredViewAsType(source, R.id.imageView5, "field 'imageView5'", ImageView.class);
+        target.imageView27 = Utils.findRequiredViewAsType(source, R.id.imageView27, "field 'imageView27'", ImageView.class);
+        target.textView68 = Utils.findRequiredViewAsType(source, R.id.textView68, "field 'textView68'", TextView.class);
+        target.imageView26 = Utils.findRequiredViewAsType(source, R.id.imageView26, "field 'imageView26'", ImageView.class);
     }
 
     @Override

@@ -35,9 +35,9 @@ import java.util.List;
 
 import okhttp3.RequestBody;
 
-import v.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import x.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 /**
  * Lets the user pick a start and end date, stores both under user preferences and posts them to
@@ -91,14 +91,14 @@ public class ChanPinActivity extends BaseToolBarActivity {
         time_start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mStartDatePickerView.x();
+                mStartDatePickerView.show();
             }
         });
 
         time_end.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mEndDatePickerView.x();
+                mEndDatePickerView.show();
             }
         });
 
@@ -190,23 +190,23 @@ public class ChanPinActivity extends BaseToolBarActivity {
                 end_text.setTextColor(getContext().getResources().getColor(R.color.pickerview_submit_text_color));
 
             }
-        }).k((ConstraintLayout) findViewById(R.id.activity_time))
-                .F(new boolean[]{true, true, true, false, false, false})
-                .o("", "", "", "", "", "")
-                .b(false)
-                .E("请选择结束时间")
-                .D(16)
-                .C(getResources().getColor(R.color.pickerview_title_text_color))
-                .h("取消")
-                .g(getResources().getColor(R.color.pickerview_cancel_text_color))
-                .w("确定")
-                .v(getResources().getColor(R.color.pickerview_submit_text_color))
-                .i(20)
-                .x(getResources().getColor(R.color.pickerview_center_text_color))
-                .q(1.8f)
-                .l(getResources().getColor(R.color.pickerview_divider_color))
-                .j(endDate)
-                .a();
+        }).setDecorView((ConstraintLayout) findViewById(R.id.activity_time))
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("", "", "", "", "", "")
+                .isCenterLabel(false)
+                .setTitleText("请选择结束时间")
+                .setTitleSize(16)
+                .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.pickerview_cancel_text_color))
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.pickerview_submit_text_color))
+                .setContentTextSize(20)
+                .setTextColorCenter(getResources().getColor(R.color.pickerview_center_text_color))
+                .setLineSpacingMultiplier(1.8f)
+                .setDividerColor(getResources().getColor(R.color.pickerview_divider_color))
+                .setDate(endDate)
+                .build();
 
     }
 
@@ -232,23 +232,23 @@ public class ChanPinActivity extends BaseToolBarActivity {
 
                 start_text.setTextColor(getContext().getResources().getColor(R.color.pickerview_submit_text_color));
             }
-        }).k((ConstraintLayout) findViewById(R.id.activity_time))
-                .F(new boolean[]{true, true, true, false, false, false})
-                .o("", "", "", "", "", "")
-                .b(false)
-                .E("请选择开始时间")
-                .D(16)
-                .C(getResources().getColor(R.color.pickerview_title_text_color))
-                .h("取消")
-                .g(getResources().getColor(R.color.pickerview_cancel_text_color))
-                .w("确定")
-                .v(getResources().getColor(R.color.pickerview_submit_text_color))
-                .i(20)
-                .x(getResources().getColor(R.color.pickerview_center_text_color))
-                .q(1.8f)
-                .l(getResources().getColor(R.color.pickerview_divider_color))
-                .j(endDate)
-                .a();
+        }).setDecorView((ConstraintLayout) findViewById(R.id.activity_time))
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("", "", "", "", "", "")
+                .isCenterLabel(false)
+                .setTitleText("请选择开始时间")
+                .setTitleSize(16)
+                .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.pickerview_cancel_text_color))
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.pickerview_submit_text_color))
+                .setContentTextSize(20)
+                .setTextColorCenter(getResources().getColor(R.color.pickerview_center_text_color))
+                .setLineSpacingMultiplier(1.8f)
+                .setDividerColor(getResources().getColor(R.color.pickerview_divider_color))
+                .setDate(endDate)
+                .build();
 
     }
 

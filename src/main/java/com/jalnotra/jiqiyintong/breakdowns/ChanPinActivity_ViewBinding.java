@@ -8,8 +8,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.CallSuper;
-import c.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -29,11 +29,11 @@ public class ChanPinActivity_ViewBinding implements Unbinder {
     public ChanPinActivity_ViewBinding(ChanPinActivity target, View source) {
         this.target = target;
 
-        target.time_end = Utils.f(source, R.id.time_end, "field 'time_end'", ImageView.class);
-        target.time_start = Utils.f(source, R.id.time_start, "field 'time_start'", ImageView.class);
-        target.start_text = Utils.f(source, R.id.start_text, "field 'start_text'", TextView.class);
-        target.end_text = Utils.f(source, R.id.end_text, "field 'end_text'", TextView.class);
-        target.button_confirm = Utils.f(source, R.id.button_confirm, "field 'button_confirm'", Button.class);
+        target.time_end = Utils.findRequiredViewAsType(source, R.id.time_end, "field 'time_end'", ImageView.class);
+        target.time_start = Utils.findRequiredViewAsType(source, R.id.time_start, "field 'time_start'", ImageView.class);
+        target.start_text = Utils.findRequiredViewAsType(source, R.id.start_text, "field 'start_text'", TextView.class);
+        target.end_text = Utils.findRequiredViewAsType(source, R.id.end_text, "field 'end_text'", TextView.class);
+        target.button_confirm = Utils.findRequiredViewAsType(source, R.id.button_confirm, "field 'button_confirm'", Button.class);
     }
 
     @Override

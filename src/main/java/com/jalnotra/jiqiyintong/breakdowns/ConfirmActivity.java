@@ -268,11 +268,11 @@ public class ConfirmActivity extends BaseToolBarActivity {
         // If the chart already has data, its first data set is reused. Otherwise a new one is
         // built with the chart settings.
         if (chart.getData()!= null &&
-                chart.getData().m() > 0) {
-            BarDataSet set1 = (BarDataSet) chart.getData().k(0);
-            set1.Q1(values);
-            chart.getData().E();
-            chart.S();
+                chart.getData().getDataSetCount() > 0) {
+            BarDataSet set1 = (BarDataSet) chart.getData().getDataSetByIndex(0);
+            set1.setValues(values);
+            chart.getData().notifyDataChanged();
+            chart.notifyDataSetChanged();
         } else {
 
             BarDataSet set1 = new BarDataSet(values, "");
@@ -287,17 +287,17 @@ public class ConfirmActivity extends BaseToolBarActivity {
             dataSets.add(set1);
 
             BarData data = new BarData(dataSets);
-            data.O(10f);
-            data.T(0.5f);
-            chart.getXAxis().setLabelCount(set1.f1(), false);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.5f);
+            chart.getXAxis().setLabelCount(set1.getEntryCount(), false);
             chart.setAutoScaleMinMaxEnabled(true);
-            chart.setVisibleXRangeMaximum(set1.f1());
+            chart.setVisibleXRangeMaximum(set1.getEntryCount());
             chart.setDragEnabled(false);
             chart.setScaleYEnabled(false);
             chart.setScaleEnabled(false);
             chart.setData(data);
             //数据更新
-            chart.h0();
+            chart.invalidate();
         }
     }
 
@@ -328,7 +328,7 @@ public class ConfirmActivity extends BaseToolBarActivity {
                         "low: " + chart.getLowestVisibleX() + ", high: "
                                 + chart.getHighestVisibleX());
 
-                MPPointF.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -363,25 +363,25 @@ public class ConfirmActivity extends BaseToolBarActivity {
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         // A 270-degree label angle draws names vertically, so long region names fit under narrow
         // bars.
-        xAxis.D0(270f);
+        xAxis.setLabelRotationAngle(270f);
 
-        xAxis.l0(false);
-        xAxis.p0(1f);
-        xAxis.u0(7);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
         xAxis.setValueFormatter(xAxisFormatter1);
 
 
-        com.github.mikephil.charting.components.a_2 leftAxis = chart.getAxisLeft();
+        com.github.mikephil.charting.components.AxisBase leftAxis = chart.getAxisLeft();
 
-        leftAxis.n0(false);
-        leftAxis.l0(false);
-        leftAxis.h0(0f);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinValue(0f);
 
 
-        com.github.mikephil.charting.components.a_2 rightAxis = chart.getAxisRight();
+        com.github.mikephil.charting.components.AxisBase rightAxis = chart.getAxisRight();
 
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
 
         // The marker is bound to this chart so it is kept within the chart's bounds.
         MarkerView mv = new XYMarkerView(this, xAxisFormatter1);

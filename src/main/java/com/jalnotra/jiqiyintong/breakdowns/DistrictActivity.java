@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bigkoo.pickerview.view.c_2;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.bean.City;
 import com.jalnotra.jiqiyintong.breakdowns.confirm.CityBean;
@@ -39,7 +39,7 @@ import java.util.List;
 
 import okhttp3.RequestBody;
 
-import x.g_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 /**
  * Screen that picks a start date, an end date and a city, then posts them for district statistics.
@@ -68,15 +68,15 @@ public class DistrictActivity extends BaseToolBarActivity {
     Button button_confirm;
     @BindView(R.id.activity_rootview)
     ConstraintLayout activity_rootview;
-    private c_2 mStartDatePickerView, mEndDatePickerView ;
+    private TimePickerView mStartDatePickerView, mEndDatePickerView ;
     private RequestBody body;
     private Intent intent;
-    com.lljjcoder.style.citypickerview.b_2 mPicker        = new com.lljjcoder.style.citypickerview.b_2();
+    com.lljjcoder.style.citypickerview.CityPickerView mPicker        = new com.lljjcoder.style.citypickerview.CityPickerView();
     /**
      * Filled only by getCity's onSuccess. Until that runs it is empty, and showPop hands the
      * picker an empty list.
      */
-    private List<com.lljjcoder.bean.b_2>  mProvinceListData = new ArrayList<>();
+    private List<com.lljjcoder.bean.CustomCityData>  mProvinceListData = new ArrayList<>();
     public CustomConfig.WheelType mWheelType = CustomConfig.WheelType.PRO_CITY;
     /**
      * Each getCity success appends the whole response here, including one with code 403.
@@ -120,14 +120,14 @@ public class DistrictActivity extends BaseToolBarActivity {
                     // duplicates.
                     for (int i = 0; i <city.getData().size() ; i++) {
                         Log.d("一级",city.getData().get(i).getName());
-                        com.lljjcoder.bean.b_2 province = new com.lljjcoder.bean.b_2(city.getData().get(i).getCode(),city.getData().get(i).getName());
-                        List<com.lljjcoder.bean.b_2> cities = new ArrayList<>();
+                        com.lljjcoder.bean.CustomCityData province = new com.lljjcoder.bean.CustomCityData(city.getData().get(i).getCode(),city.getData().get(i).getName());
+                        List<com.lljjcoder.bean.CustomCityData> cities = new ArrayList<>();
                         for (int j = 0; j <city.getData().get(i).getCityList().size() ; j++) {
                             Log.d("二级二级",city.getData().get(i).getCityList().get(j).getCode()+"");
-                                cities.add(new com.lljjcoder.bean.b_2(city.getData().get(i).getCityList().get(j).getCode(),city.getData().get(i).getCityList().get(j).getName()));
+                                cities.add(new com.lljjcoder.bean.CustomCityData(city.getData().get(i).getCityList().get(j).getCode(),city.getData().get(i).getCityList().get(j).getName()));
 
                         }
-                        province.e(cities);
+                        province.setList(cities);
                         mProvinceListData.add(province);
 
                     }
@@ -160,7 +160,7 @@ public class DistrictActivity extends BaseToolBarActivity {
             @Override
             public void onClick(View v) {
                 // The view bound as district_datestart (id time_end) drives the start picker.
-                mStartDatePickerView.x();
+                mStartDatePickerView.show();
             }
         });
         //结束时间的点击监听
@@ -168,7 +168,7 @@ public class DistrictActivity extends BaseToolBarActivity {
             @Override
             public void onClick(View v) {
                 // The view bound as district_dateend (id time_start) drives the end picker.
-                mEndDatePickerView.x();
+                mEndDatePickerView.show();
             }
         });
 
@@ -191,7 +191,7 @@ public class DistrictActivity extends BaseToolBarActivity {
 
         // The chosen day is shown and saved under "start_time" in yyyy-MM-dd form. Confirm sends
         // this saved string, not the label.
-        mStartDatePickerView = new v.b_2(this, new g_2() {
+        mStartDatePickerView = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 district_datestart_text.setText(DateTimeHelper.formatToString(date,"yyyy-MM-dd"));
@@ -199,23 +199,23 @@ public class DistrictActivity extends BaseToolBarActivity {
                 district_datestart_text.setTextColor(getContext().getResources().getColor(R.color.pickerview_submit_text_color));
             }
         })
-                .k(findViewById(R.id.activity_rootview))
-                .F(new boolean[]{true, true, true, false, false, false})
-                .o("", "", "", "", "", "")
-                .b(false)
-                .E("请选择开始时间")
-                .D(16)
-                .C(getResources().getColor(R.color.pickerview_title_text_color))
-                .h("取消")
-                .g(getResources().getColor(R.color.pickerview_cancel_text_color))
-                .w("确定")
-                .v(getResources().getColor(R.color.pickerview_submit_text_color))
-                .i(20)
-                .x(getResources().getColor(R.color.pickerview_center_text_color))
-                .q(1.8f)
-                .l(getResources().getColor(R.color.pickerview_divider_color))
-                .j(selectedDate)
-                .a();
+                .setDecorView(findViewById(R.id.activity_rootview))
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("", "", "", "", "", "")
+                .isCenterLabel(false)
+                .setTitleText("请选择开始时间")
+                .setTitleSize(16)
+                .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.pickerview_cancel_text_color))
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.pickerview_submit_text_color))
+                .setContentTextSize(20)
+                .setTextColorCenter(getResources().getColor(R.color.pickerview_center_text_color))
+                .setLineSpacingMultiplier(1.8f)
+                .setDividerColor(getResources().getColor(R.color.pickerview_divider_color))
+                .setDate(selectedDate)
+                .build();
     }
     //结束时间选择器
     private void initEndTimePicker() {
@@ -234,7 +234,7 @@ public class DistrictActivity extends BaseToolBarActivity {
 
         // Same as the start picker, but saved under "end_time". The two dates are stored
         // independently of each other.
-        mEndDatePickerView = new v.b_2(this, new g_2() {
+        mEndDatePickerView = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 district_dateend_text.setText(DateTimeHelper.formatToString(date,"yyyy-MM-dd"));
@@ -244,24 +244,24 @@ public class DistrictActivity extends BaseToolBarActivity {
 
         })
 
-                .k(findViewById(R.id.activity_rootview))
+                .setDecorView(findViewById(R.id.activity_rootview))
 
-                .F(new boolean[]{true, true, true, false, false, false})
-                .o("", "", "", "", "", "")
-                .b(false)
-                .E("请选择结束时间")
-                .D(16)
-                .C(getResources().getColor(R.color.pickerview_title_text_color))
-                .h("取消")
-                .g(getResources().getColor(R.color.pickerview_cancel_text_color))
-                .w("确定")
-                .v(getResources().getColor(R.color.pickerview_submit_text_color))
-                .i(20)
-                .x(getResources().getColor(R.color.pickerview_center_text_color))
-                .q(1.8f)
-                .l(getResources().getColor(R.color.pickerview_divider_color))
-                .j(selectedDate)
-                .a();
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("", "", "", "", "", "")
+                .isCenterLabel(false)
+                .setTitleText("请选择结束时间")
+                .setTitleSize(16)
+                .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.pickerview_cancel_text_color))
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.pickerview_submit_text_color))
+                .setContentTextSize(20)
+                .setTextColorCenter(getResources().getColor(R.color.pickerview_center_text_color))
+                .setLineSpacingMultiplier(1.8f)
+                .setDividerColor(getResources().getColor(R.color.pickerview_divider_color))
+                .setDate(selectedDate)
+                .build();
         Log.d("时间",""+selectedDate);
     }
 
@@ -343,48 +343,48 @@ public class DistrictActivity extends BaseToolBarActivity {
      * stored only when province, city and area are all non-null.
      */
     private void showPop() {
-        CustomConfig customConfig = new CustomConfig.a_2()
-                .F(mProvinceListData)
-                .E(false)//循环与否
-                .y(false)//滚轮背景渐变
-                .C(false)//下分割线，默认显示，true:隐藏 false:显示
-                .K("请选择地区")//省市区自定义标题
-                .N(16)
-                .M("#92969a")
-                .L("#ffffff")
-                .z("#333333")//确定的文字颜色
-                .A("确认")
-                .B(16)
-                .w("#92969a")
-                .v("取消")
-                .x(16)
-                .G(mWheelType)
-                .J(true)//显示级联滚轮
-                .O(7)
-                .u();
+        CustomConfig customConfig = new CustomConfig.Builder()
+                .setCityData(mProvinceListData)
+                .provinceCyclic(false)//循环与否
+                .cityCyclic(false)//滚轮背景渐变
+                .districtCyclic(false)//下分割线，默认显示，true:隐藏 false:显示
+                .title("请选择地区")//省市区自定义标题
+                .titleTextSize(16)
+                .titleTextColor("#92969a")
+                .titleBackgroundColor("#ffffff")
+                .confirTextColor("#333333")//确定的文字颜色
+                .confirmText("确认")
+                .confirmTextSize(16)
+                .cancelTextColor("#92969a")
+                .cancelText("取消")
+                .cancelTextSize(16)
+                .setCityWheelType(mWheelType)
+                .showBackground(true)//显示级联滚轮
+                .visibleItemsCount(7)
+                .build();
 
-        com.lljjcoder.style.citycustome.a_2 cityPickerView = new com.lljjcoder.style.citycustome.a_2(this);
+        com.lljjcoder.style.citycustome.CustomCityPicker cityPickerView = new com.lljjcoder.style.citycustome.CustomCityPicker(this);
         //应用配置
-        cityPickerView.k(customConfig);
+        cityPickerView.setCustomConfig(customConfig);
         //监听选择点击事件及返回结果
-        cityPickerView.l(new v1.b_2() {
+        cityPickerView.setOnCustomCityPickerItemClickListener(new com.lljjcoder.Interface.OnCustomCityPickerItemClickListener() {
             @Override
-            public void onSelected(com.lljjcoder.bean.b_2 province, com.lljjcoder.bean.b_2 city, com.lljjcoder.bean.b_2 area) {
+            public void onSelected(com.lljjcoder.bean.CustomCityData province, com.lljjcoder.bean.CustomCityData city, com.lljjcoder.bean.CustomCityData area) {
                 if (province != null && city != null && area != null) {
                     district_city_text.setTextColor(getContext().getResources().getColor(R.color.pickerview_submit_text_color));
                     // The label runs the province and city names together with no separator.
-                    district_city_text.setText(province.c()+city.c());
-                    // city.a() is what initUrl sends as areaCode. The province is shown but not
+                    district_city_text.setText(province.getName()+city.getName());
+                    // city.getId() is what initUrl sends as areaCode. The province is shown but not
                     // sent.
-                    SPUtils.putUserString(DistrictActivity.this,"dizhi",""+city.a());
-                    Log.d("地址",""+city.a());
-                    SPUtils.putUserString(DistrictActivity.this,"dizhi_name",province.c()+city.c());
+                    SPUtils.putUserString(DistrictActivity.this,"dizhi",""+city.getId());
+                    Log.d("地址",""+city.getId());
+                    SPUtils.putUserString(DistrictActivity.this,"dizhi_name",province.getName()+city.getName());
                 }
                 else
                     district_city_text.setText("结果出错！");
             }
         });
         //显示
-        cityPickerView.o();
+        cityPickerView.showCityPicker();
     }
 }

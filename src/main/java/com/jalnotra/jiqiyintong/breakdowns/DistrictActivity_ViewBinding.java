@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import c.i_2;
-import c.w0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -27,22 +27,22 @@ public class DistrictActivity_ViewBinding implements Unbinder {
 
   private View buttonConfirmView;
 
-  @w0_2
+  @UiThread
   public DistrictActivity_ViewBinding(DistrictActivity target) {
     // Looks the views up from the window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0_2
+  @UiThread
   public DistrictActivity_ViewBinding(final DistrictActivity target, View source) {
     this.target = target;
 
     View view;
-    view = f_2.e(source, R.id.district_city, "field 'district_city' and method 'onViewClicked'");
-    target.district_city = f_2.c(view, R.id.district_city, "field 'district_city'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.district_city, "field 'district_city' and method 'onViewClicked'");
+    target.district_city = Utils.castView(view, R.id.district_city, "field 'district_city'", ImageView.class);
     // The two clickable views are kept so that unbind can detach their listeners.
     districtCityView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
@@ -50,16 +50,16 @@ public class DistrictActivity_ViewBinding implements Unbinder {
     });
     // district_datestart is bound to R.id.time_end and district_dateend to R.id.time_start,
     // crossed the same way as in the activity.
-    target.district_datestart = f_2.f(source, R.id.time_end, "field 'district_datestart'", ImageView.class);
-    target.district_dateend = f_2.f(source, R.id.time_start, "field 'district_dateend'", ImageView.class);
-    target.district_city_text = f_2.f(source, R.id.district_city_text, "field 'district_city_text'", TextView.class);
-    target.district_datestart_text = f_2.f(source, R.id.district_datestart_text, "field 'district_datestart_text'", TextView.class);
-    target.district_dateend_text = f_2.f(source, R.id.district_dateend_text, "field 'district_dateend_text'", TextView.class);
-    target.activity_rootview = f_2.f(source, R.id.activity_rootview, "field 'activity_rootview'", ConstraintLayout.class);
-    view = f_2.e(source, R.id.button_confirm, "field 'button_confirm' and method 'onViewClicked'");
-    target.button_confirm = f_2.c(view, R.id.button_confirm, "field 'button_confirm'", Button.class);
+    target.district_datestart = Utils.findRequiredViewAsType(source, R.id.time_end, "field 'district_datestart'", ImageView.class);
+    target.district_dateend = Utils.findRequiredViewAsType(source, R.id.time_start, "field 'district_dateend'", ImageView.class);
+    target.district_city_text = Utils.findRequiredViewAsType(source, R.id.district_city_text, "field 'district_city_text'", TextView.class);
+    target.district_datestart_text = Utils.findRequiredViewAsType(source, R.id.district_datestart_text, "field 'district_datestart_text'", TextView.class);
+    target.district_dateend_text = Utils.findRequiredViewAsType(source, R.id.district_dateend_text, "field 'district_dateend_text'", TextView.class);
+    target.activity_rootview = Utils.findRequiredViewAsType(source, R.id.activity_rootview, "field 'activity_rootview'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.button_confirm, "field 'button_confirm' and method 'onViewClicked'");
+    target.button_confirm = Utils.castView(view, R.id.button_confirm, "field 'button_confirm'", Button.class);
     buttonConfirmView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
@@ -68,7 +68,7 @@ public class DistrictActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     DistrictActivity target = this.target;
     // target is cleared on the first unbind, so a second call throws.

@@ -84,13 +84,13 @@ public class GuaranteeActivity extends BaseToolBarActivity {
         time_start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mStartDatePickerView.x();
+                mStartDatePickerView.show();
             }
         });
         time_end.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mEndDatePickerView.x();
+                mEndDatePickerView.show();
             }
         });
 
@@ -125,23 +125,23 @@ public class GuaranteeActivity extends BaseToolBarActivity {
                 end_text.setTextColor(getContext().getResources().getColor(R.color.pickerview_submit_text_color));
             }
         })
-                .k((ConstraintLayout) findViewById(R.id.activity_financing))
-                .F(new boolean[]{true, true, true, false, false, false})
-                .o("", "", "", "", "", "")
-                .b(false)
-                .E("请选择开始时间")
-                .D(16)
-                .C(getResources().getColor(R.color.pickerview_title_text_color))
-                .h("取消")
-                .g(getResources().getColor(R.color.pickerview_cancel_text_color))
-                .w("确定")
-                .v(getResources().getColor(R.color.pickerview_submit_text_color))
-                .i(20)
-                .x(getResources().getColor(R.color.pickerview_center_text_color))
-                .q(1.8f)
-                .l(getResources().getColor(R.color.pickerview_divider_color))
-                .j(selectedDate)
-                .a();
+                .setDecorView((ConstraintLayout) findViewById(R.id.activity_financing))
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("", "", "", "", "", "")
+                .isCenterLabel(false)
+                .setTitleText("请选择开始时间")
+                .setTitleSize(16)
+                .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.pickerview_cancel_text_color))
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.pickerview_submit_text_color))
+                .setContentTextSize(20)
+                .setTextColorCenter(getResources().getColor(R.color.pickerview_center_text_color))
+                .setLineSpacingMultiplier(1.8f)
+                .setDividerColor(getResources().getColor(R.color.pickerview_divider_color))
+                .setDate(selectedDate)
+                .build();
     }
 
     /**
@@ -164,23 +164,23 @@ public class GuaranteeActivity extends BaseToolBarActivity {
                 start_text.setTextColor(getContext().getResources().getColor(R.color.pickerview_submit_text_color));
             }
         })
-                .k((ConstraintLayout) findViewById(R.id.activity_financing))
-                .F(new boolean[]{true, true, true, false, false, false})
-                .o("", "", "", "", "", "")
-                .b(false)
-                .E("请选择开始时间")
-                .D(16)
-                .C(getResources().getColor(R.color.pickerview_title_text_color))
-                .h("取消")
-                .g(getResources().getColor(R.color.pickerview_cancel_text_color))
-                .w("确定")
-                .v(getResources().getColor(R.color.pickerview_submit_text_color))
-                .i(20)
-                .x(getResources().getColor(R.color.pickerview_center_text_color))
-                .q(1.8f)
-                .l(getResources().getColor(R.color.pickerview_divider_color))
-                .j(selectedDate)
-                .a();
+                .setDecorView((ConstraintLayout) findViewById(R.id.activity_financing))
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("", "", "", "", "", "")
+                .isCenterLabel(false)
+                .setTitleText("请选择开始时间")
+                .setTitleSize(16)
+                .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.pickerview_cancel_text_color))
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.pickerview_submit_text_color))
+                .setContentTextSize(20)
+                .setTextColorCenter(getResources().getColor(R.color.pickerview_center_text_color))
+                .setLineSpacingMultiplier(1.8f)
+                .setDividerColor(getResources().getColor(R.color.pickerview_divider_color))
+                .setDate(selectedDate)
+                .build();
     }
 
 

@@ -120,7 +120,7 @@ public class ApprovalSendActivity extends BaseToolBarActivity {
         business_send_tv_true_time.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mStartDatePickerView.x();
+                mStartDatePickerView.show();
             }
         });
         // Typing is limited to two decimal places, matching the hint text.
@@ -340,23 +340,23 @@ public class ApprovalSendActivity extends BaseToolBarActivity {
                 // The colour changes only after a pick, which marks the field as filled.
                 business_send_tv_true_time.setTextColor(getContext().getResources().getColor(R.color.pickerview_submit_text_color));
             }
-        }).k((ConstraintLayout) findViewById(R.id.activity_time))
-                .F(new boolean[]{true, true, true, false, false, false})// 只显示年月日
-                .o("", "", "", "", "", "")
-                .b(false)//是否循环滚动
-                .E("请选择授信截止时间")//标题
-                .D(16)//标题文字大小
-                .C(getResources().getColor(R.color.pickerview_title_text_color))//标题文字颜色
-                .h("取消")//取消按钮文字
-                .g(getResources().getColor(R.color.pickerview_cancel_text_color))//取消按钮文字颜色
-                .w("确定")//确定按钮文字
-                .v(getResources().getColor(R.color.pickerview_submit_text_color))//确定按钮文字颜色
-                .i(20)
-                .x(getResources().getColor(R.color.pickerview_center_text_color))//中心文字颜色
-                .q(1.8f)
-                .l(getResources().getColor(R.color.pickerview_divider_color))//分割线颜色
-                .j(selectedDate)
-                .a();
+        }).setDecorView((ConstraintLayout) findViewById(R.id.activity_time))
+                .setType(new boolean[]{true, true, true, false, false, false})// 只显示年月日
+                .setLabel("", "", "", "", "", "")
+                .isCenterLabel(false)//是否循环滚动
+                .setTitleText("请选择授信截止时间")//标题
+                .setTitleSize(16)//标题文字大小
+                .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))//标题文字颜色
+                .setCancelText("取消")//取消按钮文字
+                .setCancelColor(getResources().getColor(R.color.pickerview_cancel_text_color))//取消按钮文字颜色
+                .setSubmitText("确定")//确定按钮文字
+                .setSubmitColor(getResources().getColor(R.color.pickerview_submit_text_color))//确定按钮文字颜色
+                .setContentTextSize(20)
+                .setTextColorCenter(getResources().getColor(R.color.pickerview_center_text_color))//中心文字颜色
+                .setLineSpacingMultiplier(1.8f)
+                .setDividerColor(getResources().getColor(R.color.pickerview_divider_color))//分割线颜色
+                .setDate(selectedDate)
+                .build();
 
     }
 
@@ -406,8 +406,8 @@ public class ApprovalSendActivity extends BaseToolBarActivity {
             };
             RetrofitService.getInstance().retrofitApi
                     .getCreditProductListBean(new CreditProductInfo(getIntent().getStringExtra("uscCode")))
-                    .subscribeOn(Schedulers.d())
-                    .observeOn(AndroidSchedulers.c())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .compose(bindToLifecycle())
                     .subscribe(mObserver);
         }

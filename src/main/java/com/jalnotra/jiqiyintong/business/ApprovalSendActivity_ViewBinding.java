@@ -28,10 +28,10 @@ public class ApprovalSendActivity_ViewBinding implements Unbinder {
   public ApprovalSendActivity_ViewBinding(ApprovalSendActivity target, View source) {
     this.target = target;
 
-    target.businessSendTvTrueProduct = Utils.f(source, R.id.business_send_tv_true_product, "field 'businessSendTvTrueProduct'", TextView.class);
-    target.business_send_tv_true_time = Utils.f(source, R.id.business_send_tv_true_time, "field 'business_send_tv_true_time'", TextView.class);
-    target.businessSendEtAmount = Utils.f(source, R.id.business_send_et_amount, "field 'businessSendEtAmount'", EditText.class);
-    target.business_send_tv_send = Utils.f(source, R.id.business_send_tv_send, "field 'business_send_tv_send'", TextView.class);
+    target.businessSendTvTrueProduct = Utils.findRequiredViewAsType(source, R.id.business_send_tv_true_product, "field 'businessSendTvTrueProduct'", TextView.class);
+    target.business_send_tv_true_time = Utils.findRequiredViewAsType(source, R.id.business_send_tv_true_time, "field 'business_send_tv_true_time'", TextView.class);
+    target.businessSendEtAmount = Utils.findRequiredViewAsType(source, R.id.business_send_et_amount, "field 'businessSendEtAmount'", EditText.class);
+    target.business_send_tv_send = Utils.findRequiredViewAsType(source, R.id.business_send_tv_send, "field 'business_send_tv_send'", TextView.class);
   }
 
   @Override

@@ -94,7 +94,7 @@ public class BidFirmFragment extends BaseMVPFragment {
         });
         // Span count 1 with orientation 1 (vertical) makes this a plain single-column list.
         rvList.setLayoutManager(new GridLayoutManager(getActivity(), 1, 1, false));
-        mRefreshLayout.A(false);
+        mRefreshLayout.setEnableRefresh(false);
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
@@ -108,9 +108,9 @@ public class BidFirmFragment extends BaseMVPFragment {
     public void finishLoadmore(boolean loadMore) {
         if (null == mRefreshLayout) return;
         if (loadMore) {
-            mRefreshLayout.f();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -130,10 +130,10 @@ public class BidFirmFragment extends BaseMVPFragment {
             }
             list1 = new ArrayList<>();
             getLayoutId();
-            // For example, a total count of 8 triggers b0(false) once on the first page; a total
+            // For example, a total count of 8 triggers setEnableLoadMore(false) once on the first page; a total
             // of 11 does not.
             if (model.getTotalCount()<=10) {
-                mRefreshLayout.b0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             // This adapter gets only the call list; the win-list slot is null.
             bidRvAdapter = new BidRvAdapter(getActivity(),list1, null,true);
@@ -174,7 +174,7 @@ public class BidFirmFragment extends BaseMVPFragment {
             list2 = new ArrayList<>();
             getLayoutId();
             if (model.getTotalCount()<=10) {
-                mRefreshLayout.b0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             bidWinRvAdapter = new BidRvAdapter(getActivity(),null, list2,true);
             rvList.setAdapter(bidWinRvAdapter);

@@ -1,7 +1,7 @@
 package com.jalnotra.jiqiyintong.business;
 
-import api.RefreshLayout;
-import listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.adapter.CoBrandAdapter;

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 import com.lljjcoder.style.cityjd.MyListView;
@@ -28,21 +28,21 @@ public class BrandDetailActivity_ViewBinding implements Unbinder {
 
     // Some field names differ from their ids. For example, commodityServiceList is bound from
     // commodity_service_list, so renaming either side means updating this line.
-    target.ivBrand = Utils.f(source, R.id.ivBrand, "field 'ivBrand'", ImageView.class);
-    target.tvBrandName = Utils.f(source, R.id.tvBrandName, "field 'tvBrandName'", TextView.class);
-    target.tvRegisterNum = Utils.f(source, R.id.tvRegisterNum, "field 'tvRegisterNum'", TextView.class);
-    target.tvBrandClass = Utils.f(source, R.id.tvBrandClass, "field 'tvBrandClass'", TextView.class);
-    target.tvBrandType = Utils.f(source, R.id.tvBrandType, "field 'tvBrandType'", TextView.class);
-    target.tvBrandStatus = Utils.f(source, R.id.tvBrandStatus, "field 'tvBrandStatus'", TextView.class);
-    target.tvBrandProcess = Utils.f(source, R.id.tvBrandProcess, "field 'tvBrandProcess'", TextView.class);
-    target.tvApplyDay = Utils.f(source, R.id.tvApplyDay, "field 'tvApplyDay'", TextView.class);
-    target.tvApplicator = Utils.f(source, R.id.tvApplicator, "field 'tvApplicator'", TextView.class);
-    target.tvApplyAddress = Utils.f(source, R.id.tvApplyAddress, "field 'tvApplyAddress'", TextView.class);
-    target.tvAgency = Utils.f(source, R.id.tvAgency, "field 'tvAgency'", TextView.class);
-    target.tvPatentTerm = Utils.f(source, R.id.tvPatentTerm, "field 'tvPatentTerm'", TextView.class);
-    target.lvProcess = Utils.f(source, R.id.lvProcess, "field 'lvProcess'", MyListView.class);
-    target.textViewlist = Utils.f(source, R.id.textViewlist, "field 'textViewlist'", TextView.class);
-    target.commodityServiceList = Utils.f(source, R.id.commodity_service_list, "field 'commodityServiceList'", MyListView.class);
+    target.ivBrand = Utils.findRequiredViewAsType(source, R.id.ivBrand, "field 'ivBrand'", ImageView.class);
+    target.tvBrandName = Utils.findRequiredViewAsType(source, R.id.tvBrandName, "field 'tvBrandName'", TextView.class);
+    target.tvRegisterNum = Utils.findRequiredViewAsType(source, R.id.tvRegisterNum, "field 'tvRegisterNum'", TextView.class);
+    target.tvBrandClass = Utils.findRequiredViewAsType(source, R.id.tvBrandClass, "field 'tvBrandClass'", TextView.class);
+    target.tvBrandType = Utils.findRequiredViewAsType(source, R.id.tvBrandType, "field 'tvBrandType'", TextView.class);
+    target.tvBrandStatus = Utils.findRequiredViewAsType(source, R.id.tvBrandStatus, "field 'tvBrandStatus'", TextView.class);
+    target.tvBrandProcess = Utils.findRequiredViewAsType(source, R.id.tvBrandProcess, "field 'tvBrandProcess'", TextView.class);
+    target.tvApplyDay = Utils.findRequiredViewAsType(source, R.id.tvApplyDay, "field 'tvApplyDay'", TextView.class);
+    target.tvApplicator = Utils.findRequiredViewAsType(source, R.id.tvApplicator, "field 'tvApplicator'", TextView.class);
+    target.tvApplyAddress = Utils.findRequiredViewAsType(source, R.id.tvApplyAddress, "field 'tvApplyAddress'", TextView.class);
+    target.tvAgency = Utils.findRequiredViewAsType(source, R.id.tvAgency, "field 'tvAgency'", TextView.class);
+    target.tvPatentTerm = Utils.findRequiredViewAsType(source, R.id.tvPatentTerm, "field 'tvPatentTerm'", TextView.class);
+    target.lvProcess = Utils.findRequiredViewAsType(source, R.id.lvProcess, "field 'lvProcess'", MyListView.class);
+    target.textViewlist = Utils.findRequiredViewAsType(source, R.id.textViewlist, "field 'textViewlist'", TextView.class);
+    target.commodityServiceList = Utils.findRequiredViewAsType(source, R.id.commodity_service_list, "field 'commodityServiceList'", MyListView.class);
   }
 
   @Override

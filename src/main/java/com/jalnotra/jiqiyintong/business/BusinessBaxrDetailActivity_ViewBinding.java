@@ -6,8 +6,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -27,12 +27,12 @@ public class BusinessBaxrDetailActivity_ViewBinding implements Unbinder {
   public BusinessBaxrDetailActivity_ViewBinding(BusinessBaxrDetailActivity target, View source) {
     this.target = target;
 
-    target.name = Utils.f(source, R.id.name, "field 'name'", TextView.class);
-    target.number = Utils.f(source, R.id.number, "field 'number'", TextView.class);
-    target.yuangao = Utils.f(source, R.id.yuangao, "field 'yuangao'", TextView.class);
-    target.beigao = Utils.f(source, R.id.beigao, "field 'beigao'", TextView.class);
-    target.dangshiren = Utils.f(source, R.id.dangshiren, "field 'dangshiren'", TextView.class);
-    target.fayuan = Utils.f(source, R.id.fayuan, "field 'fayuan'", TextView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    target.number = Utils.findRequiredViewAsType(source, R.id.number, "field 'number'", TextView.class);
+    target.yuangao = Utils.findRequiredViewAsType(source, R.id.yuangao, "field 'yuangao'", TextView.class);
+    target.beigao = Utils.findRequiredViewAsType(source, R.id.beigao, "field 'beigao'", TextView.class);
+    target.dangshiren = Utils.findRequiredViewAsType(source, R.id.dangshiren, "field 'dangshiren'", TextView.class);
+    target.fayuan = Utils.findRequiredViewAsType(source, R.id.fayuan, "field 'fayuan'", TextView.class);
   }
 
   @Override

@@ -6,32 +6,32 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.i_2;
-import c.w0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
 public class BusinessFyggDetailActivity_ViewBinding implements Unbinder {
     private BusinessFyggDetailActivity target;
 
-    @w0_2
+    @UiThread
     public BusinessFyggDetailActivity_ViewBinding(BusinessFyggDetailActivity target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    @w0_2
+    @UiThread
     public BusinessFyggDetailActivity_ViewBinding(BusinessFyggDetailActivity target, View source) {
         this.target = target;
 
-        target.lx = Utils.f(source, R.id.name, "field 'lx'", TextView.class);
-        target.dsr = Utils.f(source, R.id.number, "field 'dsr'", TextView.class);
-        target.ggr = Utils.f(source, R.id.beigao, "field 'ggr'", TextView.class);
-        target.rq = Utils.f(source, R.id.dangshiren, "field 'rq'", TextView.class);
-        target.ng = Utils.f(source, R.id.fayuan, "field 'ng'", TextView.class);
+        target.lx = Utils.findRequiredViewAsType(source, R.id.name, "field 'lx'", TextView.class);
+        target.dsr = Utils.findRequiredViewAsType(source, R.id.number, "field 'dsr'", TextView.class);
+        target.ggr = Utils.findRequiredViewAsType(source, R.id.beigao, "field 'ggr'", TextView.class);
+        target.rq = Utils.findRequiredViewAsType(source, R.id.dangshiren, "field 'rq'", TextView.class);
+        target.ng = Utils.findRequiredViewAsType(source, R.id.fayuan, "field 'ng'", TextView.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         BusinessFyggDetailActivity target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -72,7 +72,7 @@ public class BusinessListActivity extends BaseToolBarActivity<BusinessListPresen
                         .putExtra("productId", mDataList.get(position).getBizFinneedsAssignModel().getFinorgProductMainId())
                         .putExtra("uscCode", mDataList.get(position).getBizMainModel().getUscCode() + "")
                         .putExtra("status", mDataList.get(position).getDataFlag()));
-                EventBus.f().t(mDataList.get(position));
+                EventBus.getDefault().postSticky(mDataList.get(position));
                 SPUtils.putUserString(JiQiYinTongApp.getApplication(), "processInstancevoId", mDataList.get(position).getProcessInstanceId() + "");
                 Log.d("processInstanceId", "" + mDataList.get(position).getFinorgType());
             } else {
@@ -178,7 +178,7 @@ public class BusinessListActivity extends BaseToolBarActivity<BusinessListPresen
                         expiredPastLoansAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                             @Override
                             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                                EventBus.f().t(eDataList.get(position));
+                                EventBus.getDefault().postSticky(eDataList.get(position));
                                 startActivity(new Intent(BusinessListActivity.this, ExpiredPastLoansDetailActivity.class)
                                         .putExtra("processInstanceId", expiredPastLoansAdapter.getData().get(position).getProcessInstanceId())
                                         .putExtra("uuid", expiredPastLoansAdapter.getData().get(position).getUuid())

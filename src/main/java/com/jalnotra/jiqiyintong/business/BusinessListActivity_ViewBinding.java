@@ -7,28 +7,28 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.i_2;
-import c.w0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
 public class BusinessListActivity_ViewBinding implements Unbinder {
     private BusinessListActivity target;
 
-    @w0_2
+    @UiThread
     public BusinessListActivity_ViewBinding(BusinessListActivity target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    @w0_2
+    @UiThread
     public BusinessListActivity_ViewBinding(BusinessListActivity target, View source) {
         this.target = target;
 
-        target.businessListRv = Utils.f(source, R.id.business_list_rv, "field 'businessListRv'", RecyclerView.class);
+        target.businessListRv = Utils.findRequiredViewAsType(source, R.id.business_list_rv, "field 'businessListRv'", RecyclerView.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         BusinessListActivity target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

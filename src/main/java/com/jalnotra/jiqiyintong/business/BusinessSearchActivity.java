@@ -196,9 +196,9 @@ public class BusinessSearchActivity extends BaseMvpActivity {
                 .putExtra("productId",mSearchList.get(position).getBizFinneedsAssignModel().getFinorgProductMainId())
                 .putExtra("uscCode",mSearchList.get(position).getBizMainModel().getUscCode() + "")
                 .putExtra("status",mSearchList.get(position).getDataFlag()));
-                // The tapped item is also handed to the default EventBus through t(), alongside
+                // The tapped item is also handed to the default EventBus through postSticky(), alongside
                 // the Intent extras.
-                org.greenrobot.eventbus.EventBus.getDefault().t(mSearchList.get(position));
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(mSearchList.get(position));
                 // "" + a null id stores the text "null".
                 SPUtils.putUserString(JiQiYinTongApp.getApplication(), "processInstancevoId", "" +  mSearchList.get(position).getProcessInstanceId());
                 Log.d("processInstanceId", "" + mSearchList.get(position).getProcessInstanceId());
@@ -361,9 +361,9 @@ public class BusinessSearchActivity extends BaseMvpActivity {
             }
         };
         Observable<BusinessSearchBean> observable = RetrofitService.getInstance().retrofitApi.getBusinessSearch(mSearchInfo);
-        // The request runs on Schedulers.d() and its result arrives on the main thread.
+        // The request runs on Schedulers.io() and its result arrives on the main thread.
         // bindToLifecycle ties the subscription to this screen.
-        observable.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(observer);
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(observer);
         Log.e("详情数据", "回调：" + new Gson().toJson(mSearchInfo));
     }
 

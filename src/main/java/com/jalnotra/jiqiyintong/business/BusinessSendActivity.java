@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.bigkoo.pickerview.view.c_2;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.breakdowns.util.DateTimeHelper;
@@ -55,7 +55,7 @@ import java.util.List;
 
 import okhttp3.RequestBody;
 
-import x.g_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 /**
  * Form for recording an actual loan release. initFk decides which validator and request the send
@@ -119,7 +119,7 @@ public class BusinessSendActivity extends BaseToolBarActivity {
     @BindView(R.id.business_send_tv_true_time) //实际放款时间
             TextView business_send_tv_true_time;
 
-    private c_2 mStartDatePickerView;
+    private TimePickerView mStartDatePickerView;
     private RequestBody body;
 
     /**
@@ -479,7 +479,7 @@ public class BusinessSendActivity extends BaseToolBarActivity {
         business_send_tv_true_time.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mStartDatePickerView.x();
+                mStartDatePickerView.show();
             }
         });
 
@@ -583,7 +583,7 @@ public class BusinessSendActivity extends BaseToolBarActivity {
         }
         Calendar endDate = Calendar.getInstance();
 
-        mStartDatePickerView = new v.b_2(this, new g_2() {
+        mStartDatePickerView = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 // This date text is what send() and sends() submit as loanTimeFinal. Replacing the
@@ -592,22 +592,22 @@ public class BusinessSendActivity extends BaseToolBarActivity {
                 Log.e("时间", "" + DateTimeHelper.formatToString(date, "yyyy-MM-dd"));
                 business_send_tv_true_time.setTextColor(getContext().getResources().getColor(R.color.pickerview_submit_text_color));
             }
-        }).k((ConstraintLayout) findViewById(R.id.activity_time))
-                .F(new boolean[]{true, true, true, false, false, false})
-                .o("", "", "", "", "", "")
-                .b(false)
-                .E("请选择开始时间").D(16)
-                .C(getResources().getColor(R.color.pickerview_title_text_color))//标题文字颜色
-                .h("取消")
-                .g(getResources().getColor(R.color.pickerview_cancel_text_color))//取消按钮文字颜色
-                .w("确定").v(getResources().getColor(R.color.pickerview_submit_text_color))//确定按钮文字颜色
-                .i(20)
-                .x(getResources().getColor(R.color.pickerview_center_text_color))
-                .q(1.8f)//设置两横线间间距大小
-                .l(getResources().getColor(R.color.pickerview_divider_color))
-                .t(startDate, endDate)
-                .j(selectDate)
-                .a();
+        }).setDecorView((ConstraintLayout) findViewById(R.id.activity_time))
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("", "", "", "", "", "")
+                .isCenterLabel(false)
+                .setTitleText("请选择开始时间").setTitleSize(16)
+                .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))//标题文字颜色
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.pickerview_cancel_text_color))//取消按钮文字颜色
+                .setSubmitText("确定").setSubmitColor(getResources().getColor(R.color.pickerview_submit_text_color))//确定按钮文字颜色
+                .setContentTextSize(20)
+                .setTextColorCenter(getResources().getColor(R.color.pickerview_center_text_color))
+                .setLineSpacingMultiplier(1.8f)//设置两横线间间距大小
+                .setDividerColor(getResources().getColor(R.color.pickerview_divider_color))
+                .setRangDate(startDate, endDate)
+                .setDate(selectDate)
+                .build();
     }
 
     @Override
@@ -624,10 +624,10 @@ public class BusinessSendActivity extends BaseToolBarActivity {
     private void showProductDialog() {
         // The dialog opens before the product list loads. The adapter holds productList itself, so
         // notifyDataSetChanged shows the loaded items in the open dialog.
-        androidx.appcompat.app.c_2.a_2 builder = new androidx.appcompat.app.c_2.a_2(mContext, R.style.dialog_mask);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(mContext, R.style.dialog_mask);
         View dialogView = LayoutInflater.from(mContext).inflate(R.layout.dialog_product_list, null);
         builder.setView(dialogView);
-        final androidx.appcompat.app.c_2 dialog = builder.create();
+        final androidx.appcompat.app.AlertDialog dialog = builder.create();
         dialog.show();
         RecyclerView dialoag_recyclerview = dialogView.findViewById(R.id.dialog_product_rv);
         dialoag_recyclerview.setLayoutManager(new LinearLayoutManager(mContext));
@@ -676,7 +676,7 @@ public class BusinessSendActivity extends BaseToolBarActivity {
 
                 }
             };
-            RetrofitService.getInstance().retrofitApi.getSendProductList(new EmptyInfo()).subscribeOn(io.reactivex.schedulers.b_2.d()).observeOn(io.reactivex.android.schedulers.a_2.c()).compose(bindToLifecycle()).subscribe(observer);
+            RetrofitService.getInstance().retrofitApi.getSendProductList(new EmptyInfo()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(observer);
         }
 
     }
@@ -722,7 +722,7 @@ public class BusinessSendActivity extends BaseToolBarActivity {
         sendInfo.setWinbidPublishDateEnd("" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "FK_XM_SJ", ""));
         sendInfo.setConproPublishDateEnd("" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "FK_HT_SJ", ""));
         sendInfo.setLoanTimeFinal(business_send_tv_true_time.getText().toString());
-        RetrofitService.getInstance().retrofitApi.getSend(sendInfo).subscribeOn(io.reactivex.schedulers.b_2.d()).observeOn(io.reactivex.android.schedulers.a_2.c()).compose(bindToLifecycle()).subscribe(observer);
+        RetrofitService.getInstance().retrofitApi.getSend(sendInfo).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(observer);
     }
 
     /**
@@ -755,7 +755,7 @@ public class BusinessSendActivity extends BaseToolBarActivity {
         sendInfos.setLoantermNameEnd(mLoantermNameEnd);
 
         sendInfos.setLoanTimeFinal(business_send_tv_true_time.getText().toString());
-        RetrofitService.getInstance().retrofitApi.getSends(sendInfos).subscribeOn(io.reactivex.schedulers.b_2.d()).observeOn(io.reactivex.android.schedulers.a_2.c()).compose(bindToLifecycle()).subscribe(observer);
+        RetrofitService.getInstance().retrofitApi.getSends(sendInfos).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(observer);
     }
 
     /**

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.adapter.CompanyNoFilterListAdapter;
 import com.jalnotra.jiqiyintong.business.bean.CreateCompanyDataList;
@@ -28,7 +28,7 @@ import com.jalnotra.jiqiyintong.common.utils.SPUtils;
 import com.jalnotra.jiqiyintong.common.view.decoration.LinearManagerDecoration;
 import com.jalnotra.jiqiyintong.main.JiQiYinTongApp;
 import com.google.gson.Gson;
-import com.scwang.smartrefresh.layout.util.b_2;
+import com.scwang.smartrefresh.layout.util.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +69,7 @@ public class CompanyFragment extends BaseFragment {
      * One inner list per row. The adapter is given this same list, so addAll followed by
      * notifyDataSetChanged is how new pages appear.
      */
-    private List<List<c_2>> mDataList = new ArrayList<>();
+    private List<List<MultiItemEntity>> mDataList = new ArrayList<>();
     private CompanyFragmentPresenter mPresenter;
     /**
      * "2" and "1" select the branch in every show method; any other value makes them do nothing.
@@ -159,7 +159,7 @@ public class CompanyFragment extends BaseFragment {
             // This cast holds only while the layout places the RecyclerView directly inside a
             // LinearLayout.
             LinearLayout.LayoutParams l = (LinearLayout.LayoutParams) mRecyclerView.getLayoutParams();
-            l.topMargin = b_2.b(8.0F);
+            l.topMargin = DensityUtil.dp2px(8.0F);
             mRecyclerView.setLayoutParams(l);
 
             mRecyclerView.addItemDecoration(new LinearManagerDecoration(getActivity(), 8));

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.i_2;
-import c.w0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -19,16 +19,16 @@ import com.jalnotra.jiqiyintong.R;
 public class CompanyFragment_ViewBinding implements Unbinder {
     private CompanyFragment target;
 
-    @w0_2
+    @UiThread
     public CompanyFragment_ViewBinding(CompanyFragment target, View source) {
         this.target = target;
 
-        target.mRecyclerView = Utils.f(source, R.id.fragment_company_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-        target.shujv = Utils.f(source, R.id.shujv, "field 'shujv'", LinearLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.fragment_company_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+        target.shujv = Utils.findRequiredViewAsType(source, R.id.shujv, "field 'shujv'", LinearLayout.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         CompanyFragment target = this.target;
         // unbind works once; a second call throws because target is already cleared.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.adapter.AppAdapter;
 import com.jalnotra.jiqiyintong.business.adapter.CompanyNoFilterListAdapter;
@@ -54,7 +54,7 @@ public class CompanyListActivity extends BaseToolBarActivity {
      * Each element is one row, a list of entries. Pages are only ever appended in this class,
      * never cleared.
      */
-    List<List<c_2>> mLitigationList = new ArrayList<>();
+    List<List<MultiItemEntity>> mLitigationList = new ArrayList<>();
     private CompanyNoFilterListPresenter mPresenter;
     private String mCompanyId;
     private String mStockCode;
@@ -107,9 +107,9 @@ public class CompanyListActivity extends BaseToolBarActivity {
         //各分支依次向下执行，后设置的点击事件覆盖前面的
         switch (mType) {
             case 2204:
-                mNoFilterListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+                mNoFilterListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+                    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                         Intent intent = new Intent(CompanyListActivity.this, CompanyDetailDetailActivity.class);
                         intent.putExtra("title", mTitleName);
                         // Each row is a list of entries, and the id is read from its first entry.
@@ -126,9 +126,9 @@ public class CompanyListActivity extends BaseToolBarActivity {
                     }
                 });
             case 2206:
-                mNoFilterListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+                mNoFilterListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+                    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                         Intent intent = new Intent(CompanyListActivity.this, CompanyDetailDetailActivity.class);
                         intent.putExtra("title", mTitleName);
                         if (mLitigationList.get(position).get(0) instanceof TitleContentHorizontalBean) {
@@ -142,9 +142,9 @@ public class CompanyListActivity extends BaseToolBarActivity {
                     }
                 });
             case 2207:
-                mNoFilterListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+                mNoFilterListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+                    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                         Intent intent = new Intent(CompanyListActivity.this, CompanyDetailDetailActivity.class);
                         intent.putExtra("title", mTitleName);
                         if (mLitigationList.get(position).get(0) instanceof TitleContentHorizontalBean) {
@@ -158,9 +158,9 @@ public class CompanyListActivity extends BaseToolBarActivity {
                     }
                 });
             case 2208:
-                mNoFilterListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+                mNoFilterListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+                    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                         Intent intent = new Intent(CompanyListActivity.this, CompanyDetailDetailActivity.class);
                         intent.putExtra("title", mTitleName);
                         if (mLitigationList.get(position).get(0) instanceof TitleContentHorizontalBean) {
@@ -174,9 +174,9 @@ public class CompanyListActivity extends BaseToolBarActivity {
                     }
                 });
             case 2209:
-                mNoFilterListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+                mNoFilterListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+                    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                         Intent intent = new Intent(CompanyListActivity.this, CompanyDetailDetailActivity.class);
                         intent.putExtra("title", mTitleName);
                         if (mLitigationList.get(position).get(0) instanceof TitleContentHorizontalBean) {
@@ -191,9 +191,9 @@ public class CompanyListActivity extends BaseToolBarActivity {
                 });
                 break;
             case 2221:
-                mNoFilterListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+                mNoFilterListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+                    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                         Log.d("被执行人点击事件", position + "");
                         Intent intent = new Intent(CompanyListActivity.this, CompanyDetailDetailActivity.class);
                         intent.putExtra("title", mTitleName);
@@ -214,9 +214,9 @@ public class CompanyListActivity extends BaseToolBarActivity {
             case 2226:
             case 2228:
                 //设置条目点击事件
-                mNoFilterListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+                mNoFilterListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+                    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                         Intent intent = new Intent(CompanyListActivity.this, CompanyDetailDetailActivity.class);
                         intent.putExtra("title", mTitleName);
                         if (mLitigationList.get(position).get(0) instanceof TitleContentHorizontalBean) {
@@ -533,9 +533,9 @@ public class CompanyListActivity extends BaseToolBarActivity {
             mNoFilterListAdapter.notifyDataSetChanged();
             // This is set again after every non-empty page. It replaces any listener from initView
             // with one that has the same target.
-            mNoFilterListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+            mNoFilterListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
                 @Override
-                public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+                public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                     Log.d("被执行人点击事件", position + "");
                     Intent intent = new Intent(CompanyListActivity.this, CompanyDetailDetailActivity.class);
                     intent.putExtra("title", mTitleName);

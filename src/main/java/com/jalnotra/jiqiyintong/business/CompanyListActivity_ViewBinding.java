@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.i_2;
-import c.w0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -18,22 +18,22 @@ import com.jalnotra.jiqiyintong.R;
 public class CompanyListActivity_ViewBinding implements Unbinder {
     private CompanyListActivity target;
 
-    @w0_2
+    @UiThread
     public CompanyListActivity_ViewBinding(CompanyListActivity target) {
         // Binds against the window's decor view, so the activity's content view must be set before
         // this runs.
         this(target, target.getWindow().getDecorView());
     }
 
-    @w0_2
+    @UiThread
     public CompanyListActivity_ViewBinding(CompanyListActivity target, View source) {
         this.target = target;
 
-        target.companyNoFilterListRv = Utils.f(source, R.id.company_no_filter_list_rv, "field 'companyNoFilterListRv'", RecyclerView.class);
+        target.companyNoFilterListRv = Utils.findRequiredViewAsType(source, R.id.company_no_filter_list_rv, "field 'companyNoFilterListRv'", RecyclerView.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         CompanyListActivity target = this.target;
         // A second unbind throws, since target is cleared on the first call.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.adapter.BaseListAdapter;
 import com.jalnotra.jiqiyintong.business.adapter.BranchAdapter;
@@ -109,9 +109,9 @@ public class CompanyNoFilterListActivity extends BaseToolBarActivity {
      * Rows for every section shown through BaseListAdapter. Each element is one item built by
      * CreateDataListUtil, and only one such section ever fills it per instance.
      */
-    private List<List<c_2>> mMultiItemListList = new ArrayList<>();
+    private List<List<MultiItemEntity>> mMultiItemListList = new ArrayList<>();
     private BaseListAdapter mBaseListAdapter;
-    List<List<c_2>> mLitigationList = new ArrayList<>();
+    List<List<MultiItemEntity>> mLitigationList = new ArrayList<>();
     /**
      * 股权出质的页码
      */
@@ -519,7 +519,7 @@ public class CompanyNoFilterListActivity extends BaseToolBarActivity {
                         } else if (bean != null && !EmptyUtil.isNullList(bean.getData())) {
                             // Each returned record is turned into one multi-item row before it is
                             // appended.
-                            List<List<c_2>> mList = CreateDataListUtil.createCancelList(bean, mContext);
+                            List<List<MultiItemEntity>> mList = CreateDataListUtil.createCancelList(bean, mContext);
                             mMultiItemListList.addAll(mList);
                             mBaseListAdapter.notifyDataSetChanged();
                             mBaseListAdapter.loadMoreComplete();
@@ -553,7 +553,7 @@ public class CompanyNoFilterListActivity extends BaseToolBarActivity {
                             showEmptyView();
 
                         } else if (outInvestmentBean != null && !EmptyUtil.isNullList(outInvestmentBean.getData())) {
-                            List<List<c_2>> mList = CreateDataListUtil.createOutInvestmentList(outInvestmentBean, mContext);
+                            List<List<MultiItemEntity>> mList = CreateDataListUtil.createOutInvestmentList(outInvestmentBean, mContext);
                             mMultiItemListList.addAll(mList);
                             mBaseListAdapter.notifyDataSetChanged();
                             mBaseListAdapter.loadMoreComplete();
@@ -655,7 +655,7 @@ public class CompanyNoFilterListActivity extends BaseToolBarActivity {
                             showEmptyView();
                         } else if (bean != null && !EmptyUtil.isNullList(bean.getData())) {
                             // Liquidation records become multi-item rows before they are appended.
-                            List<List<c_2>> mList = CreateDataListUtil.createLiquidationList(bean, mContext);
+                            List<List<MultiItemEntity>> mList = CreateDataListUtil.createLiquidationList(bean, mContext);
                             mMultiItemListList.addAll(mList);
                             mBaseListAdapter.notifyDataSetChanged();
                             mBaseListAdapter.loadMoreComplete();

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.i_2;
-import c.w0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.view.filter.SingleFilterView;
@@ -20,23 +20,23 @@ import com.jalnotra.jiqiyintong.common.view.filter.SingleFilterView;
 public class CompanySingleFilterListActivity_ViewBinding implements Unbinder {
     private CompanySingleFilterListActivity target;
 
-    @w0_2
+    @UiThread
     public CompanySingleFilterListActivity_ViewBinding(CompanySingleFilterListActivity target) {
         // Binds against the window's decor view, so the activity's content view must be set before
         // this runs.
         this(target, target.getWindow().getDecorView());
     }
 
-    @w0_2
+    @UiThread
     public CompanySingleFilterListActivity_ViewBinding(CompanySingleFilterListActivity target, View source) {
         this.target = target;
 
-        target.singleFilterListFilter = Utils.f(source, R.id.single_filter_list_filter, "field 'singleFilterListFilter'", SingleFilterView.class);
-        target.singleFilterListRv = Utils.f(source, R.id.single_filter_list_rv, "field 'singleFilterListRv'", RecyclerView.class);
+        target.singleFilterListFilter = Utils.findRequiredViewAsType(source, R.id.single_filter_list_filter, "field 'singleFilterListFilter'", SingleFilterView.class);
+        target.singleFilterListRv = Utils.findRequiredViewAsType(source, R.id.single_filter_list_rv, "field 'singleFilterListRv'", RecyclerView.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         CompanySingleFilterListActivity target = this.target;
         // unbind works once; a second call throws because target is already cleared.

@@ -1,15 +1,15 @@
 package com.jalnotra.jiqiyintong.business;
 
-import a2.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 import butterknife.BindView;
 
-import c.NonNull;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.adapter.WebSiteAdapter;

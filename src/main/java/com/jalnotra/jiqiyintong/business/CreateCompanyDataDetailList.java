@@ -3,7 +3,7 @@ package com.jalnotra.jiqiyintong.business;
 import android.content.Context;
 import android.util.Log;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.bean.AppDetailBean;
 import com.jalnotra.jiqiyintong.business.bean.CreditAdLicDetailBean;
@@ -50,8 +50,8 @@ public class CreateCompanyDataDetailList {
      * dereferences it and would throw NullPointerException. The same precondition holds for every
      * builder in this class.
      */
-    public static List<c_2> createTaxBulletinDetail(Context mContext, OwnTaxDetailBean ownTaxDetailBean) {
-        List<c_2> list = new ArrayList<>();
+    public static List<MultiItemEntity> createTaxBulletinDetail(Context mContext, OwnTaxDetailBean ownTaxDetailBean) {
+        List<MultiItemEntity> list = new ArrayList<>();
         OwnTaxDetailBean.DataBean dataBean = ownTaxDetailBean.getData();
 
         list.add(new TitleContentVerticalBean(
@@ -92,8 +92,8 @@ public class CreateCompanyDataDetailList {
      * Nine vertical rows for a tax penalty record, in the same vertical layout as the tax
      * bulletin.
      */
-    public static List<c_2> createTaxPenaltyDetail(Context mContext, StandingPunishDetailBean standingPunishDetailBean) {
-        List<c_2> list = new ArrayList<>();
+    public static List<MultiItemEntity> createTaxPenaltyDetail(Context mContext, StandingPunishDetailBean standingPunishDetailBean) {
+        List<MultiItemEntity> list = new ArrayList<>();
         StandingPunishDetailBean.DataBean dataBean = standingPunishDetailBean.getData();
 
         list.add(new TitleContentVerticalBean(
@@ -130,8 +130,8 @@ public class CreateCompanyDataDetailList {
      * Seven rows: the work name alone as a headline row, followed by six justified label/value
      * rows.
      */
-    public static List<c_2> createWorkCopyRightDetailList(Context mContext, TechWorkDetailBean work) {
-        List<c_2> list = new ArrayList<>();
+    public static List<MultiItemEntity> createWorkCopyRightDetailList(Context mContext, TechWorkDetailBean work) {
+        List<MultiItemEntity> list = new ArrayList<>();
 
         TechWorkDetailBean.DataBean dataBean = work.getData();
 
@@ -162,12 +162,12 @@ public class CreateCompanyDataDetailList {
      * builds the argument string before Log.d runs. The whole response bean is converted to JSON
      * each time.
      */
-    public static List<c_2> createSoftCopyRightDetailList(Context mContext, TechSoftDetailBean work) {
+    public static List<MultiItemEntity> createSoftCopyRightDetailList(Context mContext, TechSoftDetailBean work) {
         Log.d("软件著作权详情", "回调：" + new Gson().toJson(work));
         // Ten rows: the full name as a headline, eight justified label/value rows, then a row for
         // the holder companies. The full name appears twice, once as the headline and again as its
         // own row.
-        List<c_2> list = new ArrayList<>();
+        List<MultiItemEntity> list = new ArrayList<>();
         TechSoftDetailBean.DataBean dataBean = work.getData();
         list.add(new OnlyText15Bean(dataBean.getFullName()));
         list.add(new StandingJustifyBean(
@@ -206,8 +206,8 @@ public class CreateCompanyDataDetailList {
      * Five horizontal rows for an enterprise tender notice. The same false flag is passed to every
      * TitleContentHorizontalBean in the four bid builders.
      */
-    public static List<c_2> createEnterpriseBidCallList(Context mContext, WebBidDetailBean standingGoBidDetailBean) {
-        List<c_2> list = new ArrayList<>();
+    public static List<MultiItemEntity> createEnterpriseBidCallList(Context mContext, WebBidDetailBean standingGoBidDetailBean) {
+        List<MultiItemEntity> list = new ArrayList<>();
         WebBidDetailBean.DataBean dataBean = standingGoBidDetailBean.getData();
         list.add(new TitleContentHorizontalBean(
                 StringUtils.getStringById(mContext, R.string.bid_name),
@@ -236,8 +236,8 @@ public class CreateCompanyDataDetailList {
      * variant but takes the winner from getBidenName and adds an amount row in place of a region
      * row.
      */
-    public static List<c_2> createEnterpriseBidWinList(Context mContext, WebBidWinDetailBean standingGoBidDetailBean) {
-        List<c_2> list = new ArrayList<>();
+    public static List<MultiItemEntity> createEnterpriseBidWinList(Context mContext, WebBidWinDetailBean standingGoBidDetailBean) {
+        List<MultiItemEntity> list = new ArrayList<>();
         WebBidWinDetailBean.DataBean dataBean = standingGoBidDetailBean.getData();
         list.add(new TitleContentHorizontalBean(
                 StringUtils.getStringById(mContext, R.string.bid_name),
@@ -261,8 +261,8 @@ public class CreateCompanyDataDetailList {
      * Six rows: the enterprise notice layout with a region row added before the publish time. The
      * unit is taken from getProCompany.
      */
-    public static List<c_2> createGovernmentBidCallList(Context mContext, WebBidDetailBean standingGoBidDetailBean) {
-        List<c_2> list = new ArrayList<>();
+    public static List<MultiItemEntity> createGovernmentBidCallList(Context mContext, WebBidDetailBean standingGoBidDetailBean) {
+        List<MultiItemEntity> list = new ArrayList<>();
         WebBidDetailBean.DataBean dataBean = standingGoBidDetailBean.getData();
         list.add(new TitleContentHorizontalBean(
                 StringUtils.getStringById(mContext, R.string.bid_name),
@@ -289,8 +289,8 @@ public class CreateCompanyDataDetailList {
      * Five rows for a government award notice. The winner comes from getBidgovName and the region
      * from getAddivision.
      */
-    public static List<c_2> createGovernmentBidWinList(Context mContext, WebBidWinDetailBean standingGoBidDetailBean) {
-        List<c_2> list = new ArrayList<>();
+    public static List<MultiItemEntity> createGovernmentBidWinList(Context mContext, WebBidWinDetailBean standingGoBidDetailBean) {
+        List<MultiItemEntity> list = new ArrayList<>();
         WebBidWinDetailBean.DataBean dataBean = standingGoBidDetailBean.getData();
         list.add(new TitleContentHorizontalBean(
                 StringUtils.getStringById(mContext, R.string.bid_name),
@@ -313,8 +313,8 @@ public class CreateCompanyDataDetailList {
     /**
      * Twelve vertical rows for a product spot-check record.
      */
-    public static List<c_2> createProductSamplesDetail(Context mContext, StandingProductDetailBean standingPunishDetailBean) {
-        List<c_2> list = new ArrayList<>();
+    public static List<MultiItemEntity> createProductSamplesDetail(Context mContext, StandingProductDetailBean standingPunishDetailBean) {
+        List<MultiItemEntity> list = new ArrayList<>();
         StandingProductDetailBean.DataBean dataBean = standingPunishDetailBean.getData();
 
         list.add(new TitleContentVerticalBean(
@@ -361,8 +361,8 @@ public class CreateCompanyDataDetailList {
      * Nine vertical rows for an environmental penalty. The punish date row is filled from
      * getPunishDateChar.
      */
-    public static List<c_2> createEnvPenaltyDetail(Context mContext, EnvPunishDetailBean standingPunishDetailBean) {
-        List<c_2> list = new ArrayList<>();
+    public static List<MultiItemEntity> createEnvPenaltyDetail(Context mContext, EnvPunishDetailBean standingPunishDetailBean) {
+        List<MultiItemEntity> list = new ArrayList<>();
         EnvPunishDetailBean.DataBean dataBean = standingPunishDetailBean.getData();
 
         list.add(new TitleContentVerticalBean(
@@ -400,8 +400,8 @@ public class CreateCompanyDataDetailList {
      * Eight vertical rows. The result label is the same resource the other penalty builders use
      * for their result rows.
      */
-    public static List<c_2> createBadBehaviorDetail(Context mContext, StandingBehaviorDetailBean behaviorDetailBean) {
-        List<c_2> list = new ArrayList<>();
+    public static List<MultiItemEntity> createBadBehaviorDetail(Context mContext, StandingBehaviorDetailBean behaviorDetailBean) {
+        List<MultiItemEntity> list = new ArrayList<>();
         StandingBehaviorDetailBean.DataBean dataBean = behaviorDetailBean.getData();
 
         list.add(new TitleContentVerticalBean(
@@ -436,8 +436,8 @@ public class CreateCompanyDataDetailList {
      * Seventeen vertical rows. Each label is paired with the getter in the same add call, so when
      * rows are reordered the label and getter must move together.
      */
-    public static List<c_2> createDishonestYzsxDetail(Context mContext, DishonestYZSXDetailBean standingPunishDetailBean) {
-        List<c_2> list = new ArrayList<>();
+    public static List<MultiItemEntity> createDishonestYzsxDetail(Context mContext, DishonestYZSXDetailBean standingPunishDetailBean) {
+        List<MultiItemEntity> list = new ArrayList<>();
         DishonestYZSXDetailBean.DataBean dataBean = standingPunishDetailBean.getData();
 
         list.add(new TitleContentVerticalBean(
@@ -498,8 +498,8 @@ public class CreateCompanyDataDetailList {
     /**
      * Six vertical rows for an enforcement record.
      */
-    public static List<c_2> createDebetorDetail(Context mContext, CreditExecutedDetailBean creditExecutedDetailBean) {
-        List<c_2> list = new ArrayList<>();
+    public static List<MultiItemEntity> createDebetorDetail(Context mContext, CreditExecutedDetailBean creditExecutedDetailBean) {
+        List<MultiItemEntity> list = new ArrayList<>();
         CreditExecutedDetailBean.DataBean dataBean = creditExecutedDetailBean.getData();
 
         list.add(new TitleContentVerticalBean(
@@ -528,8 +528,8 @@ public class CreateCompanyDataDetailList {
      * Eight vertical rows. The decision date and the deadline go through EmptyUtils.isDate, while
      * the validity period is shown as the getter returns it.
      */
-    public static List<c_2> createCreditAdLicDetail(Context mContext, CreditAdLicDetailBean creditAdLicDetailBean) {
-        List<c_2> list = new ArrayList<>();
+    public static List<MultiItemEntity> createCreditAdLicDetail(Context mContext, CreditAdLicDetailBean creditAdLicDetailBean) {
+        List<MultiItemEntity> list = new ArrayList<>();
         CreditAdLicDetailBean.DataBean dataBean = creditAdLicDetailBean.getData();
 
         list.add(new TitleContentVerticalBean(
@@ -564,8 +564,8 @@ public class CreateCompanyDataDetailList {
      * Six vertical rows. Unlike createCreditAdLicDetail, the two dates here are passed as the
      * getters return them, without EmptyUtils.isDate.
      */
-    public static List<c_2> createCreditAdLicIcbDetail(Context mContext, CreditAdLicIcbDetailBean creditAdLicIcbDetail) {
-        List<c_2> list = new ArrayList<>();
+    public static List<MultiItemEntity> createCreditAdLicIcbDetail(Context mContext, CreditAdLicIcbDetailBean creditAdLicIcbDetail) {
+        List<MultiItemEntity> list = new ArrayList<>();
         CreditAdLicIcbDetailBean.DataBean dataBean = creditAdLicIcbDetail.getData();
 
         list.add(new TitleContentVerticalBean(
@@ -593,8 +593,8 @@ public class CreateCompanyDataDetailList {
     /**
      * Nine vertical rows. Only the decision date is passed through EmptyUtils.isDate.
      */
-    public static List<c_2> createCreditAdPenaltyDetail(Context mContext, CreditAdPenaltyDetailBean creditAdPenaltyDetailBean) {
-        List<c_2> list = new ArrayList<>();
+    public static List<MultiItemEntity> createCreditAdPenaltyDetail(Context mContext, CreditAdPenaltyDetailBean creditAdPenaltyDetailBean) {
+        List<MultiItemEntity> list = new ArrayList<>();
         CreditAdPenaltyDetailBean.DataBean dataBean = creditAdPenaltyDetailBean.getData();
 
         list.add(new TitleContentVerticalBean(
@@ -632,8 +632,8 @@ public class CreateCompanyDataDetailList {
      * Five vertical rows. The decision date is shown as the getter returns it, unlike in
      * createCreditAdPenaltyDetail.
      */
-    public static List<c_2> createCreditAdPenaltyIcbDetail(Context mContext, CreditAdPenaltyIcbDetailBean creditAdPenaltyIcbDetail) {
-        List<c_2> list = new ArrayList<>();
+    public static List<MultiItemEntity> createCreditAdPenaltyIcbDetail(Context mContext, CreditAdPenaltyIcbDetailBean creditAdPenaltyIcbDetail) {
+        List<MultiItemEntity> list = new ArrayList<>();
         CreditAdPenaltyIcbDetailBean.DataBean dataBean = creditAdPenaltyIcbDetail.getData();
 
         list.add(new TitleContentVerticalBean(
@@ -659,8 +659,8 @@ public class CreateCompanyDataDetailList {
      * Seven rows: the icon image first, then five rows that each carry two label/value pairs, and
      * the description last as a single vertical row.
      */
-    public static List<c_2> createAppDetailDetailList(Context mContext, AppDetailBean appDetailBean) {
-        List<c_2> list = new ArrayList<>();
+    public static List<MultiItemEntity> createAppDetailDetailList(Context mContext, AppDetailBean appDetailBean) {
+        List<MultiItemEntity> list = new ArrayList<>();
         AppDetailBean.DataBean dataBean = appDetailBean.getData();
         list.add(new ImageBean(dataBean.getIconUrl()));
         list.add(new TitleContentVerticalDoubleBean(
@@ -705,8 +705,8 @@ public class CreateCompanyDataDetailList {
      * Builds six vertical rows from the first entry of the response list. Each value is decrypted
      * with AESCBCUtils.Decrypt before it is shown.
      */
-    public static List<c_2> createDydj(Context mContext, ImmovablePropertyEvidenceBean immovablePropertyEvidenceBean) {
-        List<c_2> list = new ArrayList<>();
+    public static List<MultiItemEntity> createDydj(Context mContext, ImmovablePropertyEvidenceBean immovablePropertyEvidenceBean) {
+        List<MultiItemEntity> list = new ArrayList<>();
         // The rows below read only element 0 of this list, and any further entries are ignored.
         // The list must be non-null and hold at least one entry. Otherwise the first get(0) throws
         // before any row is added.

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -139,7 +139,7 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
     RecyclerView zs_recyc;
     @BindView(R.id.textView297)
     TextView RiskPointtext;
-    private c_2 alertDialog;
+    private AlertDialog alertDialog;
     @BindView(R.id.textView298)
     TextView UpdateDatetext;
 
@@ -257,12 +257,12 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
      * alone.
      */
     private void inithuolibaogao(){
-        c_2.a_2 builder = new c_2.a_2(mContext, R.style.dialog_mask);
+        AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.dialog_mask);
         View view       = LayoutInflater.from(mContext).inflate(R.layout.dialog_send_report, null);
         builder.setView(view);
         // Not cancelable: the dialog closes only through cancel or a successful send.
         builder.setCancelable(false);
-        final c_2 alertDialog = builder.create();
+        final AlertDialog alertDialog = builder.create();
         alertDialog.show();
         EditText editText = view.findViewById(R.id.dialog_send_report_et_email);
         TextView cancel    = view.findViewById(R.id.dialog_send_report_tv_cancel);
@@ -387,9 +387,9 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
         mIconAdapter.notifyDataSetChanged();
         // Position 0 checks risk permission, 1 checks debt permission and 2 checks real-estate
         // permission. ClickUtil.isFastClick turns repeated taps into the R.string.jg toast.
-        mIconAdapter.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        mIconAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 switch (position) {
                     case 0:
                         if (ClickUtil.isFastClick()) {
@@ -509,9 +509,9 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
             hsDataList.add(new NameIconBean(hsnames[i], hsicons[i]));
         }
         mIconAdapter.notifyDataSetChanged();
-        mIconAdapter.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        mIconAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 switch (position) {
                     case 0:
                         hua();
@@ -585,9 +585,9 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
             zzDataList.add(new NameIconBean(zznames[i], zzicons[i]));
         }
         mIconAdapter.notifyDataSetChanged();
-        mIconAdapter.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        mIconAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 switch (position) {
                     case 0:
                         startActivity(new Intent(EnterpriseDetailActivity.this, QuaListActivity.class).putExtra("company_id",mCompanyId).putExtra("uscCode",uscCode));
@@ -636,9 +636,9 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
             qyDataList.add(new NameIconBean(qynames[i], qyicons[i]));
         }
         mIconAdapter.notifyDataSetChanged();
-        mIconAdapter.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        mIconAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 switch (position) {
                     case 0:
                         jichu();
@@ -1205,9 +1205,9 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
             zbDataList.add(new NameIconBean2(zbnames[i], zbicons[i],moduleCount[i],"招标中标"));
         }
         nameIconAdapter2.notifyDataSetChanged();
-        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 switch (position) {
                     case 0:
                         // Both entries open BidListActivity; only the type extra, 40 or 41,
@@ -1259,9 +1259,9 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
             zsDataList.add(new NameIconBean2(zsnames[i], zsicons[i],moduleCount[i],"知识产权"));
         }
         nameIconAdapter2.notifyDataSetChanged();
-        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 switch (position) {
                     case 0://商标
                         startActivity(new Intent(mContext, BrandActivity.class).putExtra("company_id", mCompanyId));
@@ -1328,9 +1328,9 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
             sfDataList.add(new NameIconBean2(sfnames[i], sficons[i],moduleCount[i],"司法文书"));
         }
         nameIconAdapter2.notifyDataSetChanged();
-        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 switch (position) {
                     case 0:
                         gotoChart(0, "法律诉讼");
@@ -1405,9 +1405,9 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
             mDataList.add(new NameIconBean2(xynames[i], xyicons[i],moduleCount[i],"企业信用"));
         }
         nameIconAdapter2.notifyDataSetChanged();
-        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 switch (position) {
                     case 0:
 
@@ -1556,11 +1556,11 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
      * through RetrofitService and handles only success here; BaseObserver takes the rest.
      */
     private void jichu() {
-        c_2.a_2 builder = new c_2.a_2(mContext, R.style.dialog_mask);
+        AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.dialog_mask);
         View view       = LayoutInflater.from(mContext).inflate(R.layout.dialog_send_report, null);
         builder.setView(view);
         builder.setCancelable(false);
-        final c_2 alertDialog = builder.create();
+        final AlertDialog alertDialog = builder.create();
         alertDialog.show();
         EditText editText = view.findViewById(R.id.dialog_send_report_et_email);
         TextView cancel    = view.findViewById(R.id.dialog_send_report_tv_cancel);
@@ -1611,8 +1611,8 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
                 // The subscription is composed with bindToLifecycle, tying it to this activity's
                 // lifecycle.
                 RetrofitService.getInstance().retrofitApi.sendReport(new SendReportInfo(email,mCompanyId))
-                        .subscribeOn(io.reactivex.schedulers.b_2.d())
-                        .observeOn(io.reactivex.android.schedulers.a_2.c())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .compose(EnterpriseDetailActivity.this.<BaseResponseEntity>bindToLifecycle())
                         .subscribe(responseObserber);
 
@@ -1627,11 +1627,11 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
      * timestamp mLastClickTime_f, and replies are kept in reportBeansList.
      */
     private void showReportDialog() {
-        c_2.a_2 builder = new c_2.a_2(mContext, R.style.dialog_mask);
+        AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.dialog_mask);
         View view       = LayoutInflater.from(mContext).inflate(R.layout.dialog_send_report, null);
         builder.setView(view);
         builder.setCancelable(false);
-        final c_2 alertDialog = builder.create();
+        final AlertDialog alertDialog = builder.create();
         alertDialog.show();
         EditText editText = view.findViewById(R.id.dialog_send_report_et_email);
         TextView cancel    = view.findViewById(R.id.dialog_send_report_tv_cancel);
@@ -1767,9 +1767,9 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
             list_detail.add(new NameIconBean2(names[i], icons[i],moduleCount[i],"工商"));
         }
         nameIconAdapter2.notifyDataSetChanged();
-        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 switch (position) {
                     case 0:
                         startActivity(new Intent(mContext,IndComInfoActivity.class).putExtra("company_id",mCompanyId));
@@ -1989,7 +1989,7 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
                     @Override
                     public void onClick(View view) {
                         if (success.getData().getQytCompanyIsConcerned() == 0) {
-                            c_2.a_2 builder = new c_2.a_2(EnterpriseDetailActivity.this, R.style.dialog_mask);
+                            AlertDialog.Builder builder = new AlertDialog.Builder(EnterpriseDetailActivity.this, R.style.dialog_mask);
                             View view1       = LayoutInflater.from(EnterpriseDetailActivity.this).inflate(R.layout.dialog_insert_report, null);
                             builder.setView(view1);
                             builder.setCancelable(false);
@@ -2015,7 +2015,7 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
                             });
                         }
                         if (success.getData().getQytCompanyIsConcerned() == 1) {
-                            c_2.a_2 builder = new c_2.a_2(EnterpriseDetailActivity.this, R.style.dialog_mask);
+                            AlertDialog.Builder builder = new AlertDialog.Builder(EnterpriseDetailActivity.this, R.style.dialog_mask);
                             View view2       = LayoutInflater.from(EnterpriseDetailActivity.this).inflate(R.layout.dialog_insert_report, null);
                             builder.setView(view2);
                             builder.setCancelable(false);
@@ -2044,8 +2044,8 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
         };
         // As in jichu, bindToLifecycle ties this subscription to the activity's lifecycle.
         RetrofitService.getInstance().retrofitApi.getCompanyDetail(mIdInfo)
-                .subscribeOn(io.reactivex.schedulers.b_2.d())
-                .observeOn(io.reactivex.android.schedulers.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(this.<CompanyDetailBean>bindToLifecycle())
                 .subscribe(responseObserber);
     }
@@ -2066,8 +2066,8 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
             }
         };
         RetrofitService.getInstance().retrofitApi.getCompanyDetailToken(new EmptyInfo())
-                .subscribeOn(io.reactivex.schedulers.b_2.d())
-                .observeOn(io.reactivex.android.schedulers.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(this.<EnterpriseTokenBean>bindToLifecycle())
                 .subscribe(responseObserber);
     }

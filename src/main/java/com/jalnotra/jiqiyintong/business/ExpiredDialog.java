@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
@@ -51,11 +51,11 @@ public class ExpiredDialog extends Dialog {
 
     private Context mContext;
 
-    public ExpiredDialog(@i0_2 Context context) {
+    public ExpiredDialog(@NonNull Context context) {
         this(context, R.style.dialog_mask);
     }
 
-    public ExpiredDialog(@i0_2 Context context, int themeResId) {
+    public ExpiredDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
         // setCancelable(false) also stops the back key from closing the dialog. Only the cancel
         // button or a successful confirm closes it.

@@ -9,13 +9,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.adapter.BusinessDetailAdapter;
@@ -49,7 +49,7 @@ import java.util.List;
 import okhttp3.RequestBody;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 需求详情
@@ -264,8 +264,8 @@ public class ExpiredPastLoansDetailActivity extends BaseToolBarActivity {
                 .getInstance()
                 .retrofitApi
                 .getExpiredPastLoansDetail(new ExpiredPastLoansInfo(uuid, loanTypeCode, continueLoanFlag, processInstanceId))
-                .subscribeOn(io.reactivex.schedulers.b_2.d())
-                .observeOn(io.reactivex.android.schedulers.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(observer);
     }
@@ -504,7 +504,7 @@ public class ExpiredPastLoansDetailActivity extends BaseToolBarActivity {
      * role-dependent buttons.
      */
     @Override
-    protected void onCreate(@j0_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         intent = getIntent();
         muuid = intent.getStringExtra(uuid);
@@ -727,7 +727,7 @@ public class ExpiredPastLoansDetailActivity extends BaseToolBarActivity {
     /**
      * Renders a DataBean delivered to this subscriber the same way as a network result.
      */
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void Event(BusinessSearchBean.DataBean dataBean) {
         showDetail(dataBean);
     }
@@ -735,8 +735,8 @@ public class ExpiredPastLoansDetailActivity extends BaseToolBarActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (org.greenrobot.eventbus.c_2.f().o(this)) {
-            org.greenrobot.eventbus.c_2.f().A(this);
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
     }
 
@@ -744,5 +744,5 @@ public class ExpiredPastLoansDetailActivity extends BaseToolBarActivity {
         ExpiredPastLoansDetailActivity.this.finish();
     }
 
-    private c_2 alertDialog;
+    private AlertDialog alertDialog;
 }

@@ -8,11 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
-import butterknife.internal.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -51,17 +51,17 @@ public class IndComInfoActivity_ViewBinding implements Unbinder {
     View view;
     // Each findRequired call throws IllegalStateException if the id is absent or of the wrong
     // type; the quoted description is used only in that message.
-    target.companyBaseTvBaseInfo = ViewUtils.findRequiredViewAsType(source, R.id.company_base_tv_base_info, "field 'companyBaseTvBaseInfo'", TextView.class);
-    target.companyBaseViewLine = ViewUtils.findRequiredView(source, R.id.company_base_view_line, "field 'companyBaseViewLine'");
-    target.companyBaseTvPersonTitle = ViewUtils.findRequiredViewAsType(source, R.id.company_base_tv_person_title, "field 'companyBaseTvPersonTitle'", TextView.class);
+    target.companyBaseTvBaseInfo = Utils.findRequiredViewAsType(source, R.id.company_base_tv_base_info, "field 'companyBaseTvBaseInfo'", TextView.class);
+    target.companyBaseViewLine = Utils.findRequiredView(source, R.id.company_base_view_line, "field 'companyBaseViewLine'");
+    target.companyBaseTvPersonTitle = Utils.findRequiredViewAsType(source, R.id.company_base_tv_person_title, "field 'companyBaseTvPersonTitle'", TextView.class);
     // Fetched as a plain View first so the same instance can be cast into the field and kept for
     // listener removal; the description names the method so a missing id reports both uses.
-    view = ViewUtils.findRequiredView(source, R.id.company_base_tv_person_content, "field 'companyBaseTvPersonContent' and method 'onViewClicked'");
-    target.companyBaseTvPersonContent = ViewUtils.castView(view, R.id.company_base_tv_person_content, "field 'companyBaseTvPersonContent'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.company_base_tv_person_content, "field 'companyBaseTvPersonContent' and method 'onViewClicked'");
+    target.companyBaseTvPersonContent = Utils.castView(view, R.id.company_base_tv_person_content, "field 'companyBaseTvPersonContent'", TextView.class);
     personContentView = view;
     // The debouncing listener drops further clicks until a queued reset runs on the main thread,
     // so a fast double tap triggers one call.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // All five clickable views share this handler, so the activity has to tell them apart by
@@ -69,68 +69,68 @@ public class IndComInfoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.companyBaseTvRegCapitalTitle = ViewUtils.findRequiredViewAsType(source, R.id.company_base_tv_reg_capital_title, "field 'companyBaseTvRegCapitalTitle'", TextView.class);
-    target.companyBaseTvRegCapitalContent = ViewUtils.findRequiredViewAsType(source, R.id.company_base_tv_reg_capital_content, "field 'companyBaseTvRegCapitalContent'", TextView.class);
-    target.companyBaseTvEstablishTimeTitle = ViewUtils.findRequiredViewAsType(source, R.id.company_base_tv_establish_time_title, "field 'companyBaseTvEstablishTimeTitle'", TextView.class);
-    target.companyBaseTvEstablishTimeContent = ViewUtils.findRequiredViewAsType(source, R.id.company_base_tv_establish_time_content, "field 'companyBaseTvEstablishTimeContent'", TextView.class);
-    target.companyBaseClBaseInfo = ViewUtils.findRequiredViewAsType(source, R.id.company_base_cl_base_info, "field 'companyBaseClBaseInfo'", ConstraintLayout.class);
-    target.companyBaseTvRegisterInfo = ViewUtils.findRequiredViewAsType(source, R.id.company_base_tv_register_info, "field 'companyBaseTvRegisterInfo'", TextView.class);
-    target.companyBaseRvRegisterInfo = ViewUtils.findRequiredViewAsType(source, R.id.company_base_rv_register_info, "field 'companyBaseRvRegisterInfo'", RecyclerView.class);
+    target.companyBaseTvRegCapitalTitle = Utils.findRequiredViewAsType(source, R.id.company_base_tv_reg_capital_title, "field 'companyBaseTvRegCapitalTitle'", TextView.class);
+    target.companyBaseTvRegCapitalContent = Utils.findRequiredViewAsType(source, R.id.company_base_tv_reg_capital_content, "field 'companyBaseTvRegCapitalContent'", TextView.class);
+    target.companyBaseTvEstablishTimeTitle = Utils.findRequiredViewAsType(source, R.id.company_base_tv_establish_time_title, "field 'companyBaseTvEstablishTimeTitle'", TextView.class);
+    target.companyBaseTvEstablishTimeContent = Utils.findRequiredViewAsType(source, R.id.company_base_tv_establish_time_content, "field 'companyBaseTvEstablishTimeContent'", TextView.class);
+    target.companyBaseClBaseInfo = Utils.findRequiredViewAsType(source, R.id.company_base_cl_base_info, "field 'companyBaseClBaseInfo'", ConstraintLayout.class);
+    target.companyBaseTvRegisterInfo = Utils.findRequiredViewAsType(source, R.id.company_base_tv_register_info, "field 'companyBaseTvRegisterInfo'", TextView.class);
+    target.companyBaseRvRegisterInfo = Utils.findRequiredViewAsType(source, R.id.company_base_rv_register_info, "field 'companyBaseRvRegisterInfo'", RecyclerView.class);
     // Bound as LinearLayout, unlike the other Cl containers; the field's declared type must match
     // or the cast throws.
-    target.companyBaseClRegisterInfo = ViewUtils.findRequiredViewAsType(source, R.id.company_base_cl_register_info, "field 'companyBaseClRegisterInfo'", LinearLayout.class);
-    target.companyBaseTvShareholderInfo = ViewUtils.findRequiredViewAsType(source, R.id.company_base_tv_shareholder_info, "field 'companyBaseTvShareholderInfo'", TextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.company_base_tv_shareholder_info_more, "field 'companyBaseTvShareholderInfoMore' and method 'onViewClicked'");
-    target.companyBaseTvShareholderInfoMore = ViewUtils.castView(view, R.id.company_base_tv_shareholder_info_more, "field 'companyBaseTvShareholderInfoMore'", TextView.class);
+    target.companyBaseClRegisterInfo = Utils.findRequiredViewAsType(source, R.id.company_base_cl_register_info, "field 'companyBaseClRegisterInfo'", LinearLayout.class);
+    target.companyBaseTvShareholderInfo = Utils.findRequiredViewAsType(source, R.id.company_base_tv_shareholder_info, "field 'companyBaseTvShareholderInfo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.company_base_tv_shareholder_info_more, "field 'companyBaseTvShareholderInfoMore' and method 'onViewClicked'");
+    target.companyBaseTvShareholderInfoMore = Utils.castView(view, R.id.company_base_tv_shareholder_info_more, "field 'companyBaseTvShareholderInfoMore'", TextView.class);
     shareholderInfoMoreView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.companyBaseTvShareholderInfoViewLine = ViewUtils.findRequiredView(source, R.id.company_base_tv_shareholder_info_view_line, "field 'companyBaseTvShareholderInfoViewLine'");
-    target.companyBaseRvShareholderInfo = ViewUtils.findRequiredViewAsType(source, R.id.company_base_rv_shareholder_info, "field 'companyBaseRvShareholderInfo'", RecyclerView.class);
-    target.companyBaseClShareholderInfo = ViewUtils.findRequiredViewAsType(source, R.id.company_base_cl_shareholder_info, "field 'companyBaseClShareholderInfo'", ConstraintLayout.class);
-    target.companyBaseTvMainPerson = ViewUtils.findRequiredViewAsType(source, R.id.company_base_tv_main_person, "field 'companyBaseTvMainPerson'", TextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.company_base_tv_main_person_more, "field 'companyBaseTvMainPersonMore' and method 'onViewClicked'");
-    target.companyBaseTvMainPersonMore = ViewUtils.castView(view, R.id.company_base_tv_main_person_more, "field 'companyBaseTvMainPersonMore'", TextView.class);
+    target.companyBaseTvShareholderInfoViewLine = Utils.findRequiredView(source, R.id.company_base_tv_shareholder_info_view_line, "field 'companyBaseTvShareholderInfoViewLine'");
+    target.companyBaseRvShareholderInfo = Utils.findRequiredViewAsType(source, R.id.company_base_rv_shareholder_info, "field 'companyBaseRvShareholderInfo'", RecyclerView.class);
+    target.companyBaseClShareholderInfo = Utils.findRequiredViewAsType(source, R.id.company_base_cl_shareholder_info, "field 'companyBaseClShareholderInfo'", ConstraintLayout.class);
+    target.companyBaseTvMainPerson = Utils.findRequiredViewAsType(source, R.id.company_base_tv_main_person, "field 'companyBaseTvMainPerson'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.company_base_tv_main_person_more, "field 'companyBaseTvMainPersonMore' and method 'onViewClicked'");
+    target.companyBaseTvMainPersonMore = Utils.castView(view, R.id.company_base_tv_main_person_more, "field 'companyBaseTvMainPersonMore'", TextView.class);
     mainPersonMoreView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.companyBaseTvMainPersonViewLine = ViewUtils.findRequiredView(source, R.id.company_base_tv_main_person_view_line, "field 'companyBaseTvMainPersonViewLine'");
-    target.companyBaseRvPerson = ViewUtils.findRequiredViewAsType(source, R.id.company_base_rv_person, "field 'companyBaseRvPerson'", RecyclerView.class);
-    target.companyBaseClMainPerson = ViewUtils.findRequiredViewAsType(source, R.id.company_base_cl_main_person, "field 'companyBaseClMainPerson'", ConstraintLayout.class);
-    target.companyBaseTvChange = ViewUtils.findRequiredViewAsType(source, R.id.company_base_tv_change, "field 'companyBaseTvChange'", TextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.company_base_tv_change_more, "field 'companyBaseTvChangeMore' and method 'onViewClicked'");
-    target.companyBaseTvChangeMore = ViewUtils.castView(view, R.id.company_base_tv_change_more, "field 'companyBaseTvChangeMore'", TextView.class);
+    target.companyBaseTvMainPersonViewLine = Utils.findRequiredView(source, R.id.company_base_tv_main_person_view_line, "field 'companyBaseTvMainPersonViewLine'");
+    target.companyBaseRvPerson = Utils.findRequiredViewAsType(source, R.id.company_base_rv_person, "field 'companyBaseRvPerson'", RecyclerView.class);
+    target.companyBaseClMainPerson = Utils.findRequiredViewAsType(source, R.id.company_base_cl_main_person, "field 'companyBaseClMainPerson'", ConstraintLayout.class);
+    target.companyBaseTvChange = Utils.findRequiredViewAsType(source, R.id.company_base_tv_change, "field 'companyBaseTvChange'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.company_base_tv_change_more, "field 'companyBaseTvChangeMore' and method 'onViewClicked'");
+    target.companyBaseTvChangeMore = Utils.castView(view, R.id.company_base_tv_change_more, "field 'companyBaseTvChangeMore'", TextView.class);
     changeMoreView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.companyBaseTvChangeViewLine = ViewUtils.findRequiredView(source, R.id.company_base_tv_change_view_line, "field 'companyBaseTvChangeViewLine'");
-    target.companyBaseRvChange = ViewUtils.findRequiredViewAsType(source, R.id.company_base_rv_change, "field 'companyBaseRvChange'", RecyclerView.class);
-    target.companyBaseClChange = ViewUtils.findRequiredViewAsType(source, R.id.company_base_cl_change, "field 'companyBaseClChange'", ConstraintLayout.class);
-    target.companyBaseTvBranch = ViewUtils.findRequiredViewAsType(source, R.id.company_base_tv_branch, "field 'companyBaseTvBranch'", TextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.company_base_tv_branch_more, "field 'companyBaseTvBranchMore' and method 'onViewClicked'");
-    target.companyBaseTvBranchMore = ViewUtils.castView(view, R.id.company_base_tv_branch_more, "field 'companyBaseTvBranchMore'", TextView.class);
+    target.companyBaseTvChangeViewLine = Utils.findRequiredView(source, R.id.company_base_tv_change_view_line, "field 'companyBaseTvChangeViewLine'");
+    target.companyBaseRvChange = Utils.findRequiredViewAsType(source, R.id.company_base_rv_change, "field 'companyBaseRvChange'", RecyclerView.class);
+    target.companyBaseClChange = Utils.findRequiredViewAsType(source, R.id.company_base_cl_change, "field 'companyBaseClChange'", ConstraintLayout.class);
+    target.companyBaseTvBranch = Utils.findRequiredViewAsType(source, R.id.company_base_tv_branch, "field 'companyBaseTvBranch'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.company_base_tv_branch_more, "field 'companyBaseTvBranchMore' and method 'onViewClicked'");
+    target.companyBaseTvBranchMore = Utils.castView(view, R.id.company_base_tv_branch_more, "field 'companyBaseTvBranchMore'", TextView.class);
     branchMoreView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.companyBaseTvBranchViewLine = ViewUtils.findRequiredView(source, R.id.company_base_tv_branch_view_line, "field 'companyBaseTvBranchViewLine'");
-    target.companyBaseRvBranch = ViewUtils.findRequiredViewAsType(source, R.id.company_base_rv_branch, "field 'companyBaseRvBranch'", RecyclerView.class);
-    target.companyBaseClBranch = ViewUtils.findRequiredViewAsType(source, R.id.company_base_cl_branch, "field 'companyBaseClBranch'", ConstraintLayout.class);
+    target.companyBaseTvBranchViewLine = Utils.findRequiredView(source, R.id.company_base_tv_branch_view_line, "field 'companyBaseTvBranchViewLine'");
+    target.companyBaseRvBranch = Utils.findRequiredViewAsType(source, R.id.company_base_rv_branch, "field 'companyBaseRvBranch'", RecyclerView.class);
+    target.companyBaseClBranch = Utils.findRequiredViewAsType(source, R.id.company_base_cl_branch, "field 'companyBaseClBranch'", ConstraintLayout.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.jalnotra.jiqiyintong.business;
 
-import a2.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import b2.b_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.adapter.BeExecutorAdapter;
@@ -38,7 +38,7 @@ import java.util.List;
  */
 public class LegalListActivity extends BaseToolBarActivity {
     @BindView(R.id.refreshLayout)
-    j_2 mRefreshLayout;
+    RefreshLayout mRefreshLayout;
     @BindView(R.id.recycler_view)
     RecyclerView rvList;
     @BindView(R.id.recycler_pull_tv_count)
@@ -77,12 +77,12 @@ public class LegalListActivity extends BaseToolBarActivity {
         GridLayoutManager layoutManager = new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false);
         rvList.setLayoutManager(layoutManager);
 
-        mRefreshLayout.A(false);
+        mRefreshLayout.setEnableRefresh(false);
         // Every load-more gesture asks the presenter for another page; the presenter decides the
         // page number and passes it back to the setters.
-        mRefreshLayout.g(new b_2() {
+        mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@i0_2 j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 presenter.getNetData();
             }
         });
@@ -124,7 +124,7 @@ public class LegalListActivity extends BaseToolBarActivity {
 
             // The 10 is compared with the server total, not with the number of items received.
             if (data.getTotalCount() <= 10) {
-                mRefreshLayout.b0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
 
             listOpen = new ArrayList<>();
@@ -155,7 +155,7 @@ public class LegalListActivity extends BaseToolBarActivity {
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(data.getTotalCount()));
 
             if (data.getTotalCount() <= 10) {
-                mRefreshLayout.b0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
 
             listCourt = new ArrayList<>();
@@ -197,7 +197,7 @@ public class LegalListActivity extends BaseToolBarActivity {
 
             // Reads the same badCount as badModuleBean.getBadCount(), through the full path.
             if (data.getData().getBadModule().getBadCount() <= 10) {
-                mRefreshLayout.b0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
 
             listBad = new ArrayList<>();
@@ -220,9 +220,9 @@ public class LegalListActivity extends BaseToolBarActivity {
             return;
         }
         if (success) {
-            mRefreshLayout.f();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.jalnotra.jiqiyintong.business;
 
-import a2.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.i_2;
-import c.w0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -21,26 +21,26 @@ import com.jalnotra.jiqiyintong.R;
 public class LegalListActivity_ViewBinding implements Unbinder {
     private LegalListActivity target;
 
-    @w0_2
+    @UiThread
     public LegalListActivity_ViewBinding(LegalListActivity target) {
         // Binds against the window's decor view, so the content view must already be set when this
         // runs.
         this(target, target.getWindow().getDecorView());
     }
 
-    @w0_2
+    @UiThread
     public LegalListActivity_ViewBinding(LegalListActivity target, View source) {
         this.target = target;
 
         // Each view is required; a missing id or a view of another type makes binding fail instead
         // of leaving a null field.
-        target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", j_2.class);
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", RefreshLayout.class);
         target.rvList = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'rvList'", RecyclerView.class);
         target.recyclerPullTvCount = Utils.findRequiredViewAsType(source, R.id.recycler_pull_tv_count, "field 'recyclerPullTvCount'", TextView.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         LegalListActivity target = this.target;
         // Unbinding is allowed only once; a second call throws.

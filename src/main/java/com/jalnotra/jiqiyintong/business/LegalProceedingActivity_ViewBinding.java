@@ -7,8 +7,8 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.i_2;
-import c.w0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.SlidingTabLayout;
@@ -19,13 +19,13 @@ import com.jalnotra.jiqiyintong.business.util.SlidingTabLayout;
 public class LegalProceedingActivity_ViewBinding implements Unbinder {
     private LegalProceedingActivity target;
 
-    @w0_2
+    @UiThread
     public LegalProceedingActivity_ViewBinding(LegalProceedingActivity target) {
         // Binds against the decor view, so the content view must already be set.
         this(target,target.getWindow().getDecorView());
     }
 
-    @w0_2
+    @UiThread
     public LegalProceedingActivity_ViewBinding(LegalProceedingActivity target, View source) {
         this.target = target;
 
@@ -35,7 +35,7 @@ public class LegalProceedingActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         LegalProceedingActivity target = this.target;
         // Unbinding is allowed only once; a second call throws.

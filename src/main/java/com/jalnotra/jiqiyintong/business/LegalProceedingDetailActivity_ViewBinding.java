@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.i_2;
-import c.w0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -20,13 +20,13 @@ import com.jalnotra.jiqiyintong.R;
 public class LegalProceedingDetailActivity_ViewBinding  implements Unbinder {
     private LegalProceedingDetailActivity target;
 
-    @w0_2
+    @UiThread
     public LegalProceedingDetailActivity_ViewBinding(LegalProceedingDetailActivity target) {
         // Binds against the decor view, so the content view must already be set.
         this(target,target.getWindow().getDecorView());
     }
 
-    @w0_2
+    @UiThread
     public LegalProceedingDetailActivity_ViewBinding(LegalProceedingDetailActivity target, View source) {
         this.target = target;
 
@@ -37,7 +37,7 @@ public class LegalProceedingDetailActivity_ViewBinding  implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         LegalProceedingDetailActivity target = this.target;
         // Unbinding is allowed only once; a second call throws.

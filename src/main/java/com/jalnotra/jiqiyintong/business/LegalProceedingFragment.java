@@ -1,6 +1,6 @@
 package com.jalnotra.jiqiyintong.business;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -8,12 +8,12 @@ import android.util.Log;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import refreshlistener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 import butterknife.BindView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.adapter.LegalPdListAdapter;
@@ -109,13 +109,13 @@ public class LegalProceedingFragment extends BaseMVPFragment {
         // A total count of 10 or less takes this branch. A missing count reads as 0 and takes it
         // too.
         if(getArguments().getInt("count",0)<=10){
-            mRefreshLayout.b0(false);
+            mRefreshLayout.setEnableLoadMore(false);
         }
         // A one-column vertical grid lays rows out like a plain list.
         rvPunish.addItemDecoration(new LinearManagerDecoration(getActivity(), 1, R.color.gray_ec_ec));
         rvPunish.setLayoutManager(new GridLayoutManager(getActivity(),1,RecyclerView.VERTICAL,false));
-        mRefreshLayout.A(false);
-        mRefreshLayout.g(new OnLoadMoreListener() {
+        mRefreshLayout.setEnableRefresh(false);
+        mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 presenter.getNetData();
@@ -131,9 +131,9 @@ public class LegalProceedingFragment extends BaseMVPFragment {
         if (mRefreshLayout == null)
             return;
         if (b) {
-            mRefreshLayout.f();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

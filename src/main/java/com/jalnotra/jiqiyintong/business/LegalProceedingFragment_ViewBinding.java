@@ -1,6 +1,6 @@
 package com.jalnotra.jiqiyintong.business;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import android.view.View;
 
@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -21,8 +21,8 @@ public class LegalProceedingFragment_ViewBinding implements Unbinder {
   public LegalProceedingFragment_ViewBinding(LegalProceedingFragment target, View source) {
     this.target = target;
 
-    target.rvPunish = Utils.f(source, R.id.rv_list, "field 'rvPunish'", RecyclerView.class);
-    target.mRefreshLayout = Utils.f(source, R.id.refreshLayout, "field 'mRefreshLayout'", RefreshLayout.class);
+    target.rvPunish = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvPunish'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", RefreshLayout.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.jalnotra.jiqiyintong.business;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import android.content.Intent;
 
@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.adapter.PatentAdapter;
@@ -23,7 +23,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.ArrayList;
 import java.util.List;
 
-import refreshlistener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * 描述：专利
@@ -60,8 +60,8 @@ public class LicenseTechActivity extends BaseToolBarActivity {
             presenter = new LicenseTechPresenter(this, this, getIntent().getStringExtra("company_id"));
         }
         presenter.getNetData();
-        mRefreshLayout.A(false);
-        mRefreshLayout.g(new OnLoadMoreListener() {
+        mRefreshLayout.setEnableRefresh(false);
+        mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 presenter.getNetData();
@@ -73,9 +73,9 @@ public class LicenseTechActivity extends BaseToolBarActivity {
         if (mRefreshLayout == null)
             return;
         if (b) {
-            mRefreshLayout.f();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -94,7 +94,7 @@ public class LicenseTechActivity extends BaseToolBarActivity {
             getLayoutId();
             // A total of 10 or fewer results takes this branch.
             if (bean.getTotalCount() <= 10) {
-                mRefreshLayout.b0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             // This is a new list object. The click listener reads listPatent when clicked, so it
             // indexes the same list the adapter holds.

@@ -1,6 +1,6 @@
 package com.jalnotra.jiqiyintong.business;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import android.view.View;
 
@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -26,8 +26,8 @@ public class LicenseTechActivity_ViewBinding implements Unbinder {
   public LicenseTechActivity_ViewBinding(LicenseTechActivity target, View source) {
     this.target = target;
 
-    target.mRefreshLayout = Utils.f(source, R.id.refreshLayout, "field 'mRefreshLayout'", RefreshLayout.class);
-    target.rvlist = Utils.f(source, R.id.rvlist, "field 'rvlist'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", RefreshLayout.class);
+    target.rvlist = Utils.findRequiredViewAsType(source, R.id.rvlist, "field 'rvlist'", RecyclerView.class);
   }
 
   @Override

@@ -7,8 +7,8 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.SlidingTabLayout;
@@ -29,8 +29,8 @@ public class ManagementActivity_ViewBinding implements Unbinder {
   public ManagementActivity_ViewBinding(ManagementActivity target, View source) {
     this.target = target;
 
-    target.tabLayout = Utils.f(source, R.id.finance_tabLayout, "field 'tabLayout'", SlidingTabLayout.class);
-    target.viewPager = Utils.f(source, R.id.finance_viewpager, "field 'viewPager'", ViewPager.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.finance_tabLayout, "field 'tabLayout'", SlidingTabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.finance_viewpager, "field 'viewPager'", ViewPager.class);
   }
 
   @Override

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -23,8 +23,8 @@ public class ManagementFragment_ViewBinding implements Unbinder {
   public ManagementFragment_ViewBinding(ManagementFragment target, View source) {
     this.target = target;
 
-    target.warning_recy = Utils.f(source, R.id.warning_recy, "field 'warning_recy'", RecyclerView.class);
-    target.shujv = Utils.f(source, R.id.shujv, "field 'shujv'", LinearLayout.class);
+    target.warning_recy = Utils.findRequiredViewAsType(source, R.id.warning_recy, "field 'warning_recy'", RecyclerView.class);
+    target.shujv = Utils.findRequiredViewAsType(source, R.id.shujv, "field 'shujv'", LinearLayout.class);
   }
 
   @Override

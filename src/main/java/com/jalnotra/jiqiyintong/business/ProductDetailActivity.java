@@ -150,7 +150,7 @@ public class ProductDetailActivity extends BaseMvpActivity {
         RetrofitService.getInstance()
                 .retrofitApi
                 .getProductDetail(idInfo)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(o);

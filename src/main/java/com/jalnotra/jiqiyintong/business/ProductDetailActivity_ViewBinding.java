@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -33,17 +33,17 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each field is found by its layout id; the quoted text names the target field.
-    target.productDetailName = Utils.f(source, R.id.product_detail_name, "field 'productDetailName'", TextView.class);
-    target.productDetailNumber = Utils.f(source, R.id.product_detail_number, "field 'productDetailNumber'", TextView.class);
-    target.productDetailBank = Utils.f(source, R.id.product_detail_bank, "field 'productDetailBank'", TextView.class);
-    target.productDetailGuarantee = Utils.f(source, R.id.product_detail_guarantee, "field 'productDetailGuarantee'", TextView.class);
-    target.productDetailChannel = Utils.f(source, R.id.product_detail_channel, "field 'productDetailChannel'", TextView.class);
-    target.productDetailRvAging = Utils.f(source, R.id.product_detail_rv_aging, "field 'productDetailRvAging'", RecyclerView.class);
-    target.productDetailTvAging = Utils.f(source, R.id.product_detail_tv_aging, "field 'productDetailTvAging'", TextView.class);
+    target.productDetailName = Utils.findRequiredViewAsType(source, R.id.product_detail_name, "field 'productDetailName'", TextView.class);
+    target.productDetailNumber = Utils.findRequiredViewAsType(source, R.id.product_detail_number, "field 'productDetailNumber'", TextView.class);
+    target.productDetailBank = Utils.findRequiredViewAsType(source, R.id.product_detail_bank, "field 'productDetailBank'", TextView.class);
+    target.productDetailGuarantee = Utils.findRequiredViewAsType(source, R.id.product_detail_guarantee, "field 'productDetailGuarantee'", TextView.class);
+    target.productDetailChannel = Utils.findRequiredViewAsType(source, R.id.product_detail_channel, "field 'productDetailChannel'", TextView.class);
+    target.productDetailRvAging = Utils.findRequiredViewAsType(source, R.id.product_detail_rv_aging, "field 'productDetailRvAging'", RecyclerView.class);
+    target.productDetailTvAging = Utils.findRequiredViewAsType(source, R.id.product_detail_tv_aging, "field 'productDetailTvAging'", TextView.class);
 
-    target.base_tv_title_name = Utils.f(source, R.id.base_tv_title_name, "field 'base_tv_title_name'", TextView.class);
-    target.base_iv_back = Utils.f(source, R.id.base_iv_back, "field 'base_iv_back'", ImageView.class);
-    target.product_rq = Utils.f(source, R.id.product_rq, "field 'product_rq'", ImageView.class);
+    target.base_tv_title_name = Utils.findRequiredViewAsType(source, R.id.base_tv_title_name, "field 'base_tv_title_name'", TextView.class);
+    target.base_iv_back = Utils.findRequiredViewAsType(source, R.id.base_iv_back, "field 'base_iv_back'", ImageView.class);
+    target.product_rq = Utils.findRequiredViewAsType(source, R.id.product_rq, "field 'product_rq'", ImageView.class);
   }
 
   @Override

@@ -152,7 +152,7 @@ public class ProductDetailDetailActivity extends BaseMvpActivity {
         RetrofitService.getInstance()
                 .retrofitApi
                 .getProductDetail(idInfo)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(o);

@@ -10,8 +10,8 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.androidkun.xtablayout.XTabLayout;
 import com.jalnotra.jiqiyintong.R;
@@ -33,14 +33,14 @@ public class ProductDetailDetailActivity_ViewBinding implements Unbinder {
   public ProductDetailDetailActivity_ViewBinding(ProductDetailDetailActivity target, View source) {
     this.target = target;
 
-    target.productDetailVideo = Utils.f(source, R.id.product_detail_video, "field 'productDetailVideo'", VideoView.class);
-    target.productDetailTab = Utils.f(source, R.id.product_detail_tab, "field 'productDetailTab'", XTabLayout.class);
-    target.productDetailViewPager = Utils.f(source, R.id.product_detail_view_pager, "field 'productDetailViewPager'", ViewPager.class);
-    target.productDetailIvPlay = Utils.f(source, R.id.product_detail_iv_play, "field 'productDetailIvPlay'", ImageView.class);
+    target.productDetailVideo = Utils.findRequiredViewAsType(source, R.id.product_detail_video, "field 'productDetailVideo'", VideoView.class);
+    target.productDetailTab = Utils.findRequiredViewAsType(source, R.id.product_detail_tab, "field 'productDetailTab'", XTabLayout.class);
+    target.productDetailViewPager = Utils.findRequiredViewAsType(source, R.id.product_detail_view_pager, "field 'productDetailViewPager'", ViewPager.class);
+    target.productDetailIvPlay = Utils.findRequiredViewAsType(source, R.id.product_detail_iv_play, "field 'productDetailIvPlay'", ImageView.class);
 
-    target.base_tv_title_name = Utils.f(source, R.id.base_tv_title_name, "field 'base_tv_title_name'", TextView.class);
-    target.base_iv_back = Utils.f(source, R.id.base_iv_back, "field 'base_iv_back'", ImageView.class);
-    target.product_rq = Utils.f(source, R.id.product_rq, "field 'product_rq'", ImageView.class);
+    target.base_tv_title_name = Utils.findRequiredViewAsType(source, R.id.base_tv_title_name, "field 'base_tv_title_name'", TextView.class);
+    target.base_iv_back = Utils.findRequiredViewAsType(source, R.id.base_iv_back, "field 'base_iv_back'", ImageView.class);
+    target.product_rq = Utils.findRequiredViewAsType(source, R.id.product_rq, "field 'product_rq'", ImageView.class);
   }
 
   @Override

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.view.filter.SinglePullDownFilterView;
@@ -34,18 +34,18 @@ public class ProductSearchActivity_ViewBinding implements Unbinder {
 
         // Ids and types here must match the @BindView declarations in ProductSearchActivity. The
         // quoted text names the target field.
-        target.productSearchIvBack = Utils.f(source, R.id.product_search_iv_back, "field 'productSearchIvBack'", ImageView.class);
-        target.productSearchEtInput = Utils.f(source, R.id.product_search_et_input, "field 'productSearchEtInput'", EditText.class);
-        target.productSearchRv = Utils.f(source, R.id.product_search_rv, "field 'productSearchRv'", RecyclerView.class);
-        target.productSearchFilterSingleWay = Utils.f(source, R.id.product_search_filter_single_way, "field 'productSearchFilterSingleWay'", SinglePullDownFilterView.class);
-        target.productSearchFilterSingleChannel = Utils.f(source, R.id.product_search_filter_single_channel, "field 'productSearchFilterSingleChannel'", SinglePullDownFilterView.class);
-        target.productSearchFilterSingleRack = Utils.f(source, R.id.product_search_filter_single_rack, "field 'productSearchFilterSingleRack'", SinglePullDownFilterView.class);
-        target.productSearchFilterSingleAccurate = Utils.f(source, R.id.product_search_filter_single_accurate, "field 'productSearchFilterSingleAccurate'", SinglePullDownFilterView.class);
-        target.productSearchFilter = Utils.f(source, R.id.product_search_filter, "field 'productSearchFilter'", LinearLayout.class);
-        target.productSearchLlSearch = Utils.f(source, R.id.product_search_ll_search, "field 'productSearchLlSearch'", LinearLayout.class);
-        target.productSearchBack = Utils.f(source, R.id.product_search_back, "field 'productSearchBack'", ImageView.class);
-        target.productSearchTvTitleName = Utils.f(source, R.id.product_search_tv_title_name, "field 'productSearchTvTitleName'", TextView.class);
-        target.productSearchBar = Utils.f(source, R.id.product_search_bar, "field 'productSearchBar'", ConstraintLayout.class);
+        target.productSearchIvBack = Utils.findRequiredViewAsType(source, R.id.product_search_iv_back, "field 'productSearchIvBack'", ImageView.class);
+        target.productSearchEtInput = Utils.findRequiredViewAsType(source, R.id.product_search_et_input, "field 'productSearchEtInput'", EditText.class);
+        target.productSearchRv = Utils.findRequiredViewAsType(source, R.id.product_search_rv, "field 'productSearchRv'", RecyclerView.class);
+        target.productSearchFilterSingleWay = Utils.findRequiredViewAsType(source, R.id.product_search_filter_single_way, "field 'productSearchFilterSingleWay'", SinglePullDownFilterView.class);
+        target.productSearchFilterSingleChannel = Utils.findRequiredViewAsType(source, R.id.product_search_filter_single_channel, "field 'productSearchFilterSingleChannel'", SinglePullDownFilterView.class);
+        target.productSearchFilterSingleRack = Utils.findRequiredViewAsType(source, R.id.product_search_filter_single_rack, "field 'productSearchFilterSingleRack'", SinglePullDownFilterView.class);
+        target.productSearchFilterSingleAccurate = Utils.findRequiredViewAsType(source, R.id.product_search_filter_single_accurate, "field 'productSearchFilterSingleAccurate'", SinglePullDownFilterView.class);
+        target.productSearchFilter = Utils.findRequiredViewAsType(source, R.id.product_search_filter, "field 'productSearchFilter'", LinearLayout.class);
+        target.productSearchLlSearch = Utils.findRequiredViewAsType(source, R.id.product_search_ll_search, "field 'productSearchLlSearch'", LinearLayout.class);
+        target.productSearchBack = Utils.findRequiredViewAsType(source, R.id.product_search_back, "field 'productSearchBack'", ImageView.class);
+        target.productSearchTvTitleName = Utils.findRequiredViewAsType(source, R.id.product_search_tv_title_name, "field 'productSearchTvTitleName'", TextView.class);
+        target.productSearchBar = Utils.findRequiredViewAsType(source, R.id.product_search_bar, "field 'productSearchBar'", ConstraintLayout.class);
     }
 
     @Override

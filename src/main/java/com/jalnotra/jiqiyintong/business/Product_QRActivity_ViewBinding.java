@@ -7,8 +7,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -27,10 +27,10 @@ public class Product_QRActivity_ViewBinding implements Unbinder {
     public Product_QRActivity_ViewBinding(Product_QRActivity target, View source) {
         this.target = target;
 
-        target.myqr = Utils.f(source, R.id.myqr, "field 'myqr'", ImageView.class);
+        target.myqr = Utils.findRequiredViewAsType(source, R.id.myqr, "field 'myqr'", ImageView.class);
         // Field textView_name is bound to id R.id.text, not to an id matching its own name.
-        target.textView_name = Utils.f(source, R.id.text, "field 'textView_name'", TextView.class);
-        target.textView_orgNameShort = Utils.f(source, R.id.textView_orgNameShort, "field 'textView_orgNameShort'", TextView.class);
+        target.textView_name = Utils.findRequiredViewAsType(source, R.id.text, "field 'textView_name'", TextView.class);
+        target.textView_orgNameShort = Utils.findRequiredViewAsType(source, R.id.textView_orgNameShort, "field 'textView_orgNameShort'", TextView.class);
     }
 
     @Override

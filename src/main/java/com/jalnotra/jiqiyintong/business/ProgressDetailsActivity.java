@@ -82,7 +82,7 @@ public class ProgressDetailsActivity extends BaseToolBarActivity {
 
         MobclickAgent.onEvent(mContext, "COMPANY_ZZB_GOV", "0");
 
-        recyclerView.addItemDecoration(new ItemDecor(com.scwang.smartrefresh.layout.util.b_2.b(2), "vertical", "outside"));
+        recyclerView.addItemDecoration(new ItemDecor(com.scwang.smartrefresh.layout.util.DensityUtil.dp2px(2), "vertical", "outside"));
         recyclerView.setLayoutManager(new GridLayoutManager(ProgressDetailsActivity.this, 1, GridLayoutManager.VERTICAL, false));
         // type must be read before getName and before the presenter is built, since both use it.
         type = getIntent().getIntExtra("type",1);

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -27,7 +27,7 @@ public class ProgressDetailsActivity_ViewBinding implements Unbinder {
     public ProgressDetailsActivity_ViewBinding(ProgressDetailsActivity target, View source) {
         this.target = target;
 
-        target.recyclerView = Utils.f(source, R.id.rv, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -30,7 +30,7 @@ import com.jalnotra.jiqiyintong.business.util.StringUtils;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.view.TextImageView;
-import com.scwang.smartrefresh.layout.util.b_2;
+import com.scwang.smartrefresh.layout.util.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -325,7 +325,7 @@ public class ProjectDetailActivity extends BaseToolBarActivity implements View.O
             // The cast requires the RecyclerView's parent to be a ConstraintLayout. The extra
             // bottom margin is applied only when rows exist.
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) investmentProjectDetailRvFinancingProcess.getLayoutParams();
-            layoutParams.bottomMargin = b_2.b(14.0F);
+            layoutParams.bottomMargin = DensityUtil.dp2px(14.0F);
             investmentProjectDetailRvFinancingProcess.setLayoutParams(layoutParams);
         } else {
             investmentProjectDetailTvFinancingProcessMore.setVisibility(View.GONE);

@@ -87,7 +87,7 @@ public class QuaListActivity extends BaseToolBarActivity {
         // bindToLifecycle ties the request to this activity's lifecycle. observeOn moves onSuccess
         // to the main thread, where the adapter may be touched.
         RetrofitService.getInstance().retrofitApi.getQuaList(new CompanyIdInfo1(null, uscCode))
-                .subscribeOn(io.reactivex.schedulers.Schedulers.d())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(observer);

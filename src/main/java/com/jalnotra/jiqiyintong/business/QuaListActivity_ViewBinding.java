@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -29,7 +29,7 @@ public class QuaListActivity_ViewBinding implements Unbinder {
   public QuaListActivity_ViewBinding(QuaListActivity target, View source) {
     this.target = target;
 
-    target.quaListRv = Utils.f(source, R.id.qua_list_rv, "field 'quaListRv'", RecyclerView.class);
+    target.quaListRv = Utils.findRequiredViewAsType(source, R.id.qua_list_rv, "field 'quaListRv'", RecyclerView.class);
   }
 
   @Override

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -29,14 +29,14 @@ public class RoomDetailActivity_ViewBinding implements Unbinder {
   public RoomDetailActivity_ViewBinding(RoomDetailActivity target, View source) {
     this.target = target;
 
-    target.textView177 = Utils.f(source, R.id.textView177, "field 'textView177'", TextView.class);
-    target.textView167 = Utils.f(source, R.id.textView167, "field 'textView167'", TextView.class);
-    target.textView173 = Utils.f(source, R.id.textView173, "field 'textView173'", TextView.class);
-    target.textView174 = Utils.f(source, R.id.textView174, "field 'textView174'", TextView.class);
-    target.textView175 = Utils.f(source, R.id.textView175, "field 'textView175'", TextView.class);
-    target.textView176 = Utils.f(source, R.id.textView176, "field 'textView176'", TextView.class);
-    target.textView179 = Utils.f(source, R.id.textView179, "field 'textView179'", TextView.class);
-    target.textView181 = Utils.f(source, R.id.textView181, "field 'textView181'", TextView.class);
+    target.textView177 = Utils.findRequiredViewAsType(source, R.id.textView177, "field 'textView177'", TextView.class);
+    target.textView167 = Utils.findRequiredViewAsType(source, R.id.textView167, "field 'textView167'", TextView.class);
+    target.textView173 = Utils.findRequiredViewAsType(source, R.id.textView173, "field 'textView173'", TextView.class);
+    target.textView174 = Utils.findRequiredViewAsType(source, R.id.textView174, "field 'textView174'", TextView.class);
+    target.textView175 = Utils.findRequiredViewAsType(source, R.id.textView175, "field 'textView175'", TextView.class);
+    target.textView176 = Utils.findRequiredViewAsType(source, R.id.textView176, "field 'textView176'", TextView.class);
+    target.textView179 = Utils.findRequiredViewAsType(source, R.id.textView179, "field 'textView179'", TextView.class);
+    target.textView181 = Utils.findRequiredViewAsType(source, R.id.textView181, "field 'textView181'", TextView.class);
   }
 
   @Override

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.BindView;
 
-import builder.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.jalnotra.jiqiyintong.R;
@@ -29,7 +29,7 @@ import java.text.ParseException;
 import java.util.Calendar;
 import java.util.Date;
 
-import listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 /**
  * Form for contract name, number, amount and signing date. On send, it saves them as user strings
@@ -133,7 +133,7 @@ public class SendFkhtActivity extends BaseToolBarActivity {
         business_send_sj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mStartDatePickerView.x();
+                mStartDatePickerView.show();
             }
         });
     }
@@ -204,19 +204,19 @@ public class SendFkhtActivity extends BaseToolBarActivity {
                 business_send_sj.setTextColor(getContext().getResources().getColor(R.color.pickerview_submit_text_color));
             }
         }).setDecorView((ConstraintLayout) findViewById(R.id.activity_time))
-                .setType(new boolean[]{true, true, true, false, false, false}).setLabel("", "", "", "", "", "").b(false)
+                .setType(new boolean[]{true, true, true, false, false, false}).setLabel("", "", "", "", "", "").isCenterLabel(false)
                 //时间选择器样式基础设置
-                .E("请选择开始时间")                         // 标题文字
-                .D(16)
-                .C(getResources().getColor(R.color.pickerview_title_text_color))
-                .h("取消")                                   // 取消按钮文字
-                .g(getResources().getColor(R.color.pickerview_cancel_text_color))//取消字体颜色
-                .w("确定")                                   // 确定按钮文字
-                .v(getResources().getColor(R.color.pickerview_submit_text_color))//确定字体颜色
-                .i(20)
-                .x(getResources().getColor(R.color.pickerview_center_text_color))//中间字色
+                .setTitleText("请选择开始时间")                         // 标题文字
+                .setTitleSize(16)
+                .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))
+                .setCancelText("取消")                                   // 取消按钮文字
+                .setCancelColor(getResources().getColor(R.color.pickerview_cancel_text_color))//取消字体颜色
+                .setSubmitText("确定")                                   // 确定按钮文字
+                .setSubmitColor(getResources().getColor(R.color.pickerview_submit_text_color))//确定字体颜色
+                .setContentTextSize(20)
+                .setTextColorCenter(getResources().getColor(R.color.pickerview_center_text_color))//中间字色
                 .setLineSpacingMultiplier(1.8f)
-                .l(getResources().getColor(R.color.pickerview_divider_color))//线颜色
+                .setDividerColor(getResources().getColor(R.color.pickerview_divider_color))//线颜色
                 .setDate(selectedDate)                       // 系统当前时间
                 .build();
 

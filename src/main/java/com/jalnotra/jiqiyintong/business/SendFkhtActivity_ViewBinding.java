@@ -7,8 +7,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -30,15 +30,15 @@ public class SendFkhtActivity_ViewBinding implements Unbinder {
   public SendFkhtActivity_ViewBinding(SendFkhtActivity target, View source) {
     this.target = target;
 
-    target.ht_name = Utils.f(source, R.id.ht_name, "field 'ht_name'", TextView.class);
-    target.business_send_et_amount = Utils.f(source, R.id.business_send_et_amount, "field 'business_send_et_amount'", EditText.class);
-    target.ht_bianhao = Utils.f(source, R.id.ht_bianhao, "field 'ht_bianhao'", TextView.class);
-    target.business_send_et_rate = Utils.f(source, R.id.business_send_et_rate, "field 'business_send_et_rate'", EditText.class);
-    target.ht_jin = Utils.f(source, R.id.ht_jin, "field 'ht_jin'", TextView.class);
-    target.business_send_et_tenure = Utils.f(source, R.id.business_send_et_tenure, "field 'business_send_et_tenure'", EditText.class);
-    target.business_send_tv_send = Utils.f(source, R.id.business_send_tv_send, "field 'business_send_tv_send'", TextView.class);
-    target.business_send_sj = Utils.f(source, R.id.business_send_sj, "field 'business_send_sj'", TextView.class);
-    target.ht_sj = Utils.f(source, R.id.ht_sj, "field 'ht_sj'", TextView.class);
+    target.ht_name = Utils.findRequiredViewAsType(source, R.id.ht_name, "field 'ht_name'", TextView.class);
+    target.business_send_et_amount = Utils.findRequiredViewAsType(source, R.id.business_send_et_amount, "field 'business_send_et_amount'", EditText.class);
+    target.ht_bianhao = Utils.findRequiredViewAsType(source, R.id.ht_bianhao, "field 'ht_bianhao'", TextView.class);
+    target.business_send_et_rate = Utils.findRequiredViewAsType(source, R.id.business_send_et_rate, "field 'business_send_et_rate'", EditText.class);
+    target.ht_jin = Utils.findRequiredViewAsType(source, R.id.ht_jin, "field 'ht_jin'", TextView.class);
+    target.business_send_et_tenure = Utils.findRequiredViewAsType(source, R.id.business_send_et_tenure, "field 'business_send_et_tenure'", EditText.class);
+    target.business_send_tv_send = Utils.findRequiredViewAsType(source, R.id.business_send_tv_send, "field 'business_send_tv_send'", TextView.class);
+    target.business_send_sj = Utils.findRequiredViewAsType(source, R.id.business_send_sj, "field 'business_send_sj'", TextView.class);
+    target.ht_sj = Utils.findRequiredViewAsType(source, R.id.ht_sj, "field 'ht_sj'", TextView.class);
   }
 
   @Override

@@ -37,7 +37,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import x.g_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 /**
  * Form for a winning-bid project with five fields: name, number, region, amount and date. Intent
@@ -111,7 +111,7 @@ public class SendFkxmActivity extends BaseToolBarActivity {
         business_send_sj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mStartDatePickerView.x();
+                mStartDatePickerView.show();
             }
         });
 
@@ -237,7 +237,7 @@ public class SendFkxmActivity extends BaseToolBarActivity {
                             CustomCityData ii = new CustomCityData(cityfrom.getData().get(i).getCityList().get(iss).getCode(), cityfrom.getData().get(i).getCityList().get(iss).getName());
                             ll.add(ii);
                         }
-                        id.e(ll);
+                        id.setList(ll);
                         mProvinceListData.add(id);
                     }
                     Log.d("dizhi", "回调：" + new Gson().toJson(cityfrom));
@@ -263,40 +263,40 @@ public class SendFkxmActivity extends BaseToolBarActivity {
 
         // The picker is built from whatever mProvinceListData holds at the moment of the click.
         CustomConfig customConfig = new CustomConfig.Builder()
-                .F(mProvinceListData)
-                .E(false)
-                .y(false)
-                .C(false)
-                .K("请选择地区")
-                .N(16)
-                .M("#92969a")
-                .L("#ffffff")
-                .z("#333333")
-                .A("确认")
-                .B(16)
-                .w("#92969a")
-                .v("取消")
-                .x(16)
-                .G(mWheelType)
-                .J(true)
-                .O(7)
-                .u();
+                .setCityData(mProvinceListData)
+                .provinceCyclic(false)
+                .cityCyclic(false)
+                .districtCyclic(false)
+                .title("请选择地区")
+                .titleTextSize(16)
+                .titleTextColor("#92969a")
+                .titleBackgroundColor("#ffffff")
+                .confirTextColor("#333333")
+                .confirmText("确认")
+                .confirmTextSize(16)
+                .cancelTextColor("#92969a")
+                .cancelText("取消")
+                .cancelTextSize(16)
+                .setCityWheelType(mWheelType)
+                .showBackground(true)
+                .visibleItemsCount(7)
+                .build();
         com.lljjcoder.style.citycustome.CustomCityPicker cityPickerView = new com.lljjcoder.style.citycustome.CustomCityPicker(this);
 
 
         //设置数据
-        cityPickerView.k(customConfig);
+        cityPickerView.setCustomConfig(customConfig);
 
 
         //设置监听
-        cityPickerView.l(new v1.b_2() {
+        cityPickerView.setOnCustomCityPickerItemClickListener(new com.lljjcoder.Interface.OnCustomCityPickerItemClickListener() {
             @Override
             public void onSelected(CustomCityData province, CustomCityData city, CustomCityData district) {
                 // A selection counts only if province, city and district are all non-null. Even
-                // then, only the province's c() value is shown and stored.
+                // then, only the province's getName() value is shown and stored.
                 if (province != null && city != null && district != null) {
                     business_send_et_tenure.setTextColor(getContext().getResources().getColor(R.color.pickerview_submit_text_color));
-                    business_send_et_tenure.setText(province.c());
+                    business_send_et_tenure.setText(province.getName());
                     // The region is saved as soon as it is picked, under the same key the send
                     // button writes.
                     SPUtils.putUserString(SendFkxmActivity.this, "FK_XM_DQ", business_send_et_tenure.getText().toString() + "");
@@ -310,7 +310,7 @@ public class SendFkxmActivity extends BaseToolBarActivity {
         });
 
         //显示
-        cityPickerView.o();
+        cityPickerView.showCityPicker();
     }
 
     private void initStartTimePicker() {
@@ -326,7 +326,7 @@ public class SendFkxmActivity extends BaseToolBarActivity {
         Calendar endDate = Calendar.getInstance();
         // The picked date is shown and stored as yyyy-MM-dd text, so checkInfo sees it as
         // non-empty.
-        mStartDatePickerView = new v.b_2(this, new g_2() {
+        mStartDatePickerView = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 business_send_sj.setText(DateTimeHelper.formatToString(date, "yyyy-MM-dd"));
@@ -335,24 +335,24 @@ public class SendFkxmActivity extends BaseToolBarActivity {
                 SPUtils.putUserString(SendFkxmActivity.this, "FK_XM_SJ", "" + DateTimeHelper.formatToString(date, "yyyy-MM-dd"));
                 business_send_sj.setTextColor(getContext().getResources().getColor(R.color.pickerview_submit_text_color));
             }
-        }).k((ConstraintLayout) findViewById(R.id.activity_time))
-                .F(new boolean[]{
+        }).setDecorView((ConstraintLayout) findViewById(R.id.activity_time))
+                .setType(new boolean[]{
                         true, true, true, false, false, false})
-                .o("", "", "", "", "", "")
-                .b(false)
-                .E("请选择开始时间")
-                .D(16)
-                .C(getResources().getColor(R.color.pickerview_title_text_color))
-                .h("取消")
-                .g(getResources().getColor(R.color.pickerview_cancel_text_color))
-                .w("确定")
-                .v(getResources().getColor(R.color.pickerview_submit_text_color))
-                .i(20)
-                .x(getResources().getColor(R.color.pickerview_center_text_color))
-                .q(1.8f)
-                .l(getResources().getColor(R.color.pickerview_divider_color))
-                .j(curCalendar)
-                .a();
+                .setLabel("", "", "", "", "", "")
+                .isCenterLabel(false)
+                .setTitleText("请选择开始时间")
+                .setTitleSize(16)
+                .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.pickerview_cancel_text_color))
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.pickerview_submit_text_color))
+                .setContentTextSize(20)
+                .setTextColorCenter(getResources().getColor(R.color.pickerview_center_text_color))
+                .setLineSpacingMultiplier(1.8f)
+                .setDividerColor(getResources().getColor(R.color.pickerview_divider_color))
+                .setDate(curCalendar)
+                .build();
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.i_2;
-import c.w0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -18,31 +18,31 @@ import com.jalnotra.jiqiyintong.R;
 public class SendFkxmActivity_ViewBinding implements Unbinder {
   private SendFkxmActivity target;
 
-  @w0_2
+  @UiThread
   public SendFkxmActivity_ViewBinding(SendFkxmActivity target) {
     // Binds against the window's decor view, so the content view must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0_2
+  @UiThread
   public SendFkxmActivity_ViewBinding(SendFkxmActivity target, View source) {
     this.target = target;
 
-    target.xm_name = Utils.f(source, R.id.xm_name, "field 'xm_name'", TextView.class);
-    target.business_send_et_amount = Utils.f(source, R.id.business_send_et_amount, "field 'business_send_et_amount'", EditText.class);
-    target.xm_bianhao = Utils.f(source, R.id.xm_bianhao, "field 'xm_bianhao'", TextView.class);
-    target.business_send_et_rate = Utils.f(source, R.id.business_send_et_rate, "field 'business_send_et_rate'", EditText.class);
-    target.dq = Utils.f(source, R.id.dq, "field 'dq'", TextView.class);
-    target.business_send_et_tenure = Utils.f(source, R.id.business_send_et_tenure, "field 'business_send_et_tenure'", TextView.class);
-    target.zb_jin = Utils.f(source, R.id.zb_jin, "field 'zb_jin'", TextView.class);
-    target.business_send_et = Utils.f(source, R.id.business_send_et, "field 'business_send_et'", EditText.class);
-    target.business_send_tv_send = Utils.f(source, R.id.business_send_tv_send, "field 'business_send_tv_send'", TextView.class);
-    target.business_send_sj = Utils.f(source, R.id.business_send_sj, "field 'business_send_sj'", TextView.class);
-    target.zb_sj = Utils.f(source, R.id.zb_sj, "field 'zb_sj'", TextView.class);
+    target.xm_name = Utils.findRequiredViewAsType(source, R.id.xm_name, "field 'xm_name'", TextView.class);
+    target.business_send_et_amount = Utils.findRequiredViewAsType(source, R.id.business_send_et_amount, "field 'business_send_et_amount'", EditText.class);
+    target.xm_bianhao = Utils.findRequiredViewAsType(source, R.id.xm_bianhao, "field 'xm_bianhao'", TextView.class);
+    target.business_send_et_rate = Utils.findRequiredViewAsType(source, R.id.business_send_et_rate, "field 'business_send_et_rate'", EditText.class);
+    target.dq = Utils.findRequiredViewAsType(source, R.id.dq, "field 'dq'", TextView.class);
+    target.business_send_et_tenure = Utils.findRequiredViewAsType(source, R.id.business_send_et_tenure, "field 'business_send_et_tenure'", TextView.class);
+    target.zb_jin = Utils.findRequiredViewAsType(source, R.id.zb_jin, "field 'zb_jin'", TextView.class);
+    target.business_send_et = Utils.findRequiredViewAsType(source, R.id.business_send_et, "field 'business_send_et'", EditText.class);
+    target.business_send_tv_send = Utils.findRequiredViewAsType(source, R.id.business_send_tv_send, "field 'business_send_tv_send'", TextView.class);
+    target.business_send_sj = Utils.findRequiredViewAsType(source, R.id.business_send_sj, "field 'business_send_sj'", TextView.class);
+    target.zb_sj = Utils.findRequiredViewAsType(source, R.id.zb_sj, "field 'zb_sj'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SendFkxmActivity target = this.target;
     // A second unbind throws instead of silently clearing again.

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.i_2;
-import c.w0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -18,21 +18,21 @@ import com.jalnotra.jiqiyintong.R;
 public class ShareHolderActivity_ViewBinding implements Unbinder {
   private ShareHolderActivity target;
 
-  @w0_2
+  @UiThread
   public ShareHolderActivity_ViewBinding(ShareHolderActivity target) {
     // Uses the decor view, so this needs the layout already set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0_2
+  @UiThread
   public ShareHolderActivity_ViewBinding(ShareHolderActivity target, View source) {
     this.target = target;
 
-    target.shareHolderRv = Utils.f(source, R.id.share_holder_rv, "field 'shareHolderRv'", RecyclerView.class);
+    target.shareHolderRv = Utils.findRequiredViewAsType(source, R.id.share_holder_rv, "field 'shareHolderRv'", RecyclerView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ShareHolderActivity target = this.target;
     // Unbinding is one-shot: the first call nulls target, and any repeat throws.

@@ -1,6 +1,6 @@
 package com.jalnotra.jiqiyintong.business;
 
-import a2.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import android.content.Intent;
 import android.graphics.Rect;
@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.adapter.StandardListAdapter;
@@ -31,7 +31,7 @@ import java.util.List;
  */
 public class StandardActivity extends BaseToolBarActivity {
     @BindView(R.id.refreshLayout)
-    j_2 mRefreshLayout;
+    RefreshLayout mRefreshLayout;
     @BindView(R.id.recycler_view)
     RecyclerView rvList;
     @BindView(R.id.recycler_pull_tv_count)
@@ -69,14 +69,14 @@ public class StandardActivity extends BaseToolBarActivity {
 
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-                outRect.bottom = com.scwang.smartrefresh.layout.util.b_2.b(1.0F);
+                outRect.bottom = com.scwang.smartrefresh.layout.util.DensityUtil.dp2px(1.0F);
             }
         });
         rvList.setLayoutManager(new GridLayoutManager(StandardActivity.this, 1, GridLayoutManager.VERTICAL, false));
-        mRefreshLayout.A(false);
-        mRefreshLayout.g(new b2.b_2() {
+        mRefreshLayout.setEnableRefresh(false);
+        mRefreshLayout.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@i0_2 j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Load-more calls the same getNetData as the first load.
                 presenter.getNetData();
             }
@@ -116,9 +116,9 @@ public class StandardActivity extends BaseToolBarActivity {
                 return;
             }
             getLayoutId();
-            // A total of at most 10 records calls b0(false) on the refresh layout.
+            // A total of at most 10 records calls setEnableLoadMore(false) on the refresh layout.
             if (listBean.getTotalCount() <= 10) {
-                mRefreshLayout.b0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             list = new ArrayList<StandardListBean.DataBean>();
             adapter = new StandardListAdapter(this, list);
@@ -147,9 +147,9 @@ public class StandardActivity extends BaseToolBarActivity {
             return;
         }
         if (moreData) {
-            mRefreshLayout.f();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

@@ -12,7 +12,7 @@ import com.jalnotra.jiqiyintong.common.utils.SPUtils;
 import com.jalnotra.jiqiyintong.main.JiQiYinTongApp;
 import com.github.barteksc.pdfviewer.PDFView;
 
-import pdflistener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 import java.io.File;
 
@@ -38,8 +38,8 @@ public class ZBHTDetailsActivity extends BaseToolBarActivity {
 					@Override
 					public void run() {
 						File file = new File(path);
-						pdfView.fromFile(file).f(0)
-								.z(true)
+						pdfView.fromFile(file).defaultPage(0)
+								.swipeHorizontal(true)
 								.onError(new OnErrorListener() {
 									@Override
 									public void onError(Throwable t) {
@@ -48,7 +48,7 @@ public class ZBHTDetailsActivity extends BaseToolBarActivity {
 										finish();
 									}
 								})
-								.l();
+								.load();
 					}
 				});
 			}

@@ -15,6 +15,21 @@ public class CommonConfig {
      * directly; dropping the slash would join the last segment to the file name.
      */
     public static final String BASE_URL = "https://backend.example/jljk/";
+
+    /**
+     * Points a fixed server URL at the backend named by the system property jiqiyintong.backend,
+     * such as "http://127.0.0.1:8080": the scheme and host of given are replaced and its path is
+     * kept, so BASE_URL becomes "http://127.0.0.1:8080/jljk/". Without the property, given is
+     * returned unchanged.
+     */
+    public static String url(String given) {
+        String backend = System.getProperty("jiqiyintong.backend");
+        if (backend == null || backend.isEmpty()) {
+            return given;
+        }
+        int path = given.indexOf('/', given.indexOf("://") + 3);
+        return backend.replaceAll("/+$", "") + (path < 0 ? "/" : given.substring(path));
+    }
     public static final int COMPANY_HISTORY = 3000;
     public static final String COMPANY_SEARCH = "company_search.json";
     /**

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
@@ -418,9 +418,9 @@ public class ByModelActivity extends BaseToolBarActivity {
                                 // product introduction, content and operating instructions in that
                                 // order.
                                 if (bean.getCode() == 1 && bean.getData() != null) {
-                                    f_2.G(ByModelActivity.this).load(bean.getData().getProductIntroduction()).into(vip_image1);
-                                    f_2.G(ByModelActivity.this).load(bean.getData().getContent()).into(vip_image2);
-                                    f_2.G(ByModelActivity.this).load(bean.getData().getOperatingInstructions()).into(vip_image3);
+                                    Glide.with(ByModelActivity.this).load(bean.getData().getProductIntroduction()).into(vip_image1);
+                                    Glide.with(ByModelActivity.this).load(bean.getData().getContent()).into(vip_image2);
+                                    Glide.with(ByModelActivity.this).load(bean.getData().getOperatingInstructions()).into(vip_image3);
 
                                 }
                             }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.chad.library.adapter.base.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
@@ -163,7 +163,7 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
                         // It reads the cursor from prefs when it fires, so it always uses the one
                         // stored last. When a response has no next cursor, the listener from the
                         // previous page stays in place.
-                        cpAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                        cpAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 // mPageNo starts at 1 and goes up before each follow-up request.
@@ -280,7 +280,7 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
                 if (shenPanBean.getData().getData().getContent().getShenpan() != null && shenPanBean.getCode() == 1) {
                     if (shenPanBean.getData().getData().getPage().getNextPage().getPara() != null) {
                         SPUtils.putUserString(mContext, "ShenpanPara", shenPanBean.getData().getData().getPage().getNextPage().getPara() + "");
-                        checklegalpersonFXAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                        checklegalpersonFXAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 mPageNo++;
@@ -351,7 +351,7 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
                 if (shiXinBean.getData().getData().getContent().getShixin() != null && shiXinBean.getCode() == 1) {
                     if (shiXinBean.getData().getData().getPage().getNextPage().getPara() != null) {
                         SPUtils.putUserString(mContext, "ShiXinPara", shiXinBean.getData().getData().getPage().getNextPage().getPara() + "");
-                        sxAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                        sxAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 mPageNo++;
@@ -496,7 +496,7 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
                     if (zhiXingBean.getData().getData().getPage().getNextPage().getPara() != null) {
                         SPUtils.putUserString(mContext, "zhixingPara", zhiXingBean.getData().getData().getPage().getNextPage().getPara() + "");
                         Log.d("执行", zhiXingBean.getData().getData().getPage().getNextPage().getPara() + "");
-                        zxAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                        zxAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 mPageNo++;
@@ -565,7 +565,7 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
                 if (zhongbenBeans.getData().getData().getContent().getZhongben() != null && zhongbenBeans.getCode() == 1) {
                     if (zhongbenBeans.getData().getData().getPage().getNextPage().getPara() != null) {
                         SPUtils.putUserString(mContext, "ZhongbenPara", zhongbenBeans.getData().getData().getPage().getNextPage().getPara() + "");
-                        zbAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                        zbAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 mPageNo++;

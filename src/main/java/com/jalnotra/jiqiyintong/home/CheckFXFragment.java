@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.chad.library.adapter.base.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
@@ -222,9 +222,9 @@ public class CheckFXFragment extends BaseMVPFragment {
                 // without + "", so they keep their getter's own type. Every other field becomes a
                 // String, and a null one arrives as the text "null". The detail screen must read
                 // each extra with the matching getter.
-                checklegalpersonFXAdapter.setOnItemClickListener(new c_2.k_2() {
+                checklegalpersonFXAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(c_2 adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
                         startActivity(new Intent(mContext, CheckFXDetailActivity.class)
                                 .putExtra("typet", checklegalpersonFXAdapter.getData().get(position).getTypet())
@@ -262,9 +262,9 @@ public class CheckFXFragment extends BaseMVPFragment {
                 check_recy.setLayoutManager(new LinearLayoutManager(mContext));
                 cpAdapter = new ChecklegalpersonCPAdapter(caipanBeanXList);
                 check_recy.setAdapter(cpAdapter);
-                cpAdapter.setOnItemClickListener(new c_2.k_2() {
+                cpAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(c_2 adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         // Unlike type 1, every field here is sent as a String, so typet and court
                         // also arrive as text and null fields arrive as "null".
                         startActivity(new Intent(mContext, CheckFX_CPDetailActivity.class)
@@ -308,9 +308,9 @@ public class CheckFXFragment extends BaseMVPFragment {
                 check_recy.setLayoutManager(new LinearLayoutManager(mContext));
                 zxAdapter = new CK_ZXAdapter(zhixingBeanXList);
                 check_recy.setAdapter(zxAdapter);
-                zxAdapter.setOnItemClickListener(new c_2.k_2() {
+                zxAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(c_2 adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         startActivity(new Intent(mContext, CheckFX_ZXDetailActivity.class)
                                 .putExtra("typet", zxAdapter.getData().get(position).getTypet() + "")
                                 .putExtra("typetname", zxAdapter.getData().get(position).getTypetname() + "")
@@ -344,9 +344,9 @@ public class CheckFXFragment extends BaseMVPFragment {
                 check_recy.setLayoutManager(new LinearLayoutManager(mContext));
                 sxAdapter = new CK_SXAdapter(shiXinBeanList);
                 check_recy.setAdapter(sxAdapter);
-                sxAdapter.setOnItemClickListener(new c_2.k_2() {
+                sxAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(c_2 adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         startActivity(new Intent(mContext, CheckFX_SXDetailActivity.class)
                                 .putExtra("typet", sxAdapter.getData().get(position).getTypet() + "")
                                 .putExtra("typetname", sxAdapter.getData().get(position).getTypetname() + "")
@@ -383,9 +383,9 @@ public class CheckFXFragment extends BaseMVPFragment {
                 check_recy.setLayoutManager(new LinearLayoutManager(mContext));
                 xgAdapter = new CK_XGAdapter(xiangaoBeanXList);
                 check_recy.setAdapter(xgAdapter);
-                xgAdapter.setOnItemClickListener(new c_2.k_2() {
+                xgAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(c_2 adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         // Opens the same detail screen as type 6. The extra "type" of "1" tells
                         // the two apart.
                         startActivity(new Intent(mContext, CheckFX_XGDetailActivity.class)
@@ -416,9 +416,9 @@ public class CheckFXFragment extends BaseMVPFragment {
                 check_recy.setLayoutManager(new LinearLayoutManager(mContext));
                 crAdapter = new CK_CRAdapter(xianchuBeanList);
                 check_recy.setAdapter(crAdapter);
-                crAdapter.setOnItemClickListener(new c_2.k_2() {
+                crAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(c_2 adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         // Same screen as type 5, told apart by "type" set to "2". Unlike the other
                         // cases, a click here writes nothing to user prefs.
                         startActivity(new Intent(mContext, CheckFX_XGDetailActivity.class)
@@ -447,9 +447,9 @@ public class CheckFXFragment extends BaseMVPFragment {
                 check_recy.setLayoutManager(new LinearLayoutManager(mContext));
                 zbAdapter = new CK_ZBAdapter(zhongbenBeanXList);
                 check_recy.setAdapter(zbAdapter);
-                zbAdapter.setOnItemClickListener(new c_2.k_2() {
+                zbAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(c_2 adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         startActivity(new Intent(mContext, CheckFX_ZBDetailActivity.class)
                                 .putExtra("typet", zbAdapter.getData().get(position).getTypet() + "")
                                 .putExtra("typetname", zbAdapter.getData().get(position).getTypetname() + "")
@@ -486,9 +486,9 @@ public class CheckFXFragment extends BaseMVPFragment {
                 check_recy.setLayoutManager(new LinearLayoutManager(mContext));
                 mdAdapter = new CK_MDAdapter(zuifanBeanXList);
                 check_recy.setAdapter(mdAdapter);
-                mdAdapter.setOnItemClickListener(new c_2.k_2() {
+                mdAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(c_2 adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         startActivity(new Intent(mContext, CheckFX_ZFDetailActivity.class)
                                 .putExtra("typet", mdAdapter.getData().get(position).getTypet() + "")
                                 .putExtra("typetname", mdAdapter.getData().get(position).getTypetname() + "")
@@ -553,7 +553,7 @@ public class CheckFXFragment extends BaseMVPFragment {
                             // the listener from an earlier page stays attached.
                             if (bean.getData().getData().getPage().getNextPage().getPara() != null) {
                                 SPUtils.putUserString(mContext, "ShenpanPara", bean.getData().getData().getPage().getNextPage().getPara() + "");
-                                checklegalpersonFXAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                                checklegalpersonFXAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                                     @Override
                                     public void onLoadMoreRequested() {
                                         // The counter goes up before the request, so the
@@ -631,7 +631,7 @@ public class CheckFXFragment extends BaseMVPFragment {
                         if (bean.getData().getData().getContent().getCaipan() != null && bean.getCode() == 1) {
                             if (bean.getData().getData().getPage().getNextPage().getPara() != null) {
                                 SPUtils.putUserString(mContext, "CaiPanPara", bean.getData().getData().getPage().getNextPage().getPara() + "");
-                                cpAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                                cpAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                                     @Override
                                     public void onLoadMoreRequested() {
                                         mPageNo++;
@@ -696,7 +696,7 @@ public class CheckFXFragment extends BaseMVPFragment {
                         if (bean.getData().getData().getContent().getShixin() != null && bean.getCode() == 1) {
                             if (bean.getData().getData().getPage().getNextPage().getPara() != null) {
                                 SPUtils.putUserString(mContext, "ShiXinPara", bean.getData().getData().getPage().getNextPage().getPara() + "");
-                                sxAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                                sxAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                                     @Override
                                     public void onLoadMoreRequested() {
                                         mPageNo++;
@@ -760,7 +760,7 @@ public class CheckFXFragment extends BaseMVPFragment {
                         if (bean.getData().getData().getContent().getZhixing() != null && bean.getCode() == 1) {
                             if (bean.getData().getData().getPage().getNextPage().getPara() != null) {
                                 SPUtils.putUserString(mContext, "zhixingPara", bean.getData().getData().getPage().getNextPage().getPara() + "");
-                                zxAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                                zxAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                                     @Override
                                     public void onLoadMoreRequested() {
                                         mPageNo++;
@@ -824,7 +824,7 @@ public class CheckFXFragment extends BaseMVPFragment {
                         if (bean.getData().getData().getContent().getXiangao() != null && bean.getCode() == 1) {
                             if (bean.getData().getData().getPage().getNextPage().getPara() != null) {
                                 SPUtils.putUserString(mContext, "XianGaoPara", bean.getData().getData().getPage().getNextPage().getPara() + "");
-                                xgAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                                xgAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                                     @Override
                                     public void onLoadMoreRequested() {
                                         mPageNo++;
@@ -888,7 +888,7 @@ public class CheckFXFragment extends BaseMVPFragment {
                         if (bean.getData().getData().getContent().getZhongben() != null && bean.getCode() == 1) {
                             if (bean.getData().getData().getPage().getNextPage().getPara() != null) {
                                 SPUtils.putUserString(mContext, "ZhongbenPara", bean.getData().getData().getPage().getNextPage().getPara() + "");
-                                zbAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                                zbAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                                     @Override
                                     public void onLoadMoreRequested() {
                                         mPageNo++;
@@ -958,7 +958,7 @@ public class CheckFXFragment extends BaseMVPFragment {
                         if (bean.getData().getData().getContent().getXianchu() != null && bean.getCode() == 1) {
                             if (bean.getData().getData().getPage().getNextPage().getPara() != null) {
                                 SPUtils.putUserString(mContext, "ChuRuPara", bean.getData().getData().getPage().getNextPage().getPara() + "");
-                                crAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                                crAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                                     @Override
                                     public void onLoadMoreRequested() {
                                         mPageNo++;
@@ -1022,7 +1022,7 @@ public class CheckFXFragment extends BaseMVPFragment {
                         if (bean.getData().getData().getContent().getZuifan() != null && bean.getCode() == 1) {
                             if (bean.getData().getData().getPage().getNextPage().getPara() != null) {
                                 SPUtils.putUserString(mContext, "ZuifanPara", bean.getData().getData().getPage().getNextPage().getPara() + "");
-                                mdAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                                mdAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                                     @Override
                                     public void onLoadMoreRequested() {
                                         mPageNo++;

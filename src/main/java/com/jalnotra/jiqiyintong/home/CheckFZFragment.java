@@ -1,6 +1,6 @@
 package com.jalnotra.jiqiyintong.home;
 
-import a2.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,13 +11,13 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import butterknife.BindView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
@@ -63,7 +63,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
     @BindView(R.id.shujv)
     LinearLayout shujv;
     @BindView(R.id.smartlayout)
-    j_2 smartlayout;
+    RefreshLayout smartlayout;
 
     private List<DebtListBean> debtListBeanList = new ArrayList<>();
 
@@ -162,17 +162,17 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                  QiankuanBeanXList.clear();
                }
                    //刷新
-                   smartlayout.b0(false);
+                   smartlayout.setEnableLoadMore(false);
                    // The refresh handler empties the list and asks again with flag false. It uses
                    // whatever cursor is stored under "qiankuanPara" at that moment. After a page
                    // has loaded, that is the next-page cursor saved from the last response.
-                   smartlayout.n(new d_2() {
+                   smartlayout.setOnRefreshListener(new OnRefreshListener() {
                        @Override
-                       public void onRefresh(@i0_2 j_2 refreshLayout) {
+                       public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                            if (QiankuanBeanXList!=null||QiankuanBeanXList.size()>0){
                                QiankuanBeanXList.clear();
                            }
-                           smartlayout.t(2000);
+                           smartlayout.finishRefresh(2000);
                            qiankuancompany(SPUtils.getUserString(mContext,"qiankuanPara",""), Boolean.FALSE);
                        }
                    });
@@ -189,9 +189,9 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                 // data at that position. Every extra is built with +"", so a null field arrives as
                 // the text "null" rather than as a missing extra. The click handlers of the other
                 // categories follow the same rule.
-                qkAdapter.setOnItemClickListener(new c_2.k_2() {
+                qkAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(c_2 adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         startActivity(new Intent(mContext, CheckFZ_QKDetailActivity.class)
                                 .putExtra("typet",qkAdapter.getData().get(position).getTypet()+"")
                                 .putExtra("typetname",qkAdapter.getData().get(position).getTypetname()+"")
@@ -216,14 +216,14 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     duotonBeanXList.clear();
                 }
                 //刷新
-                smartlayout.b0(false);
-                smartlayout.n(new d_2() {
+                smartlayout.setEnableLoadMore(false);
+                smartlayout.setOnRefreshListener(new OnRefreshListener() {
                     @Override
-                    public void onRefresh(@i0_2 j_2 refreshLayout) {
+                    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                         if (duotonBeanXList!=null||duotonBeanXList.size()>0){
                             duotonBeanXList.clear();
                         }
-                        smartlayout.t(2000);
+                        smartlayout.finishRefresh(2000);
                         duotoncompany(SPUtils.getUserString(mContext,"duotonPara",""), Boolean.FALSE);
                     }
                 });
@@ -241,14 +241,14 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     paimaiBeanXList.clear();
                 }
                 //刷新
-                smartlayout.b0(false);
-                smartlayout.n(new d_2() {
+                smartlayout.setEnableLoadMore(false);
+                smartlayout.setOnRefreshListener(new OnRefreshListener() {
                     @Override
-                    public void onRefresh(@i0_2 j_2 refreshLayout) {
+                    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                         if (paimaiBeanXList!=null||paimaiBeanXList.size()>0){
                             paimaiBeanXList.clear();
                         }
-                        smartlayout.t(2000);
+                        smartlayout.finishRefresh(2000);
                         paimaicompany(SPUtils.getUserString(mContext,"PaimaiPara",""), Boolean.FALSE);
                     }
                 });
@@ -258,9 +258,9 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                 paimaicompany(SPUtils.getUserString(mContext,"PaimaiPara",""), Boolean.FALSE);
                 // Sends many more extras than the other categories; all go through the same +""
                 // conversion. The log line afterwards records the tapped row's name.
-                pmAdapter.setOnItemClickListener(new c_2.k_2() {
+                pmAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(c_2 adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         startActivity(new Intent(mContext, CheckFZ_PMDetailActivity.class)
                                 .putExtra("typet",pmAdapter.getData().get(position).getTypet()+"")
                                 .putExtra("typetname",pmAdapter.getData().get(position).getTypetname()+"")
@@ -312,14 +312,14 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     pcgonggaoBeanXList.clear();
                 }
                 //刷新
-                smartlayout.b0(false);
-                smartlayout.n(new d_2() {
+                smartlayout.setEnableLoadMore(false);
+                smartlayout.setOnRefreshListener(new OnRefreshListener() {
                     @Override
-                    public void onRefresh(@i0_2 j_2 refreshLayout) {
+                    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                         if (pcgonggaoBeanXList!=null||pcgonggaoBeanXList.size()>0){
                             pcgonggaoBeanXList.clear();
                         }
-                        smartlayout.t(2000);
+                        smartlayout.finishRefresh(2000);
                         pcgonggaocompany(SPUtils.getUserString(mContext,"pcgonggaoPara",""), Boolean.FALSE);
                     }
                 });
@@ -328,9 +328,9 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                 pcAdapter = new CK_FZ_PCAdapter(pcgonggaoBeanXList);
                 check_recy.setAdapter(pcAdapter);
                 pcgonggaocompany(SPUtils.getUserString(mContext,"pcgonggaoPara",""), Boolean.FALSE);
-                pcAdapter.setOnItemClickListener(new c_2.k_2() {
+                pcAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(c_2 adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         // The intent is built on the application object rather than mContext. The
                         // extras follow the same +"" rule as the other categories.
                         startActivity(new Intent(JiQiYinTongApp.getApplication(), CheckFZ_PCDetailActivity.class)
@@ -364,14 +364,14 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     pccaipanBeanXList.clear();
                 }
                 //刷新
-                smartlayout.b0(false);
-                smartlayout.n(new d_2() {
+                smartlayout.setEnableLoadMore(false);
+                smartlayout.setOnRefreshListener(new OnRefreshListener() {
                     @Override
-                    public void onRefresh(@i0_2 j_2 refreshLayout) {
+                    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                         if (pccaipanBeanXList!=null||pccaipanBeanXList.size()>0){
                             pccaipanBeanXList.clear();
                         }
-                        smartlayout.t(2000);
+                        smartlayout.finishRefresh(2000);
                         pccaipancompany(SPUtils.getUserString(mContext,"pccaipanPara",""), Boolean.FALSE);
                     }
                 });
@@ -380,9 +380,9 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                 wsAdapter = new CK_FZ_WSAdapter(pccaipanBeanXList);
                 check_recy.setAdapter(wsAdapter);
                 pccaipancompany(SPUtils.getUserString(mContext,"pccaipanPara",""), Boolean.FALSE);
-                wsAdapter.setOnItemClickListener(new c_2.k_2() {
+                wsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(c_2 adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         startActivity(new Intent(mContext, CheckFZ_WSDetailActivity.class)
                                 .putExtra("typet",wsAdapter.getData().get(position).getTypet()+"")
                                 .putExtra("typetname",wsAdapter.getData().get(position).getTypetname()+"")
@@ -418,14 +418,14 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     pczhaiwuBeanXList.clear();
                 }
                 //刷新
-                smartlayout.b0(false);
-                smartlayout.n(new d_2() {
+                smartlayout.setEnableLoadMore(false);
+                smartlayout.setOnRefreshListener(new OnRefreshListener() {
                     @Override
-                    public void onRefresh(@i0_2 j_2 refreshLayout) {
+                    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                         if (pczhaiwuBeanXList!=null||pczhaiwuBeanXList.size()>0){
                             pczhaiwuBeanXList.clear();
                         }
-                        smartlayout.t(2000);
+                        smartlayout.finishRefresh(2000);
                         pczhaiwucompany(SPUtils.getUserString(mContext,"pczhaiwuPara",""), Boolean.FALSE);
                     }
                 });
@@ -434,9 +434,9 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                 zwAdapter = new CK_FZ_ZWAdapter(pczhaiwuBeanXList);
                 check_recy.setAdapter(zwAdapter);
                 pczhaiwucompany(SPUtils.getUserString(mContext,"pczhaiwuPara",""), Boolean.FALSE);
-                zwAdapter.setOnItemClickListener(new c_2.k_2() {
+                zwAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(c_2 adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                            startActivity(new Intent(JiQiYinTongApp.getApplication(), CheckFZ_ZWDetailActivity.class)
                                    .putExtra("typet",zwAdapter.getData().get(position).getTypet()+"")
                                    .putExtra("typetname",zwAdapter.getData().get(position).getTypetname()+"")
@@ -469,14 +469,14 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     pcanjianBeanXList.clear();
                 }
                 //刷新
-                smartlayout.b0(false);
-                smartlayout.n(new d_2() {
+                smartlayout.setEnableLoadMore(false);
+                smartlayout.setOnRefreshListener(new OnRefreshListener() {
                     @Override
-                    public void onRefresh(@i0_2 j_2 refreshLayout) {
+                    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                         if (pcanjianBeanXList!=null||pcanjianBeanXList.size()>0){
                             pcanjianBeanXList.clear();
                         }
-                        smartlayout.t(2000);
+                        smartlayout.finishRefresh(2000);
                         pcanjiancompany(SPUtils.getUserString(mContext,"pcanjianPara",""), Boolean.FALSE);
                     }
                 });
@@ -484,9 +484,9 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                 ajAdapter = new CK_FZ_AJAdapter(pcanjianBeanXList);
                 check_recy.setAdapter(ajAdapter);
                 pcanjiancompany(SPUtils.getUserString(mContext,"pcanjianPara",""), Boolean.FALSE);
-                ajAdapter.setOnItemClickListener(new c_2.k_2() {
+                ajAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(c_2 adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         startActivity(new Intent(mContext, CheckFZ_AJDetailActivity.class)
                                 .putExtra("typet",ajAdapter.getData().get(position).getTypet()+"")
                                 .putExtra("typetname",ajAdapter.getData().get(position).getTypetname()+"")
@@ -514,14 +514,14 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     caipanBeanXList.clear();
                 }
                 //刷新
-                smartlayout.b0(false);
-                smartlayout.n(new d_2() {
+                smartlayout.setEnableLoadMore(false);
+                smartlayout.setOnRefreshListener(new OnRefreshListener() {
                     @Override
-                    public void onRefresh(@i0_2 j_2 refreshLayout) {
+                    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                         if (caipanBeanXList!=null||caipanBeanXList.size()>0){
                             caipanBeanXList.clear();
                         }
-                        smartlayout.t(2000);
+                        smartlayout.finishRefresh(2000);
                         caipancompany(SPUtils.getUserString(mContext,"caipanPara",""), Boolean.FALSE);
                     }
                 });
@@ -529,9 +529,9 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                 cpAdapter = new CK_FZ_CPAdapter(caipanBeanXList);
                 check_recy.setAdapter(cpAdapter);
                 caipancompany(SPUtils.getUserString(mContext,"caipanPara",""), Boolean.FALSE);
-                cpAdapter.setOnItemClickListener(new c_2.k_2() {
+                cpAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(c_2 adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         // Logs the court of the tapped row before the detail screen starts.
                         Log.d("caipancompany",""+cpAdapter.getData().get(position).getCourt());
                         startActivity(new Intent(mContext, CheckFZ_CPDetailActivity.class)
@@ -573,14 +573,14 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     weifafzBeanXList.clear();
                 }
                 //刷新
-                smartlayout.b0(false);
-                smartlayout.n(new d_2() {
+                smartlayout.setEnableLoadMore(false);
+                smartlayout.setOnRefreshListener(new OnRefreshListener() {
                     @Override
-                    public void onRefresh(@i0_2 j_2 refreshLayout) {
+                    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                         // Here the handler call comes before the list is cleared. Both run before
                         // the new request is sent, so the list is empty when the response is
                         // appended.
-                        smartlayout.t(2000);
+                        smartlayout.finishRefresh(2000);
                         if (weifafzBeanXList!=null||weifafzBeanXList.size()>0){
                             weifafzBeanXList.clear();
                         }
@@ -591,9 +591,9 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                 wfAdapter = new CK_FZ_WFAdapter(weifafzBeanXList);
                 check_recy.setAdapter(wfAdapter);
                 weifafzcompany(SPUtils.getUserString(mContext,"weifafzPara",""), Boolean.FALSE);
-                wfAdapter.setOnItemClickListener(new c_2.k_2() {
+                wfAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(c_2 adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         startActivity(new Intent(mContext, CheckFZ_WFDetailActivity.class)
                                 .putExtra("typet",wfAdapter.getData().get(position).getTypet()+"")
                                 .putExtra("typetname",wfAdapter.getData().get(position).getTypetname()+"")
@@ -662,7 +662,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     // is set again on every page that offers more.
                     if (qiankuanResultData.getData().getPage().getNextPage() != null && qiankuanResultData.getData().getPage().getNextPage().size() > 0) {
                         SPUtils.putUserString(mContext, "qiankuanPara", qiankuanResultData.getData().getPage().getNextPage().get(0).getPara() + "");
-                        qkAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                        qkAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 mPageNo++;
@@ -735,7 +735,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     if (duotonResultData.getData().getPage().getNextPage() != null && duotonResultData.getData().getPage().getNextPage().size() > 0) {
                         Log.d("风险信息-失信老赖名单","回调：duotonPara");
                         SPUtils.putUserString(mContext, "duotonPara", duotonResultData.getData().getPage().getNextPage().get(0).getPara() + "");
-                        xy_sxAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                        xy_sxAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 mPageNo++;
@@ -794,7 +794,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     if (paimaiResultData.getData().getPage().getNextPage() != null && paimaiResultData.getData().getPage().getNextPage().size() > 0) {
                         SPUtils.putUserString(mContext, "PaimaiPara", paimaiResultData.getData().getPage().getNextPage().get(0).getPara() + "");
                         Log.d("司法拍卖Para", "" + paimaiResultData.getData().getPage().getNextPage().get(0).getPara());
-                        pmAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                        pmAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 mPageNo++;
@@ -853,7 +853,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     pcAdapter.notifyDataSetChanged();
                     if (pcgonggaoResultData.getData().getPage().getNextPage() != null && pcgonggaoResultData.getData().getPage().getNextPage().size() > 0) {
                         SPUtils.putUserString(mContext, "pcgonggaoPara", pcgonggaoResultData.getData().getPage().getNextPage().get(0).getPara() + "");
-                        pcAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                        pcAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 mPageNo++;
@@ -911,7 +911,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     wsAdapter.notifyDataSetChanged();
                     if (pccaipanResultData.getData().getPage().getNextPage() != null && pccaipanResultData.getData().getPage().getNextPage().size() > 0) {
                         SPUtils.putUserString(mContext, "pccaipanPara", pccaipanResultData.getData().getPage().getNextPage().get(0).getPara() + "");
-                        wsAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                        wsAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 mPageNo++;
@@ -969,7 +969,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     zwAdapter.notifyDataSetChanged();
                     if (pczhaiwuResultData.getData().getPage().getNextPage() != null && pczhaiwuResultData.getData().getPage().getNextPage().size() > 0) {
                         SPUtils.putUserString(mContext, "pczhaiwuPara", pczhaiwuResultData.getData().getPage().getNextPage().get(0).getPara() + "");
-                        zwAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                        zwAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 mPageNo++;
@@ -1027,7 +1027,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     ajAdapter.notifyDataSetChanged();
                     if (pcanjianResultData.getData().getPage().getNextPage() != null && pcanjianResultData.getData().getPage().getNextPage().size() > 0) {
                         SPUtils.putUserString(mContext, "pcanjianPara", pcanjianResultData.getData().getPage().getNextPage().get(0).getPara() + "");
-                        ajAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                        ajAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 mPageNo++;
@@ -1085,7 +1085,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     cpAdapter.notifyDataSetChanged();
                     if (caipanResultData.getData().getPage().getNextPage() != null && caipanResultData.getData().getPage().getNextPage().size() > 0) {
                         SPUtils.putUserString(mContext, "caipanPara", caipanResultData.getData().getPage().getNextPage().get(0).getPara() + "");
-                        cpAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                        cpAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 mPageNo++;
@@ -1143,7 +1143,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     wfAdapter.notifyDataSetChanged();
                     if (weifafzResultData.getData().getPage().getNextPage() != null && weifafzResultData.getData().getPage().getNextPage().size() > 0) {
                         SPUtils.putUserString(mContext, "weifafzPara", weifafzResultData.getData().getPage().getNextPage().get(0).getPara() + "");
-                        wfAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                        wfAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 mPageNo++;

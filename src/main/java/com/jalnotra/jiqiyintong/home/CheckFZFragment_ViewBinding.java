@@ -1,6 +1,6 @@
 package com.jalnotra.jiqiyintong.home;
 
-import a2.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,8 +31,8 @@ public class CheckFZFragment_ViewBinding implements Unbinder {
 
     target.check_recy = Utils.findRequiredViewAsType(source, R.id.check_recy, "field 'check_recy'", RecyclerView.class);
     target.shujv = Utils.findRequiredViewAsType(source, R.id.shujv, "field 'shujv'", LinearLayout.class);
-    // The view with this id must be a j_2, or the typed lookup throws.
-    target.smartlayout = Utils.findRequiredViewAsType(source, R.id.smartlayout, "field 'smartlayout'", j_2.class);
+    // The view with this id must be a RefreshLayout, or the typed lookup throws.
+    target.smartlayout = Utils.findRequiredViewAsType(source, R.id.smartlayout, "field 'smartlayout'", RefreshLayout.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.chad.library.adapter.base.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
@@ -128,7 +128,7 @@ public class CheckXYFragment extends BaseMvpFragmentY{
                                 // stays off.
                                 SPUtils.putUserString(mContext,"FZPara",""+ fz.getData().getData().getPage().getNextPage().getPara());
                                 //加载更多
-                                fzAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                                fzAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                                     @Override
                                     public void onLoadMoreRequested() {
                                         // This counter is shared by all three types. It grows
@@ -206,7 +206,7 @@ public class CheckXYFragment extends BaseMvpFragmentY{
                             if(qs.getData().getData().getPage().getNextPage().getPara()!=null) {
                                 SPUtils.putUserString(mContext,"QSPara",""+ qs.getData().getData().getPage().getNextPage().getPara());
                                 //加载更多
-                                qsAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                                qsAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                                     @Override
                                     public void onLoadMoreRequested() {
                                         mPageNo++;
@@ -312,7 +312,7 @@ public class CheckXYFragment extends BaseMvpFragmentY{
                             if(xzwf.getData().getData().getPage().getNextPage().getPara()!=null) {
                                 SPUtils.putUserString(mContext,"XZWFPara",""+ xzwf.getData().getData().getPage().getNextPage().getPara());
                                 //加载更多
-                                wfAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                                wfAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                                     @Override
                                     public void onLoadMoreRequested() {
                                         mPageNo++;
@@ -364,9 +364,9 @@ public class CheckXYFragment extends BaseMvpFragmentY{
                 check_recy.setLayoutManager(new LinearLayoutManager(mContext));
                 qsAdapter = new CK_QSAdapter(deadbeatListBeanList);
                 check_recy.setAdapter(qsAdapter);
-                qsAdapter.setOnItemClickListener(new c_2.k_2() {
+                qsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(c_2 adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         // Extra keys are fixed slots read by the detail screen, not field names.
                         // Here casenum carries the court, pctype the amount, court the tax type,
                         // negative the period and writtype the remark. Each value has +""
@@ -402,9 +402,9 @@ public class CheckXYFragment extends BaseMvpFragmentY{
                 check_recy.setLayoutManager(new LinearLayoutManager(mContext));
                 wfAdapter = new CK_WFAdapter(weifaBeanXArrayList);
                 check_recy.setAdapter(wfAdapter);
-                wfAdapter.setOnItemClickListener(new c_2.k_2() {
+                wfAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(c_2 adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         // The same fixed-slot rule applies, but the slots carry different fields
                         // than in type 1: casenum the case number, pctype the court and court the
                         // case topic, plus money and content slots.
@@ -441,9 +441,9 @@ public class CheckXYFragment extends BaseMvpFragmentY{
                 check_recy.setAdapter(fzAdapter);
                 // As in the other cases, loading starts from the last saved FZPara cursor.
                 feizheng(SPUtils.getUserString(mContext,"FZPara",""));
-                fzAdapter.setOnItemClickListener(new c_2.k_2() {
+                fzAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(c_2 adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         startActivity(new Intent(mContext,CheckFX_FZDetailActivity.class)
                                 .putExtra("typet",fzAdapter.getData().get(position).getTypet()+"")
                                 .putExtra("typetname",fzAdapter.getData().get(position).getTypetname()+"")

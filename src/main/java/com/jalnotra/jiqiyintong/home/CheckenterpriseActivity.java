@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.chad.library.adapter.base.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.DensityUtils;
@@ -263,9 +263,9 @@ public class CheckenterpriseActivity extends BaseActivity_Activity implements IC
                         beanList.addAll(browseHistoryBean.getData());
                         recentRecordAdapter = new RecentRecordAdapter(beanList);
                         rv_recent_history.setAdapter(recentRecordAdapter);
-                        recentRecordAdapter.setOnItemClickListener(new c_2.k_2() {
+                        recentRecordAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                             @Override
-                            public void onItemClick(c_2 adapter, View view, int position) {
+                            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                                 // Rapid repeat taps are refused with a toast instead of starting
                                 // another query.
                                 if (ClickUtil.isCVIPFastClick()) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.chad.library.adapter.base.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
@@ -619,9 +619,9 @@ public class ChecklegalpersonActivity extends BaseToolBarActivity {
                             beanList.addAll(data.getData());
                             recentRecordAdapter = new RecentPersonAdapter(beanList);
                             recyclerView.setAdapter(recentRecordAdapter);
-                            recentRecordAdapter.setOnItemClickListener(new c_2.k_2() {
+                            recentRecordAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                                 @Override
-                                public void onItemClick(c_2 adapter, View view, int position) {
+                                public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                                     //不同种类搜索的跳转
                                     switch (classCode) {
                                         case "LP_CREIT": {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
@@ -65,7 +65,7 @@ import java.util.List;
 
 import okhttp3.RequestBody;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 绿色金融
@@ -234,7 +234,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
     }
 
     @Override
-    protected void onCreate(@j0_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
@@ -283,7 +283,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
             @Override
             public void onSuccess(GreenfinanceaddBean modules) {
                 mDataList.add(modules.getData());
-                c_2.f().t(modules.getData());
+                EventBus.getDefault().postSticky(modules.getData());
                 new Gson().toJson(modules);
                 // Order id and report id are kept in user preferences. send() reads jr_orderid and
                 // every report request reads jr_pollutionDischargeReportId, so both refer to the
@@ -378,8 +378,8 @@ public class FinanceListActivity extends BaseToolBarActivity {
         // The subscription is tied to this activity's lifecycle through bindToLifecycle.
         RetrofitService.getInstance().retrofitApi
                 .getgreenfinanceadd(greenfinanceaddInfo)
-                .subscribeOn(io.reactivex.schedulers.b_2.d())
-                .observeOn(io.reactivex.android.schedulers.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(this.bindToLifecycle())
                 .subscribe(observer);
         Log.e("绿色金融数据", "回调：" + new Gson().toJson(greenfinanceaddInfo));
@@ -1340,9 +1340,9 @@ public class FinanceListActivity extends BaseToolBarActivity {
                     // Only basic-info rows react to child clicks: the tapped row's id opens the
                     // mail dialog. position indexes infoArrayBeanList, the same list this adapter
                     // was built over.
-                    pWinfoAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.c_2.i_2() {
+                    pWinfoAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemChildClickListener() {
                         @Override
-                        public void onItemChildClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+                        public void onItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                             send("" + infoArrayBeanList.get(position).getId());
                         }
                     });
@@ -1411,13 +1411,13 @@ public class FinanceListActivity extends BaseToolBarActivity {
         /**
          * 自定义dialog
          */
-        androidx.appcompat.app.c_2.a_2 builder = new androidx.appcompat.app.c_2.a_2(mContext, R.style.dialog_jr);//自定义的样式
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(mContext, R.style.dialog_jr);//自定义的样式
         View layout = LayoutInflater.from(this).inflate(R.layout.dialog_send_report, null);
         builder.setView(layout);
         // Not cancelable, so back and outside taps leave the dialog open. Only the cancel button
         // or a successful reply closes it; a failed request leaves it open.
         builder.setCancelable(false);
-        androidx.appcompat.app.c_2 alertDialog = builder.create();
+        androidx.appcompat.app.AlertDialog alertDialog = builder.create();
         alertDialog.show();
         EditText email_input = (EditText) layout.findViewById(R.id.dialog_send_report_et_email);
         TextView tv_cancel = (TextView) layout.findViewById(R.id.dialog_send_report_tv_cancel);
@@ -1597,8 +1597,8 @@ public class FinanceListActivity extends BaseToolBarActivity {
         };
         RetrofitService.getInstance().retrofitApi
                 .getfilterPollutionDischargeReport(pollutionDischargeReportInfo)
-                .subscribeOn(io.reactivex.schedulers.b_2.d())
-                .observeOn(io.reactivex.android.schedulers.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(this.bindToLifecycle())
                 .subscribe(observer);
     }
@@ -1651,8 +1651,8 @@ public class FinanceListActivity extends BaseToolBarActivity {
         };
         RetrofitService.getInstance().retrofitApi
                 .getfilterPollutionDischargeReport(pollutionDischargeReportInfo)
-                .subscribeOn(io.reactivex.schedulers.b_2.d())
-                .observeOn(io.reactivex.android.schedulers.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(this.bindToLifecycle())
                 .subscribe(observer);
     }
@@ -1702,8 +1702,8 @@ public class FinanceListActivity extends BaseToolBarActivity {
         };
         RetrofitService.getInstance().retrofitApi
                 .getfilterPollutionDischargeReport(pollutionDischargeReportInfo)
-                .subscribeOn(io.reactivex.schedulers.b_2.d())
-                .observeOn(io.reactivex.android.schedulers.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(this.bindToLifecycle())
                 .subscribe(observer);
     }
@@ -1757,8 +1757,8 @@ public class FinanceListActivity extends BaseToolBarActivity {
         };
         RetrofitService.getInstance().retrofitApi
                 .getfilterPollutionDischargeReport(pollutionDischargeReportInfo)
-                .subscribeOn(io.reactivex.schedulers.b_2.d())
-                .observeOn(io.reactivex.android.schedulers.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(this.bindToLifecycle())
                 .subscribe(observer);
     }
@@ -1807,8 +1807,8 @@ public class FinanceListActivity extends BaseToolBarActivity {
         };
         RetrofitService.getInstance().retrofitApi
                 .getfilterPollutionDischargeReport(pollutionDischargeReportInfo)
-                .subscribeOn(io.reactivex.schedulers.b_2.d())
-                .observeOn(io.reactivex.android.schedulers.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(this.bindToLifecycle())
                 .subscribe(observer);
     }
@@ -1858,8 +1858,8 @@ public class FinanceListActivity extends BaseToolBarActivity {
         };
         RetrofitService.getInstance().retrofitApi
                 .getfilterPollutionDischargeReport(pollutionDischargeReportInfo)
-                .subscribeOn(io.reactivex.schedulers.b_2.d())
-                .observeOn(io.reactivex.android.schedulers.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(this.bindToLifecycle())
                 .subscribe(observer);
     }
@@ -1910,8 +1910,8 @@ public class FinanceListActivity extends BaseToolBarActivity {
         };
         RetrofitService.getInstance().retrofitApi
                 .getGreenfinanceaddlistBean(greenfinanceaddInfo)
-                .subscribeOn(io.reactivex.schedulers.b_2.d())
-                .observeOn(io.reactivex.android.schedulers.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(this.bindToLifecycle())
                 .subscribe(observer);
     }
@@ -1961,8 +1961,8 @@ public class FinanceListActivity extends BaseToolBarActivity {
         };
         RetrofitService.getInstance().retrofitApi
                 .getGreenfinanceaddlistBean(greenfinanceaddInfo)
-                .subscribeOn(io.reactivex.schedulers.b_2.d())
-                .observeOn(io.reactivex.android.schedulers.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(this.bindToLifecycle())
                 .subscribe(observer);
         String environmentAdministrationjs = new Gson().toJson(greenfinanceadditemInfo);
@@ -2011,8 +2011,8 @@ public class FinanceListActivity extends BaseToolBarActivity {
         };
         RetrofitService.getInstance().retrofitApi
                 .getGreenfinanceaddlistBean(greenfinanceaddInfo)
-                .subscribeOn(io.reactivex.schedulers.b_2.d())
-                .observeOn(io.reactivex.android.schedulers.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(this.bindToLifecycle())
                 .subscribe(observer);
     }
@@ -2059,8 +2059,8 @@ public class FinanceListActivity extends BaseToolBarActivity {
         };
         RetrofitService.getInstance().retrofitApi
                 .getGreenfinanceaddlistBean(greenfinanceaddInfo)
-                .subscribeOn(io.reactivex.schedulers.b_2.d())
-                .observeOn(io.reactivex.android.schedulers.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(this.bindToLifecycle())
                 .subscribe(observer);
     }
@@ -2107,8 +2107,8 @@ public class FinanceListActivity extends BaseToolBarActivity {
         };
         RetrofitService.getInstance().retrofitApi
                 .getGreenfinanceaddlistBean(greenfinanceaddInfo)
-                .subscribeOn(io.reactivex.schedulers.b_2.d())
-                .observeOn(io.reactivex.android.schedulers.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(this.bindToLifecycle())
                 .subscribe(observer);
     }
@@ -2155,8 +2155,8 @@ public class FinanceListActivity extends BaseToolBarActivity {
         };
         RetrofitService.getInstance().retrofitApi
                 .getGreenfinanceaddlistBean(greenfinanceaddInfo)
-                .subscribeOn(io.reactivex.schedulers.b_2.d())
-                .observeOn(io.reactivex.android.schedulers.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(this.bindToLifecycle())
                 .subscribe(observer);
     }

@@ -259,9 +259,9 @@ public class GovernmentbiddingListActivity extends BaseToolBarActivity {
                 }
             }
         };
-        // The request runs on the d() scheduler and its result is delivered on the main thread.
+        // The request runs on the io() scheduler and its result is delivered on the main thread.
         // bindToLifecycle ends the subscription with the activity's lifecycle.
-        RetrofitService.getInstance().retrofitApi.getdirectoryInformationlist(directoryInformationinfo).subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(observer);
+        RetrofitService.getInstance().retrofitApi.getdirectoryInformationlist(directoryInformationinfo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(observer);
         Log.d("政府招标", "参数回调：" + new Gson().toJson(directoryInformationinfo));
     }
 }

@@ -28,11 +28,11 @@ public class GovernmentbiddingListActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.shujv = Utils.f(source, R.id.shujv, "field 'shujv'", LinearLayout.class);
-    target.realestate_recy = Utils.f(source, R.id.realestate_recy, "field 'realestate_recy'", RecyclerView.class);
-    target.realestate_lx = Utils.f(source, R.id.realestate_lx, "field 'realestate_lx'", SinglePullDownFilterView.class);
-    target.realestate_status = Utils.f(source, R.id.realestate_status, "field 'realestate_status'", SinglePullDownFilterView.class);
-    target.realestate_money = Utils.f(source, R.id.realestate_money, "field 'realestate_money'", GovernmenbiddingPullDownFilterView.class);
+    target.shujv = Utils.findRequiredViewAsType(source, R.id.shujv, "field 'shujv'", LinearLayout.class);
+    target.realestate_recy = Utils.findRequiredViewAsType(source, R.id.realestate_recy, "field 'realestate_recy'", RecyclerView.class);
+    target.realestate_lx = Utils.findRequiredViewAsType(source, R.id.realestate_lx, "field 'realestate_lx'", SinglePullDownFilterView.class);
+    target.realestate_status = Utils.findRequiredViewAsType(source, R.id.realestate_status, "field 'realestate_status'", SinglePullDownFilterView.class);
+    target.realestate_money = Utils.findRequiredViewAsType(source, R.id.realestate_money, "field 'realestate_money'", GovernmenbiddingPullDownFilterView.class);
   }
 
   @Override

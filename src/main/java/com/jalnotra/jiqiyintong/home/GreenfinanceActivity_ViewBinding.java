@@ -29,9 +29,9 @@ public class GreenfinanceActivity_ViewBinding implements Unbinder {
   public GreenfinanceActivity_ViewBinding(GreenfinanceActivity target, View source) {
     this.target = target;
 
-    target.fp_next = Utils.f(source, R.id.fp_next, "field 'fp_next'", TextView.class);
-    target.tAX_REPORT_PROD_INTRO = Utils.f(source, R.id.imageView50, "field 'tAX_REPORT_PROD_INTRO'", ImageView.class);
-    target.tAX_REPORT_PROD_OPERA_01 = Utils.f(source, R.id.imageView52, "field 'tAX_REPORT_PROD_OPERA_01'", ImageView.class);
+    target.fp_next = Utils.findRequiredViewAsType(source, R.id.fp_next, "field 'fp_next'", TextView.class);
+    target.tAX_REPORT_PROD_INTRO = Utils.findRequiredViewAsType(source, R.id.imageView50, "field 'tAX_REPORT_PROD_INTRO'", ImageView.class);
+    target.tAX_REPORT_PROD_OPERA_01 = Utils.findRequiredViewAsType(source, R.id.imageView52, "field 'tAX_REPORT_PROD_OPERA_01'", ImageView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.base.BaseMVPFragment;
@@ -29,15 +29,15 @@ import com.jalnotra.jiqiyintong.home.bean.GreenfinanceaddInfo;
 import com.example.module_network.use.BaseObserver;
 import com.google.gson.Gson;
 
-import io.reactivex.android.schedulers.a_2;
-import io.reactivex.schedulers.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows one green-finance list, chosen by the "type" argument. The first page of every category
@@ -106,7 +106,7 @@ public class GreenfinanceaddListFragment extends BaseMVPFragment {
     /**
      * Every category's list is filled from this one delivery, whichever type this fragment shows.
      */
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void Event(GreenfinanceaddBean.DataBean bean) {
         showList(bean);
     }
@@ -128,16 +128,16 @@ public class GreenfinanceaddListFragment extends BaseMVPFragment {
 
     }
     @Override
-    public void onCreate(@j0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
 
     }
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (c_2.f().o(this)) {
-            c_2.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
     /**
@@ -462,8 +462,8 @@ public class GreenfinanceaddListFragment extends BaseMVPFragment {
         RetrofitService.getInstance()
                 .retrofitApi
                 .getGreenfinanceaddlistBean(greenfinanceaddInfo)
-                .subscribeOn(b_2.d())
-                .observeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(observer);
         Log.e("绿色金融数据-----------环境行政处罚参数", "回调：" + new Gson().toJson(greenfinanceadditemInfo));
@@ -524,8 +524,8 @@ public class GreenfinanceaddListFragment extends BaseMVPFragment {
         RetrofitService.getInstance()
                 .retrofitApi
                 .getGreenfinanceaddlistBean(greenfinanceaddInfo)
-                .subscribeOn(b_2.d())
-                .observeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(observer);
 
@@ -583,8 +583,8 @@ public class GreenfinanceaddListFragment extends BaseMVPFragment {
         RetrofitService.getInstance()
                 .retrofitApi
                 .getGreenfinanceaddlistBean(greenfinanceaddInfo)
-                .subscribeOn(b_2.d())
-                .observeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(observer);
 
@@ -641,8 +641,8 @@ public class GreenfinanceaddListFragment extends BaseMVPFragment {
         RetrofitService.getInstance()
                 .retrofitApi
                 .getGreenfinanceaddlistBean(greenfinanceaddInfo)
-                .subscribeOn(b_2.d())
-                .observeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(observer);
 
@@ -701,8 +701,8 @@ public class GreenfinanceaddListFragment extends BaseMVPFragment {
         RetrofitService.getInstance()
                 .retrofitApi
                 .getGreenfinanceaddlistBean(greenfinanceaddInfo)
-                .subscribeOn(b_2.d())
-                .observeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(observer);
 
@@ -761,8 +761,8 @@ public class GreenfinanceaddListFragment extends BaseMVPFragment {
         RetrofitService.getInstance()
                 .retrofitApi
                 .getGreenfinanceaddlistBean(greenfinanceaddInfo)
-                .subscribeOn(b_2.d())
-                .observeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(observer);
 

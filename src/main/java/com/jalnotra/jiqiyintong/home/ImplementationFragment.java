@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
@@ -33,15 +33,15 @@ import com.jalnotra.jiqiyintong.home.bean.PollutionDischargeReportInfo;
 import com.example.module_network.use.BaseObserver;
 import com.google.gson.Gson;
 
-import io.reactivex.android.schedulers.a_2;
-import io.reactivex.schedulers.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /*环保数据*/
 public class ImplementationFragment extends BaseMVPFragment {
@@ -847,7 +847,7 @@ public class ImplementationFragment extends BaseMVPFragment {
 
             }
         };
-        RetrofitService.getInstance().retrofitApi.getfilterPollutionDischargeReport(pollutionDischargeReportInfo).subscribeOn(b_2.d()).observeOn(a_2.c()).compose(bindToLifecycle()).subscribe(observer);
+        RetrofitService.getInstance().retrofitApi.getfilterPollutionDischargeReport(pollutionDischargeReportInfo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(observer);
     }
 
     /**
@@ -898,7 +898,7 @@ public class ImplementationFragment extends BaseMVPFragment {
                 }
             }
         };
-        RetrofitService.getInstance().retrofitApi.getfilterPollutionDischargeReport(pollutionDischargeReportInfo).subscribeOn(b_2.d()).observeOn(a_2.c()).compose(bindToLifecycle()).subscribe(observer);
+        RetrofitService.getInstance().retrofitApi.getfilterPollutionDischargeReport(pollutionDischargeReportInfo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(observer);
     }
 
     /**
@@ -954,7 +954,7 @@ public class ImplementationFragment extends BaseMVPFragment {
                 }
             }
         };
-        RetrofitService.getInstance().retrofitApi.getfilterPollutionDischargeReport(pollutionDischargeReportInfo).subscribeOn(b_2.d()).observeOn(a_2.c()).compose(bindToLifecycle()).subscribe(observer);
+        RetrofitService.getInstance().retrofitApi.getfilterPollutionDischargeReport(pollutionDischargeReportInfo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(observer);
     }
 
     /**
@@ -1005,7 +1005,7 @@ public class ImplementationFragment extends BaseMVPFragment {
                 }
             }
         };
-        RetrofitService.getInstance().retrofitApi.getfilterPollutionDischargeReport(pollutionDischargeReportInfo).subscribeOn(b_2.d()).observeOn(a_2.c()).compose(bindToLifecycle()).subscribe(observer);
+        RetrofitService.getInstance().retrofitApi.getfilterPollutionDischargeReport(pollutionDischargeReportInfo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(observer);
     }
 
     /**
@@ -1068,7 +1068,7 @@ public class ImplementationFragment extends BaseMVPFragment {
 
             }
         };
-        RetrofitService.getInstance().retrofitApi.getfilterPollutionDischargeReport(pollutionDischargeReportInfo).subscribeOn(b_2.d()).observeOn(a_2.c()).compose(bindToLifecycle()).subscribe(observer);
+        RetrofitService.getInstance().retrofitApi.getfilterPollutionDischargeReport(pollutionDischargeReportInfo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(observer);
     }
 
 
@@ -1138,7 +1138,7 @@ public class ImplementationFragment extends BaseMVPFragment {
 
             }
         };
-        RetrofitService.getInstance().retrofitApi.getfilterPollutionDischargeReport(pollutionDischargeReportInfo).subscribeOn(b_2.d()).observeOn(a_2.c()).compose(bindToLifecycle()).subscribe(observer);
+        RetrofitService.getInstance().retrofitApi.getfilterPollutionDischargeReport(pollutionDischargeReportInfo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(observer);
         // Logged after subscribe; the fields shown are the ones this method wrote just before
         // subscribing.
         Log.d("绿色金融列表数据", "排水回调："+new Gson().toJson(pollutionDischargeReportInfo));
@@ -1160,7 +1160,7 @@ public class ImplementationFragment extends BaseMVPFragment {
 
 
 
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void Event(GreenfinanceaddBean.DataBean bean) {
           showList(bean);
     }
@@ -1170,17 +1170,17 @@ public class ImplementationFragment extends BaseMVPFragment {
      * depends on mDataBean, which only showList sets.
      */
     @Override
-    public void onCreate(@j0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (c_2.f().o(this)) {
-            c_2.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
 
     }

@@ -27,11 +27,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
-import androidx.core.content.h_2;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
@@ -62,8 +62,8 @@ import java.util.HashMap;
 
 import okhttp3.RequestBody;
 
-import top.zibin.luban.d_2;
-import top.zibin.luban.e_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 /**
  * Upload screen for the authorization photo. The image comes from the camera or the gallery, is
@@ -103,10 +103,10 @@ public class IndustryAndCommercePhotosActivity extends BaseToolBarActivity {
     private void lunBanPress(String uri) {
         File dirfile = Environment.getExternalStorageDirectory();
         String filename = dirfile.getPath();
-        d_2.m(this)
-                .k(uri)
-                .h(100)
-                .n(new e_2() {
+        Luban.with(this)
+                .load(uri)
+                .ignoreBy(100)
+                .setCompressListener(new OnCompressListener() {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("图片压缩", "onError: 压缩出错");
@@ -129,7 +129,7 @@ public class IndustryAndCommercePhotosActivity extends BaseToolBarActivity {
                             e.printStackTrace();
                         }
                     }
-                }).i();
+                }).launch();
     }
 
     @Override
@@ -176,12 +176,12 @@ public class IndustryAndCommercePhotosActivity extends BaseToolBarActivity {
                         // code 2005.
                         if (MIUIUtils.isMIUI()) {
                             //  6.0 运行时权限
-                            if (h_2.a(IndustryAndCommercePhotosActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                            if (ContextCompat.checkSelfPermission(IndustryAndCommercePhotosActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                                 //未授予相机权限
-                                if (androidx.core.app.b_2.I(IndustryAndCommercePhotosActivity.this, Manifest.permission.CAMERA)) {
+                                if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(IndustryAndCommercePhotosActivity.this, Manifest.permission.CAMERA)) {
                                     ToastUtil.showToast("请进入设置-应用管理-打开相机权限");
                                 } else {
-                                    androidx.core.app.b_2.C(IndustryAndCommercePhotosActivity.this, new String[]{Manifest.permission.CAMERA}, MY_ADD_CASE_CALL_PHONE);
+                                    androidx.core.app.ActivityCompat.requestPermissions(IndustryAndCommercePhotosActivity.this, new String[]{Manifest.permission.CAMERA}, MY_ADD_CASE_CALL_PHONE);
                                     // "3" is stored even while the camera permission is still
                                     // being requested, so the capture started later from
                                     // onRequestPermissionsResult is handled by the "3" branch.
@@ -210,12 +210,12 @@ public class IndustryAndCommercePhotosActivity extends BaseToolBarActivity {
                         // This is stored before the permission check for the same reason as "3": a
                         // pick started after the permission is granted still needs the "2" branch.
                         SPUtils.putUserString(IndustryAndCommercePhotosActivity.this, "resultCode", "2");
-                        if (h_2.a(IndustryAndCommercePhotosActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
+                        if (ContextCompat.checkSelfPermission(IndustryAndCommercePhotosActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
                                 PackageManager.PERMISSION_GRANTED) {//没有动态权限
-                            if (androidx.core.app.b_2.I(IndustryAndCommercePhotosActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                            if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(IndustryAndCommercePhotosActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                                 ToastUtil.showToast("请进入设置-应用管理-打开读写手机存储权限");
                             } else {
-                                androidx.core.app.b_2.C(IndustryAndCommercePhotosActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_ADD_CASE_CALL_PHONE2);
+                                androidx.core.app.ActivityCompat.requestPermissions(IndustryAndCommercePhotosActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_ADD_CASE_CALL_PHONE2);
                             }
                         } else {
                             choosePhoto();
@@ -343,7 +343,7 @@ public class IndustryAndCommercePhotosActivity extends BaseToolBarActivity {
     }
 
     @Override
-    protected void onCreate(@j0_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A leftover image from an earlier visit is cleared so it cannot be uploaded for this
         // order.
@@ -691,7 +691,7 @@ private String readpic() {
             e.printStackTrace();
         }
         if (Build.VERSION.SDK_INT >= 24) {
-            imageUri = FileProvider.e(IndustryAndCommercePhotosActivity.this, "com.jalnotra.jiqiyintong.fileprovider", tempFile);
+            imageUri = FileProvider.getUriForFile(IndustryAndCommercePhotosActivity.this, "com.jalnotra.jiqiyintong.fileprovider", tempFile);
         } else {
             imageUri = Uri.fromFile(tempFile);
         }

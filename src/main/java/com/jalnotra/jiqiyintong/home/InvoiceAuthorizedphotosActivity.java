@@ -25,13 +25,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.core.app.b_2;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.FileProvider;
-import androidx.core.content.h_2;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.attention.UNInvoiceStartActivity;
@@ -65,8 +65,8 @@ import java.util.HashMap;
 
 import okhttp3.RequestBody;
 
-import top.zibin.luban.d_2;
-import top.zibin.luban.e_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
 
@@ -138,13 +138,13 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
                     @Override
                     public void onClick(View v) {
                         if (MIUIUtils.isMIUI()){//miui系统
-                            if (h_2.a(InvoiceAuthorizedphotosActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                            if (ContextCompat.checkSelfPermission(InvoiceAuthorizedphotosActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                                 // 如果没有权限，则申请此权限
-                                if (b_2.I(InvoiceAuthorizedphotosActivity.this,
+                                if (ActivityCompat.shouldShowRequestPermissionRationale(InvoiceAuthorizedphotosActivity.this,
                                         Manifest.permission.CAMERA)) {//第一被拒绝一次再拒绝跳转权限
                                     ToastUtil.showToast("请进入设置-应用管理-打开相机权限");
                                 } else {
-                                    b_2.C(InvoiceAuthorizedphotosActivity.this,
+                                    ActivityCompat.requestPermissions(InvoiceAuthorizedphotosActivity.this,
                                             new String[]{Manifest.permission.CAMERA}, MY_ADD_CASE_CALL_PHONE);
                                     // "3" is saved even when only asking for permission, so the
                                     // capture started from the grant callback is routed to the
@@ -176,13 +176,13 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
                         // Stored before the permission check, so a gallery pick started later from
                         // the grant callback still lands in branch "2".
                         SPUtils.putUserString(InvoiceAuthorizedphotosActivity.this,"resultCode","2");
-                        if (h_2.a(InvoiceAuthorizedphotosActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        if (ContextCompat.checkSelfPermission(InvoiceAuthorizedphotosActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 != PackageManager.PERMISSION_GRANTED) {
                             // 如果没有权限，则申请此权限
-                            if (b_2.I(InvoiceAuthorizedphotosActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                            if (ActivityCompat.shouldShowRequestPermissionRationale(InvoiceAuthorizedphotosActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                                 ToastUtil.showToast("请进入设置-应用管理-打开读写手机存储权限");//第一次拒绝
                             } else {//直接调用权限
-                                b_2.C(InvoiceAuthorizedphotosActivity.this,
+                                ActivityCompat.requestPermissions(InvoiceAuthorizedphotosActivity.this,
                                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_ADD_CASE_CALL_PHONE2);
                             }
                         } else {
@@ -456,10 +456,10 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
     // 使用鲁班压缩图片，成功后将压缩结果转为 Base64
     private void lunBanPress(String uri) {
         Environment.getExternalStorageDirectory().getPath();
-        d_2.m(this)
-                .k(uri)
-                .h(100)
-                .n(new e_2() {
+        Luban.with(this)
+                .load(uri)
+                .ignoreBy(100)
+                .setCompressListener(new OnCompressListener() {
                     @Override
                     public void onStart() {
                         Log.i("图片压缩", "onStart:开始鲁班压缩 ");
@@ -487,11 +487,11 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
                         Log.i("图片压缩", "onError: 压缩出错");
                     }
 
-                }).i();
+                }).launch();
     }
 
     @Override
-    protected void onCreate(@j0_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Clears any image left from an earlier visit so it cannot be uploaded without a new pick.
         // Values of one character or less are left as they are.
@@ -687,7 +687,7 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
             e.printStackTrace();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            imageUri = FileProvider.e(this, "com.jalnotra.jiqiyintong.fileprovider", tempFile);
+            imageUri = FileProvider.getUriForFile(this, "com.jalnotra.jiqiyintong.fileprovider", tempFile);
         } else {
             imageUri = Uri.fromFile(tempFile);
         }

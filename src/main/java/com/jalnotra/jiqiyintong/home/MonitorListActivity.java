@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.chad.library.adapter.base.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
@@ -192,7 +192,7 @@ public class MonitorListActivity extends BaseToolBarActivity {
 
                 // The page is incremented before the request, so each pull-up asks for the next
                 // page. Page 1 is always requested first by the direct call below.
-                monitor_sxAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                monitor_sxAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                     @Override
                     public void onLoadMoreRequested() {
                         //上拉加载数据回调
@@ -212,7 +212,7 @@ public class MonitorListActivity extends BaseToolBarActivity {
                 monitor_spAdapter = new Monitor_SPAdapter(dataBeanList);
                 yj_list_recy.setAdapter(monitor_spAdapter);
 
-                monitor_spAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                monitor_spAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                     @Override
                     public void onLoadMoreRequested() {
                         //上拉加载数据回调
@@ -236,7 +236,7 @@ public class MonitorListActivity extends BaseToolBarActivity {
                 monitor_cpAdapter = new Monitor_CPAdapter(dataBeanList);
                 yj_list_recy.setAdapter(monitor_cpAdapter);
 
-                monitor_cpAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                monitor_cpAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                     @Override
                     public void onLoadMoreRequested() {
                         //上拉加载数据回调
@@ -257,7 +257,7 @@ public class MonitorListActivity extends BaseToolBarActivity {
                 monitor_wfAdapter = new Monitor_WFAdapter(dataBeanList);
                 yj_list_recy.setAdapter(monitor_wfAdapter);
 
-                monitor_wfAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                monitor_wfAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                     @Override
                     public void onLoadMoreRequested() {
                         //上拉加载数据回调
@@ -276,7 +276,7 @@ public class MonitorListActivity extends BaseToolBarActivity {
                 monitor_fzAdapter = new Monitor_FZAdapter(dataBeanList);
                 yj_list_recy.setAdapter(monitor_fzAdapter);
 
-                monitor_fzAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                monitor_fzAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                     @Override
                     public void onLoadMoreRequested() {
                         //上拉加载数据回调
@@ -296,7 +296,7 @@ public class MonitorListActivity extends BaseToolBarActivity {
                 monitor_qsAdapter = new Monitor_QSAdapter(dataBeanList);
                 yj_list_recy.setAdapter(monitor_qsAdapter);
 
-                monitor_qsAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                monitor_qsAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                     @Override
                     public void onLoadMoreRequested() {
                         //上拉加载数据回调
@@ -315,7 +315,7 @@ public class MonitorListActivity extends BaseToolBarActivity {
                 monitor_zfAdapter = new Monitor_ZFAdapter(dataBeanList);
                 yj_list_recy.setAdapter(monitor_zfAdapter);
 
-                monitor_zfAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                monitor_zfAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                     @Override
                     public void onLoadMoreRequested() {
                         //上拉加载数据回调
@@ -335,7 +335,7 @@ public class MonitorListActivity extends BaseToolBarActivity {
                 monitor_zbAdapter = new Monitor_ZBAdapter(dataBeanList);
                 yj_list_recy.setAdapter(monitor_zbAdapter);
 
-                monitor_zbAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                monitor_zbAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                     @Override
                     public void onLoadMoreRequested() {
                         //上拉加载数据回调
@@ -355,7 +355,7 @@ public class MonitorListActivity extends BaseToolBarActivity {
                 monitor_zxAdapter = new Monitor_ZXAdapter(dataBeanList);
                 yj_list_recy.setAdapter(monitor_zxAdapter);
 
-                monitor_zxAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                monitor_zxAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                     @Override
                     public void onLoadMoreRequested() {
                         //上拉加载数据回调
@@ -373,7 +373,7 @@ public class MonitorListActivity extends BaseToolBarActivity {
                 monitor_crAdapter = new Monitor_CRAdapter(dataBeanList);
                 yj_list_recy.setAdapter(monitor_crAdapter);
 
-                monitor_crAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                monitor_crAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                     @Override
                     public void onLoadMoreRequested() {
                         //上拉加载数据回调
@@ -392,7 +392,7 @@ public class MonitorListActivity extends BaseToolBarActivity {
                 monitor_xgAdapter = new Monitor_XGAdapter(dataBeanList);
                 yj_list_recy.setAdapter(monitor_xgAdapter);
 
-                monitor_xgAdapter.setOnLoadMoreListener(new c_2.m_2() {
+                monitor_xgAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                     @Override
                     public void onLoadMoreRequested() {
                         //上拉加载数据回调

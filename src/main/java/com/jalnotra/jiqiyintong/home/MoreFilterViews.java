@@ -19,8 +19,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
-import c.j0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.net.post.home.CompanySearchInfo;
@@ -61,11 +61,11 @@ public class MoreFilterViews extends FrameLayout {
 
     private MoreFilterView.IFilterMoreListener mFilterListener;
 
-    public MoreFilterViews(@i0_2 Context context) {
+    public MoreFilterViews(@NonNull Context context) {
         this(context, null);
     }
 
-    public MoreFilterViews(@i0_2 Context context, @j0_2 AttributeSet attrs) {
+    public MoreFilterViews(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
@@ -73,7 +73,7 @@ public class MoreFilterViews extends FrameLayout {
      * The layout must be inflated before initView, because initView looks up its child views by
      * id.
      */
-    public MoreFilterViews(@i0_2 Context context, @j0_2 AttributeSet attrs, int defStyleAttr) {
+    public MoreFilterViews(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         mContext = context;
         LayoutInflater.from(context).inflate(R.layout.layout_view_filter_single, this);

@@ -17,8 +17,8 @@ import com.jalnotra.jiqiyintong.common.net.post.home.IdInfo;
 import com.example.module_network.use.BaseObserver;
 import com.umeng.analytics.MobclickAgent;
 
-import io.reactivex.android.schedulers.a_2;
-import io.reactivex.schedulers.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -79,8 +79,8 @@ public class PolicyDetailActivity extends BaseToolBarActivity {
             }
         };
         RetrofitService.getInstance().retrofitApi.getPolicyDetail(new IdInfo(mId))
-                .subscribeOn(b_2.d())
-                .observeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(observer);
     }

@@ -6,8 +6,8 @@ import android.webkit.WebView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.CallSuper;
-import c.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -28,7 +28,7 @@ public class PolicyDetailActivity_ViewBinding implements Unbinder {
   public PolicyDetailActivity_ViewBinding(PolicyDetailActivity target, View source) {
     this.target = target;
 
-    target.policyDetailWebView = Utils.f(source, R.id.policy_detail_web_view, "field 'policyDetailWebView'", WebView.class);
+    target.policyDetailWebView = Utils.findRequiredViewAsType(source, R.id.policy_detail_web_view, "field 'policyDetailWebView'", WebView.class);
   }
 
   @Override

@@ -150,7 +150,7 @@ public class PolicyListActivity extends BaseSearchToolBarActivity {
         // adapter.
         RetrofitService.getInstance().retrofitApi
                 .getPolicyList(mPolicyInfo)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(observer);

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.CallSuper;
-import c.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -28,7 +28,7 @@ public class PolicyListActivity_ViewBinding implements Unbinder {
   public PolicyListActivity_ViewBinding(PolicyListActivity target, View source) {
     this.target = target;
 
-    target.policyListRv = Utils.f(source, R.id.policy_list_rv, "field 'policyListRv'", RecyclerView.class);
+    target.policyListRv = Utils.findRequiredViewAsType(source, R.id.policy_list_rv, "field 'policyListRv'", RecyclerView.class);
   }
 
   @Override

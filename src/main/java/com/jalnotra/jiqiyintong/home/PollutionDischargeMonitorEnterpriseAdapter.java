@@ -2,7 +2,7 @@ package com.jalnotra.jiqiyintong.home;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -16,7 +16,7 @@ import java.util.List;
  * One row per monitored enterprise, drawn with the item_lsjr_zdwr layout.
  */
 public class PollutionDischargeMonitorEnterpriseAdapter extends BaseQuickAdapter<GreenfinanceaddBean.DataBean.PollutionDischargeMonitorEnterpriseBean.ResultDataBean, BaseViewHolder> {
-    public PollutionDischargeMonitorEnterpriseAdapter(@j0_2 List<GreenfinanceaddBean.DataBean.PollutionDischargeMonitorEnterpriseBean.ResultDataBean> data) {
+    public PollutionDischargeMonitorEnterpriseAdapter(@Nullable List<GreenfinanceaddBean.DataBean.PollutionDischargeMonitorEnterpriseBean.ResultDataBean> data) {
         super(R.layout.item_lsjr_zdwr, data);
     }
 

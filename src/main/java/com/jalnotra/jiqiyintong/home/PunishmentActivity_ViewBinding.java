@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.CallSuper;
-import c.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -29,8 +29,8 @@ public class PunishmentActivity_ViewBinding implements Unbinder {
   public PunishmentActivity_ViewBinding(PunishmentActivity target, View source) {
     this.target = target;
 
-    target.check_recy = Utils.f(source, R.id.check_recy, "field 'check_recy'", RecyclerView.class);
-    target.shujv = Utils.f(source, R.id.shujv, "field 'shujv'", LinearLayout.class);
+    target.check_recy = Utils.findRequiredViewAsType(source, R.id.check_recy, "field 'check_recy'", RecyclerView.class);
+    target.shujv = Utils.findRequiredViewAsType(source, R.id.shujv, "field 'shujv'", LinearLayout.class);
   }
 
   @Override

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.CallSuper;
-import c.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -29,8 +29,8 @@ public class PunishmentDetailActivity_ViewBinding implements Unbinder {
 
     // Field webview maps to id web_punishment. The names differ, so a rename must keep this pair
     // together.
-    target.webview = Utils.f(source, R.id.web_punishment, "field 'webview'", WebView.class);
-    target.risk_gz = Utils.f(source, R.id.risk_gz, "field 'risk_gz'", TextView.class);
+    target.webview = Utils.findRequiredViewAsType(source, R.id.web_punishment, "field 'webview'", WebView.class);
+    target.risk_gz = Utils.findRequiredViewAsType(source, R.id.risk_gz, "field 'risk_gz'", TextView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.jalnotra.jiqiyintong.home;
 
-import a2.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -33,15 +33,15 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.content.h_2;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.b_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
@@ -84,7 +84,7 @@ import com.jalnotra.jiqiyintong.main.JiQiYinTongApp;
 import com.example.module_network.use.BaseObserver;
 import com.google.gson.Gson;
 
-import io.reactivex.android.schedulers.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -111,7 +111,7 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
     private TextView tvTrade;
     private TextView tvMore;
     private RecyclerView rv_company_list;
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private View areaView;
     private View tradeView;
     private View moreView;
@@ -190,7 +190,7 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
     private List<BrowseHistoryinsertBean> browseHistoryinsertBeanList = new ArrayList<>();
     private RecentRecordAdapter recentRecordAdapter;
     private List<BrowseHistoryBean.DataBean> beanList = new ArrayList<>();
-    private c_2 emailDialog;//邮箱dialog
+    private AlertDialog emailDialog;//邮箱dialog
     private String keyWord;
     private String hotWords;
     private List<String> indexList;
@@ -290,8 +290,8 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
 
         };
         RetrofitService.getInstance().retrofitApi.getCompanyDetailToken(new EmptyInfo())
-                .subscribeOn(io.reactivex.schedulers.b_2.d())
-                .observeOn(a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(getToken);
     }
@@ -355,9 +355,9 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
             case R.id.ivVoice:
                 // Only asks for the microphone permission, with request code 1. Nothing else
                 // happens on this tap.
-                if (h_2.a(getActivity(), Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                     // 申请录音权限
-                    androidx.core.app.b_2.C(getActivity(), new String[]{Manifest.permission.RECORD_AUDIO}, 1);
+                    androidx.core.app.ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.RECORD_AUDIO}, 1);
                 }
                 break;
             case R.id.iv_back:
@@ -456,9 +456,9 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
                 tvOutContact = view.findViewById(R.id.tvOutContact);
                 tvCompanyResult = view.findViewById(R.id.tvCompanyResult);
                 rv_company_list = view.findViewById(R.id.rv_company_list);
-                rv_company_list.addItemDecoration(new RecyclerView.n_2() {
+                rv_company_list.addItemDecoration(new RecyclerView.ItemDecoration() {
                     @Override
-                    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.a0_2 state) {
+                    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                         super.getItemOffsets(outRect, view, parent, state);
                         // Position 0 is the header row from setData, so only real result rows get
                         // the 10dp bottom gap.
@@ -468,12 +468,12 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
                     }
                 });
                 mRefreshLayout = view.findViewById(R.id.refreshLayout);
-                mRefreshLayout.A(false);
-                mRefreshLayout.P(true);
-                mRefreshLayout.a(true);
-                mRefreshLayout.g(new b_2() {
+                mRefreshLayout.setEnableRefresh(false);
+                mRefreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+                mRefreshLayout.setEnableAutoLoadMore(true);
+                mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
-                    public void onLoadMore(@i0_2 j_2 refreshLayout) {
+                    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                         // An empty limit means the last search was a plain keyword search.
                         // Otherwise the filtered query continues. limitNet(true) clears the
                         // presenter before loading, whereas the layout_list handler passes false.
@@ -488,20 +488,20 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
                 break;
             case R.layout.layout_list:
                 rv_company_list = view.findViewById(R.id.rv_company_list);
-                rv_company_list.addItemDecoration(new RecyclerView.n_2() {
+                rv_company_list.addItemDecoration(new RecyclerView.ItemDecoration() {
                     @Override
-                    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.a0_2 state) {
+                    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                         if (parent.getChildAdapterPosition(view) != 0) {
                             outRect.bottom = DensityUtils.dip2px(10);
                         }
                     }
                 });
                 mRefreshLayout = view.findViewById(R.id.refreshLayout);
-                mRefreshLayout.A(false);
-                mRefreshLayout.a(false);
-                mRefreshLayout.g(new b_2() {
+                mRefreshLayout.setEnableRefresh(false);
+                mRefreshLayout.setEnableAutoLoadMore(false);
+                mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
-                    public void onLoadMore(@i0_2 j_2 refreshLayout) {
+                    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                         if (EmptyUtils.isString(limit)) {
                             presenter.getNetData();
                         } else {
@@ -543,9 +543,9 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
                 if (bean != null && bean.getData() != null && bean.getData().size() > 0) {
                     recentRecordAdapter = new RecentRecordAdapter(beanList);
                     rv_recent_history.setAdapter(recentRecordAdapter);
-                    recentRecordAdapter.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+                    recentRecordAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
                         @Override
-                        public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+                        public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                             setSearchContent(beanList.get(position).getBrowseContent());
                         }
                     });
@@ -637,7 +637,7 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
                 }
                 replace(fl_main, R.layout.layout_list);
                 if (pInfo.getTotalCount() <= 10) {
-                    mRefreshLayout.b0(false);
+                    mRefreshLayout.setEnableLoadMore(false);
                 }
                 // Row 0 of list is a synthetic header bean carrying the total count, plus the
                 // typed name when persons were found. Real companies start at index 1. The item
@@ -828,7 +828,7 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
 
             presenter.clear();
             if (mRefreshLayout != null) {
-                mRefreshLayout.a(true);
+                mRefreshLayout.setEnableAutoLoadMore(true);
             }
             presenter.getNetData();
         }
@@ -1067,7 +1067,7 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
      * setCompoundDrawables draws nothing unless bounds are set, so they are set to the drawable's
      * own size.
      */
-    private void closeDrawer(@i0_2 TextView t) {
+    private void closeDrawer(@NonNull TextView t) {
         Drawable drawable = getResources().getDrawable(R.drawable.open);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         t.setCompoundDrawables(null, null, drawable, null);
@@ -1212,36 +1212,36 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
         });
         RecyclerView rvSearchRange = view.findViewById(R.id.rvSearchRange);
         rvSearchRange.setLayoutManager(new GridLayoutManager(getActivity(), 4, RecyclerView.VERTICAL, false));
-        rvSearchRange.addItemDecoration(new RecyclerView.n_2() {
+        rvSearchRange.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.a0_2 state) {
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 outRect.right = DensityUtils.dip2px(14);
                 outRect.bottom = DensityUtils.dip2px(14);
             }
         });
         RecyclerView rvRegisterAsset = view.findViewById(R.id.rvRegisterAsset);
         rvRegisterAsset.setLayoutManager(new GridLayoutManager(getActivity(), 4, RecyclerView.VERTICAL, false));
-        rvRegisterAsset.addItemDecoration(new RecyclerView.n_2() {
+        rvRegisterAsset.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.a0_2 state) {
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 outRect.right = DensityUtils.dip2px(14);
                 outRect.bottom = DensityUtils.dip2px(14);
             }
         });
         RecyclerView rvRegisterTerm = view.findViewById(R.id.rvRegisterTerm);
         rvRegisterTerm.setLayoutManager(new GridLayoutManager(getActivity(), 4, RecyclerView.VERTICAL, false));
-        rvRegisterTerm.addItemDecoration(new RecyclerView.n_2() {
+        rvRegisterTerm.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.a0_2 state) {
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 outRect.right = DensityUtils.dip2px(14);
                 outRect.bottom = DensityUtils.dip2px(14);
             }
         });
         RecyclerView rvEnterpriseStatus = view.findViewById(R.id.rvEnterpriseStatus);
         rvEnterpriseStatus.setLayoutManager(new GridLayoutManager(getActivity(), 4, RecyclerView.VERTICAL, false));
-        rvEnterpriseStatus.addItemDecoration(new RecyclerView.n_2() {
+        rvEnterpriseStatus.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.a0_2 state) {
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 outRect.right = DensityUtils.dip2px(14);
                 outRect.bottom = DensityUtils.dip2px(14);
             }
@@ -1736,9 +1736,9 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    private RecyclerView.s_2 onScrollListener = new RecyclerView.s_2() {
+    private RecyclerView.OnScrollListener onScrollListener = new RecyclerView.OnScrollListener() {
         @Override
-        public void onScrollStateChanged(@i0_2 RecyclerView recyclerView, int newState) {
+        public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
             super.onScrollStateChanged(recyclerView, newState);
             GridLayoutManager layoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
             int lastItemPosition = layoutManager.findLastVisibleItemPosition();
@@ -1779,9 +1779,9 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
         }
 
         if (success) {
-            mRefreshLayout.f();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
 
     }
@@ -1833,7 +1833,7 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
     /**
      * The arrow and orange text mark the tab whose panel is open. closeDrawer restores them.
      */
-    private void openDrawer(@i0_2 TextView t) {
+    private void openDrawer(@NonNull TextView t) {
         Drawable drawable = getResources().getDrawable(R.drawable.shangla);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         t.setCompoundDrawables(null, null, drawable, null);

@@ -1,6 +1,6 @@
 package com.jalnotra.jiqiyintong.home;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,11 +11,11 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import butterknife.BindView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
@@ -94,7 +94,7 @@ public class QueryGreenfinanceaddFragment extends BaseMVPFragment {
             GreenFinanceDirectoryList();
         }, greenfinanceadd_recy);
         GreenFinanceDirectoryList();
-        smartlayout.b0(false);
+        smartlayout.setEnableLoadMore(false);
         smartlayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -105,7 +105,7 @@ public class QueryGreenfinanceaddFragment extends BaseMVPFragment {
                 }
                 mPageNo = 1;
                 GreenFinanceDirectoryList();
-                smartlayout.t(2000);
+                smartlayout.finishRefresh(2000);
             }
         });
 
@@ -171,7 +171,7 @@ public class QueryGreenfinanceaddFragment extends BaseMVPFragment {
         // Results come back on the main thread, and bindToLifecycle drops them once the fragment's
         // lifecycle ends, so the views above are not touched after teardown.
         RetrofitService.getInstance().retrofitApi.getGreenFinanceDirectory(pageInfo)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(observer);

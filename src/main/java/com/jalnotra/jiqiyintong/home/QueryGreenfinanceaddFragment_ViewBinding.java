@@ -1,6 +1,6 @@
 package com.jalnotra.jiqiyintong.home;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -27,9 +27,9 @@ public class QueryGreenfinanceaddFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.greenfinanceadd_recy = Utils.f(source, R.id.greenfinanceadd_recy, "field 'greenfinanceadd_recy'", RecyclerView.class);
-    target.shujv = Utils.f(source, R.id.shujv, "field 'shujv'", LinearLayout.class);
-    target.smartlayout = Utils.f(source, R.id.smartlayout, "field 'smartlayout'", RefreshLayout.class);
+    target.greenfinanceadd_recy = Utils.findRequiredViewAsType(source, R.id.greenfinanceadd_recy, "field 'greenfinanceadd_recy'", RecyclerView.class);
+    target.shujv = Utils.findRequiredViewAsType(source, R.id.shujv, "field 'shujv'", LinearLayout.class);
+    target.smartlayout = Utils.findRequiredViewAsType(source, R.id.smartlayout, "field 'smartlayout'", RefreshLayout.class);
   }
 
   @Override

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -29,14 +29,14 @@ public class QueryInvoiceInfoDetailActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.textView284 = Utils.f(source, R.id.textView284, "field 'textView284'", TextView.class);
-    target.textView286 = Utils.f(source, R.id.textView286, "field 'textView286'", TextView.class);
-    target.textView338 = Utils.f(source, R.id.textView338, "field 'textView338'", TextView.class);
-    target.textView340 = Utils.f(source, R.id.textView340, "field 'textView340'", TextView.class);
-    target.textView342 = Utils.f(source, R.id.textView342, "field 'textView342'", TextView.class);
-    target.textView344 = Utils.f(source, R.id.textView344, "field 'textView344'", TextView.class);
-    target.textView346 = Utils.f(source, R.id.textView346, "field 'textView346'", TextView.class);
-    target.textView348 = Utils.f(source, R.id.textView348, "field 'textView348'", TextView.class);
+    target.textView284 = Utils.findRequiredViewAsType(source, R.id.textView284, "field 'textView284'", TextView.class);
+    target.textView286 = Utils.findRequiredViewAsType(source, R.id.textView286, "field 'textView286'", TextView.class);
+    target.textView338 = Utils.findRequiredViewAsType(source, R.id.textView338, "field 'textView338'", TextView.class);
+    target.textView340 = Utils.findRequiredViewAsType(source, R.id.textView340, "field 'textView340'", TextView.class);
+    target.textView342 = Utils.findRequiredViewAsType(source, R.id.textView342, "field 'textView342'", TextView.class);
+    target.textView344 = Utils.findRequiredViewAsType(source, R.id.textView344, "field 'textView344'", TextView.class);
+    target.textView346 = Utils.findRequiredViewAsType(source, R.id.textView346, "field 'textView346'", TextView.class);
+    target.textView348 = Utils.findRequiredViewAsType(source, R.id.textView348, "field 'textView348'", TextView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.jalnotra.jiqiyintong.home;
 
-import a2.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import android.content.Context;
 import android.content.Intent;
@@ -32,15 +32,15 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.content.h_2;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.b_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
@@ -90,7 +90,7 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
     private FrameLayout fl_main;
     private View mainView;
     private RecyclerView rv_company_list;
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private int tempRange = -1;
     private int tempAsset = -1;
     private int tempTerm = -1;
@@ -154,7 +154,7 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
     private EditText et_search;
     private android.widget.ImageView iv_back;
     private String hotWords;
-    private c_2 emailDialog;
+    private AlertDialog emailDialog;
     private android.widget.PopupWindow popupWindow;
     private ImageView iv_scan;
     private ImageView ivVoice;
@@ -261,9 +261,9 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
         switch (layoutRes) {
             case R.layout.layout_list:
                 rv_company_list = main.findViewById(R.id.rv_company_list);
-                rv_company_list.addItemDecoration(new RecyclerView.n_2() {
+                rv_company_list.addItemDecoration(new RecyclerView.ItemDecoration() {
                     @Override
-                    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.a0_2 state) {
+                    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                         // Every row except the first gets a 10dp bottom gap. On the result page,
                         // position 0 is the header row.
                         if (parent.getChildAdapterPosition(view) != 0) {
@@ -271,12 +271,12 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
                         }
                     }
                 });
-                mRefreshLayout = (j_2) main.findViewById(R.id.refreshLayout);
-                mRefreshLayout.A(false);
-                mRefreshLayout.a(false);
-                mRefreshLayout.g(new b_2() {
+                mRefreshLayout = (RefreshLayout) main.findViewById(R.id.refreshLayout);
+                mRefreshLayout.setEnableRefresh(false);
+                mRefreshLayout.setEnableAutoLoadMore(false);
+                mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
-                    public void onLoadMore(@i0_2 j_2 refreshlayout) {
+                    public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                         // An empty limit means the plain keyword query is being paged. Otherwise
                         // the filtered query continues without clearing what is loaded.
                         if (EmptyUtils.isString(limit)) {
@@ -289,9 +289,9 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
                 break;
             case R.layout.layout_search_company_list:
                 rv_company_list = main.findViewById(R.id.rv_company_list);
-                rv_company_list.addItemDecoration(new RecyclerView.n_2() {
+                rv_company_list.addItemDecoration(new RecyclerView.ItemDecoration() {
                     @Override
-                    public void getItemOffsets(@i0_2 Rect outRect, View view, RecyclerView parent, @i0_2 RecyclerView.a0_2 state) {
+                    public void getItemOffsets(@NonNull Rect outRect, View view, RecyclerView parent, @NonNull RecyclerView.State state) {
                         super.getItemOffsets(outRect, view, parent, state);
                         if (parent.getChildAdapterPosition(view) != 0) {
                             outRect.bottom = DensityUtils.dip2px(10);
@@ -308,13 +308,13 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
                 tvMore.setOnClickListener(this);
                 tvOutContact = (TextView) main.findViewById(R.id.tvOutContact);
                 tvCompanyResult = main.findViewById(R.id.tvCompanyResult);
-                mRefreshLayout = (j_2) main.findViewById(R.id.refreshLayout);
-                mRefreshLayout.A(false);
-                mRefreshLayout.P(true);
-                mRefreshLayout.a(true);
-                mRefreshLayout.g(new b_2() {
+                mRefreshLayout = (RefreshLayout) main.findViewById(R.id.refreshLayout);
+                mRefreshLayout.setEnableRefresh(false);
+                mRefreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+                mRefreshLayout.setEnableAutoLoadMore(true);
+                mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
-                    public void onLoadMore(@i0_2 j_2 refreshlayout) {
+                    public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                         // On this page the filtered load-more passes true, which clears the
                         // presenter before the request.
                         if (EmptyUtils.isString(limit)) {
@@ -654,36 +654,36 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
         RecyclerView rvRange = more.findViewById(R.id.rvSearchRange);
         rvRange.setLayoutManager(new GridLayoutManager(getActivity(), 4, RecyclerView.VERTICAL,
                 false));
-        rvRange.addItemDecoration(new RecyclerView.n_2() {
+        rvRange.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@i0_2 Rect outRect, View view, RecyclerView parent, @i0_2 RecyclerView.a0_2 state) {
+            public void getItemOffsets(@NonNull Rect outRect, View view, RecyclerView parent, @NonNull RecyclerView.State state) {
                 outRect.right = outRect.bottom = DensityUtils.dip2px(14);
             }
         });
         RecyclerView rvAsset = more.findViewById(R.id.rvRegisterAsset);
         rvAsset.setLayoutManager(new GridLayoutManager(getActivity(), 4, RecyclerView.VERTICAL,
                 false));
-        rvAsset.addItemDecoration(new RecyclerView.n_2() {
+        rvAsset.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@i0_2 Rect outRect, View view, RecyclerView parent, @i0_2 RecyclerView.a0_2 state) {
+            public void getItemOffsets(@NonNull Rect outRect, View view, RecyclerView parent, @NonNull RecyclerView.State state) {
                 outRect.right = outRect.bottom = DensityUtils.dip2px(14);
             }
         });
         RecyclerView rvTerm = more.findViewById(R.id.rvRegisterTerm);
         rvTerm.setLayoutManager(new GridLayoutManager(getActivity(), 4, RecyclerView.VERTICAL,
                 false));
-        rvTerm.addItemDecoration(new RecyclerView.n_2() {
+        rvTerm.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@i0_2 Rect outRect, View view, RecyclerView parent, @i0_2 RecyclerView.a0_2 state) {
+            public void getItemOffsets(@NonNull Rect outRect, View view, RecyclerView parent, @NonNull RecyclerView.State state) {
                 outRect.right = outRect.bottom = DensityUtils.dip2px(14);
             }
         });
         RecyclerView rvStatus = more.findViewById(R.id.rvEnterpriseStatus);
         rvStatus.setLayoutManager(new GridLayoutManager(getActivity(), 4, RecyclerView.VERTICAL,
                 false));
-        rvStatus.addItemDecoration(new RecyclerView.n_2() {
+        rvStatus.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@i0_2 Rect outRect, View view, RecyclerView parent, @i0_2 RecyclerView.a0_2 state) {
+            public void getItemOffsets(@NonNull Rect outRect, View view, RecyclerView parent, @NonNull RecyclerView.State state) {
                 outRect.right = outRect.bottom = DensityUtils.dip2px(14);
             }
         });
@@ -984,9 +984,9 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
         });
     }
 
-    private RecyclerView.s_2 onScrollListener = new RecyclerView.s_2() {
+    private RecyclerView.OnScrollListener onScrollListener = new RecyclerView.OnScrollListener() {
         @Override
-        public void onScrollStateChanged(@i0_2 RecyclerView recyclerView, int newState) {
+        public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
             super.onScrollStateChanged(recyclerView, newState);
             int lastVisibleItemPosition = ((GridLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition();
 
@@ -1297,7 +1297,7 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
         }
     }
 
-    private void closeDrawer(@i0_2 TextView tv) {
+    private void closeDrawer(@NonNull TextView tv) {
         // setCompoundDrawables draws nothing unless the drawable has bounds, so the size is set
         // from the drawable itself first.
         Drawable drawable = getResources().getDrawable(R.drawable.open);
@@ -1307,7 +1307,7 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
         tv.setTextColor(Color.parseColor("#333333"));
     }
 
-    private void openDrawer(@i0_2 TextView tv) {
+    private void openDrawer(@NonNull TextView tv) {
         Drawable drawable = getResources().getDrawable(R.drawable.shangla);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(),
                 drawable.getMinimumHeight());
@@ -1370,9 +1370,9 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
                     beanList.addAll(value.getData());
                     recentRecordAdapter = new RecentRecordAdapter(beanList);
                     rv_recent_history.setAdapter(recentRecordAdapter);
-                    recentRecordAdapter.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+                    recentRecordAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
                         @Override
-                        public void onItemClick(com.chad.library.adapter.base.c_2 adapter, final View view, final int position) {
+                        public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, final View view, final int position) {
                             setSearchContent(beanList.get(position).getBrowseContent());
                         }
                     });
@@ -1406,7 +1406,7 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
             // Clearing the presenter before fetching restarts paging for the new word.
             presenter.clear();
             if (mRefreshLayout != null) {
-                mRefreshLayout.a(true);
+                mRefreshLayout.setEnableAutoLoadMore(true);
             }
             presenter.getNetData();
         }
@@ -1511,7 +1511,7 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
                 return;
             }
             replace(fl_main, R.layout.layout_list);
-            if (bean.getTotalCount() <= 10) mRefreshLayout.b0(false);
+            if (bean.getTotalCount() <= 10) mRefreshLayout.setEnableLoadMore(false);
             list = new ArrayList<>();
             list.clear();
             companyListAdapter = new CompanyList_companyAdapter(getActivity(), list,
@@ -1644,10 +1644,10 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
             case R.id.ivVoice:
                 // When the check does not report PERMISSION_GRANTED, RECORD_AUDIO is requested
                 // with request code 1.
-                if (h_2.a(getActivity(), android.Manifest.permission.RECORD_AUDIO) !=
+                if (ContextCompat.checkSelfPermission(getActivity(), android.Manifest.permission.RECORD_AUDIO) !=
                         PackageManager.PERMISSION_GRANTED) {
                     //未开启录音权限
-                    androidx.core.app.b_2.C(getActivity(),
+                    androidx.core.app.ActivityCompat.requestPermissions(getActivity(),
                             new String[]{android.Manifest.permission.RECORD_AUDIO},
                             1);
                 }
@@ -1665,7 +1665,7 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @i0_2 String[] permissions, @i0_2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
@@ -1731,8 +1731,8 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
         // Load-more can end before the result page exists, in which case there is nothing to
         // update.
         if (mRefreshLayout == null) return;
-        if (b) mRefreshLayout.f();
-        else mRefreshLayout.v();
+        if (b) mRefreshLayout.finishLoadMore();
+        else mRefreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     //设置添加屏幕的背景透明度

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -275,13 +275,13 @@ public class QybgDetailActivity extends BaseToolBarActivity {
     }
 
     private void showReportDialog() {
-        c_2.a_2 builder = new c_2.a_2(mContext, R.style.dialog_mask);
+        AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.dialog_mask);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_send_report, null);
         builder.setView(view);
         // The dialog cannot be dismissed with Back or an outside tap. It closes only through the
         // cancel button or a successful send.
         builder.setCancelable(false);
-        final c_2 alertDialog = builder.create();
+        final AlertDialog alertDialog = builder.create();
         alertDialog.show();
 
         final EditText editText = view.findViewById(R.id.dialog_send_report_et_email);
@@ -375,14 +375,14 @@ public class QybgDetailActivity extends BaseToolBarActivity {
 
     private RequestBody body;
     private RequestBody body2;
-    private c_2 alertDialog;
+    private AlertDialog alertDialog;
 
     private void inithuolibaogao() {
-        c_2.a_2 builder = new c_2.a_2(mContext, R.style.dialog_mask);
+        AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.dialog_mask);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_send_report, null);
         builder.setView(view);
         builder.setCancelable(false);
-        final c_2 alertDialog = builder.create();
+        final AlertDialog alertDialog = builder.create();
         alertDialog.show();
 
         final EditText editText = view.findViewById(R.id.dialog_send_report_et_email);
@@ -450,11 +450,11 @@ public class QybgDetailActivity extends BaseToolBarActivity {
     }
 
     private void jichu() {
-        c_2.a_2 builder = new c_2.a_2(mContext, R.style.dialog_mask);
+        AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.dialog_mask);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_send_report, null);
         builder.setView(view);
         builder.setCancelable(false);
-        final c_2 alertDialog = builder.create();
+        final AlertDialog alertDialog = builder.create();
         alertDialog.show();
 
         final EditText editText = view.findViewById(R.id.dialog_send_report_et_email);
@@ -501,8 +501,8 @@ public class QybgDetailActivity extends BaseToolBarActivity {
                     // observer is disposed with the screen instead of calling back into a finished
                     // activity.
                     RetrofitService.getInstance().retrofitApi.sendReport(new SendReportInfo(email, mCompanyId))
-                            .subscribeOn(io.reactivex.schedulers.b_2.d())
-                            .observeOn(io.reactivex.android.schedulers.a_2.c())
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .compose(bindToLifecycle())
                             .subscribe(baseObserver);
                 } else {
@@ -602,8 +602,8 @@ public class QybgDetailActivity extends BaseToolBarActivity {
             }
         };
         RetrofitService.getInstance().retrofitApi.getCompanyDetail(mIdInfo)
-                .subscribeOn(io.reactivex.schedulers.b_2.d())
-                .observeOn(io.reactivex.android.schedulers.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(baseObserver);
     }
@@ -619,9 +619,9 @@ public class QybgDetailActivity extends BaseToolBarActivity {
             qyDataList.add(new NameIconBean(qynames[i], qyicons[i]));
         }
         mIconAdapter.notifyDataSetChanged();
-        mIconAdapter.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        mIconAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // Positions follow the order of qynames and qyicons. Reordering either array
                 // without updating this switch opens the wrong report.
                 switch (position) {
@@ -695,9 +695,9 @@ public class QybgDetailActivity extends BaseToolBarActivity {
             hsDataList.add(new NameIconBean(hsnames[i], hsicons[i]));
         }
         mIconAdapter.notifyDataSetChanged();
-        mIconAdapter.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        mIconAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 switch (position) {
                     case 0://企业划型
                         hua();
@@ -726,9 +726,9 @@ public class QybgDetailActivity extends BaseToolBarActivity {
             mgsDataList.add(new NameIconBean2(names[i], icons[i], counts[i], "工商"));
         }
         nameIconAdapter2.notifyDataSetChanged();
-        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // Positions follow the order of names and icons. Each type code is passed through
                 // unchanged to the list screen.
                 switch (position) {
@@ -784,9 +784,9 @@ public class QybgDetailActivity extends BaseToolBarActivity {
             zbDataList.add(new NameIconBean2(zbnames[i], zbicons[i], counts[i], "招标中标"));
         }
         nameIconAdapter2.notifyDataSetChanged();
-        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 switch (position) {
                     case 0:
                         startActivity(new Intent(mContext, BidListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", 40));
@@ -810,9 +810,9 @@ public class QybgDetailActivity extends BaseToolBarActivity {
             zsDataList.add(new NameIconBean2(zsnames[i], zsicons[i], counts[i], "知识产权"));
         }
         nameIconAdapter2.notifyDataSetChanged();
-        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // Positions follow zsnames. Items 2 and 3 go to the filtered list, item 7 goes to
                 // the unfiltered list, and the rest have their own screens.
                 switch (position) {
@@ -857,9 +857,9 @@ public class QybgDetailActivity extends BaseToolBarActivity {
             sfDataList.add(new NameIconBean2(sfnames[i], sficons[i], counts[i], "司法文书"));
         }
         nameIconAdapter2.notifyDataSetChanged();
-        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // Position 0 goes to the litigation screen. Positions 1 to 3 pass their own index
                 // as the type to LegalListActivity.
                 switch (position) {
@@ -893,9 +893,9 @@ public class QybgDetailActivity extends BaseToolBarActivity {
             mDataList.add(new NameIconBean2(xynames[i], xyicons[i], counts[i], "企业信用"));
         }
         nameIconAdapter2.notifyDataSetChanged();
-        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // Positions follow xynames. 行政许可, 行政处罚 and 经营异常 use the tabbed screen, 失信惩戒 has
                 // its own screen, and the rest use the plain list.
                 switch (position) {
@@ -952,9 +952,9 @@ public class QybgDetailActivity extends BaseToolBarActivity {
             zzDataList.add(new NameIconBean(zznames[i], zzicons[i]));
         }
         mIconAdapter.notifyDataSetChanged();
-        mIconAdapter.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        mIconAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 switch (position) {
                     case 0://企业资质
                         // Passes uscCode as it stands at click time, which is null if the details
@@ -975,9 +975,9 @@ public class QybgDetailActivity extends BaseToolBarActivity {
             tsDataList.add(new NameIconBean(tsnames[i], tsicons[i]));
         }
         mIconAdapter.notifyDataSetChanged();
-        mIconAdapter.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        mIconAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 switch (position) {
                     case 0://企业风险
                         if (ClickUtil.isFastClick()) {
@@ -1190,8 +1190,8 @@ public class QybgDetailActivity extends BaseToolBarActivity {
             }
         };
         RetrofitService.getInstance().retrofitApi.getCompanyDetailToken(new EmptyInfo())
-                .subscribeOn(io.reactivex.schedulers.b_2.d())
-                .observeOn(io.reactivex.android.schedulers.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(baseObserver);
     }

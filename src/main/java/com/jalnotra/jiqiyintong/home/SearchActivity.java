@@ -27,12 +27,12 @@ public class SearchActivity extends BaseActivity_Activity {
         if (queryFragment == null && search_type==0) {
             queryFragment = QueryFragment.newInstance(keyWord, search_type);
         }
-        FragmentTransaction transaction = getSupportFragmentManager().b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         //判断是否添加
         if (!queryFragment.isAdded()) {
-            transaction.b(R.id.flFocus, queryFragment);
+            transaction.add(R.id.flFocus, queryFragment);
         }
-        transaction.I(queryFragment).i();
+        transaction.show(queryFragment).commit();
         //添加回调监听
         queryFragment.setOnFragmentAttachedListener(new OnFragmentAttachedListener() {
             @Override

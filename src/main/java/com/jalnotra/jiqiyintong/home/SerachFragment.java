@@ -1,6 +1,6 @@
 package com.jalnotra.jiqiyintong.home;
 
-import a2.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import android.Manifest;
 import android.content.Context;
@@ -32,15 +32,15 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.content.h_2;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.b_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.OnReItemClickListener;
@@ -136,7 +136,7 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
     private View searchCondition;
     private RecyclerView rvTenderList;
     private TextView tvTenderTitle;
-    private c_2 emailDialog;
+    private AlertDialog emailDialog;
     private List<DivisionBean.ItemBean> regionAccurateList;
     private List<DivisionBean.ItemBean> regionTimeList;
     private List<DivisionBean.ItemBean> regionCapitalList;
@@ -159,7 +159,7 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
     private LinearLayout ll_home_hot_search;
     private List<BrowseHistoryinsertBean> browseHistoryinsertBeanList = new ArrayList<>();
     private List<BrowseHistoryBean.DataBean> beanList = new ArrayList<>();
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private RecyclerView rvSearchList;
     private ImageView iv_back;
     private ImageView iv_scan;
@@ -206,7 +206,7 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
      * requires at least 10 rows, positions 0 to 9, so a short result never pages. It casts the
      * layout manager, so the list it is attached to must use a GridLayoutManager.
      */
-    private RecyclerView.s_2 onScrollListener = new RecyclerView.s_2() {
+    private RecyclerView.OnScrollListener onScrollListener = new RecyclerView.OnScrollListener() {
         @Override
         public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
             super.onScrollStateChanged(recyclerView, newState);
@@ -483,9 +483,9 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
             for (int i = 0; i < historyList.size(); i++) {
                 historyAdapter = new HistoryAdapter(historyList);
                 rv_recent_history.setAdapter(historyAdapter);
-                historyAdapter.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+                historyAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+                    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                         setSearchContent(historyList.get(position).getContent());
                         SearchHistoryUtil.insertSearchHistory(3000, historyList.get(position).getContent());
                     }
@@ -627,9 +627,9 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
         switch (layoutId) {
             case R.layout.layout_list:
                 rv_company_list = mainView.findViewById(R.id.rv_company_list);
-                rv_company_list.addItemDecoration(new RecyclerView.n_2() {
+                rv_company_list.addItemDecoration(new RecyclerView.ItemDecoration() {
                     @Override
-                    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.a0_2 state) {
+                    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                         // Every row except the first gets a 10dp bottom gap, so the header row at
                         // position 0 sits flush.
                         if (parent.getChildAdapterPosition(view) != 0) {
@@ -638,11 +638,11 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
                     }
                 });
                 mRefreshLayout = mainView.findViewById(R.id.refreshLayout);
-                mRefreshLayout.A(false);
-                mRefreshLayout.a(false);
-                mRefreshLayout.g(new b_2() {
+                mRefreshLayout.setEnableRefresh(false);
+                mRefreshLayout.setEnableAutoLoadMore(false);
+                mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
-                    public void onLoadMore(@i0_2 j_2 refreshLayout) {
+                    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                         if (EmptyUtils.isString(limit)) {
                             presenter.getNetData();
                         } else {
@@ -656,9 +656,9 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
             // (limitNet(false)).
             case R.layout.layout_search_company_list:
                 rv_company_list = mainView.findViewById(R.id.rv_company_list);
-                rv_company_list.addItemDecoration(new RecyclerView.n_2() {
+                rv_company_list.addItemDecoration(new RecyclerView.ItemDecoration() {
                     @Override
-                    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.a0_2 state) {
+                    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                         super.getItemOffsets(outRect, view, parent, state);
                         if (parent.getChildAdapterPosition(view) != 0) {
                             outRect.bottom = DensityUtils.dip2px(10);
@@ -676,12 +676,12 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
                 tvOutContact = mainView.findViewById(R.id.tvOutContact);
                 tvCompanyResult = mainView.findViewById(R.id.tvCompanyResult);
                 mRefreshLayout = mainView.findViewById(R.id.refreshLayout);
-                mRefreshLayout.A(false);
-                mRefreshLayout.P(true);
-                mRefreshLayout.a(true);
-                mRefreshLayout.g(new b_2() {
+                mRefreshLayout.setEnableRefresh(false);
+                mRefreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+                mRefreshLayout.setEnableAutoLoadMore(true);
+                mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
-                    public void onLoadMore(@i0_2 j_2 refreshLayout) {
+                    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                         if (EmptyUtils.isString(limit)) {
                             presenter.getNetData();
                         } else {
@@ -774,7 +774,7 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
             } else {
                 replace(fl_main, R.layout.layout_list);
                 if (data.getTotalCount() <= 10) {
-                    mRefreshLayout.b0(false);
+                    mRefreshLayout.setEnableLoadMore(false);
                 }
                 list = new ArrayList<>();
                 list.clear();
@@ -1160,33 +1160,33 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
         });
         RecyclerView rvRange = view.findViewById(R.id.rvSearchRange);
         rvRange.setLayoutManager(new GridLayoutManager(getActivity(), 4, GridLayoutManager.VERTICAL, false));
-        rvRange.addItemDecoration(new RecyclerView.n_2() {
+        rvRange.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.a0_2 state) {
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 outRect.right = outRect.bottom = DensityUtils.dip2px(14);
             }
         });
         RecyclerView rvAsset = view.findViewById(R.id.rvRegisterAsset);
         rvAsset.setLayoutManager(new GridLayoutManager(getActivity(), 4, GridLayoutManager.VERTICAL, false));
-        rvAsset.addItemDecoration(new RecyclerView.n_2() {
+        rvAsset.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.a0_2 state) {
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 outRect.right = outRect.bottom = DensityUtils.dip2px(14);
             }
         });
         RecyclerView rvTerm = view.findViewById(R.id.rvRegisterTerm);
         rvTerm.setLayoutManager(new GridLayoutManager(getActivity(), 4, GridLayoutManager.VERTICAL, false));
-        rvTerm.addItemDecoration(new RecyclerView.n_2() {
+        rvTerm.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.a0_2 state) {
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 outRect.right = outRect.bottom = DensityUtils.dip2px(14);
             }
         });
         RecyclerView rvStatus = view.findViewById(R.id.rvEnterpriseStatus);
         rvStatus.setLayoutManager(new GridLayoutManager(getActivity(), 4, GridLayoutManager.VERTICAL, false));
-        rvStatus.addItemDecoration(new RecyclerView.n_2() {
+        rvStatus.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.a0_2 state) {
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 outRect.right = outRect.bottom = DensityUtils.dip2px(14);
             }
         });
@@ -1466,14 +1466,14 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
      * Bounds must be set by hand because setCompoundDrawables uses the drawable's own bounds.
      * Without them the arrow would not show.
      */
-    private void openDrawer(@i0_2 TextView result) {
+    private void openDrawer(@NonNull TextView result) {
         Drawable drawable = getResources().getDrawable(R.drawable.shangla);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         result.setCompoundDrawables(null, null, drawable, null);
         result.setTextColor(Color.parseColor("#ff9500"));
     }
 
-    private void closeDrawer(@i0_2 TextView result) {
+    private void closeDrawer(@NonNull TextView result) {
         Drawable drawable = getResources().getDrawable(R.drawable.open);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         result.setCompoundDrawables(null, null, drawable, null);
@@ -1501,9 +1501,9 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
             return;
         }
         if (isCompanySearch) {
-            mRefreshLayout.f();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -1543,7 +1543,7 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
         presenter.setSearchWord(content);
         presenter.clear();
         if (mRefreshLayout != null)
-            mRefreshLayout.a(true);
+            mRefreshLayout.setEnableAutoLoadMore(true);
         presenter.getNetData();
     }
 
@@ -1579,8 +1579,8 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
                 }
                 break;
             case R.id.ivVoice:
-                if (h_2.a(getActivity(), Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-                    androidx.core.app.b_2.C(getActivity(), new String[]{Manifest.permission.RECORD_AUDIO}, 1);
+                if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+                    androidx.core.app.ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.RECORD_AUDIO}, 1);
                 }
 
                 break;

@@ -84,7 +84,7 @@ public class SuccessfulbiddersEmailActivity extends BaseToolBarActivity {
             @Override
             public void onClick(View v) {
                 //时间选择器
-                mStartDatePickerView.x();
+                mStartDatePickerView.show();
             }
         });//开始时间
 
@@ -157,18 +157,18 @@ public class SuccessfulbiddersEmailActivity extends BaseToolBarActivity {
                 .setDecorView((ConstraintLayout) findViewById(R.id.activity_time))//父控件
                 .setType(new boolean[]{true, true, false, false, false, false})//显示哪些
                 .setLabel("", "", "", "", "", "")//默认单位
-                .b(false)
-                .E("请选择时间")//标题
-                .D(16)//标题字体大小
-                .C(getResources().getColor(R.color.pickerview_title_text_color))//标题颜色
-                .h("取消")//取消
-                .g(getResources().getColor(R.color.pickerview_cancel_text_color))
-                .w("确定")//确认
-                .v(getResources().getColor(R.color.pickerview_submit_text_color))
-                .i(20)//确定和取消的字体大小
-                .x(getResources().getColor(R.color.pickerview_center_text_color))
+                .isCenterLabel(false)
+                .setTitleText("请选择时间")//标题
+                .setTitleSize(16)//标题字体大小
+                .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))//标题颜色
+                .setCancelText("取消")//取消
+                .setCancelColor(getResources().getColor(R.color.pickerview_cancel_text_color))
+                .setSubmitText("确定")//确认
+                .setSubmitColor(getResources().getColor(R.color.pickerview_submit_text_color))
+                .setContentTextSize(20)//确定和取消的字体大小
+                .setTextColorCenter(getResources().getColor(R.color.pickerview_center_text_color))
                 .setLineSpacingMultiplier(1.8f)//行距
-                .l(getResources().getColor(R.color.pickerview_divider_color))//分割线颜色
+                .setDividerColor(getResources().getColor(R.color.pickerview_divider_color))//分割线颜色
                 .setRangDate(startDate, endDate)//起始时间到结束时间范围
                 .setDate(selectedDate)//默认时间
                 .build();

@@ -160,7 +160,7 @@ private String type = "";
         };
 
         RetrofitService.getInstance().retrofitApi.getBiddingDirectoryBeanlist(pageInfo)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(observer);

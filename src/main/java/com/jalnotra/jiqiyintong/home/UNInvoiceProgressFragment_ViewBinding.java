@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.i_2;
-import c.w0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -19,7 +19,7 @@ import com.jalnotra.jiqiyintong.R;
 public class UNInvoiceProgressFragment_ViewBinding implements Unbinder {
     private UNInvoiceProgressFragment target;
 
-    @w0_2
+    @UiThread
     public UNInvoiceProgressFragment_ViewBinding(UNInvoiceProgressFragment target, View source) {
         this.target = target;
 
@@ -29,7 +29,7 @@ public class UNInvoiceProgressFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         UNInvoiceProgressFragment target = this.target;
         // A second unbind throws instead of passing silently.

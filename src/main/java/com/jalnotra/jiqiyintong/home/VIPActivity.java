@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
@@ -103,7 +103,7 @@ public class VIPActivity extends BaseToolBarActivity {
                             if (data.getCode() == 1 && data.getData() != null){
                                 // Here the response only decides whether to show the image; the
                                 // address is fixed and getData() is not used.
-                                f_2.G(VIPActivity.this).load("https://img.vendor.example/app/vipad/qysffx.png").into(vip_image);
+                                Glide.with(VIPActivity.this).load("https://img.vendor.example/app/vipad/qysffx.png").into(vip_image);
                             }
                         }
                     });
@@ -132,7 +132,7 @@ public class VIPActivity extends BaseToolBarActivity {
                                 // Concatenating with "" turns getData() into a String whatever its
                                 // type; the null check above ensures this never becomes the text
                                 // "null".
-                                f_2.G(VIPActivity.this).load("" + data.getData()).into(vip_image);
+                                Glide.with(VIPActivity.this).load("" + data.getData()).into(vip_image);
                             }
                         }
                     });
@@ -157,7 +157,7 @@ public class VIPActivity extends BaseToolBarActivity {
                         public void onSuccess(ModuleImgBean data) {
                             Log.d("模块无数据图片", "回调：" + new Gson().toJson(data));
                             if (data.getCode() == 1 && data.getData() != null){
-                                f_2.G(VIPActivity.this).load("https://img.vendor.example/app/vipad/qyjk.png").into(vip_image);
+                                Glide.with(VIPActivity.this).load("https://img.vendor.example/app/vipad/qyjk.png").into(vip_image);
                             }
                         }
                     });
@@ -182,7 +182,7 @@ public class VIPActivity extends BaseToolBarActivity {
                         public void onSuccess(ModuleImgBean data) {
                             Log.d("模块无数据图片", "回调：" + new Gson().toJson(data));
                             if (data.getCode() == 1 && data.getData() != null){
-                                f_2.G(VIPActivity.this).load("" + data.getData()).into(vip_image);
+                                Glide.with(VIPActivity.this).load("" + data.getData()).into(vip_image);
                             }
                         }
                     });
@@ -207,9 +207,9 @@ public class VIPActivity extends BaseToolBarActivity {
                         @Override
                         public void onSuccess(ModuleImgBean data) {
                             Log.d("模块无数据图片", "回调：" + new Gson().toJson(data));
-                            f_2.G(VIPActivity.this).load("https://img.vendor.example/app/vipad/grxyxx.png").into(vip_image);
+                            Glide.with(VIPActivity.this).load("https://img.vendor.example/app/vipad/grxyxx.png").into(vip_image);
                             if (data.getCode() == 1 && data.getData() != null){
-                                f_2.G(VIPActivity.this).load("https://img.vendor.example/app/vipad/grxyxx.png").into(vip_image);
+                                Glide.with(VIPActivity.this).load("https://img.vendor.example/app/vipad/grxyxx.png").into(vip_image);
                             }
                         }
                     });
@@ -234,7 +234,7 @@ public class VIPActivity extends BaseToolBarActivity {
                         public void onSuccess(ModuleImgBean data) {
                             Log.d("模块无数据图片", "回调：" + new Gson().toJson(data));
                             if (data.getCode() == 1 && data.getData() != null){
-                                f_2.G(VIPActivity.this).load("" + data.getData()).into(vip_image);
+                                Glide.with(VIPActivity.this).load("" + data.getData()).into(vip_image);
                             }
                         }
                     });
@@ -260,7 +260,7 @@ public class VIPActivity extends BaseToolBarActivity {
                         public void onSuccess(ModuleImgBean data) {
                             Log.d("模块无数据图片", "回调：" + new Gson().toJson(data));
                             if (data.getCode() == 1 && data.getData() != null){
-                                f_2.G(VIPActivity.this).load("" + data.getData()).into(vip_image);
+                                Glide.with(VIPActivity.this).load("" + data.getData()).into(vip_image);
                             }
                         }
                     });
@@ -292,7 +292,7 @@ public class VIPActivity extends BaseToolBarActivity {
                             if (data.getCode() == 1 && data.getData() != null){
                                 // Takes mContext rather than VIPActivity.this, unlike the branches
                                 // that use G.
-                                f_2.D(mContext).load(data.getData()).into(vip_image);
+                                Glide.with(mContext).load(data.getData()).into(vip_image);
                             }
                         }
                     });
@@ -397,7 +397,7 @@ public class VIPActivity extends BaseToolBarActivity {
                         public void onSuccess(ModuleImgBean data) {
                             Log.d("模块无数据图片", "回调：" + new Gson().toJson(data));
                             if (data.getCode() == 1 && data.getData() != null){
-                                f_2.D(mContext).load(data.getData()).into(vip_image);
+                                Glide.with(mContext).load(data.getData()).into(vip_image);
                             }
                         }
                     });
@@ -423,7 +423,7 @@ public class VIPActivity extends BaseToolBarActivity {
                         public void onSuccess(ModuleImgBean data) {
                             Log.d("模块无数据图片", "回调：" + new Gson().toJson(data));
                             if (data.getCode() == 1 && data.getData() != null){
-                                f_2.D(mContext).load(data.getData()).into(vip_image);
+                                Glide.with(mContext).load(data.getData()).into(vip_image);
                             }
                         }
                     });
@@ -448,7 +448,7 @@ public class VIPActivity extends BaseToolBarActivity {
                         public void onSuccess(ModuleImgBean data) {
                             Log.d("模块无数据图片", "回调：" + new Gson().toJson(data));
                             if (data.getCode() == 1 && data.getData() != null){
-                                f_2.D(mContext).load(data.getData()).into(vip_image);
+                                Glide.with(mContext).load(data.getData()).into(vip_image);
                             }
                         }
                     });
@@ -473,7 +473,7 @@ public class VIPActivity extends BaseToolBarActivity {
                         public void onSuccess(ModuleImgBean data) {
                             Log.d("模块无数据图片", "回调：" + new Gson().toJson(data));
                             if (data.getCode() == 1 && data.getData() != null){
-                                f_2.D(mContext).load(data.getData()).into(vip_image);
+                                Glide.with(mContext).load(data.getData()).into(vip_image);
                             }
                         }
                     });
@@ -498,7 +498,7 @@ public class VIPActivity extends BaseToolBarActivity {
                         public void onSuccess(ModuleImgBean data) {
                             Log.d("模块无数据图片", "回调：" + new Gson().toJson(data));
                             if (data.getCode() == 1 && data.getData() != null){
-                                f_2.D(mContext).load(data.getData()).into(vip_image);
+                                Glide.with(mContext).load(data.getData()).into(vip_image);
                             }
                         }
                     });
@@ -523,7 +523,7 @@ public class VIPActivity extends BaseToolBarActivity {
                         public void onSuccess(ModuleImgBean data) {
                             Log.d("模块无数据图片", "回调：" + new Gson().toJson(data));
                             if (data.getCode() == 1 && data.getData() != null){
-                                f_2.D(mContext).load(data.getData()).into(vip_image);
+                                Glide.with(mContext).load(data.getData()).into(vip_image);
                             }
                         }
                     });

@@ -186,7 +186,7 @@ public class YJDirectoriesFragment extends BaseMVPFragment {
                         enterprisemonitoringAdapter = new EnterprisemonitoringAdapter(list);
                         yjli_recy.setAdapter(enterprisemonitoringAdapter);
                         enterprisemonitoringAdapter.notifyDataSetChanged();
-                        enterprisemonitoringAdapter.setOnLoadMoreListener(new BaseQuickAdapter.OnLoadMoreListener() {
+                        enterprisemonitoringAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 mPageNo++;
@@ -326,7 +326,7 @@ public class YJDirectoriesFragment extends BaseMVPFragment {
                         riskmonitorAdapter = new RiskmonitorAdapter(jklist);
                         yjli_recy.setAdapter(riskmonitorAdapter);
                         riskmonitorAdapter.notifyDataSetChanged();
-                        riskmonitorAdapter.setOnLoadMoreListener(new BaseQuickAdapter.OnLoadMoreListener() {
+                        riskmonitorAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 mPageNos++;

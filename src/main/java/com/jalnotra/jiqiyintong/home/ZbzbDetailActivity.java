@@ -9,13 +9,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.chad.library.adapter.base.c_2.k_2;
+import com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.AdministrativeActivity;
@@ -80,8 +80,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import io.reactivex.android.schedulers.a_2;
-import io.reactivex.schedulers.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.RequestBody;
 
 /**
@@ -172,7 +172,7 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
     private List<UnfollowBeans> unfollowBeansList = new ArrayList<>();
     private int num = 1;
     private RequestBody deletCompanybody;
-    private c_2 alertDialog;
+    private AlertDialog alertDialog;
 
     private List<NameIconBean> hsDataList = new ArrayList<>();
     private String[] hsnames = new String[]{"企业划型"};
@@ -374,8 +374,8 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
         // bindToLifecycle ties the subscription to this activity's lifecycle, so the view updates
         // in onSuccess are tied to it too.
         RetrofitService.getInstance().retrofitApi.getCompanyDetail(mIdInfo)
-                .subscribeOn(b_2.d())
-                .observeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(o);
 
@@ -404,9 +404,9 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
         // The adapter already holds zsDataList, which is refilled after setAdapter. This notify is
         // what makes the new items appear.
         nameIconAdapter2.notifyDataSetChanged();
-        nameIconAdapter2.setOnItemClickListener(new k_2() {
+        nameIconAdapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // Case numbers are positions in zsnames and zsicons. Reordering those arrays means
                 // reordering these cases too.
                 switch (position) {
@@ -462,9 +462,9 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
             zbDataList.add(new NameIconBean2(zbnames[i], zbicons[i],strings[i],"招标中标"));
         }
         nameIconAdapter2.notifyDataSetChanged();
-        nameIconAdapter2.setOnItemClickListener(new k_2() {
+        nameIconAdapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 switch (position){
                     case 0://政府招标
                         startActivity(new Intent(mContext, BidListActivity.class)
@@ -494,9 +494,9 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
             sfDataList.add(new NameIconBean2(sfnames[i], sficons[i], strings[i], "司法文书"));
         }
         nameIconAdapter2.notifyDataSetChanged();
-        nameIconAdapter2.setOnItemClickListener(new k_2() {
+        nameIconAdapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 switch (position) {
                     case 0:
                         gotoChart(0, "法律诉讼");
@@ -528,9 +528,9 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
             mDataList.add(new NameIconBean2(xynames[i], xyicons[i],strings[i],"企业信用"));
         }
         nameIconAdapter2.notifyDataSetChanged();
-        nameIconAdapter2.setOnItemClickListener(new k_2() {
+        nameIconAdapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // Positions follow xynames. Positions 0, 1 and 4 open AdministrativeActivity, 11
                 // opens CJActivity, and the rest open CompanyListActivity with their type code.
                 switch (position) {
@@ -592,9 +592,9 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
             mgsDataList.add(new NameIconBean2(names[i], icons[i], strings[i],"工商"));
         }
         nameIconAdapter2.notifyDataSetChanged();
-        nameIconAdapter2.setOnItemClickListener(new k_2() {
+        nameIconAdapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // Positions follow names. Position 6 passes mCompanyName, which getDetail has
                 // already replaced with the name from the detail reply.
                 switch (position) {
@@ -700,9 +700,9 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
             qyDataList.add(new NameIconBean(qynames[i], qyicons[i]));
         }
         mIconAdapter.notifyDataSetChanged();
-        mIconAdapter.setOnItemClickListener(new k_2() {
+        mIconAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // Positions follow qynames. Positions 0–2 open a send-by-email dialog; 3 and 4 run
                 // a permission check guarded by ClickUtil.
                 switch (position){
@@ -751,9 +751,9 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
             tsDataList.add(new NameIconBean(tsnames[i], tsicons[i]));
         }
         mIconAdapter.notifyDataSetChanged();
-        mIconAdapter.setOnItemClickListener(new k_2() {
+        mIconAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 switch (position){
                     case 0:
                         if (ClickUtil.isFastClick()) {
@@ -802,9 +802,9 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
             zzDataList.add(new NameIconBean(zznames[i], zzicons[i]));
         }
         mIconAdapter.notifyDataSetChanged();
-        mIconAdapter.setOnItemClickListener(new k_2() {
+        mIconAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // uscCode is set only when getDetail succeeds. A tap before that passes whatever
                 // the field holds, which is null on the first load.
                 if (position==0){
@@ -828,9 +828,9 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
             hsDataList.add(new NameIconBean(hsnames[i], hsicons[i]));
         }
         mIconAdapter.notifyDataSetChanged();
-        mIconAdapter.setOnItemClickListener(new k_2() {
+        mIconAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 if (position==0){
                     hua();
                 }
@@ -848,11 +848,11 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
      * shows the server message.
      */
     private void inithuolibaogao() {
-        c_2.a_2 builder = new c_2.a_2(mContext, R.style.dialog_mask);
+        AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.dialog_mask);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_send_report, null);
         builder.setView(view);
         builder.setCancelable(false);
-        c_2 alertDialog = builder.create();
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
         EditText etEmail = view.findViewById(R.id.dialog_send_report_et_email);
         TextView false2 = view.findViewById(R.id.dialog_send_report_tv_cancel);
@@ -1234,11 +1234,11 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
      */
     private void jichu(){
 
-        c_2.a_2 builder = new c_2.a_2(mContext, R.style.dialog_mask);
+        AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.dialog_mask);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_send_report, null);
         builder.setView(view);
         builder.setCancelable(false);
-        c_2 alertDialog = builder.create();
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
         EditText etEmail = view.findViewById(R.id.dialog_send_report_et_email);
         TextView false2 = view.findViewById(R.id.dialog_send_report_tv_cancel);
@@ -1277,8 +1277,8 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
                             }
                         };
                         RetrofitService.getInstance().retrofitApi.sendReport(new SendReportInfo(email, mCompanyId))
-                                .subscribeOn(b_2.d())
-                                .observeOn(a_2.c())
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .compose(bindToLifecycle())
                                 .subscribe(o);
                     }else {
@@ -1308,11 +1308,11 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
     private List<SendRiskReportBeans> reportBeansList = new ArrayList<>();
     private long mLastClickTime_f=0;
     private void showReportDialog() {
-        c_2.a_2 builder = new c_2.a_2(mContext, R.style.dialog_mask);
+        AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.dialog_mask);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_send_report, null);
         builder.setView(view);
         builder.setCancelable(false);
-        c_2 alertDialog = builder.create();
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
         EditText etEmail = view.findViewById(R.id.dialog_send_report_et_email);
         TextView false2 = view.findViewById(R.id.dialog_send_report_tv_cancel);
@@ -1420,8 +1420,8 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
         };
 
         RetrofitService.getInstance().retrofitApi.getCompanyDetailToken(new EmptyInfo())
-                .subscribeOn(b_2.d())
-                .observeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(o);
     }

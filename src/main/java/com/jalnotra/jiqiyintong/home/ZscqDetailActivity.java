@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -287,7 +287,7 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
      * Only Add_gz and deletCompany read this field. The report dialogs declare their own local
      * dialog with the same name.
      */
-    private c_2 alertDialog;
+    private AlertDialog alertDialog;
     private String companyName;
     private String uscCode;
 
@@ -356,9 +356,9 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
         }
 
         mIconAdapter.notifyDataSetChanged();
-        mIconAdapter.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        mIconAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 baseAdapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter baseAdapter, View view, int position) {
                 switch (position) {
                     case 0:
                         hua();
@@ -385,9 +385,9 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
         }
 
         mIconAdapter.notifyDataSetChanged();
-        mIconAdapter.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        mIconAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 baseAdapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter baseAdapter, View view, int position) {
                 switch (position) {
                     case 0:
                         // uscCode is filled by getDetail and goes out as null before that.
@@ -464,9 +464,9 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
         }
 
         mIconAdapter.notifyDataSetChanged();
-        mIconAdapter.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        mIconAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 baseAdapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter baseAdapter, View view, int position) {
 
                 // Positions follow qynames: 0 basic, 1 risk, 2 vitality, 3 tax, 4 transaction.
                 switch (position) {
@@ -599,12 +599,12 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
     private void showReportDialog() {
         // The dialog is not cancelable, so only the cancel button or a code 1 response closes it.
         // Any other response leaves it open with the entered address.
-        c_2.a_2 builder = new c_2.a_2(mContext, R.style.dialog_mask);
+        AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.dialog_mask);
         View mDialogView = LayoutInflater.from(mContext).inflate(R.layout.dialog_send_report, null);
         builder.setView(mDialogView);
         builder.setCancelable(false);
         // This local dialog hides the alertDialog field, and the listeners below close this one.
-        c_2 alertDialog = builder.create();
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
         EditText editText = mDialogView.findViewById(R.id.dialog_send_report_et_email);
         TextView tvCancel = mDialogView.findViewById(R.id.dialog_send_report_tv_cancel);
@@ -688,11 +688,11 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
      * mLastClickTime_h.
      */
     private void inithuolibaogao() {
-        c_2.a_2 builder = new c_2.a_2(mContext, R.style.dialog_mask);
+        AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.dialog_mask);
         View mDialogView = LayoutInflater.from(mContext).inflate(R.layout.dialog_send_report, null);
         builder.setView(mDialogView);
         builder.setCancelable(false);
-        c_2 alertDialog = builder.create();
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
         EditText editText = mDialogView.findViewById(R.id.dialog_send_report_et_email);
         TextView tvCancel = mDialogView.findViewById(R.id.dialog_send_report_tv_cancel);
@@ -765,12 +765,12 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
      * BaseObserver, and only onSuccess is handled here.
      */
     private void jichu() {
-        c_2.a_2 builder = new c_2.a_2(mContext, R.style.dialog_mask);
+        AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.dialog_mask);
 
         View mDialogView = LayoutInflater.from(mContext).inflate(R.layout.dialog_send_report, null);
         builder.setView(mDialogView);
         builder.setCancelable(false);
-        c_2 alertDialog = builder.create();
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
         EditText editText = mDialogView.findViewById(R.id.dialog_send_report_et_email);
         TextView tvCancel = mDialogView.findViewById(R.id.dialog_send_report_tv_cancel);
@@ -810,8 +810,8 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
                             }
                         };
                         RetrofitService.getInstance().retrofitApi.sendReport(new SendReportInfo(email, mCompanyId))
-                                .subscribeOn(io.reactivex.schedulers.b_2.d())
-                                .observeOn(io.reactivex.android.schedulers.a_2.c())
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .compose(bindToLifecycle())
                                 .subscribe(o);
 
@@ -857,9 +857,9 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
         }
 
         mIconAdapter.notifyDataSetChanged();
-        mIconAdapter.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        mIconAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 baseAdapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter baseAdapter, View view, int position) {
                 switch (position) {
                     case 0:
 
@@ -1045,9 +1045,9 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
         }
 
         nameIconAdapter2.notifyDataSetChanged();
-        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 baseAdapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter baseAdapter, View view, int position) {
                 // Positions follow names. Positions 0, 1 and 6 open their own pages, and the year
                 // report also receives the company name. All others open
                 // CompanyNoFilterListActivity with a type code.
@@ -1137,9 +1137,9 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
         }
 
         nameIconAdapter2.notifyDataSetChanged();
-        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 baseAdapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter baseAdapter, View view, int position) {
                 // Positions 2 and 3 go through CompanyFilterListActivity and 7 through
                 // CompanyListActivity. The rest open dedicated pages.
                 switch (position) {
@@ -1189,9 +1189,9 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
         }
 
         nameIconAdapter2.notifyDataSetChanged();
-        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 baseAdapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter baseAdapter, View view, int position) {
                 // Both items open the same list page, told apart only by type 40 or 41.
                 switch (position) {
                     case 0:
@@ -1224,9 +1224,9 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
         }
 
         nameIconAdapter2.notifyDataSetChanged();
-        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 baseAdapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter baseAdapter, View view, int position) {
                 // Position 0 opens the lawsuit page with type 0. Positions 1 to 3 pass their own
                 // position as the LegalListActivity type.
                 switch (position) {
@@ -1264,9 +1264,9 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
         }
 
         nameIconAdapter2.notifyDataSetChanged();
-        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+        nameIconAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.c_2 baseAdapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter baseAdapter, View view, int position) {
                 // Position 11 opens CJActivity, positions 0, 1 and 4 go to AdministrativeActivity,
                 // and the rest go to CompanyListActivity with a type code.
                 switch (position) {
@@ -1525,8 +1525,8 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
         // bindToLifecycle ties the request to the activity lifecycle, so the observer is dropped
         // when that lifecycle ends.
         RetrofitService.getInstance().retrofitApi.getCompanyDetail(mIdInfo)
-                .subscribeOn(io.reactivex.schedulers.b_2.d())
-                .observeOn(io.reactivex.android.schedulers.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(o);
     }
@@ -1545,8 +1545,8 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
             }
         };
         RetrofitService.getInstance().retrofitApi.getCompanyDetailToken(new EmptyInfo())
-                .subscribeOn(io.reactivex.schedulers.b_2.d())
-                .observeOn(io.reactivex.android.schedulers.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(o);
     }

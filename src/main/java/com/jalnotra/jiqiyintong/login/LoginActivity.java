@@ -175,7 +175,7 @@ public class LoginActivity extends BaseMvpActivity {
         };
         RetrofitService.getInstance().retrofitApi
                 .getCompanyDetailToken(new EmptyInfo())
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(this.bindToLifecycle())
                 .subscribe(baseObserver);
@@ -225,7 +225,7 @@ public class LoginActivity extends BaseMvpActivity {
         // the activity goes away.
         RetrofitService.getInstance().retrofitApi
                 .loginByPassword(loginInfo)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(this.bindToLifecycle())
                 .subscribe(baseObserver);

@@ -28,21 +28,21 @@ public class LoginActivity_ViewBinding implements Unbinder {
   public LoginActivity_ViewBinding(LoginActivity target, View source) {
     this.target = target;
 
-    target.loginIvBack = Utils.f(source, R.id.login_iv_back, "field 'loginIvBack'", ImageView.class);
-    target.loginTvLoginCode = Utils.f(source, R.id.login_tv_login_code, "field 'loginTvLoginCode'", TextView.class);
-    target.loginEtName = Utils.f(source, R.id.login_et_name, "field 'loginEtName'", EditText.class);
-    target.loginEtPassword = Utils.f(source, R.id.login_et_password, "field 'loginEtPassword'", EditText.class);
-    target.loginTvRegister = Utils.f(source, R.id.login_tv_register, "field 'loginTvRegister'", TextView.class);
-    target.loginTvLogin = Utils.f(source, R.id.login_tv_login, "field 'loginTvLogin'", TextView.class);
-    target.loginTvWelcome = Utils.f(source, R.id.login_tv_welcome, "field 'loginTvWelcome'", TextView.class);
-    target.loginTvThird = Utils.f(source, R.id.login_tv_third, "field 'loginTvThird'", TextView.class);
-    target.loginIvWechat = Utils.f(source, R.id.login_iv_wechat, "field 'loginIvWechat'", ImageView.class);
-    target.loginIvQq = Utils.f(source, R.id.login_iv_qq, "field 'loginIvQq'", ImageView.class);
-    target.loginClThird = Utils.f(source, R.id.login_cl_third, "field 'loginClThird'", ConstraintLayout.class);
-    target.loginTvForget = Utils.f(source, R.id.login_tv_forget, "field 'loginTvForget'", TextView.class);
-    target.loginIvPassword = Utils.f(source, R.id.login_iv_password, "field 'loginIvPassword'", ImageView.class);
-    target.loginTvAgree = Utils.f(source, R.id.login_tv_agree, "field 'loginTvAgree'", TextView.class);
-    target.imageView44 = Utils.f(source, R.id.imageView44, "field 'imageView44'", ImageView.class);
+    target.loginIvBack = Utils.findRequiredViewAsType(source, R.id.login_iv_back, "field 'loginIvBack'", ImageView.class);
+    target.loginTvLoginCode = Utils.findRequiredViewAsType(source, R.id.login_tv_login_code, "field 'loginTvLoginCode'", TextView.class);
+    target.loginEtName = Utils.findRequiredViewAsType(source, R.id.login_et_name, "field 'loginEtName'", EditText.class);
+    target.loginEtPassword = Utils.findRequiredViewAsType(source, R.id.login_et_password, "field 'loginEtPassword'", EditText.class);
+    target.loginTvRegister = Utils.findRequiredViewAsType(source, R.id.login_tv_register, "field 'loginTvRegister'", TextView.class);
+    target.loginTvLogin = Utils.findRequiredViewAsType(source, R.id.login_tv_login, "field 'loginTvLogin'", TextView.class);
+    target.loginTvWelcome = Utils.findRequiredViewAsType(source, R.id.login_tv_welcome, "field 'loginTvWelcome'", TextView.class);
+    target.loginTvThird = Utils.findRequiredViewAsType(source, R.id.login_tv_third, "field 'loginTvThird'", TextView.class);
+    target.loginIvWechat = Utils.findRequiredViewAsType(source, R.id.login_iv_wechat, "field 'loginIvWechat'", ImageView.class);
+    target.loginIvQq = Utils.findRequiredViewAsType(source, R.id.login_iv_qq, "field 'loginIvQq'", ImageView.class);
+    target.loginClThird = Utils.findRequiredViewAsType(source, R.id.login_cl_third, "field 'loginClThird'", ConstraintLayout.class);
+    target.loginTvForget = Utils.findRequiredViewAsType(source, R.id.login_tv_forget, "field 'loginTvForget'", TextView.class);
+    target.loginIvPassword = Utils.findRequiredViewAsType(source, R.id.login_iv_password, "field 'loginIvPassword'", ImageView.class);
+    target.loginTvAgree = Utils.findRequiredViewAsType(source, R.id.login_tv_agree, "field 'loginTvAgree'", TextView.class);
+    target.imageView44 = Utils.findRequiredViewAsType(source, R.id.imageView44, "field 'imageView44'", ImageView.class);
   }
 
   @Override

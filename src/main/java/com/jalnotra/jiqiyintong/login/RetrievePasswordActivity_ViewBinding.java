@@ -25,12 +25,12 @@ public class RetrievePasswordActivity_ViewBinding implements Unbinder {
   public RetrievePasswordActivity_ViewBinding(RetrievePasswordActivity target, View source) {
     this.target = target;
 
-    target.retrieve_iv_back = Utils.f(source, R.id.retrieve_iv_back, "field 'retrieve_iv_back'", ImageView.class);
-    target.retrieve_et_name = Utils.f(source, R.id.retrieve_et_name, "field 'retrieve_et_name'", EditText.class);
-    target.retrieve_et_password = Utils.f(source, R.id.retrieve_et_password, "field 'retrieve_et_password'", EditText.class);
-    target.retrieve_et_code = Utils.f(source, R.id.retrieve_et_code, "field 'retrieve_et_code'", EditText.class);
-    target.login_tv_confirm = Utils.f(source, R.id.login_tv_confirm, "field 'login_tv_confirm'", TextView.class);
-    target.yan = Utils.f(source, R.id.yan, "field 'yan'", TextView.class);
+    target.retrieve_iv_back = Utils.findRequiredViewAsType(source, R.id.retrieve_iv_back, "field 'retrieve_iv_back'", ImageView.class);
+    target.retrieve_et_name = Utils.findRequiredViewAsType(source, R.id.retrieve_et_name, "field 'retrieve_et_name'", EditText.class);
+    target.retrieve_et_password = Utils.findRequiredViewAsType(source, R.id.retrieve_et_password, "field 'retrieve_et_password'", EditText.class);
+    target.retrieve_et_code = Utils.findRequiredViewAsType(source, R.id.retrieve_et_code, "field 'retrieve_et_code'", EditText.class);
+    target.login_tv_confirm = Utils.findRequiredViewAsType(source, R.id.login_tv_confirm, "field 'login_tv_confirm'", TextView.class);
+    target.yan = Utils.findRequiredViewAsType(source, R.id.yan, "field 'yan'", TextView.class);
   }
 
   @Override

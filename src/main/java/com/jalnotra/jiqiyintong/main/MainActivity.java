@@ -11,14 +11,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.attention.AttentionFragment;
@@ -88,7 +88,7 @@ public class MainActivity extends BaseMvpActivity {
     private String localVersion;
     private String versionContent;
     private boolean isMust;
-    private c_2 alertDialog;
+    private AlertDialog alertDialog;
     private RequestBody body;
 
 
@@ -165,7 +165,7 @@ public class MainActivity extends BaseMvpActivity {
     }
 
     @Override
-    protected void onCreate(@j0_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (SPUtils.getUserString(JiQiYinTongApp.getApplication(), "types", "").equals("3")) {
             if (attentionFragment == null) {
@@ -249,9 +249,9 @@ public class MainActivity extends BaseMvpActivity {
     private void showFragment(BaseMVPFragment fragment) {
         // Selecting the tab that is already showing does nothing.
         if (currentFragment != fragment) {
-            m_2 fragmentTransaction = getSupportFragmentManager().b();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
             if (currentFragment != null) {
-                fragmentTransaction.p(currentFragment);
+                fragmentTransaction.hide(currentFragment);
             }
             // currentFragment is updated before the transaction is committed, so the next tab
             // switch acts on this fragment.
@@ -260,11 +260,11 @@ public class MainActivity extends BaseMvpActivity {
             // twice. That covers fragments the FragmentManager restored itself, since those are
             // re-captured in onAttachFragment.
             if (!mFragmentList.contains(fragment) && !fragment.isAdded()) {
-                fragmentTransaction.b(R.id.main_fl_main, fragment);
+                fragmentTransaction.add(R.id.main_fl_main, fragment);
                 mFragmentList.add(fragment);
             }
-            fragmentTransaction.I(fragment);
-            fragmentTransaction.j();
+            fragmentTransaction.show(fragment);
+            fragmentTransaction.commitAllowingStateLoss();
         }
     }
 
@@ -540,7 +540,7 @@ public class MainActivity extends BaseMvpActivity {
         }
 
         //创建对话框
-        alertDialog = new c_2.a_2(this, R.style.AlertDialog).create();
+        alertDialog = new AlertDialog.Builder(this, R.style.AlertDialog).create();
         alertDialog.setCanceledOnTouchOutside(!must);
         // show() comes before setContentView because the dialog installs its own layout when first
         // shown, which would replace content set earlier.
@@ -597,7 +597,7 @@ public class MainActivity extends BaseMvpActivity {
     public void showUpdateDialogs(boolean must) {
 
         //创建对话框
-        alertDialog = new c_2.a_2(this, R.style.AlertDialog).create();
+        alertDialog = new AlertDialog.Builder(this, R.style.AlertDialog).create();
         alertDialog.setCanceledOnTouchOutside(!must);
         alertDialog.show();
         alertDialog.setCancelable(false);

@@ -72,7 +72,7 @@ public class WatchActivity extends BaseToolBarActivity {
         guanzhu_recy.setAdapter(mAdapter);
         // Fires when the list is scrolled to its end. The next page number is set before the
         // fetch.
-        mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.OnLoadMoreListener() {
+        mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
                 mPageNo++;

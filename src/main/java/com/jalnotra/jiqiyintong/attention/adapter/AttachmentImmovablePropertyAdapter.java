@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.attention.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.attention.bean.AttachmentImmovablePropertyBean;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
@@ -17,8 +17,8 @@ import java.util.List;
  * Binds one attachment record per row into cfitem_layout. Each field arrives encrypted and is
  * decrypted every time the row is bound.
  */
-public class AttachmentImmovablePropertyAdapter extends c_2<AttachmentImmovablePropertyBean.DataBean, f_2> {
-    public AttachmentImmovablePropertyAdapter(@j0_2 List<AttachmentImmovablePropertyBean.DataBean> data) {
+public class AttachmentImmovablePropertyAdapter extends BaseQuickAdapter<AttachmentImmovablePropertyBean.DataBean, BaseViewHolder> {
+    public AttachmentImmovablePropertyAdapter(@Nullable List<AttachmentImmovablePropertyBean.DataBean> data) {
         super(R.layout.cfitem_layout, data);
     }
 
@@ -27,7 +27,7 @@ public class AttachmentImmovablePropertyAdapter extends c_2<AttachmentImmovableP
      * cfitem_layout.
      */
     @Override
-    protected void convert(f_2 helper, AttachmentImmovablePropertyBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, AttachmentImmovablePropertyBean.DataBean item) {
         TextView tv_cflx = helper.itemView.findViewById(R.id.textView284); // 查封类型
         TextView tv_djsj = helper.itemView.findViewById(R.id.textView286); // 登记时间
         TextView tv_bdcdyh = helper.itemView.findViewById(R.id.textView338); // 不动产单元号

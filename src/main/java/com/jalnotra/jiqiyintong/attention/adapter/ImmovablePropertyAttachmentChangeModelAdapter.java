@@ -3,10 +3,10 @@ package com.jalnotra.jiqiyintong.attention.adapter;
 import android.util.Log;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -19,13 +19,13 @@ import java.util.List;
  * PropertyAttachmentChangeModelAdapter uses the same layout and view ids with a different item
  * type, so an id change must be made in both.
  */
-public class ImmovablePropertyAttachmentChangeModelAdapter extends c_2<AppImmovablePropertyMonitorDirectoryFollowBean.DataBean.ImmovablePropertyAttachmentChangeModelListBean, f_2> {
-    public ImmovablePropertyAttachmentChangeModelAdapter(@j0_2 List<AppImmovablePropertyMonitorDirectoryFollowBean.DataBean.ImmovablePropertyAttachmentChangeModelListBean> data) {
+public class ImmovablePropertyAttachmentChangeModelAdapter extends BaseQuickAdapter<AppImmovablePropertyMonitorDirectoryFollowBean.DataBean.ImmovablePropertyAttachmentChangeModelListBean, BaseViewHolder> {
+    public ImmovablePropertyAttachmentChangeModelAdapter(@Nullable List<AppImmovablePropertyMonitorDirectoryFollowBean.DataBean.ImmovablePropertyAttachmentChangeModelListBean> data) {
         super(R.layout.cfbgitem_layout, data);
     }
 
     @Override
-    protected void convert(f_2 helper, AppImmovablePropertyMonitorDirectoryFollowBean.DataBean.ImmovablePropertyAttachmentChangeModelListBean item) {
+    protected void convert(BaseViewHolder helper, AppImmovablePropertyMonitorDirectoryFollowBean.DataBean.ImmovablePropertyAttachmentChangeModelListBean item) {
         TextView tv_monitorName = helper.itemView.findViewById(R.id.textView383); // 被监控主体
         TextView tv_monitorType = helper.itemView.findViewById(R.id.textView385); // 被监控主体类型--类型
         TextView tv_monitorTypeName = helper.itemView.findViewById(R.id.textView386); // 被监控主体类型--类型

@@ -3,10 +3,10 @@ package com.jalnotra.jiqiyintong.attention.adapter;
 import android.util.Log;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -17,18 +17,18 @@ import java.util.List;
 /**
  * 不动产查询
  */
-public class ImmovablePropertyEvidenceChangeModelAdapter extends c_2<AppImmovablePropertyMonitorDirectoryFollowBean.DataBean.ImmovablePropertyEvidenceChangeModelListBean, f_2> {
+public class ImmovablePropertyEvidenceChangeModelAdapter extends BaseQuickAdapter<AppImmovablePropertyMonitorDirectoryFollowBean.DataBean.ImmovablePropertyEvidenceChangeModelListBean, BaseViewHolder> {
     /**
      * Binds evidence change records into zmbgitem_layout. PropertyEvidenceChangeModelAdapter
      * shares this layout and its view ids with a different item type, so both must change
      * together.
      */
-    public ImmovablePropertyEvidenceChangeModelAdapter(@j0_2 List<AppImmovablePropertyMonitorDirectoryFollowBean.DataBean.ImmovablePropertyEvidenceChangeModelListBean> data) {
+    public ImmovablePropertyEvidenceChangeModelAdapter(@Nullable List<AppImmovablePropertyMonitorDirectoryFollowBean.DataBean.ImmovablePropertyEvidenceChangeModelListBean> data) {
         super(R.layout.zmbgitem_layout, data);
     }
 
     @Override
-    protected void convert(f_2 helper, AppImmovablePropertyMonitorDirectoryFollowBean.DataBean.ImmovablePropertyEvidenceChangeModelListBean item) {
+    protected void convert(BaseViewHolder helper, AppImmovablePropertyMonitorDirectoryFollowBean.DataBean.ImmovablePropertyEvidenceChangeModelListBean item) {
         TextView tv_monitorName = helper.itemView.findViewById(R.id.textView416); // 被监控主体
         TextView tv_monitorType = helper.itemView.findViewById(R.id.textView418); // 被监控主体类型--类型
         TextView tv_monitorTypeName = helper.itemView.findViewById(R.id.textView419); // 被监控主体类型--类型

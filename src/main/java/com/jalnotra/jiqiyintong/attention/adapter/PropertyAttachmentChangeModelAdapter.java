@@ -3,10 +3,10 @@ package com.jalnotra.jiqiyintong.attention.adapter;
 import android.util.Log;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -18,13 +18,13 @@ import java.util.List;
  * Row adapter for attachment change records from the schedule query. It shares cfbgitem_layout and
  * its view ids with ImmovablePropertyAttachmentChangeModelAdapter.
  */
-public class PropertyAttachmentChangeModelAdapter extends c_2<SelectAppImmovablePropertyMonitorDirectoryScheduleBean.DataBean.ImmovablePropertyAttachmentChangeModelListBean, f_2> {
-    public PropertyAttachmentChangeModelAdapter(@j0_2 List<SelectAppImmovablePropertyMonitorDirectoryScheduleBean.DataBean.ImmovablePropertyAttachmentChangeModelListBean> data) {
+public class PropertyAttachmentChangeModelAdapter extends BaseQuickAdapter<SelectAppImmovablePropertyMonitorDirectoryScheduleBean.DataBean.ImmovablePropertyAttachmentChangeModelListBean, BaseViewHolder> {
+    public PropertyAttachmentChangeModelAdapter(@Nullable List<SelectAppImmovablePropertyMonitorDirectoryScheduleBean.DataBean.ImmovablePropertyAttachmentChangeModelListBean> data) {
         super(R.layout.cfbgitem_layout, data);
     }
 
     @Override
-    protected void convert(f_2 helper, SelectAppImmovablePropertyMonitorDirectoryScheduleBean.DataBean.ImmovablePropertyAttachmentChangeModelListBean item) {
+    protected void convert(BaseViewHolder helper, SelectAppImmovablePropertyMonitorDirectoryScheduleBean.DataBean.ImmovablePropertyAttachmentChangeModelListBean item) {
         TextView tv_monitorName = helper.itemView.findViewById(R.id.textView383); // 被监控主体
         TextView tv_monitorType = helper.itemView.findViewById(R.id.textView385); // 被监控主体类型--类型
         TextView tv_monitorTypeName = helper.itemView.findViewById(R.id.textView386); // 被监控主体类型--类型

@@ -3,10 +3,10 @@ package com.jalnotra.jiqiyintong.attention.adapter;
 import android.util.Log;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -17,17 +17,17 @@ import java.util.List;
 /**
  * 不动产查询
  */
-public class PropertyEvidenceChangeModelAdapter extends c_2<SelectAppImmovablePropertyMonitorDirectoryScheduleBean.DataBean.ImmovablePropertyEvidenceChangeModelListBean, f_2> {
+public class PropertyEvidenceChangeModelAdapter extends BaseQuickAdapter<SelectAppImmovablePropertyMonitorDirectoryScheduleBean.DataBean.ImmovablePropertyEvidenceChangeModelListBean, BaseViewHolder> {
     /**
      * Row adapter for evidence change records from the schedule query. It shares zmbgitem_layout
      * and its view ids with ImmovablePropertyEvidenceChangeModelAdapter.
      */
-    public PropertyEvidenceChangeModelAdapter(@j0_2 List<SelectAppImmovablePropertyMonitorDirectoryScheduleBean.DataBean.ImmovablePropertyEvidenceChangeModelListBean> data) {
+    public PropertyEvidenceChangeModelAdapter(@Nullable List<SelectAppImmovablePropertyMonitorDirectoryScheduleBean.DataBean.ImmovablePropertyEvidenceChangeModelListBean> data) {
         super(R.layout.zmbgitem_layout, data);
     }
 
     @Override
-    protected void convert(f_2 helper, SelectAppImmovablePropertyMonitorDirectoryScheduleBean.DataBean.ImmovablePropertyEvidenceChangeModelListBean item) {
+    protected void convert(BaseViewHolder helper, SelectAppImmovablePropertyMonitorDirectoryScheduleBean.DataBean.ImmovablePropertyEvidenceChangeModelListBean item) {
         TextView tv_monitorName = helper.itemView.findViewById(R.id.textView416); // 被监控主体
         TextView tv_monitorType = helper.itemView.findViewById(R.id.textView418); // 被监控主体类型--类型
         TextView tv_monitorTypeName = helper.itemView.findViewById(R.id.textView419); // 被监控主体类型--类型

@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.attention.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.attention.bean.TaxReportDirectoryBean;
 
@@ -15,13 +15,13 @@ import java.util.List;
  * Row adapter for tax report applications in bgitem_layout. Values are set as received, without
  * the empty-value helpers used by the other adapters.
  */
-public class TaxReportDirectoryAdapter extends c_2<TaxReportDirectoryBean.DataBean, f_2> {
-    public TaxReportDirectoryAdapter(@j0_2 List<TaxReportDirectoryBean.DataBean> data) {
+public class TaxReportDirectoryAdapter extends BaseQuickAdapter<TaxReportDirectoryBean.DataBean, BaseViewHolder> {
+    public TaxReportDirectoryAdapter(@Nullable List<TaxReportDirectoryBean.DataBean> data) {
         super(R.layout.bgitem_layout, data);
     }
 
     @Override
-    protected void convert(f_2 helper, TaxReportDirectoryBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, TaxReportDirectoryBean.DataBean item) {
         TextView tv_companyName = helper.itemView.findViewById(R.id.textView284); // 公司名称
         TextView tv_companyUscCode = helper.itemView.findViewById(R.id.textView286); // 社会统一信用代码
         TextView tv_email = helper.itemView.findViewById(R.id.textView338); // 邮箱

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.bean.TabBeans;
@@ -20,7 +20,7 @@ import java.util.List;
  * Row 0 shows the title layout and every later row shows one list element. Element 0 fills the
  * header slot and is never displayed.
  */
-public class RYAdapter2 extends RecyclerView.g_2<RecyclerView.d0_2> {
+public class RYAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private Context context;
     private List<TabBeans> tabBeans;
@@ -49,7 +49,7 @@ public class RYAdapter2 extends RecyclerView.g_2<RecyclerView.d0_2> {
 
 
     @Override
-    public void onBindViewHolder(@i0_2 RecyclerView.d0_2 holder, final int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         if (position == 0) {
             return;         //第0行为表头，不绑定数据
         }
@@ -81,9 +81,9 @@ public class RYAdapter2 extends RecyclerView.g_2<RecyclerView.d0_2> {
 
     }
 
-    @i0_2
+    @NonNull
     @Override
-    public RecyclerView.d0_2 onCreateViewHolder(@i0_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == 1) {
             View view = LayoutInflater.from(context).inflate(R.layout.item_title2, parent, false);
             MyHolder holder = new MyHolder(view);
@@ -101,7 +101,7 @@ public class RYAdapter2 extends RecyclerView.g_2<RecyclerView.d0_2> {
         // The list is held by reference, not copied.
         this.tabBeans = tabBeans;
     }
-    class MyHolder extends RecyclerView.d0_2 {
+    class MyHolder extends RecyclerView.ViewHolder {
 
         private  TextView city;
 
@@ -111,7 +111,7 @@ public class RYAdapter2 extends RecyclerView.g_2<RecyclerView.d0_2> {
         private  TextView money3;
         private  TextView money4;
 
-        public MyHolder(@i0_2 View itemView) {
+        public MyHolder(@NonNull View itemView) {
             super(itemView);
 
             city=(TextView)itemView.findViewById(R.id.city);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.bean.TabBeanss;
@@ -19,7 +19,7 @@ import java.util.List;
  * Uses the same header-plus-rows scheme as RYAdapter2: row 0 is the title layout, and list element
  * 0 is never shown.
  */
-public class RYAdapter3 extends RecyclerView.g_2<RecyclerView.d0_2> {
+public class RYAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context context;
 
     public RYAdapter3(Context context) {
@@ -45,7 +45,7 @@ public class RYAdapter3 extends RecyclerView.g_2<RecyclerView.d0_2> {
 
 
     @Override
-    public void onBindViewHolder(@i0_2 RecyclerView.d0_2 holder, final int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         if (position == 0) {
             return;         //第0行为表头，不绑定数据
         }
@@ -69,9 +69,9 @@ public class RYAdapter3 extends RecyclerView.g_2<RecyclerView.d0_2> {
 
     }
 
-    @i0_2
+    @NonNull
     @Override
-    public RecyclerView.d0_2 onCreateViewHolder(@i0_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == 1) {
             View view = LayoutInflater.from(context).inflate(R.layout.item_title3, parent, false);
             MyHolder holder = new MyHolder(view);
@@ -89,14 +89,14 @@ public class RYAdapter3 extends RecyclerView.g_2<RecyclerView.d0_2> {
         this.tabBeans = tabBeans;
     }
 
-    class MyHolder extends RecyclerView.d0_2 {
+    class MyHolder extends RecyclerView.ViewHolder {
 
         private TextView city;
 
         private final TextView count;
 
 
-        public MyHolder(@i0_2 View itemView) {
+        public MyHolder(@NonNull View itemView) {
             super(itemView);
 
             city = (TextView) itemView.findViewById(R.id.city);

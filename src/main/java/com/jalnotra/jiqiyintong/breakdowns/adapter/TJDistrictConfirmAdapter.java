@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.confirm.TabBean;
@@ -19,7 +19,7 @@ import java.util.List;
  * Row 0 uses item_title_tj_district and all other rows use item. List element 0 fills the header
  * slot and is never bound.
  */
-public class TJDistrictConfirmAdapter extends RecyclerView.g_2<RecyclerView.d0_2> {
+public class TJDistrictConfirmAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private Context context;
     private List<TabBean> tabBeans;
@@ -44,7 +44,7 @@ public class TJDistrictConfirmAdapter extends RecyclerView.g_2<RecyclerView.d0_2
 
 
     @Override
-    public void onBindViewHolder(@i0_2 RecyclerView.d0_2 holder, final int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         if (position == 0) {
             return;         //第0行为表头，不绑定数据
         }
@@ -67,9 +67,9 @@ public class TJDistrictConfirmAdapter extends RecyclerView.g_2<RecyclerView.d0_2
 
     }
 
-    @i0_2
+    @NonNull
     @Override
-    public RecyclerView.d0_2 onCreateViewHolder(@i0_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == 1) {
             View view = LayoutInflater.from(context).inflate(R.layout.item_title_tj_district, parent, false);
             MyHolder holder = new MyHolder(view);
@@ -90,7 +90,7 @@ public class TJDistrictConfirmAdapter extends RecyclerView.g_2<RecyclerView.d0_2
      * One holder type serves both layouts. The header layout's views are looked up but never
      * written.
      */
-    class MyHolder extends RecyclerView.d0_2 {
+    class MyHolder extends RecyclerView.ViewHolder {
 
         private  TextView city;
 
@@ -98,7 +98,7 @@ public class TJDistrictConfirmAdapter extends RecyclerView.g_2<RecyclerView.d0_2
         private final TextView money;
 
 
-        public MyHolder(@i0_2 View itemView) {
+        public MyHolder(@NonNull View itemView) {
             super(itemView);
 
             city=(TextView)itemView.findViewById(R.id.city);

@@ -31,10 +31,10 @@ import com.jalnotra.jiqiyintong.http.HttpUtil;
 import com.jalnotra.jiqiyintong.http.IBaseHttpResultCallBack;
 import com.jalnotra.jiqiyintong.main.JiQiYinTongApp;
 import com.google.gson.Gson;
-import com.lljjcoder.bean.CityItem;
+import com.lljjcoder.bean.CustomCityData;
 import com.lljjcoder.citywheel.CustomConfig;
-import com.lljjcoder.style.citycustome.CityCustomPicker;
-import com.lljjcoder.style.citycustome.OnCityItemClickListener;
+import com.lljjcoder.style.citycustome.CustomCityPicker;
+import com.lljjcoder.Interface.OnCustomCityPickerItemClickListener;
 import com.lljjcoder.style.citypickerview.CityPickerView;
 import com.umeng.analytics.MobclickAgent;
 
@@ -55,7 +55,7 @@ import okhttp3.RequestBody;
  */
 public class FKDistrictActivity extends BaseToolBarActivity {
     CityPickerView mPicker = new CityPickerView();
-    private List<CityItem> mProvinceListData = new ArrayList<>();
+    private List<CustomCityData> mProvinceListData = new ArrayList<>();
     /**
      * Wheel type handed to the area picker in showPop. The selection handler there stores the
      * city's id as the area.
@@ -234,14 +234,14 @@ public class FKDistrictActivity extends BaseToolBarActivity {
                     // would repeat provinces in the picker.
                     for (int i = 0; i <s.getData().size() ; i++) {
                         Log.e("一级",s.getData().get(i).getName());
-                        CityItem cityItem1 = new CityItem(s.getData().get(i).getCode(), s.getData().get(i).getName());
+                        CustomCityData cityItem1 = new CustomCityData(s.getData().get(i).getCode(), s.getData().get(i).getName());
 
-                        List<CityItem> cityList = new ArrayList<>();
+                        List<CustomCityData> cityList = new ArrayList<>();
                         for (int j = 0; j <s.getData().get(i).getCityList().size() ; j++) {
                             Log.e("二级二级", s.getData().get(i).getCityList().get(j).getCode()+"");
-                            cityList.add(new CityItem(s.getData().get(i).getCityList().get(j).getCode(),s.getData().get(i).getCityList().get(j).getName()));
+                            cityList.add(new CustomCityData(s.getData().get(i).getCityList().get(j).getCode(),s.getData().get(i).getCityList().get(j).getName()));
                         }
-                        cityItem1.setCityList(cityList);
+                        cityItem1.setList(cityList);
                         mProvinceListData.add(cityItem1);
                     }
 
@@ -261,30 +261,30 @@ public class FKDistrictActivity extends BaseToolBarActivity {
         }
 
         CustomConfig cc = new CustomConfig.Builder()
-                .setCityList(mProvinceListData)
-                .setCyclic(false)
-                .setShowBackground(false)
-                .setCancelable(false)
-                .setTitle("请选择地区")
-                .setTitleTextSize(16)
-                .setTitleBackgroundColor("#92969a")
-                .setTitleTextColor("#ffffff")
-                .setContentTextColor("#333333")
-                .setConfirmText("确认")
-                .setConfirmTextSize(16)
-                .setCancelTextColor("#92969a")
-                .setCancelText("取消")
-                .setCancelTextSize(16)
-                .setWheelType(mWheelType)
-                .setShowLoading(true)
-                .setVisibleItems(7)
+                .setCityData(mProvinceListData)
+                .provinceCyclic(false)
+                .cityCyclic(false)
+                .districtCyclic(false)
+                .title("请选择地区")
+                .titleTextSize(16)
+                .titleTextColor("#92969a")
+                .titleBackgroundColor("#ffffff")
+                .confirTextColor("#333333")
+                .confirmText("确认")
+                .confirmTextSize(16)
+                .cancelTextColor("#92969a")
+                .cancelText("取消")
+                .cancelTextSize(16)
+                .setCityWheelType(mWheelType)
+                .showBackground(true)
+                .visibleItemsCount(7)
                 .build();
-        CityCustomPicker cityPicker = new CityCustomPicker(FKDistrictActivity.this);
-        cityPicker.setConfig(cc);
+        CustomCityPicker cityPicker = new CustomCityPicker(FKDistrictActivity.this);
+        cityPicker.setCustomConfig(cc);
 
-        cityPicker.setOnCityItemClickListener(new OnCityItemClickListener() {
+        cityPicker.setOnCustomCityPickerItemClickListener(new OnCustomCityPickerItemClickListener() {
             @Override
-            public void onSelected(CityItem province, CityItem city, CityItem district) {
+            public void onSelected(CustomCityData province, CustomCityData city, CustomCityData district) {
                 // Only a full three-level selection is saved. Otherwise the label shows an error
                 // text and the stored area keeps its previous value.
                 if (province != null && city != null && district != null) {
@@ -301,7 +301,7 @@ public class FKDistrictActivity extends BaseToolBarActivity {
             }
         });
 
-        cityPicker.show();
+        cityPicker.showCityPicker();
     }
 
 

@@ -38,7 +38,7 @@ public class FKDistrictActivity_ViewBinding implements Unbinder {
     // district_city is the only binding with a click handler; its view is kept in districtCityView
     // so unbind() can detach the listener.
     view = Utils.findRequiredView(source, R.id.district_city, "field 'district_city' and method 'onViewClicked'");
-    target.district_city = Utils.c(view, R.id.district_city, "field 'district_city'", ImageView.class);
+    target.district_city = Utils.castView(view, R.id.district_city, "field 'district_city'", ImageView.class);
     districtCityView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,13 +46,13 @@ public class FKDistrictActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.district_datestart = Utils.f(source, R.id.time_end, "field 'district_datestart'", ImageView.class);
-    target.district_dateend = Utils.f(source, R.id.time_start, "field 'district_dateend'", ImageView.class);
-    target.district_city_text = Utils.f(source, R.id.district_city_text, "field 'district_city_text'", TextView.class);
-    target.district_datestart_text = Utils.f(source, R.id.district_datestart_text, "field 'district_datestart_text'", TextView.class);
-    target.district_dateend_text = Utils.f(source, R.id.district_dateend_text, "field 'district_dateend_text'", TextView.class);
-    target.activity_rootview = Utils.f(source, R.id.activity_rootview, "field 'activity_rootview'", ConstraintLayout.class);
-    target.button_confirm = Utils.f(source, R.id.button_confirm, "field 'button_confirm'", Button.class);
+    target.district_datestart = Utils.findRequiredViewAsType(source, R.id.time_end, "field 'district_datestart'", ImageView.class);
+    target.district_dateend = Utils.findRequiredViewAsType(source, R.id.time_start, "field 'district_dateend'", ImageView.class);
+    target.district_city_text = Utils.findRequiredViewAsType(source, R.id.district_city_text, "field 'district_city_text'", TextView.class);
+    target.district_datestart_text = Utils.findRequiredViewAsType(source, R.id.district_datestart_text, "field 'district_datestart_text'", TextView.class);
+    target.district_dateend_text = Utils.findRequiredViewAsType(source, R.id.district_dateend_text, "field 'district_dateend_text'", TextView.class);
+    target.activity_rootview = Utils.findRequiredViewAsType(source, R.id.activity_rootview, "field 'activity_rootview'", ConstraintLayout.class);
+    target.button_confirm = Utils.findRequiredViewAsType(source, R.id.button_confirm, "field 'button_confirm'", Button.class);
   }
 
   @Override

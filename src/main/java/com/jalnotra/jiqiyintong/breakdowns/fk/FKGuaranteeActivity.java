@@ -90,23 +90,23 @@ public class FKGuaranteeActivity extends BaseToolBarActivity {
                 SPUtils.putUserString(FKGuaranteeActivity.this, "end_time2", "" + DateTimeHelper.formatToString(date, "yyyy-MM-dd"));
                 end_text.setTextColor(getContext().getResources().getColor(R.color.pickerview_submit_text_color));
             }
-        }).k((ConstraintLayout) findViewById(R.id.activity_time))
-                .F(new boolean[]{true, true, true, false, false, false})
-                .o("", "", "", "", "", "")
-                .b(false)
-                .E("请选择开始时间")
-                .D(16)
-                .C(getResources().getColor(R.color.pickerview_title_text_color))
-                .h("取消")
-                .g(getResources().getColor(R.color.pickerview_cancel_text_color))
-                .w("确定")
-                .v(getResources().getColor(R.color.pickerview_submit_text_color))
-                .i(20)
-                .x(getResources().getColor(R.color.pickerview_center_text_color))
-                .q(1.8f)
-                .l(getResources().getColor(R.color.pickerview_divider_color))
-                .j(currentDate)
-                .a();
+        }).setDecorView((ConstraintLayout) findViewById(R.id.activity_time))
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("", "", "", "", "", "")
+                .isCenterLabel(false)
+                .setTitleText("请选择开始时间")
+                .setTitleSize(16)
+                .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.pickerview_cancel_text_color))
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.pickerview_submit_text_color))
+                .setContentTextSize(20)
+                .setTextColorCenter(getResources().getColor(R.color.pickerview_center_text_color))
+                .setLineSpacingMultiplier(1.8f)
+                .setDividerColor(getResources().getColor(R.color.pickerview_divider_color))
+                .setDate(currentDate)
+                .build();
     }
 
     private void initStartTimePicker() {
@@ -126,23 +126,23 @@ public class FKGuaranteeActivity extends BaseToolBarActivity {
                 SPUtils.putUserString(FKGuaranteeActivity.this, "start_time2", "" + DateTimeHelper.formatToString(date, "yyyy-MM-dd"));
                 start_text.setTextColor(getContext().getResources().getColor(R.color.pickerview_submit_text_color));
             }
-        }).k((ConstraintLayout) findViewById(R.id.activity_time))
-                .F(new boolean[]{true, true, true, false, false, false})
-                .o("", "", "", "", "", "")//分别对应年月日时分秒
-                .b(false)
-                .E("请选择开始时间")
-                .D(16)
-                .C(getResources().getColor(R.color.pickerview_title_text_color))
-                .h("取消")
-                .g(getResources().getColor(R.color.pickerview_cancel_text_color))
-                .w("确定")
-                .v(getResources().getColor(R.color.pickerview_submit_text_color))
-                .i(20)
-                .x(getResources().getColor(R.color.pickerview_center_text_color))
-                .q(1.8f)
-                .l(getResources().getColor(R.color.pickerview_divider_color))
-                .j(currentDate)
-                .a();
+        }).setDecorView((ConstraintLayout) findViewById(R.id.activity_time))
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("", "", "", "", "", "")//分别对应年月日时分秒
+                .isCenterLabel(false)
+                .setTitleText("请选择开始时间")
+                .setTitleSize(16)
+                .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.pickerview_cancel_text_color))
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.pickerview_submit_text_color))
+                .setContentTextSize(20)
+                .setTextColorCenter(getResources().getColor(R.color.pickerview_center_text_color))
+                .setLineSpacingMultiplier(1.8f)
+                .setDividerColor(getResources().getColor(R.color.pickerview_divider_color))
+                .setDate(currentDate)
+                .build();
     }
 
     private void initUrl() {
@@ -213,13 +213,13 @@ public class FKGuaranteeActivity extends BaseToolBarActivity {
         time_start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mStartDatePickerView.x();
+                mStartDatePickerView.show();
             }
         });
         time_end.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mEndDatePickerView.x();
+                mEndDatePickerView.show();
             }
         });
 

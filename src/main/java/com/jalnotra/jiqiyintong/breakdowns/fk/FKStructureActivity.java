@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import builder.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import butterknife.BindView;
 
@@ -39,7 +39,7 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 
-import listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 /**
  * 功能描述：放款(组织结构)
@@ -97,13 +97,13 @@ private RequestBody body;
         time_start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mStartDatePickerView.x();
+                mStartDatePickerView.show();
             }
         });
         time_end.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mEndDatePickerView.x();
+                mEndDatePickerView.show();
             }
         });
         initUrl();
@@ -141,20 +141,20 @@ private RequestBody body;
                 //年月日时分秒 的显示与否，不设置则默认全部显示
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "", "", "")
-                .b(false)
-                .E("请选择开始时间")
-                .D(16)
-                .C(getResources().getColor(R.color.pickerview_title_text_color))
-                .h("取消")
-                .g(getResources().getColor(R.color.pickerview_cancel_text_color))
-                .w("确定")
-                .v(getResources().getColor(R.color.pickerview_submit_text_color))
-                .i(20)
-                .x(getResources().getColor(R.color.pickerview_center_text_color))
+                .isCenterLabel(false)
+                .setTitleText("请选择开始时间")
+                .setTitleSize(16)
+                .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.pickerview_cancel_text_color))
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.pickerview_submit_text_color))
+                .setContentTextSize(20)
+                .setTextColorCenter(getResources().getColor(R.color.pickerview_center_text_color))
                 .setLineSpacingMultiplier(1.8f)
-                .l(getResources().getColor(R.color.pickerview_divider_color))
+                .setDividerColor(getResources().getColor(R.color.pickerview_divider_color))
                 .setDate(selectedDate)
-                .a();
+                .build();
 
     }
     /**
@@ -188,20 +188,20 @@ private RequestBody body;
                 //年月日时分秒 的显示与否，不设置则默认全部显示
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "", "", "")
-                .b(false)
-                .E("请选择开始时间")
-                .D(16)
-                .C(getResources().getColor(R.color.pickerview_title_text_color))
-                .h("取消")
-                .g(getResources().getColor(R.color.pickerview_cancel_text_color))
-                .w("确定")
-                .v(getResources().getColor(R.color.pickerview_submit_text_color))
-                .i(20)
-                .x(getResources().getColor(R.color.pickerview_center_text_color))
+                .isCenterLabel(false)
+                .setTitleText("请选择开始时间")
+                .setTitleSize(16)
+                .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.pickerview_cancel_text_color))
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.pickerview_submit_text_color))
+                .setContentTextSize(20)
+                .setTextColorCenter(getResources().getColor(R.color.pickerview_center_text_color))
                 .setLineSpacingMultiplier(1.8f)
-                .l(getResources().getColor(R.color.pickerview_divider_color))
+                .setDividerColor(getResources().getColor(R.color.pickerview_divider_color))
                 .setDate(selectedDate)
-                .a();
+                .build();
     }
     /**
      * The dates come from SPUtils at click time, not from the TextViews. This screen sets no

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import builder.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import butterknife.BindView;
 
@@ -41,7 +41,7 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 
-import listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 /**
  * Lending statistics by time. Unlike the organisation-structure screen, it fills both dates with
@@ -125,13 +125,13 @@ public class FKTimeActivity extends BaseToolBarActivity {
         time_start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mStartDatePickerView.x();
+                mStartDatePickerView.show();
             }
         });
         time_end.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mEndDatePickerView.x();
+                mEndDatePickerView.show();
             }
         });
 
@@ -216,21 +216,21 @@ public class FKTimeActivity extends BaseToolBarActivity {
                 //年月日时分秒 的显示与否，不设置则默认全部显示
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "", "", "")
-                .b(false)
-                .E("请选择开始时间")
-                .D(16)
-                .C(getResources().getColor(R.color.pickerview_title_text_color))
-                .h("取消")
-                .g(getResources().getColor(R.color.pickerview_cancel_text_color))
-                .w("确定")
-                .v(getResources().getColor(R.color.pickerview_submit_text_color))
-                .i(20)
-                .x(getResources().getColor(R.color.pickerview_center_text_color))
+                .isCenterLabel(false)
+                .setTitleText("请选择开始时间")
+                .setTitleSize(16)
+                .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.pickerview_cancel_text_color))
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.pickerview_submit_text_color))
+                .setContentTextSize(20)
+                .setTextColorCenter(getResources().getColor(R.color.pickerview_center_text_color))
                 .setLineSpacingMultiplier(1.8f)
-                .l(getResources().getColor(R.color.pickerview_divider_color))
+                .setDividerColor(getResources().getColor(R.color.pickerview_divider_color))
                 .setRangDate(startDate, endDate)
                 .setDate(selectedDate)
-                .a();
+                .build();
 
     }
     /**
@@ -261,21 +261,21 @@ public class FKTimeActivity extends BaseToolBarActivity {
                 //年月日时分秒 的显示与否，不设置则默认全部显示
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "", "", "")
-                .b(false)
-                .E("请选择开始时间")
-                .D(16)
-                .C(getResources().getColor(R.color.pickerview_title_text_color))
-                .h("取消")
-                .g(getResources().getColor(R.color.pickerview_cancel_text_color))
-                .w("确定")
-                .v(getResources().getColor(R.color.pickerview_submit_text_color))
-                .i(20)
-                .x(getResources().getColor(R.color.pickerview_center_text_color))
+                .isCenterLabel(false)
+                .setTitleText("请选择开始时间")
+                .setTitleSize(16)
+                .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.pickerview_cancel_text_color))
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.pickerview_submit_text_color))
+                .setContentTextSize(20)
+                .setTextColorCenter(getResources().getColor(R.color.pickerview_center_text_color))
                 .setLineSpacingMultiplier(1.8f)
-                .l(getResources().getColor(R.color.pickerview_divider_color))
+                .setDividerColor(getResources().getColor(R.color.pickerview_divider_color))
                 .setRangDate(startDate, endDate)
                 .setDate(selectedDate)
-                .a();
+                .build();
     }
 
 }

@@ -244,12 +244,12 @@ public class ChanPinConfirmActivity extends BaseToolBarActivity {
         // A chart that already holds a data set gets its values replaced; otherwise a new data set
         // is built.
         if (chart.getData() != null &&
-                chart.getData().m() > 0) {
+                chart.getData().getDataSetCount() > 0) {
             // get the existing ChartData
             set1 = (BarDataSet) chart.getData().getDataSetByIndex(0);
-            set1.Q1(values);
-            chart.getData().E();
-            chart.S();
+            set1.setValues(values);
+            chart.getData().notifyDataChanged();
+            chart.notifyDataSetChanged();
         } else {
             set1 = new BarDataSet(values, "");
             int startColor = ContextCompat.getColor(this, R.color.lan);
@@ -261,8 +261,8 @@ public class ChanPinConfirmActivity extends BaseToolBarActivity {
             ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1);
             BarData data = new BarData(dataSets);
-            data.O(10f);
-            data.T(0.5f);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.5f);
             chart.setData(data);
         }
     }
@@ -285,12 +285,12 @@ public class ChanPinConfirmActivity extends BaseToolBarActivity {
         }
         BarDataSet set1;
         if (chart2.getData() != null &&
-                chart2.getData().m() > 0) {
+                chart2.getData().getDataSetCount() > 0) {
             // get the existing ChartData
             set1 = (BarDataSet) chart2.getData().getDataSetByIndex(0);
-            set1.Q1(values);
-            chart2.getData().E();
-            chart2.S();
+            set1.setValues(values);
+            chart2.getData().notifyDataChanged();
+            chart2.notifyDataSetChanged();
         } else {
             set1 = new BarDataSet(values, "The year 2017");
             // The start and end colours are equal, so the bars are a flat yellow.
@@ -302,8 +302,8 @@ public class ChanPinConfirmActivity extends BaseToolBarActivity {
             ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1);
             BarData data = new BarData(dataSets);
-            data.O(10f);
-            data.T(0.5f);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.5f);
             chart2.setData(data);
         }
     }
@@ -340,7 +340,7 @@ public class ChanPinConfirmActivity extends BaseToolBarActivity {
                         "low: " + chart.getLowestVisibleX() + ", high: "
                                 + chart.getHighestVisibleX());
 
-                MPPointF.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -370,20 +370,20 @@ public class ChanPinConfirmActivity extends BaseToolBarActivity {
         xAxisFormatter1 = new DayAxisValueFormatter(chart);
         XAxis xAxis = chart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.D0(270f);
-        xAxis.l0(false);
-        xAxis.p0(1f);
-        xAxis.u0(7);
+        xAxis.setLabelRotationAngle(270f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
         xAxis.setValueFormatter(xAxisFormatter1);
 
         AxisBase leftAxis = chart.getAxisLeft();
-        leftAxis.n0(false);
-        leftAxis.l0(false);
-        leftAxis.h0(0f);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinValue(0f);
 
         AxisBase rightAxis = chart.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
 
         MarkerView mv = new XYMarkerView(this, xAxisFormatter1);
         mv.setChartView(chart);
@@ -415,7 +415,7 @@ public class ChanPinConfirmActivity extends BaseToolBarActivity {
                         "low: " + chart2.getLowestVisibleX() + ", high: "
                                 + chart2.getHighestVisibleX());
 
-                MPPointF.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -441,20 +441,20 @@ public class ChanPinConfirmActivity extends BaseToolBarActivity {
         xAxisFormatter2 = new DayAxisValueFormatter(chart2);
         XAxis xAxis = chart2.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.D0(270f);
-        xAxis.l0(false);
-        xAxis.p0(1f);
-        xAxis.u0(7);
+        xAxis.setLabelRotationAngle(270f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
         xAxis.setValueFormatter(xAxisFormatter2);
 
         AxisBase leftAxis = chart2.getAxisLeft();
-        leftAxis.n0(false);
-        leftAxis.l0(false);
-        leftAxis.h0(0f);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinValue(0f);
 
         AxisBase rightAxis = chart2.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
 
         MarkerView mv = new XYMarkerView(this, xAxisFormatter2);
         mv.setChartView(chart2);

@@ -29,12 +29,12 @@ public class ChanPinConfirmActivity_ViewBinding implements Unbinder {
 
     // Each target field is filled from the view with the listed id. These ids must stay in line
     // with the @BindView ids in the activity.
-    target.chart = Utils.f(source, R.id.chart1, "field 'chart'", BarChart.class);
-    target.chart2 = Utils.f(source, R.id.chart2, "field 'chart2'", BarChart.class);
-    target.recyclerView = Utils.f(source, R.id.RecyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.bi = Utils.f(source, R.id.bi, "field 'bi'", TextView.class);
-    target.zong = Utils.f(source, R.id.zong, "field 'zong'", TextView.class);
-    target.bu = Utils.f(source, R.id.bu, "field 'bu'", NestedScrollView.class);
+    target.chart = Utils.findRequiredViewAsType(source, R.id.chart1, "field 'chart'", BarChart.class);
+    target.chart2 = Utils.findRequiredViewAsType(source, R.id.chart2, "field 'chart2'", BarChart.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.RecyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.bi = Utils.findRequiredViewAsType(source, R.id.bi, "field 'bi'", TextView.class);
+    target.zong = Utils.findRequiredViewAsType(source, R.id.zong, "field 'zong'", TextView.class);
+    target.bu = Utils.findRequiredViewAsType(source, R.id.bu, "field 'bu'", NestedScrollView.class);
   }
 
   @Override

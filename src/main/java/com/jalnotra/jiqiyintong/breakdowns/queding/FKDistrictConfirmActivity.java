@@ -200,11 +200,11 @@ public class FKDistrictConfirmActivity extends BaseToolBarActivity {
         /**
          * 当已经设置过数据时，防止再次设置数据会重复，所以在此先将就数据清空了再更新
          */
-        if (chart.getData() != null && chart.getData().m() > 0) {
-            BarDataSet set1 = (BarDataSet) chart.getData().k(0);
-            set1.Q1(values);
-            chart.getData().E();
-            chart.S();
+        if (chart.getData() != null && chart.getData().getDataSetCount() > 0) {
+            BarDataSet set1 = (BarDataSet) chart.getData().getDataSetByIndex(0);
+            set1.setValues(values);
+            chart.getData().notifyDataChanged();
+            chart.notifyDataSetChanged();
         } else {
             BarDataSet set1;
             set1 = new BarDataSet(values, "");
@@ -213,22 +213,22 @@ public class FKDistrictConfirmActivity extends BaseToolBarActivity {
             // Start and end colours are the same, so the bars get one flat colour.
             gradientFills.add(new Fill(color,color));
 
-            set1.e2(gradientFills);
+            set1.setFills(gradientFills);
 
             ArrayList<IBarDataSet> dataSets = new ArrayList<IBarDataSet>();
             dataSets.add(set1);
 
             BarData data = new BarData(dataSets);
-            data.O(10f);//每个柱子上显示的数字
-            data.T(0.5f);//barwidth  //设置柱子的宽度。//每个柱子所占的比列,0-1
-            chart.getXAxis().v0(set1.f1(), false);
+            data.setValueTextSize(10f);//每个柱子上显示的数字
+            data.setBarWidth(0.5f);//barwidth  //设置柱子的宽度。//每个柱子所占的比列,0-1
+            chart.getXAxis().setLabelCount(set1.getEntryCount(), false);
             chart.setAutoScaleMinMaxEnabled(true);
-            chart.setVisibleXRangeMaximum(set1.f1());
+            chart.setVisibleXRangeMaximum(set1.getEntryCount());
             chart.setDragEnabled(false);//是否可以拖拽
             chart.setScaleYEnabled(false);//是否可以缩放 仅y轴
             chart.setScaleEnabled(false);//禁止一切的缩放动作
             chart.setData(data);
-            chart.h0();//重新画
+            chart.invalidate();//重新画
         }
     }
 
@@ -258,11 +258,11 @@ public class FKDistrictConfirmActivity extends BaseToolBarActivity {
         /**
          * 当已经设置过数据时，防止再次设置数据会重复，所以在此先将就数据清空了再更新
          */
-        if (chart3.getData() != null && chart3.getData().m() > 0) {
-            BarDataSet set1 = (BarDataSet) chart3.getData().k(0);
-            set1.Q1(values);
-            chart3.getData().E();
-            chart3.S();
+        if (chart3.getData() != null && chart3.getData().getDataSetCount() > 0) {
+            BarDataSet set1 = (BarDataSet) chart3.getData().getDataSetByIndex(0);
+            set1.setValues(values);
+            chart3.getData().notifyDataChanged();
+            chart3.notifyDataSetChanged();
         } else {
             BarDataSet set1;
             set1 = new BarDataSet(values, "");
@@ -270,22 +270,22 @@ public class FKDistrictConfirmActivity extends BaseToolBarActivity {
             List<Fill> gradientFills = new ArrayList<Fill>();
             gradientFills.add(new Fill(color,color));
 
-            set1.e2(gradientFills);
+            set1.setFills(gradientFills);
 
             ArrayList<IBarDataSet> dataSets = new ArrayList<IBarDataSet>();
             dataSets.add(set1);
 
             BarData data = new BarData(dataSets);
-            data.O(10f);//每个柱子上显示的数字
-            data.T(0.5f);//barwidth  //设置柱子的宽度。//每个柱子所占的比列,0-1
-            chart3.getXAxis().v0(set1.f1(), false);
+            data.setValueTextSize(10f);//每个柱子上显示的数字
+            data.setBarWidth(0.5f);//barwidth  //设置柱子的宽度。//每个柱子所占的比列,0-1
+            chart3.getXAxis().setLabelCount(set1.getEntryCount(), false);
             chart3.setAutoScaleMinMaxEnabled(true);
-            chart3.setVisibleXRangeMaximum(set1.f1());
+            chart3.setVisibleXRangeMaximum(set1.getEntryCount());
             chart3.setDragEnabled(false);//是否可以拖拽
             chart3.setScaleYEnabled(false);//是否可以缩放 仅y轴
             chart3.setScaleEnabled(false);//禁止一切的缩放动作
             chart3.setData(data);
-            chart3.h0();//重新画
+            chart3.invalidate();//重新画
         }
     }
 
@@ -315,11 +315,11 @@ public class FKDistrictConfirmActivity extends BaseToolBarActivity {
         /**
          * 当已经设置过数据时，防止再次设置数据会重复，所以在此先将就数据清空了再更新
          */
-        if (chart4.getData() != null && chart4.getData().m() > 0) {
-            BarDataSet set1 = (BarDataSet) chart4.getData().k(0);
-            set1.Q1(values);
-            chart4.getData().E();
-            chart4.S();
+        if (chart4.getData() != null && chart4.getData().getDataSetCount() > 0) {
+            BarDataSet set1 = (BarDataSet) chart4.getData().getDataSetByIndex(0);
+            set1.setValues(values);
+            chart4.getData().notifyDataChanged();
+            chart4.notifyDataSetChanged();
         } else {
             BarDataSet set1;
             set1 = new BarDataSet(values, "");
@@ -327,22 +327,22 @@ public class FKDistrictConfirmActivity extends BaseToolBarActivity {
             List<Fill> gradientFills = new ArrayList<Fill>();
             gradientFills.add(new Fill(color,color));
 
-            set1.e2(gradientFills);
+            set1.setFills(gradientFills);
 
             ArrayList<IBarDataSet> dataSets = new ArrayList<IBarDataSet>();
             dataSets.add(set1);
 
             BarData data = new BarData(dataSets);
-            data.O(10f);//每个柱子上显示的数字
-            data.T(0.5f);//barwidth  //设置柱子的宽度。//每个柱子所占的比列,0-1
-            chart4.getXAxis().v0(set1.f1(), false);
+            data.setValueTextSize(10f);//每个柱子上显示的数字
+            data.setBarWidth(0.5f);//barwidth  //设置柱子的宽度。//每个柱子所占的比列,0-1
+            chart4.getXAxis().setLabelCount(set1.getEntryCount(), false);
             chart4.setAutoScaleMinMaxEnabled(true);
-            chart4.setVisibleXRangeMaximum(set1.f1());
+            chart4.setVisibleXRangeMaximum(set1.getEntryCount());
             chart4.setDragEnabled(false);//是否可以拖拽
             chart4.setScaleYEnabled(false);//是否可以缩放 仅y轴
             chart4.setScaleEnabled(false);//禁止一切的缩放动作
             chart4.setData(data);
-            chart4.h0();//重新画
+            chart4.invalidate();//重新画
         }
     }
 
@@ -372,11 +372,11 @@ public class FKDistrictConfirmActivity extends BaseToolBarActivity {
         /**
          * 当已经设置过数据时，防止再次设置数据会重复，所以在此先将就数据清空了再更新
          */
-        if (chart5.getData() != null && chart5.getData().m() > 0) {
-            BarDataSet set1 = (BarDataSet) chart5.getData().k(0);
-            set1.Q1(values);
-            chart5.getData().E();
-            chart5.S();
+        if (chart5.getData() != null && chart5.getData().getDataSetCount() > 0) {
+            BarDataSet set1 = (BarDataSet) chart5.getData().getDataSetByIndex(0);
+            set1.setValues(values);
+            chart5.getData().notifyDataChanged();
+            chart5.notifyDataSetChanged();
         } else {
             BarDataSet set1;
             set1 = new BarDataSet(values, "");
@@ -384,22 +384,22 @@ public class FKDistrictConfirmActivity extends BaseToolBarActivity {
             List<Fill> gradientFills = new ArrayList<Fill>();
             gradientFills.add(new Fill(color,color));
 
-            set1.e2(gradientFills);
+            set1.setFills(gradientFills);
 
             ArrayList<IBarDataSet> dataSets = new ArrayList<IBarDataSet>();
             dataSets.add(set1);
 
             BarData data = new BarData(dataSets);
-            data.O(10f);//每个柱子上显示的数字
-            data.T(0.5f);//barwidth  //设置柱子的宽度。//每个柱子所占的比列,0-1
-            chart5.getXAxis().v0(set1.f1(), false);
+            data.setValueTextSize(10f);//每个柱子上显示的数字
+            data.setBarWidth(0.5f);//barwidth  //设置柱子的宽度。//每个柱子所占的比列,0-1
+            chart5.getXAxis().setLabelCount(set1.getEntryCount(), false);
             chart5.setAutoScaleMinMaxEnabled(true);
-            chart5.setVisibleXRangeMaximum(set1.f1());
+            chart5.setVisibleXRangeMaximum(set1.getEntryCount());
             chart5.setDragEnabled(false);//是否可以拖拽
             chart5.setScaleYEnabled(false);//是否可以缩放 仅y轴
             chart5.setScaleEnabled(false);//禁止一切的缩放动作
             chart5.setData(data);
-            chart5.h0();//重新画
+            chart5.invalidate();//重新画
         }
     }
 
@@ -417,14 +417,14 @@ public class FKDistrictConfirmActivity extends BaseToolBarActivity {
                 if (e == null)
                     return;
                 RectF bounds = onValueSelectedRectF;
-                chart.U0((BarEntry) e, bounds);
-                MPPointF position = chart.m0(e, YAxis.AxisDependency.LEFT);
+                chart.getBarBounds((BarEntry) e, bounds);
+                MPPointF position = chart.getPosition(e, YAxis.AxisDependency.LEFT);
                 Log.i("bounds", bounds.toString());
                 Log.i("position", position.toString());
                 Log.i("x-index",
                         "low: " + chart.getLowestVisibleX() + ", high: "
                                 + chart.getHighestVisibleX());
-                MPPointF.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -435,7 +435,7 @@ public class FKDistrictConfirmActivity extends BaseToolBarActivity {
         chart.setDrawBarShadow(false);
         chart.setDrawValueAboveBar(true);
         //设置描述
-        chart.getDescription().g(false);
+        chart.getDescription().setEnabled(false);
         // Above 60 visible entries the value labels on the bars are not drawn.
         chart.setMaxVisibleValueCount(60);
         // 设置缩放
@@ -443,32 +443,32 @@ public class FKDistrictConfirmActivity extends BaseToolBarActivity {
         //是否持网格背景绘制矩形与颜色
         chart.setDrawGridBackground(false);
         //不显示图例
-        chart.getLegend().g(false);
-        chart.j(1000, 1000);
+        chart.getLegend().setEnabled(false);
+        chart.animateXY(1000, 1000);
 
         // The formatter is created here and read by setData1, so table1 must run before setData1.
         xAxisFormatter1 = new DayAxisValueFormatter(chart);
         // 显示的x轴的值
         XAxis xAxis = chart.getXAxis();
-        xAxis.E0(XAxis.XAxisPosition.BOTTOM);
-        xAxis.D0(270F);
-        xAxis.l0(false);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setLabelRotationAngle(270F);
+        xAxis.setDrawGridLines(false);
         //  横坐标最小间距
-        xAxis.p0(1f);
-        xAxis.y0(xAxisFormatter1);
+        xAxis.setGranularity(1f);
+        xAxis.setValueFormatter(xAxisFormatter1);
 
         YAxis leftAxis = chart.getAxisLeft();
         //设置是否显示Y轴
-        leftAxis.n0(false);
+        leftAxis.setDrawLabels(false);
         //设置是否显示Y轴值
-        leftAxis.l0(false);
+        leftAxis.setDrawGridLines(false);
         // 设置y轴从0开始
-        leftAxis.h0(0f);
+        leftAxis.setAxisMinValue(0f);
 
         YAxis rightAxis = chart.getAxisRight();
         // 显示右边的y轴
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
         // 设置单个柱子信息
 
         MarkerView mv = new XYMarkerView(this, xAxisFormatter1);
@@ -490,14 +490,14 @@ public class FKDistrictConfirmActivity extends BaseToolBarActivity {
                 if (e == null)
                     return;
                 RectF bounds = onValueSelectedRectF;
-                chart3.U0((BarEntry) e, bounds);
-                MPPointF position = chart3.m0(e, YAxis.AxisDependency.LEFT);
+                chart3.getBarBounds((BarEntry) e, bounds);
+                MPPointF position = chart3.getPosition(e, YAxis.AxisDependency.LEFT);
                 Log.i("bounds", bounds.toString());
                 Log.i("position", position.toString());
                 Log.i("x-index",
                         "low: " + chart3.getLowestVisibleX() + ", high: "
                                 + chart3.getHighestVisibleX());
-                MPPointF.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -508,39 +508,39 @@ public class FKDistrictConfirmActivity extends BaseToolBarActivity {
         chart3.setDrawBarShadow(false);
         chart3.setDrawValueAboveBar(true);
         //设置描述
-        chart3.getDescription().g(false);
+        chart3.getDescription().setEnabled(false);
         chart3.setMaxVisibleValueCount(60);
         // 设置缩放
         chart3.setPinchZoom(false);
         //是否持网格背景绘制矩形与颜色
         chart3.setDrawGridBackground(false);
         //不显示图例
-        chart3.getLegend().g(false);
-        chart3.j(1000, 1000);
+        chart3.getLegend().setEnabled(false);
+        chart3.animateXY(1000, 1000);
         // Created here and read by setData3, so table3 must run first.
         xAxisFormatter3 = new DayAxisValueFormatter(chart3);
         // 显示的x轴的值
         XAxis xAxis = chart3.getXAxis();
-        xAxis.E0(XAxis.XAxisPosition.BOTTOM);
-        xAxis.D0(270F);
-        xAxis.l0(false);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setLabelRotationAngle(270F);
+        xAxis.setDrawGridLines(false);
         //  横坐标最小间距
-        xAxis.p0(1f);
-        xAxis.u0(7);
-        xAxis.y0(xAxisFormatter3);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
+        xAxis.setValueFormatter(xAxisFormatter3);
 
         YAxis leftAxis = chart3.getAxisLeft();
         //设置是否显示Y轴
-        leftAxis.n0(false);
+        leftAxis.setDrawLabels(false);
         //设置是否显示Y轴值
-        leftAxis.l0(false);
+        leftAxis.setDrawGridLines(false);
         // 设置y轴从0开始
-        leftAxis.h0(0f);
+        leftAxis.setAxisMinValue(0f);
 
         YAxis rightAxis = chart3.getAxisRight();
         // 显示右边的y轴
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
         // 设置单个柱子信息
 
         MarkerView mv = new XYMarkerView(this, xAxisFormatter3);
@@ -562,14 +562,14 @@ public class FKDistrictConfirmActivity extends BaseToolBarActivity {
                 if (e == null)
                     return;
                 RectF bounds = onValueSelectedRectF;
-                chart4.U0((BarEntry) e, bounds);
-                MPPointF position = chart4.m0(e, YAxis.AxisDependency.LEFT);
+                chart4.getBarBounds((BarEntry) e, bounds);
+                MPPointF position = chart4.getPosition(e, YAxis.AxisDependency.LEFT);
                 Log.i("bounds", bounds.toString());
                 Log.i("position", position.toString());
                 Log.i("x-index",
                         "low: " + chart4.getLowestVisibleX() + ", high: "
                                 + chart4.getHighestVisibleX());
-                MPPointF.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -580,39 +580,39 @@ public class FKDistrictConfirmActivity extends BaseToolBarActivity {
         chart4.setDrawBarShadow(false);
         chart4.setDrawValueAboveBar(true);
         //设置描述
-        chart4.getDescription().g(false);
+        chart4.getDescription().setEnabled(false);
         chart4.setMaxVisibleValueCount(60);
         // 设置缩放
         chart4.setPinchZoom(false);
         //是否持网格背景绘制矩形与颜色
         chart4.setDrawGridBackground(false);
         //不显示图例
-        chart4.getLegend().g(false);
-        chart4.j(1000, 1000);
+        chart4.getLegend().setEnabled(false);
+        chart4.animateXY(1000, 1000);
         // Created here and read by setData4, so table4 must run first.
         xAxisFormatter4 = new DayAxisValueFormatter(chart4);
         // 显示的x轴的值
         XAxis xAxis = chart4.getXAxis();
-        xAxis.E0(XAxis.XAxisPosition.BOTTOM);
-        xAxis.D0(270F);
-        xAxis.l0(false);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setLabelRotationAngle(270F);
+        xAxis.setDrawGridLines(false);
         //  横坐标最小间距
-        xAxis.p0(1f);
-        xAxis.u0(7);
-        xAxis.y0(xAxisFormatter4);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
+        xAxis.setValueFormatter(xAxisFormatter4);
 
         YAxis leftAxis = chart4.getAxisLeft();
         //设置是否显示Y轴
-        leftAxis.n0(false);
+        leftAxis.setDrawLabels(false);
         //设置是否显示Y轴值
-        leftAxis.l0(false);
+        leftAxis.setDrawGridLines(false);
         // 设置y轴从0开始
-        leftAxis.h0(0f);
+        leftAxis.setAxisMinValue(0f);
 
         YAxis rightAxis = chart4.getAxisRight();
         // 显示右边的y轴
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
         // 设置单个柱子信息
 
         MarkerView mv = new XYMarkerView(this, xAxisFormatter4);
@@ -634,14 +634,14 @@ public class FKDistrictConfirmActivity extends BaseToolBarActivity {
                 if (e == null)
                     return;
                 RectF bounds = onValueSelectedRectF;
-                chart5.U0((BarEntry) e, bounds);
-                MPPointF position = chart5.m0(e, YAxis.AxisDependency.LEFT);
+                chart5.getBarBounds((BarEntry) e, bounds);
+                MPPointF position = chart5.getPosition(e, YAxis.AxisDependency.LEFT);
                 Log.i("bounds", bounds.toString());
                 Log.i("position", position.toString());
                 Log.i("x-index",
                         "low: " + chart5.getLowestVisibleX() + ", high: "
                                 + chart5.getHighestVisibleX());
-                MPPointF.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -652,39 +652,39 @@ public class FKDistrictConfirmActivity extends BaseToolBarActivity {
         chart5.setDrawBarShadow(false);
         chart5.setDrawValueAboveBar(true);
         //设置描述
-        chart5.getDescription().g(false);
+        chart5.getDescription().setEnabled(false);
         chart5.setMaxVisibleValueCount(60);
         // 设置缩放
         chart5.setPinchZoom(false);
         //是否持网格背景绘制矩形与颜色
         chart5.setDrawGridBackground(false);
         //不显示图例
-        chart5.getLegend().g(false);
-        chart5.j(1000, 1000);
+        chart5.getLegend().setEnabled(false);
+        chart5.animateXY(1000, 1000);
         // Created here and read by setData5, so table5 must run first.
         xAxisFormatter5 = new DayAxisValueFormatter(chart5);
         // 显示的x轴的值
         XAxis xAxis = chart5.getXAxis();
-        xAxis.E0(XAxis.XAxisPosition.BOTTOM);
-        xAxis.D0(270F);
-        xAxis.l0(false);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setLabelRotationAngle(270F);
+        xAxis.setDrawGridLines(false);
         //  横坐标最小间距
-        xAxis.p0(1f);
-        xAxis.u0(7);
-        xAxis.y0(xAxisFormatter5);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
+        xAxis.setValueFormatter(xAxisFormatter5);
 
         YAxis leftAxis = chart5.getAxisLeft();
         //设置是否显示Y轴
-        leftAxis.n0(false);
+        leftAxis.setDrawLabels(false);
         //设置是否显示Y轴值
-        leftAxis.l0(false);
+        leftAxis.setDrawGridLines(false);
         // 设置y轴从0开始
-        leftAxis.h0(0f);
+        leftAxis.setAxisMinValue(0f);
 
         YAxis rightAxis = chart5.getAxisRight();
         // 显示右边的y轴
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
         // 设置单个柱子信息
 
         MarkerView mv = new XYMarkerView(this, xAxisFormatter5);

@@ -28,19 +28,19 @@ public class FKDistrictConfirmActivity_ViewBinding implements Unbinder {
 
     // The activity must declare every field named here with a non-private modifier, because each
     // one is assigned directly. The ids must match the layout.
-    target.chart = Utils.f(source, R.id.chart1, "field 'chart'", BarChart.class);
-    target.chart2 = Utils.f(source, R.id.chart2, "field 'chart2'", BarChart.class);
-    target.chart3 = Utils.f(source, R.id.chart3, "field 'chart3'", BarChart.class);
-    target.chart4 = Utils.f(source, R.id.chart4, "field 'chart4'", BarChart.class);
-    target.chart5 = Utils.f(source, R.id.chart5, "field 'chart5'", BarChart.class);
-    target.bi = Utils.f(source, R.id.bi, "field 'bi'", TextView.class);
-    target.zong = Utils.f(source, R.id.zong, "field 'zong'", TextView.class);
-    target.shichang = Utils.f(source, R.id.shichang, "field 'shichang'", TextView.class);
-    target.pingjun = Utils.f(source, R.id.pingjun, "field 'pingjun'", TextView.class);
-    target.li = Utils.f(source, R.id.li, "field 'li'", TextView.class);
-    target.tongjibiao = Utils.f(source, R.id.tongjibiao, "field 'tongjibiao'", TextView.class);
-    target.recyclerView = Utils.f(source, R.id.RecyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.bu = Utils.f(source, R.id.bu, "field 'bu'", NestedScrollView.class);
+    target.chart = Utils.findRequiredViewAsType(source, R.id.chart1, "field 'chart'", BarChart.class);
+    target.chart2 = Utils.findRequiredViewAsType(source, R.id.chart2, "field 'chart2'", BarChart.class);
+    target.chart3 = Utils.findRequiredViewAsType(source, R.id.chart3, "field 'chart3'", BarChart.class);
+    target.chart4 = Utils.findRequiredViewAsType(source, R.id.chart4, "field 'chart4'", BarChart.class);
+    target.chart5 = Utils.findRequiredViewAsType(source, R.id.chart5, "field 'chart5'", BarChart.class);
+    target.bi = Utils.findRequiredViewAsType(source, R.id.bi, "field 'bi'", TextView.class);
+    target.zong = Utils.findRequiredViewAsType(source, R.id.zong, "field 'zong'", TextView.class);
+    target.shichang = Utils.findRequiredViewAsType(source, R.id.shichang, "field 'shichang'", TextView.class);
+    target.pingjun = Utils.findRequiredViewAsType(source, R.id.pingjun, "field 'pingjun'", TextView.class);
+    target.li = Utils.findRequiredViewAsType(source, R.id.li, "field 'li'", TextView.class);
+    target.tongjibiao = Utils.findRequiredViewAsType(source, R.id.tongjibiao, "field 'tongjibiao'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.RecyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.bu = Utils.findRequiredViewAsType(source, R.id.bu, "field 'bu'", NestedScrollView.class);
   }
 
   @Override

@@ -206,11 +206,11 @@ public class FinancingConfirmActivity extends BaseToolBarActivity {
         // The first branch applies only once setData has given the chart data, and it reuses the
         // set at index 0. The else branch builds the single-set data used on the first fill.
         if (chart.getData() != null &&
-                chart.getData().m() > 0) {
-            set1 = (BarDataSet) chart.getData().k(0);
-            set1.Q1(yVals1);
-            chart.getData().E();
-            chart.S();
+                chart.getData().getDataSetCount() > 0) {
+            set1 = (BarDataSet) chart.getData().getDataSetByIndex(0);
+            set1.setValues(yVals1);
+            chart.getData().notifyDataChanged();
+            chart.notifyDataSetChanged();
         } else {
 
             set1 = new BarDataSet(yVals1, "");
@@ -219,13 +219,13 @@ public class FinancingConfirmActivity extends BaseToolBarActivity {
             // Equal start and end colours give a solid fill rather than a gradient.
             yVals.add(new Fill(color, color));
 
-            set1.e2(yVals);
+            set1.setFills(yVals);
             ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1);
 
             BarData data = new BarData(dataSets);
-            data.O(10f);
-            data.T(0.5f);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.5f);
 
             chart.setData(data);
         }
@@ -247,25 +247,25 @@ public class FinancingConfirmActivity extends BaseToolBarActivity {
         BarDataSet set1;
 
         if (chart2.getData() != null &&
-                chart2.getData().m() > 0) {
-            set1 = (BarDataSet) chart2.getData().k(0);
-            set1.Q1(yVals1);
-            chart2.getData().E();
-            chart2.S();
+                chart2.getData().getDataSetCount() > 0) {
+            set1 = (BarDataSet) chart2.getData().getDataSetByIndex(0);
+            set1.setValues(yVals1);
+            chart2.getData().notifyDataChanged();
+            chart2.notifyDataSetChanged();
         } else {
             set1 = new BarDataSet(yVals1, "The year 2017");
 
             int color = ContextCompat.getColor(this, R.color.yellow_ff);
             List<Fill> yVals = new ArrayList<>();
             yVals.add(new Fill(color, color));
-            set1.e2(yVals);
+            set1.setFills(yVals);
 
             ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1);
 
             BarData data = new BarData(dataSets);
-            data.O(10f);
-            data.T(0.5f);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.5f);
 
             chart2.setData(data);
         }
@@ -284,8 +284,8 @@ public class FinancingConfirmActivity extends BaseToolBarActivity {
                     return;
 
                 RectF bounds = onValueSelectedRectF;
-                chart.U0((BarEntry) e, bounds);
-                MPPointF position = chart.m0(e, YAxis.AxisDependency.LEFT);
+                chart.getBarBounds((BarEntry) e, bounds);
+                MPPointF position = chart.getPosition(e, YAxis.AxisDependency.LEFT);
 
                 Log.i("bounds", bounds.toString());
                 Log.i("position", position.toString());
@@ -294,7 +294,7 @@ public class FinancingConfirmActivity extends BaseToolBarActivity {
                         "low: " + chart.getLowestVisibleX() + ", high: "
                                 + chart.getHighestVisibleX());
 
-                MPPointF.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -303,35 +303,35 @@ public class FinancingConfirmActivity extends BaseToolBarActivity {
         });
         chart.setDrawBarShadow(false);
         chart.setDrawValueAboveBar(true);
-        chart.getDescription().g(false);
+        chart.getDescription().setEnabled(false);
         chart.setMaxVisibleValueCount(60);
         chart.setPinchZoom(false);
         chart.setDrawGridBackground(false);
         Legend l = chart.getLegend();
-        l.g(false);
-        chart.j(1000, 1000);
+        l.setEnabled(false);
+        chart.animateXY(1000, 1000);
 
         // The same formatter instance also feeds the marker below, so setList in setData1 changes
         // both the axis labels and the marker text.
         xAxisFormatter1 = new DayAxisValueFormatter(chart);
         XAxis xAxis = chart.getXAxis();
-        xAxis.E0(XAxis.XAxisPosition.BOTTOM);
-        xAxis.D0(270f);//文字选项
-        xAxis.l0(false);
-        xAxis.p0(1f);
-        xAxis.u0(7);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setLabelRotationAngle(270f);//文字选项
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
 
-        xAxis.y0(xAxisFormatter1);
+        xAxis.setValueFormatter(xAxisFormatter1);
 
 
         YAxis leftAxis = chart.getAxisLeft();
-        leftAxis.n0(false);
-        leftAxis.l0(false);
-        leftAxis.h0(0f);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinValue(0f);
 
         YAxis rightAxis = chart.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
 
         MarkerView mv = new XYMarkerView(this, xAxisFormatter1);
         mv.setChartView(chart);
@@ -349,8 +349,8 @@ public class FinancingConfirmActivity extends BaseToolBarActivity {
                 }
 
                 RectF bounds = onValueSelectedRectF;
-                chart2.U0((BarEntry) e, bounds);
-                MPPointF position = chart2.m0(e, YAxis.AxisDependency.LEFT);
+                chart2.getBarBounds((BarEntry) e, bounds);
+                MPPointF position = chart2.getPosition(e, YAxis.AxisDependency.LEFT);
 
                 Log.i("bounds", bounds.toString());
                 Log.i("position", position.toString());
@@ -359,7 +359,7 @@ public class FinancingConfirmActivity extends BaseToolBarActivity {
                         "low: " + chart2.getLowestVisibleX() + ", high: "
                                 + chart2.getHighestVisibleX());
 
-                MPPointF.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -368,33 +368,33 @@ public class FinancingConfirmActivity extends BaseToolBarActivity {
         });
         chart2.setDrawBarShadow(false);
         chart2.setDrawValueAboveBar(true);
-        chart2.getDescription().g(false);
+        chart2.getDescription().setEnabled(false);
         chart2.setMaxVisibleValueCount(60);
         chart2.setPinchZoom(false);
         chart2.setDrawGridBackground(false);
         Legend l = chart2.getLegend();
-        l.g(false);
-        chart2.j(1000, 1000);
+        l.setEnabled(false);
+        chart2.animateXY(1000, 1000);
 
         // xAxisFormatter2 must exist before setData2 runs, because setData2 dereferences it.
         xAxisFormatter2 = new DayAxisValueFormatter(chart2);
         XAxis xAxis = chart2.getXAxis();
-        xAxis.E0(XAxis.XAxisPosition.BOTTOM);
-        xAxis.D0(270f);//文字选项
-        xAxis.l0(false);
-        xAxis.p0(1f);
-        xAxis.u0(7);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setLabelRotationAngle(270f);//文字选项
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
 
-        xAxis.y0(xAxisFormatter2);
+        xAxis.setValueFormatter(xAxisFormatter2);
 
         YAxis leftAxis = chart2.getAxisLeft();
-        leftAxis.n0(false);
-        leftAxis.l0(false);
-        leftAxis.h0(0f);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinValue(0f);
 
         YAxis rightAxis = chart2.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
 
         MarkerView mv = new XYMarkerView(this, xAxisFormatter2);
         mv.setChartView(chart2);

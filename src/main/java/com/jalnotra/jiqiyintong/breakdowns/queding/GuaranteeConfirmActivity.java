@@ -392,12 +392,12 @@ public class GuaranteeConfirmActivity extends BaseToolBarActivity {
         xAxis.setValueFormatter(xAxisFormatter1);
 
         YAxis leftAxis = chart.getAxisLeft();
-        leftAxis.n0(false);
-        leftAxis.l0(false);
-        leftAxis.h0(0);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinValue(0);
         YAxis rightAxis = chart.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0);
 
 
         // The marker uses the same formatter, so its label matches the x-axis label.
@@ -472,12 +472,12 @@ public class GuaranteeConfirmActivity extends BaseToolBarActivity {
         xAxis.setValueFormatter(xAxisFormatter2);
 
         YAxis leftAxis = chart2.getAxisLeft();
-        leftAxis.n0(false);
-        leftAxis.l0(false);
-        leftAxis.h0(0);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinValue(0);
         YAxis rightAxis = chart2.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0);
 
 
         XYMarkerView mv = new XYMarkerView(this, xAxisFormatter2);

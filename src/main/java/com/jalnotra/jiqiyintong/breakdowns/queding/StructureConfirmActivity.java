@@ -256,11 +256,11 @@ public class StructureConfirmActivity extends BaseToolBarActivity {
         BarDataSet set1;
 
         // If the chart already holds data, the set at index 0 is reused instead of being rebuilt.
-        if (chart.getData() != null && chart.getData().m() > 0) {
-            set1 = (BarDataSet) chart.getData().k(0);
-            set1.Q1(values);
-            chart.getData().E();
-            chart.S();
+        if (chart.getData() != null && chart.getData().getDataSetCount() > 0) {
+            set1 = (BarDataSet) chart.getData().getDataSetByIndex(0);
+            set1.setValues(values);
+            chart.getData().notifyDataChanged();
+            chart.notifyDataSetChanged();
 
         } else {
             set1 = new BarDataSet(values, "");
@@ -276,8 +276,8 @@ public class StructureConfirmActivity extends BaseToolBarActivity {
             dataSets.add(set1);
 
             BarData data = new BarData(dataSets);
-            data.O(10f);
-            data.T(0.5f);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.5f);
             chart.setData(data);
         }
     }
@@ -300,11 +300,11 @@ public class StructureConfirmActivity extends BaseToolBarActivity {
 
         BarDataSet set1;
 
-        if (chart2.getData() != null && chart2.getData().m() > 0) {
-            set1 = (BarDataSet) chart2.getData().k(0);
-            set1.Q1(values);
-            chart2.getData().E();
-            chart2.S();
+        if (chart2.getData() != null && chart2.getData().getDataSetCount() > 0) {
+            set1 = (BarDataSet) chart2.getData().getDataSetByIndex(0);
+            set1.setValues(values);
+            chart2.getData().notifyDataChanged();
+            chart2.notifyDataSetChanged();
         } else {
             set1 = new BarDataSet(values, "The year 2017");
             int startColor1 = ContextCompat.getColor(this, R.color.yellow_ff);
@@ -317,8 +317,8 @@ public class StructureConfirmActivity extends BaseToolBarActivity {
             dataSets.add(set1);
 
             BarData data = new BarData(dataSets);
-            data.O(10f);
-            data.T(0.5f);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.5f);
             chart2.setData(data);
         }
     }
@@ -359,7 +359,7 @@ public class StructureConfirmActivity extends BaseToolBarActivity {
 
         chart.setDrawValueAboveBar(true);
 
-        chart.getDescription().g(false);
+        chart.getDescription().setEnabled(false);
 
         chart.setMaxVisibleValueCount(60);
 
@@ -368,30 +368,30 @@ public class StructureConfirmActivity extends BaseToolBarActivity {
 
         chart.setDrawGridBackground(false);
 
-        chart.getLegend().g(false);
+        chart.getLegend().setEnabled(false);
 
-        chart.j(1000, 1000);
+        chart.animateXY(1000, 1000);
         // The formatter is created here and later filled by setData1, so table1 has to run before
         // setData1.
         xAxisFormatter1 = new DayAxisValueFormatter(chart);
 
         XAxis xAxis = chart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.D0(270);
-        xAxis.l0(false);
-        xAxis.p0(1f);
+        xAxis.setLabelRotationAngle(270);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
         // This reads needCount, so needCount must be set before this method runs.
-        xAxis.u0(needCount.getXList().size());
+        xAxis.setLabelCount(needCount.getXList().size());
         xAxis.setValueFormatter(xAxisFormatter1);
 
-        com.github.mikephil.charting.components.a_2 leftAxis = chart.getAxisLeft();
-        leftAxis.n0(false);
-        leftAxis.l0(false);
-        leftAxis.h0(0f);
+        com.github.mikephil.charting.components.AxisBase leftAxis = chart.getAxisLeft();
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinValue(0f);
 
-        com.github.mikephil.charting.components.a_2 rightAxis = chart.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        com.github.mikephil.charting.components.AxisBase rightAxis = chart.getAxisRight();
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
 
         //点击弹框
         MarkerView marker = new XYMarkerView(this, xAxisFormatter1);
@@ -437,7 +437,7 @@ public class StructureConfirmActivity extends BaseToolBarActivity {
 
         chart2.setDrawValueAboveBar(true);
 
-        chart2.getDescription().g(false);
+        chart2.getDescription().setEnabled(false);
 
         chart2.setMaxVisibleValueCount(60);
 
@@ -446,27 +446,27 @@ public class StructureConfirmActivity extends BaseToolBarActivity {
 
         chart2.setDrawGridBackground(false);
 
-        chart2.getLegend().g(false);
+        chart2.getLegend().setEnabled(false);
 
-        chart2.j(1000, 1000);
+        chart2.animateXY(1000, 1000);
         xAxisFormatter2 = new DayAxisValueFormatter(chart2);
 
         XAxis xAxis = chart2.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.D0(270);
-        xAxis.l0(false);
-        xAxis.p0(1f);
-        xAxis.u0(needSum.getXList().size());
+        xAxis.setLabelRotationAngle(270);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(needSum.getXList().size());
         xAxis.setValueFormatter(xAxisFormatter2);
 
-        com.github.mikephil.charting.components.a_2 leftAxis = chart2.getAxisLeft();
-        leftAxis.n0(false);
-        leftAxis.l0(false);
-        leftAxis.h0(0f);
+        com.github.mikephil.charting.components.AxisBase leftAxis = chart2.getAxisLeft();
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinValue(0f);
 
-        com.github.mikephil.charting.components.a_2 rightAxis = chart2.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        com.github.mikephil.charting.components.AxisBase rightAxis = chart2.getAxisRight();
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
 
         //点击弹框
         MarkerView marker = new XYMarkerView(this, xAxisFormatter2);

@@ -46,7 +46,7 @@ import com.github.mikephil.charting.utils.MPPointF;
 import com.google.gson.Gson;
 import com.umeng.analytics.MobclickAgent;
 
-import datasets.IBarDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -231,19 +231,19 @@ public class TimeConfirmActivity extends BaseToolBarActivity {
                 values.add(new BarEntry(i, Float.parseFloat(abc), abc));
             }
         }
-        BarData sets1 = chart.getData_2();
+        BarData sets1 = chart.getData();
         // When the chart already holds data, its first data set is refilled with the new values
         // instead of building a new BarData.
-        if (sets1 != null && sets1.m() > 0) {// 有数据集
-            BarDataSet set1 = (BarDataSet) chart.getData_2()
-                    .k(0);
-            set1.Q1(values);
-            chart.getData_2().E();
-            chart.S(); // let the chart know it's data has changed
+        if (sets1 != null && sets1.getDataSetCount() > 0) {// 有数据集
+            BarDataSet set1 = (BarDataSet) chart.getData()
+                    .getDataSetByIndex(0);
+            set1.setValues(values);
+            chart.getData().notifyDataChanged();
+            chart.notifyDataSetChanged(); // let the chart know it's data has changed
         } else {// 无数据集
             // The label is empty because the legend is switched off in table1().
             BarDataSet set1 = new BarDataSet(values, "");
-            int blue = ContextCompat.e(this, R.color.lan);
+            int blue = ContextCompat.getColor(this, R.color.lan);
             List<Fill> fills = new ArrayList<>();
             fills.add(new Fill(blue, blue));
             set1.setFills(fills);
@@ -251,8 +251,8 @@ public class TimeConfirmActivity extends BaseToolBarActivity {
             dataSets.add(set1);
 
             BarData bardata = new BarData(dataSets);
-            bardata.O(10f);
-            bardata.T(0.5f);
+            bardata.setValueTextSize(10f);
+            bardata.setBarWidth(0.5f);
 
             chart.setData(bardata);
         }
@@ -278,7 +278,7 @@ public class TimeConfirmActivity extends BaseToolBarActivity {
                 Log.i("x-index",
                         "low: " + chart.getLowestVisibleX() + ", high: "
                                 + chart.getHighestVisibleX());
-                MPPointF.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -291,7 +291,7 @@ public class TimeConfirmActivity extends BaseToolBarActivity {
         chart.setDoubleTapToZoomEnabled(false); // 禁用双击缩放
         chart.setDrawBarShadow(false); //条的阴影背景
         chart.setDrawValueAboveBar(true);
-        chart.getDescription().g(false);//关闭右下角描述
+        chart.getDescription().setEnabled(false);//关闭右下角描述
         // if more than 60 entries are displayed in the chart, no values will be drawn
         // 上方文字显示的最大条数
         chart.setMaxVisibleValueCount(60);
@@ -301,30 +301,30 @@ public class TimeConfirmActivity extends BaseToolBarActivity {
 
         chart.setDrawGridBackground(false);
 
-        chart.getLegend().g(false);
+        chart.getLegend().setEnabled(false);
 
-        chart.j(1000, 1000);
+        chart.animateXY(1000, 1000);
 
         xAxisFormatter1 = new DayAxisValueFormatter(chart);
 
         XAxis xAxis = chart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.D0(270);//文字竖向排列
-        xAxis.l0(false);
-        xAxis.p0(1f); //设置轴点之间的最小间隔
+        xAxis.setLabelRotationAngle(270);//文字竖向排列
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f); //设置轴点之间的最小间隔
         // needCount must already be assigned, which onSuccess does before calling this; the label
         // count equals the number of x values, so each one can get its own label.
-        xAxis.u0(needCount.getXList().size()); //设置此轴上要使用的最大标签数量
+        xAxis.setLabelCount(needCount.getXList().size()); //设置此轴上要使用的最大标签数量
         xAxis.setValueFormatter(xAxisFormatter1);
 
         AxisBase leftAxis = chart.getAxisLeft();
-        leftAxis.n0(false); // 设置轴是否应该绘制轴线行（AxisLine）
-        leftAxis.l0(false); // 设置是否应该画出网格线 (GridLine)行
-        leftAxis.h0(0f);//底层目标线（y = 0）
+        leftAxis.setDrawLabels(false); // 设置轴是否应该绘制轴线行（AxisLine）
+        leftAxis.setDrawGridLines(false); // 设置是否应该画出网格线 (GridLine)行
+        leftAxis.setAxisMinValue(0f);//底层目标线（y = 0）
 
         AxisBase rightAxis = chart.getAxisRight();
-        rightAxis.n0(false); // 轴线
-        rightAxis.i0(0f);//底层目标线（y = 0）
+        rightAxis.setDrawLabels(false); // 轴线
+        rightAxis.setAxisMinimum(0f);//底层目标线（y = 0）
 
         // The marker shares the axis formatter, so its text follows the same x labels set in
         // setData1().

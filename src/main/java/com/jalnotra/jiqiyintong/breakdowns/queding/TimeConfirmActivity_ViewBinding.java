@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 import com.github.mikephil.charting.charts.BarChart;
@@ -32,12 +32,12 @@ public class TimeConfirmActivity_ViewBinding implements Unbinder {
     public TimeConfirmActivity_ViewBinding(TimeConfirmActivity target, View source) {
         this.target = target;
 
-        target.chart = Utils.f(source, R.id.chart1, "field 'chart'", BarChart.class);
-        target.chart2 = Utils.f(source, R.id.chart2, "field 'chart2'", BarChart.class);
-        target.recyclerView =Utils.f(source, R.id.RecyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.bi = Utils.f(source, R.id.bi, "field 'bi'", TextView.class);
-        target.zong = Utils.f(source, R.id.zong, "field 'zong'", TextView.class);
-        target.bu = Utils.f(source, R.id.bu, "field 'bu'", NestedScrollView.class);
+        target.chart = Utils.findRequiredViewAsType(source, R.id.chart1, "field 'chart'", BarChart.class);
+        target.chart2 = Utils.findRequiredViewAsType(source, R.id.chart2, "field 'chart2'", BarChart.class);
+        target.recyclerView =Utils.findRequiredViewAsType(source, R.id.RecyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.bi = Utils.findRequiredViewAsType(source, R.id.bi, "field 'bi'", TextView.class);
+        target.zong = Utils.findRequiredViewAsType(source, R.id.zong, "field 'zong'", TextView.class);
+        target.bu = Utils.findRequiredViewAsType(source, R.id.bu, "field 'bu'", NestedScrollView.class);
 
     }
 

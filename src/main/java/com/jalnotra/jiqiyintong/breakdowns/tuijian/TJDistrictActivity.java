@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.BindView;
 
-import builder.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.jalnotra.jiqiyintong.R;
@@ -37,7 +37,7 @@ import java.util.List;
 
 import okhttp3.RequestBody;
 
-import listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 /**
  * Screen where a start and end day are picked for the area recommendation statistics. A successful
@@ -86,14 +86,14 @@ public class TJDistrictActivity extends BaseToolBarActivity {
         initStartTimePicker();
         time_start.setOnClickListener(new View.OnClickListener() {
             @Override            public void onClick(View v) {               // 时间选择器
-                mStartDatePickerView.x();            }
+                mStartDatePickerView.show();            }
 
 
         });
 
         time_end.setOnClickListener(new View.OnClickListener() {
             @Override            public void onClick(View v) {                // 时间选择器
-                mEndDatePickerView.x();            }        });
+                mEndDatePickerView.show();            }        });
         // The stored dates are read now, so the body holds whatever start_time2 and end_time2 held
         // when this screen opened, not days picked on it afterwards.
         initUrl();
@@ -130,18 +130,18 @@ public class TJDistrictActivity extends BaseToolBarActivity {
                 .setDecorView((ConstraintLayout) findViewById(R.id.activity_time))
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "", "", "")
-                .b(false)
-                .E("请选择开始时间")
-                .D(16)
-                .C(getResources().getColor(R.color.pickerview_title_text_color))
-                .h("取消")
-                .g(getResources().getColor(R.color.pickerview_cancel_text_color))
-                .w("确定")
-                .v(getResources().getColor(R.color.pickerview_submit_text_color))
-                .i(20)
-                .x(getResources().getColor(R.color.pickerview_center_text_color))
+                .isCenterLabel(false)
+                .setTitleText("请选择开始时间")
+                .setTitleSize(16)
+                .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.pickerview_cancel_text_color))
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.pickerview_submit_text_color))
+                .setContentTextSize(20)
+                .setTextColorCenter(getResources().getColor(R.color.pickerview_center_text_color))
                 .setLineSpacingMultiplier(1.8f)
-                .l(getResources().getColor(R.color.pickerview_divider_color))
+                .setDividerColor(getResources().getColor(R.color.pickerview_divider_color))
                 .setDate(startDate)
                 .build();
     }
@@ -171,18 +171,18 @@ public class TJDistrictActivity extends BaseToolBarActivity {
                 .setDecorView((ConstraintLayout) findViewById(R.id.activity_time))
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "", "", "")
-                .b(false)
-                .E("请选择开始时间")
-                .D(16)
-                .C(getResources().getColor(R.color.pickerview_title_text_color))
-                .h("取消")
-                .g(getResources().getColor(R.color.pickerview_cancel_text_color))
-                .w("确定")
-                .v(getResources().getColor(R.color.pickerview_submit_text_color))
-                .i(20)
-                .x(getResources().getColor(R.color.pickerview_center_text_color))
+                .isCenterLabel(false)
+                .setTitleText("请选择开始时间")
+                .setTitleSize(16)
+                .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.pickerview_cancel_text_color))
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.pickerview_submit_text_color))
+                .setContentTextSize(20)
+                .setTextColorCenter(getResources().getColor(R.color.pickerview_center_text_color))
                 .setLineSpacingMultiplier(1.8f)
-                .l(getResources().getColor(R.color.pickerview_divider_color))
+                .setDividerColor(getResources().getColor(R.color.pickerview_divider_color))
                 .setDate(startDate)
                 .build();
     }

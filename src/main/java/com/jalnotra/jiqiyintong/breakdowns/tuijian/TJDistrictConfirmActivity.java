@@ -41,7 +41,7 @@ import com.github.mikephil.charting.utils.MPPointF;
 import com.google.gson.Gson;
 import com.umeng.analytics.MobclickAgent;
 
-import datasets.IBarDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -238,11 +238,11 @@ public class TJDistrictConfirmActivity extends BaseToolBarActivity {
                 values.add(barEntry);
             }
         }
-        if (chart.getData() != null && chart.getData().m() > 0) {
-            BarDataSet set1 = (BarDataSet) chart.getData().k(0);
-            set1.Q1(values);
-            chart.getData().E();
-            chart.S();
+        if (chart.getData() != null && chart.getData().getDataSetCount() > 0) {
+            BarDataSet set1 = (BarDataSet) chart.getData().getDataSetByIndex(0);
+            set1.setValues(values);
+            chart.getData().notifyDataChanged();
+            chart.notifyDataSetChanged();
         } else {
             BarDataSet set1;
             set1 = new BarDataSet(values, "");
@@ -256,8 +256,8 @@ public class TJDistrictConfirmActivity extends BaseToolBarActivity {
             ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1);
             BarData data = new BarData(dataSets);
-            data.O(10f);
-            data.T(0.5f);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.5f);
             chart.setData(data);
         }
     }
@@ -283,11 +283,11 @@ public class TJDistrictConfirmActivity extends BaseToolBarActivity {
             }
         }
         // 创建一个数据集,并给它一个类型
-        if (chart2.getData() != null && chart2.getData().m() > 0) {
-            BarDataSet set1 = (BarDataSet) chart2.getData().k(0);
-            set1.Q1(values);
-            chart2.getData().E();
-            chart2.S();
+        if (chart2.getData() != null && chart2.getData().getDataSetCount() > 0) {
+            BarDataSet set1 = (BarDataSet) chart2.getData().getDataSetByIndex(0);
+            set1.setValues(values);
+            chart2.getData().notifyDataChanged();
+            chart2.notifyDataSetChanged();
         } else {
             BarDataSet set1;
             set1 = new BarDataSet(values, "The year 2017");
@@ -301,8 +301,8 @@ public class TJDistrictConfirmActivity extends BaseToolBarActivity {
             ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1);
             BarData data = new BarData(dataSets);
-            data.O(10f);
-            data.T(0.5f);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.5f);
             chart2.setData(data);
         }
     }
@@ -348,7 +348,7 @@ public class TJDistrictConfirmActivity extends BaseToolBarActivity {
 
         chart.setDrawBarShadow(false);
         chart.setDrawValueAboveBar(true);
-        chart.getDescription().g(false);
+        chart.getDescription().setEnabled(false);
 
         // if more than 60 entries are displayed in the chart, no values will be
         // drawn
@@ -360,32 +360,32 @@ public class TJDistrictConfirmActivity extends BaseToolBarActivity {
         chart.setDrawGridBackground(false);
 
 
-        chart.getLegend().g(false);
+        chart.getLegend().setEnabled(false);
 
-        chart.j(1000, 1000);
+        chart.animateXY(1000, 1000);
 
 
         xAxisFormatter1 = new DayAxisValueFormatter(chart);
         XAxis xAxis = chart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.D0(270);
-        xAxis.l0(false);
-        xAxis.p0(1f);
-        xAxis.u0(7);
+        xAxis.setLabelRotationAngle(270);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
         xAxis.setValueFormatter(xAxisFormatter1);
 
 
-        com.github.mikephil.charting.components.a_2 leftAxis = chart.getAxisLeft();
-        leftAxis.n0(false);
-        leftAxis.l0(false);
+        com.github.mikephil.charting.components.AxisBase leftAxis = chart.getAxisLeft();
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
 
 
-        leftAxis.h0(0f);
+        leftAxis.setAxisMinValue(0f);
 
 
-        com.github.mikephil.charting.components.a_2 rightAxis = chart.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        com.github.mikephil.charting.components.AxisBase rightAxis = chart.getAxisRight();
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
 
 
         // The marker shares the x-axis formatter, so it labels bars from the same list that
@@ -434,7 +434,7 @@ public class TJDistrictConfirmActivity extends BaseToolBarActivity {
 
         chart2.setDrawBarShadow(false);
         chart2.setDrawValueAboveBar(true);
-        chart2.getDescription().g(false);
+        chart2.getDescription().setEnabled(false);
 
         // if more than 60 entries are displayed in the chart, no values will be
         // drawn
@@ -446,31 +446,31 @@ public class TJDistrictConfirmActivity extends BaseToolBarActivity {
         chart2.setDrawGridBackground(false);
 
 
-        chart2.getLegend().g(false);
+        chart2.getLegend().setEnabled(false);
 
-        chart2.j(1000, 1000);
+        chart2.animateXY(1000, 1000);
 
         xAxisFormatter2 = new DayAxisValueFormatter(chart2);
         XAxis xAxis = chart2.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.D0(270);
-        xAxis.l0(false);
-        xAxis.p0(1f);
-        xAxis.u0(7);
+        xAxis.setLabelRotationAngle(270);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
         xAxis.setValueFormatter(xAxisFormatter2);
 
 
-        com.github.mikephil.charting.components.a_2 leftAxis = chart2.getAxisLeft();
-        leftAxis.n0(false);
-        leftAxis.l0(false);
+        com.github.mikephil.charting.components.AxisBase leftAxis = chart2.getAxisLeft();
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
 
 
-        leftAxis.h0(0f);
+        leftAxis.setAxisMinValue(0f);
 
 
-        com.github.mikephil.charting.components.a_2 rightAxis = chart2.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        com.github.mikephil.charting.components.AxisBase rightAxis = chart2.getAxisRight();
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
 
 
         // The marker shares the x-axis formatter, so it labels bars from the same list that

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.BindView;
 
-import pickerbuilder.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.bean.TJStatusConfirmBean;
@@ -37,7 +37,7 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 
-import pickerlistener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 /**
  * Lets the user pick a start and an end date, stores them under "start_time2" and "end_time2", and
@@ -94,7 +94,7 @@ public class TJStatusActivity extends BaseToolBarActivity {
             @Override
             public void onClick(View v) {
 
-                mStartDatePickerView.x();
+                mStartDatePickerView.show();
 
             }
         });
@@ -103,7 +103,7 @@ public class TJStatusActivity extends BaseToolBarActivity {
             @Override
             public void onClick(View v) {
 
-                mEndDatePickerView.x();
+                mEndDatePickerView.show();
 
             }
         });
@@ -154,19 +154,19 @@ public class TJStatusActivity extends BaseToolBarActivity {
                 .setDecorView((ConstraintLayout)(findViewById(R.id.activity_time)))
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "", "", "")
-                .b(false)
+                .isCenterLabel(false)
 
-                .E("请选择结束时间")//标题文字
-                .D(16)//标题文字大小
-                .C(getResources().getColor(R.color.pickerview_title_text_color))//标题文字颜色
-                .h("取消")//取消按钮文字
-                .g(getResources().getColor(R.color.pickerview_cancel_text_color))//取消按钮文字颜色
-                .w("确定")//确认按钮文字
-                .v(getResources().getColor(R.color.pickerview_submit_text_color))//确定按钮文字颜色
-                .i(20)//滚轮文字大小
-                .x(getResources().getColor(R.color.pickerview_center_text_color))//设置选中item文字颜色
+                .setTitleText("请选择结束时间")//标题文字
+                .setTitleSize(16)//标题文字大小
+                .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))//标题文字颜色
+                .setCancelText("取消")//取消按钮文字
+                .setCancelColor(getResources().getColor(R.color.pickerview_cancel_text_color))//取消按钮文字颜色
+                .setSubmitText("确定")//确认按钮文字
+                .setSubmitColor(getResources().getColor(R.color.pickerview_submit_text_color))//确定按钮文字颜色
+                .setContentTextSize(20)//滚轮文字大小
+                .setTextColorCenter(getResources().getColor(R.color.pickerview_center_text_color))//设置选中item文字颜色
                 .setLineSpacingMultiplier(1.8f)//行间距
-                .l(getResources().getColor(R.color.pickerview_divider_color))//分割线颜色
+                .setDividerColor(getResources().getColor(R.color.pickerview_divider_color))//分割线颜色
                 .setDate(selectedDate)
 
                 .build();
@@ -206,19 +206,19 @@ public class TJStatusActivity extends BaseToolBarActivity {
                 .setDecorView((ConstraintLayout)(findViewById(R.id.activity_time)))
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "", "", "")
-                .b(false)
+                .isCenterLabel(false)
 
-                .E("请选择开始时间")//标题文字
-                .D(16)//标题文字大小
-                .C(getResources().getColor(R.color.pickerview_title_text_color))//标题文字颜色
-                .h("取消")//取消按钮文字
-                .g(getResources().getColor(R.color.pickerview_cancel_text_color))//取消按钮文字颜色
-                .w("确定")//确认按钮文字
-                .v(getResources().getColor(R.color.pickerview_submit_text_color))//确定按钮文字颜色
-                .i(20)//滚轮文字大小
-                .x(getResources().getColor(R.color.pickerview_center_text_color))//设置选中item文字颜色
+                .setTitleText("请选择开始时间")//标题文字
+                .setTitleSize(16)//标题文字大小
+                .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))//标题文字颜色
+                .setCancelText("取消")//取消按钮文字
+                .setCancelColor(getResources().getColor(R.color.pickerview_cancel_text_color))//取消按钮文字颜色
+                .setSubmitText("确定")//确认按钮文字
+                .setSubmitColor(getResources().getColor(R.color.pickerview_submit_text_color))//确定按钮文字颜色
+                .setContentTextSize(20)//滚轮文字大小
+                .setTextColorCenter(getResources().getColor(R.color.pickerview_center_text_color))//设置选中item文字颜色
                 .setLineSpacingMultiplier(1.8f)//行间距
-                .l(getResources().getColor(R.color.pickerview_divider_color))//分割线颜色
+                .setDividerColor(getResources().getColor(R.color.pickerview_divider_color))//分割线颜色
                 .setDate(selectedDate)
 
                 .build();

@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotations.CallSuper;
-import annotations.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -27,11 +27,11 @@ public class TJStatusActivity_ViewBinding implements Unbinder {
     public TJStatusActivity_ViewBinding(TJStatusActivity target, View source) {
         this.target = target;
 
-        target.time_end = Utils.f(source, R.id.time_end, "field 'time_end'", ImageView.class);
-        target.time_start = Utils.f(source, R.id.time_start, "field 'time_start'", ImageView.class);
-        target.start_text = Utils.f(source, R.id.start_text, "field 'start_text'", TextView.class);
-        target.end_text = Utils.f(source, R.id.end_text, "field 'end_text'", TextView.class);
-        target.button_confirm = Utils.f(source, R.id.button_confirm, "field 'button_confirm'", Button.class);
+        target.time_end = Utils.findRequiredViewAsType(source, R.id.time_end, "field 'time_end'", ImageView.class);
+        target.time_start = Utils.findRequiredViewAsType(source, R.id.time_start, "field 'time_start'", ImageView.class);
+        target.start_text = Utils.findRequiredViewAsType(source, R.id.start_text, "field 'start_text'", TextView.class);
+        target.end_text = Utils.findRequiredViewAsType(source, R.id.end_text, "field 'end_text'", TextView.class);
+        target.button_confirm = Utils.findRequiredViewAsType(source, R.id.button_confirm, "field 'button_confirm'", Button.class);
     }
 
     @Override

@@ -29,7 +29,7 @@ import com.jalnotra.jiqiyintong.main.JiQiYinTongApp;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
-import com.github.mikephil.charting.components.a_2;
+import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
@@ -41,7 +41,7 @@ import com.github.mikephil.charting.utils.MPPointF;
 import com.google.gson.Gson;
 import com.umeng.analytics.MobclickAgent;
 
-import chartdatasets.IBarDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -287,22 +287,22 @@ public class TJStatusConfirmActivity extends BaseToolBarActivity {
 
 
         if (chart.getData() != null &&
-                chart.getData().m() > 0) {
-            BarDataSet set1 = (BarDataSet) chart.getData().k(0);
-            set1.Q1(yVals1);
-            chart.getData().E();
-            chart.S();
+                chart.getData().getDataSetCount() > 0) {
+            BarDataSet set1 = (BarDataSet) chart.getData().getDataSetByIndex(0);
+            set1.setValues(yVals1);
+            chart.getData().notifyDataChanged();
+            chart.notifyDataSetChanged();
         } else {
 
             BarDataSet set1 = new BarDataSet(yVals1, "");
 
-            int startColor1 = ContextCompat.e(this, R.color.lan);
+            int startColor1 = ContextCompat.getColor(this, R.color.lan);
 
 
             List<Fill> gradientFills = new ArrayList<>();
             // Using the same start and end colour gives a solid fill.
             gradientFills.add(new Fill(startColor1, startColor1));
-            set1.e2(gradientFills);
+            set1.setFills(gradientFills);
 
 
             ArrayList<IBarDataSet> dataSets = new ArrayList<>();
@@ -310,8 +310,8 @@ public class TJStatusConfirmActivity extends BaseToolBarActivity {
 
 
             BarData data = new BarData(dataSets);
-            data.O(10f);
-            data.T(.5f);
+            data.setValueTextSize(10f);
+            data.setBarWidth(.5f);
 
             chart.setData(data);
 
@@ -347,7 +347,7 @@ public class TJStatusConfirmActivity extends BaseToolBarActivity {
                         "low: " + chart.getLowestVisibleX() + ", high: "
                                 + chart.getHighestVisibleX());
 
-                MPPointF.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -371,7 +371,7 @@ public class TJStatusConfirmActivity extends BaseToolBarActivity {
 
         chart.getLegend().setEnabled(false);
 
-        chart.j(1000, 1000);
+        chart.animateXY(1000, 1000);
 
         xAxisFormatter1 = new DayAxisValueFormatter(chart);
 
@@ -380,27 +380,27 @@ public class TJStatusConfirmActivity extends BaseToolBarActivity {
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
 
 
-        xAxis.D0(270);
+        xAxis.setLabelRotationAngle(270);
 
 
-        xAxis.l0(false);
+        xAxis.setDrawGridLines(false);
 
 
-        xAxis.p0(1f);
+        xAxis.setGranularity(1f);
 
-        xAxis.u0(7);
+        xAxis.setLabelCount(7);
         xAxis.setValueFormatter(xAxisFormatter1);
 
 
-        a_2 leftAxis = chart.getAxisLeft();
-        leftAxis.n0(false);
-        leftAxis.l0(false);
-        leftAxis.h0(0f);
+        AxisBase leftAxis = chart.getAxisLeft();
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinValue(0f);
 
 
-        a_2 rightAxis = chart.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        AxisBase rightAxis = chart.getAxisRight();
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
 
 
         // The marker shares xAxisFormatter1, so its labels come from the same xList as the axis.

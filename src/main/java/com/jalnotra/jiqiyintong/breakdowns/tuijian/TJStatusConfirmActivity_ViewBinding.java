@@ -3,8 +3,8 @@ package com.jalnotra.jiqiyintong.breakdowns.tuijian;
 import android.view.View;
 import android.widget.TextView;
 
-import annotations.CallSuper;
-import annotations.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,10 +27,10 @@ public class TJStatusConfirmActivity_ViewBinding implements Unbinder {
     public TJStatusConfirmActivity_ViewBinding(TJStatusConfirmActivity target, View source) {
         this.target = target;
 
-        target.chart = Utils.f(source, R.id.chart1, "field 'chart'", BarChart.class);
-        target.recyclerView = Utils.f(source, R.id.RecyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.bi = Utils.f(source, R.id.bi, "field 'bi'", TextView.class);
-        target.bu = Utils.f(source, R.id.bu, "field 'bu'", NestedScrollView.class);
+        target.chart = Utils.findRequiredViewAsType(source, R.id.chart1, "field 'chart'", BarChart.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.RecyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.bi = Utils.findRequiredViewAsType(source, R.id.bi, "field 'bi'", TextView.class);
+        target.bu = Utils.findRequiredViewAsType(source, R.id.bu, "field 'bu'", NestedScrollView.class);
     }
 
     @Override

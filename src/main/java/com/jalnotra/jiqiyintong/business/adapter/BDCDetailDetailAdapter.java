@@ -29,7 +29,7 @@ import com.jalnotra.jiqiyintong.business.util.IntentUtil;
 import com.jalnotra.jiqiyintong.business.util.StringUtils;
 import com.jalnotra.jiqiyintong.home.bean.ImmovablePropertyEvidenceBean;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.scwang.smartrefresh.layout.util.b_2;
+import com.scwang.smartrefresh.layout.util.DensityUtil;
 
 import java.util.List;
 
@@ -114,15 +114,15 @@ public class BDCDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemE
         tvTitle.setText(EmptyUtils.getStringIsNullHyphen(bean.getTitle()));
         tvContent.setText(EmptyUtils.getStringIsNullHyphen(bean.getContent()));
 
-        // Only the first row gets a top margin of b_2.b(MARGIN_14). Fresh params are set on every
+        // Only the first row gets a top margin of DensityUtil.dp2px(MARGIN_14). Fresh params are set on every
         // bind, so a recycled first-row view does not keep that margin at another position.
         if (holder.getAdapterPosition() == 0) {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            layoutParams.topMargin = b_2.b(MARGIN_14);
+            layoutParams.topMargin = DensityUtil.dp2px(MARGIN_14);
             llMain.setLayoutParams(layoutParams);
         } else {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            layoutParams.topMargin = b_2.b(0);
+            layoutParams.topMargin = DensityUtil.dp2px(0);
             llMain.setLayoutParams(layoutParams);
         }
 
@@ -156,8 +156,8 @@ public class BDCDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemE
         // The cast requires the text view's parent to be a LinearLayout. Top and bottom margins
         // are reset on every bind.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) tvContent.getLayoutParams();
-        layoutParams.topMargin = b_2.b(0);
-        layoutParams.bottomMargin = b_2.b(14);
+        layoutParams.topMargin = DensityUtil.dp2px(0);
+        layoutParams.bottomMargin = DensityUtil.dp2px(14);
         tvContent.setLayoutParams(layoutParams);
         tvContent.setText(StringUtils.getStringIsNull(bean.getContent()));
     }
@@ -248,8 +248,8 @@ public class BDCDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemE
         // The cast requires item_recycler_view_line_ll_main to be the item root, since only a
         // direct child of the RecyclerView has RecyclerView.LayoutParams.
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) llLine.getLayoutParams();
-        // The row height comes from bean.getHeight passed through b_2.b.
-        layoutParams.height = b_2.b(bean.getHeight());
+        // The row height comes from bean.getHeight passed through DensityUtil.dp2px.
+        layoutParams.height = DensityUtil.dp2px(bean.getHeight());
         llLine.setLayoutParams(layoutParams);
     }
 }

@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.EnterpriseDetailActivity;
 import com.jalnotra.jiqiyintong.business.bean.DoubleHorizontalBean;
@@ -28,7 +28,7 @@ import com.jalnotra.jiqiyintong.common.view.TextImageView;
 
 import java.util.List;
 
-public class BaseListAdapter extends c_2<List<com.chad.library.adapter.base.entity.c_2>, f_2> {
+public class BaseListAdapter extends BaseQuickAdapter<List<com.chad.library.adapter.base.entity.MultiItemEntity>, BaseViewHolder> {
     private int maxLength; //最长文字的像素尺寸
     public static final int TEXT_SIZE_15 = 15;
     public static final int TEXT_SIZE_13 = 13;
@@ -41,16 +41,16 @@ public class BaseListAdapter extends c_2<List<com.chad.library.adapter.base.enti
     public static final int MARGIN_14 = 14;
 
 
-    public BaseListAdapter(@j0_2 List<List<com.chad.library.adapter.base.entity.c_2>> data) {
+    public BaseListAdapter(@Nullable List<List<com.chad.library.adapter.base.entity.MultiItemEntity>> data) {
         this(R.layout.item_recycler_base_list, data);
     }
 
-    public BaseListAdapter(int layoutResId, @j0_2 List<List<com.chad.library.adapter.base.entity.c_2>> data) {
+    public BaseListAdapter(int layoutResId, @Nullable List<List<com.chad.library.adapter.base.entity.MultiItemEntity>> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(f_2 helper, List<com.chad.library.adapter.base.entity.c_2> item) {
+    protected void convert(BaseViewHolder helper, List<com.chad.library.adapter.base.entity.MultiItemEntity> item) {
         LinearLayout linearLayoutMain = helper.itemView.findViewById(R.id.item_recycler_base_list_ll_main);
         // The row's LinearLayout is reused by the view holder, so old child views must be removed
         // before the new ones are added.
@@ -64,7 +64,7 @@ public class BaseListAdapter extends c_2<List<com.chad.library.adapter.base.enti
         if (!EmptyUtil.isNullList(item)) {
             int size = item.size();
             for (int i = 0; i < size; i++) {
-                com.chad.library.adapter.base.entity.c_2 baseData = item.get(i);
+                com.chad.library.adapter.base.entity.MultiItemEntity baseData = item.get(i);
                 if (baseData instanceof OnlyCompanyTitleBean) {
                     OnlyCompanyTitleBean data = (OnlyCompanyTitleBean) baseData;
                     initOnlyCompanyTitleView(linearLayoutMain, data, i == size - 1, i == 0);
@@ -97,7 +97,7 @@ public class BaseListAdapter extends c_2<List<com.chad.library.adapter.base.enti
      * the row. The title column of each single-horizontal line can then be set to that width so
      * the contents line up. Non-SingleHorizontalBean entries are ignored.
      */
-    private void getMaxWidth(List<com.chad.library.adapter.base.entity.c_2> items) {
+    private void getMaxWidth(List<com.chad.library.adapter.base.entity.MultiItemEntity> items) {
         if (EmptyUtil.isNullList(items)) {
             return;
         }

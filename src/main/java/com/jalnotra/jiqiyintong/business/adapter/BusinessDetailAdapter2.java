@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.EnterpriseDetailActivity;
 import com.jalnotra.jiqiyintong.business.ProductDetailDetailActivity;
@@ -22,14 +22,14 @@ import java.util.List;
  * Binds one title and content row. The item's click type decides whether the content is
  * highlighted and what tapping it does.
  */
-public class BusinessDetailAdapter2 extends c_2<TitleContentBean, f_2> {
+public class BusinessDetailAdapter2 extends BaseQuickAdapter<TitleContentBean, BaseViewHolder> {
 
-    public BusinessDetailAdapter2(@j0_2 List<TitleContentBean> data) {
+    public BusinessDetailAdapter2(@Nullable List<TitleContentBean> data) {
         super(R.layout.item_recycler_business_detail2, data);
     }
 
     @Override
-    protected void convert(f_2 helper, TitleContentBean item) {
+    protected void convert(BaseViewHolder helper, TitleContentBean item) {
 
         TextView tvTitle = helper.itemView.findViewById(R.id.item_recycler_business_detail_tv_title);
         TextView tvContent = helper.itemView.findViewById(R.id.item_recycler_business_detail_tv_content);

@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.net.entity.business.MyAiModelsBean;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
@@ -19,13 +19,13 @@ import java.util.List;
 /**
  * Binds financing rows to item_recycler_finance, the same layout BusinessSearchAdapter uses.
  */
-public class BusinessFinanceAdapter extends c_2<MyAiModelsBean, f_2> {
-    public BusinessFinanceAdapter(@j0_2 List<MyAiModelsBean> data) {
+public class BusinessFinanceAdapter extends BaseQuickAdapter<MyAiModelsBean, BaseViewHolder> {
+    public BusinessFinanceAdapter(@Nullable List<MyAiModelsBean> data) {
         super(R.layout.item_recycler_finance, data);
     }
 
     @Override
-    protected void convert(f_2 helper, MyAiModelsBean item) {
+    protected void convert(BaseViewHolder helper, MyAiModelsBean item) {
         TextView tvAmount = helper.itemView.findViewById(R.id.item_finance_tv_amount);
         TextView tvText = helper.itemView.findViewById(R.id.item_finance_tv_text);
         TextView tvName = helper.itemView.findViewById(R.id.item_finance_tv_name);

@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.net.entity.business.BusinessSearchBean;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
@@ -17,7 +17,7 @@ import com.jalnotra.jiqiyintong.common.view.dialog.AppointDialog;
 
 import java.util.List;
 
-public class BusinessSearchAdapter extends c_2<BusinessSearchBean.DataBean, f_2> {
+public class BusinessSearchAdapter extends BaseQuickAdapter<BusinessSearchBean.DataBean, BaseViewHolder> {
     /**
      * Accepted values for the type argument. Any other value skips the per-type button handling.
      */
@@ -26,13 +26,13 @@ public class BusinessSearchAdapter extends c_2<BusinessSearchBean.DataBean, f_2>
     public static final int TODO = 3;
     private int mType;
 
-    public BusinessSearchAdapter(@j0_2 List<BusinessSearchBean.DataBean> data, int type) {
+    public BusinessSearchAdapter(@Nullable List<BusinessSearchBean.DataBean> data, int type) {
         super(R.layout.item_recycler_finance, data);
         mType = type;
     }
 
     @Override
-    protected void convert(f_2 helper, BusinessSearchBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, BusinessSearchBean.DataBean item) {
         TextView tvAmount = helper.itemView.findViewById(R.id.item_finance_tv_amount);
         TextView tvText = helper.itemView.findViewById(R.id.item_finance_tv_text);
         TextView tvName = helper.itemView.findViewById(R.id.item_finance_tv_name);

@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.business.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.bean.GovbidAllBean;
 
@@ -14,17 +14,17 @@ import java.util.List;
 /**
  * 类描述:发标历史中的发标反馈合同
  */
-public class BusinessSendFkhtAdapter extends c_2<GovbidAllBean.DataBean, f_2> {
+public class BusinessSendFkhtAdapter extends BaseQuickAdapter<GovbidAllBean.DataBean, BaseViewHolder> {
 
     /**
      * One row per feedback contract, shown in layout_sendfkht.
      */
-    public BusinessSendFkhtAdapter(@j0_2 List<GovbidAllBean.DataBean> data) {
+    public BusinessSendFkhtAdapter(@Nullable List<GovbidAllBean.DataBean> data) {
         super(R.layout.layout_sendfkht, data);
     }
 
     @Override
-    protected void convert(f_2 helper, GovbidAllBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, GovbidAllBean.DataBean item) {
 
         TextView tvProjectName = helper.itemView.findViewById(R.id.textView93);
         TextView tvProjectNumber = helper.itemView.findViewById(R.id.textView94);

@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.business.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.bean.BusinessSendFkxmBean;
 
@@ -14,17 +14,17 @@ import java.util.List;
 /**
  * 类描述:发标历史中的发标反馈项目
  */
-public class BusinessSendFkxmAdapter extends c_2<BusinessSendFkxmBean.DataBean, f_2> {
+public class BusinessSendFkxmAdapter extends BaseQuickAdapter<BusinessSendFkxmBean.DataBean, BaseViewHolder> {
 
     /**
      * One row per feedback project, shown in layout_sendfkxm.
      */
-    public BusinessSendFkxmAdapter(@j0_2 List<BusinessSendFkxmBean.DataBean> data) {
+    public BusinessSendFkxmAdapter(@Nullable List<BusinessSendFkxmBean.DataBean> data) {
         super(R.layout.layout_sendfkxm, data);
     }
 
     @Override
-    protected void convert(f_2 helper, BusinessSendFkxmBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, BusinessSendFkxmBean.DataBean item) {
         TextView tvProjectName = helper.itemView.findViewById(R.id.textView86);
         TextView tvProjectNumber = helper.itemView.findViewById(R.id.textView87);
         TextView tvAreaName = helper.itemView.findViewById(R.id.textView88);

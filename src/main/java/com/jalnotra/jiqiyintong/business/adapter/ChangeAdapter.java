@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.net.entity.business.CommerceChangeBean;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
@@ -20,19 +20,19 @@ import java.util.List;
  * Lists change records with a 1-based number, date, item, and before and after text rendered as
  * HTML. An expand toggle appears when either text is long.
  */
-public class ChangeAdapter extends c_2<CommerceChangeBean.DataBean.CompanyChangeInfoVoModelsBean, f_2> {
+public class ChangeAdapter extends BaseQuickAdapter<CommerceChangeBean.DataBean.CompanyChangeInfoVoModelsBean, BaseViewHolder> {
 
     /**
      * Collapsed line limit. Expanding sets 1000, which acts as no practical limit.
      */
     private static final int MAX_LINE = 4;
 
-    public ChangeAdapter(@j0_2 List<CommerceChangeBean.DataBean.CompanyChangeInfoVoModelsBean> data) {
+    public ChangeAdapter(@Nullable List<CommerceChangeBean.DataBean.CompanyChangeInfoVoModelsBean> data) {
         super(R.layout.item_recycler_change, data);
     }
 
     @Override
-    protected void convert(final f_2 helper, final CommerceChangeBean.DataBean.CompanyChangeInfoVoModelsBean item) {
+    protected void convert(final BaseViewHolder helper, final CommerceChangeBean.DataBean.CompanyChangeInfoVoModelsBean item) {
 
         TextView tvNumber = helper.itemView.findViewById(R.id.item_recycler_change_tv_number);
         TextView tvDate = helper.itemView.findViewById(R.id.item_recycler_change_tv_date);

@@ -1,6 +1,6 @@
 package com.jalnotra.jiqiyintong.business.adapter;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -18,6 +18,6 @@ public class CompanyAnnualAdapter extends BaseQuickAdapter<YearReportListBean.Da
     @Override
     protected void convert(BaseViewHolder helper, YearReportListBean.DataBean item) {
         // The title is the report year plus the suffix 年度报告, for example 2019 gives 2019年度报告.
-        helper.O(R.id.item_recycler_company_annual_tv_title, item.getReportYear() + "年度报告");
+        helper.setText(R.id.item_recycler_company_annual_tv_title, item.getReportYear() + "年度报告");
     }
 }

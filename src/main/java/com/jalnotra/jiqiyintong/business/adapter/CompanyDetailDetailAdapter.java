@@ -29,7 +29,7 @@ import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.business.util.IntentUtil;
 import com.jalnotra.jiqiyintong.business.util.StringUtils;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.scwang.smartrefresh.layout.util.b_2;
+import com.scwang.smartrefresh.layout.util.DensityUtil;
 
 import java.util.List;
 
@@ -69,11 +69,11 @@ public class CompanyDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiI
         // margin for its current position. Only position 0 gets the 14 value.
         if (helper.getAdapterPosition() == 0) {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            layoutParams.topMargin = b_2.b(14);
+            layoutParams.topMargin = DensityUtil.dp2px(14);
             mLlMain.setLayoutParams(layoutParams);
         } else {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            layoutParams.topMargin = b_2.b(0);
+            layoutParams.topMargin = DensityUtil.dp2px(0);
             mLlMain.setLayoutParams(layoutParams);
         }
 
@@ -116,8 +116,8 @@ public class CompanyDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiI
         // This cast requires the content view's parent in item_recycler_multi_only_text_15 to be a
         // LinearLayout; any other parent throws ClassCastException.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mTvContent.getLayoutParams();
-        layoutParams.topMargin = b_2.b(0);
-        layoutParams.bottomMargin = b_2.b(14);
+        layoutParams.topMargin = DensityUtil.dp2px(0);
+        layoutParams.bottomMargin = DensityUtil.dp2px(14);
         mTvContent.setLayoutParams(layoutParams);
 
         mTvContent.setText(StringUtils.getStringIsNull(item.getContent()));
@@ -221,9 +221,9 @@ public class CompanyDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiI
     private void initViewLine(BaseViewHolder helper, EmptyLineBean item) {
         LinearLayout layout = helper.itemView.findViewById(R.id.item_recycler_view_line_ll_main);
         // The item root is a direct child of the RecyclerView, so its params are
-        // RecyclerView.LayoutParams. The height is taken from item.getHeight() through b_2.b.
+        // RecyclerView.LayoutParams. The height is taken from item.getHeight() through DensityUtil.dp2px.
         ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) layout.getLayoutParams();
-        layoutParams.height = b_2.b(item.getHeight());
+        layoutParams.height = DensityUtil.dp2px(item.getHeight());
         layout.setLayoutParams(layoutParams);
     }
 

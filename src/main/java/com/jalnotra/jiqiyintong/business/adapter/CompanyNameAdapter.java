@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.bean.CompanyNameAndIdBean;
@@ -20,7 +20,7 @@ import java.util.List;
  * Shows company names; only rows whose id is non-zero look like links and open the company detail
  * page.
  */
-public class CompanyNameAdapter extends RecyclerView.g_2<CompanyNameAdapter.CompanyNameViewHolder> {
+public class CompanyNameAdapter extends RecyclerView.Adapter<CompanyNameAdapter.CompanyNameViewHolder> {
 
 
 	private Context mContext;
@@ -37,7 +37,7 @@ public class CompanyNameAdapter extends RecyclerView.g_2<CompanyNameAdapter.Comp
 	}
 
 	@Override
-	public void onBindViewHolder(@i0_2 CompanyNameViewHolder holder, int position) {
+	public void onBindViewHolder(@NonNull CompanyNameViewHolder holder, int position) {
 		final CompanyNameAndIdBean bean = dataList.get(position);
 		holder.tvName.setText(bean.getName());
 		final int companyId = bean.getId();
@@ -60,15 +60,15 @@ public class CompanyNameAdapter extends RecyclerView.g_2<CompanyNameAdapter.Comp
 
 	}
 
-	@i0_2
+	@NonNull
 	@Override
-	public CompanyNameViewHolder onCreateViewHolder(@i0_2 ViewGroup viewGroup, int viewType) {
+	public CompanyNameViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
 		// The parent is null, so the root layout params in the item layout are ignored.
 		View view = LayoutInflater.from(mContext).inflate(R.layout.item_recycler_only_text,null);
 		return new CompanyNameViewHolder(view);
 	}
 
-	class CompanyNameViewHolder extends RecyclerView.d0_2{
+	class CompanyNameViewHolder extends RecyclerView.ViewHolder{
 		private TextView tvName;
 
 		public CompanyNameViewHolder(View itemView) {

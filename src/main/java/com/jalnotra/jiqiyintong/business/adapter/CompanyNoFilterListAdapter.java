@@ -6,10 +6,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.bean.CompanyTitleBean;
 import com.jalnotra.jiqiyintong.business.bean.OnlyText15Bean;
@@ -21,7 +21,7 @@ import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.business.util.IntentUtil;
 import com.jalnotra.jiqiyintong.business.util.StringUtils;
 import com.jalnotra.jiqiyintong.common.view.TextImageView;
-import com.scwang.smartrefresh.layout.util.b_2;
+import com.scwang.smartrefresh.layout.util.DensityUtil;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * Each row is a list of entities drawn as a vertical stack of sub-views in one LinearLayout. The
  * entity's class picks the sub-layout.
  */
-public class CompanyNoFilterListAdapter extends c_2<List<com.chad.library.adapter.base.entity.c_2>, f_2> {
+public class CompanyNoFilterListAdapter extends BaseQuickAdapter<List<com.chad.library.adapter.base.entity.MultiItemEntity>, BaseViewHolder> {
 
 
 	public static final int TEXT_SIZE_13 = 13;
@@ -37,19 +37,19 @@ public class CompanyNoFilterListAdapter extends c_2<List<com.chad.library.adapte
 	public static final int TEXT_SIZE_17 = 17;
 
 	/**
-	 * Spacing values are passed through b_2.b before they are used as a margin or padding.
+	 * Spacing values are passed through DensityUtil.dp2px before they are used as a margin or padding.
 	 */
 	public static final int MARGIN_14 = 14;
 
 	public static final int MARGIN_9 = 9;
 	public static final int MARGIN_5 = 5;
 
-	public CompanyNoFilterListAdapter(@j0_2 List<List<com.chad.library.adapter.base.entity.c_2>> listData) {
+	public CompanyNoFilterListAdapter(@Nullable List<List<com.chad.library.adapter.base.entity.MultiItemEntity>> listData) {
 		super(R.layout.item_recycler_company_no_filter_list, listData);
 	}
 
 	@Override
-	protected void convert(f_2 helper, List<com.chad.library.adapter.base.entity.c_2> itemEntities) {
+	protected void convert(BaseViewHolder helper, List<com.chad.library.adapter.base.entity.MultiItemEntity> itemEntities) {
 
 		LinearLayout llMain = helper.itemView.findViewById(R.id.item_recycler_company_no_filter_list_ll_main);
 		// Row views are reused, so views added for an earlier row are cleared first. Without this,
@@ -65,7 +65,7 @@ public class CompanyNoFilterListAdapter extends c_2<List<com.chad.library.adapte
 		// Sub-views are added in list order. An entity of any other type is skipped and gets no
 		// view.
 		for (int i = 0; i < size; i++) {
-			com.chad.library.adapter.base.entity.c_2 itemEntity = itemEntities.get(i);
+			com.chad.library.adapter.base.entity.MultiItemEntity itemEntity = itemEntities.get(i);
 
 			//matchParent 高度WRAP_CONTENT
 			if (itemEntity instanceof TitleContentHorizontalBean) {//矮一点模块 水平排列
@@ -156,14 +156,14 @@ public class CompanyNoFilterListAdapter extends c_2<List<com.chad.library.adapte
 
 		//如果有设置上间距 就设置间距
 		if (entity.getMarginTop() > 0) {
-			params.topMargin = b_2.b(entity.getMarginTop());
+			params.topMargin = DensityUtil.dp2px(entity.getMarginTop());
 		} else {
 			// When marginTop is zero or negative, the first entity in the row gets 9 and later
 			// ones get 5. The stack starts with a larger gap than the gaps between its entries.
 			if (isFirst){
-				params.topMargin = b_2.b(MARGIN_9);
+				params.topMargin = DensityUtil.dp2px(MARGIN_9);
 			}else {
-				params.topMargin = b_2.b(MARGIN_5);
+				params.topMargin = DensityUtil.dp2px(MARGIN_5);
 			}
 		}
 		llMain.addView(view, params);
@@ -191,7 +191,7 @@ public class CompanyNoFilterListAdapter extends c_2<List<com.chad.library.adapte
 
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT);
-		params.topMargin = b_2.b(MARGIN_9);
+		params.topMargin = DensityUtil.dp2px(MARGIN_9);
 		llMain.addView(view, params);
 	}
 
@@ -206,11 +206,11 @@ public class CompanyNoFilterListAdapter extends c_2<List<com.chad.library.adapte
 
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT);
-		params.leftMargin = b_2.b(MARGIN_14);
+		params.leftMargin = DensityUtil.dp2px(MARGIN_14);
 		if (entity.getMarginBottom() != 0) {
-			params.bottomMargin = b_2.b(entity.getMarginBottom());
+			params.bottomMargin = DensityUtil.dp2px(entity.getMarginBottom());
 		}else {
-			params.bottomMargin = b_2.b(MARGIN_14);
+			params.bottomMargin = DensityUtil.dp2px(MARGIN_14);
 		}
 
 		tvContent.setText(EmptyUtils.getStringIsNullHyphen(entity.getContent()));
@@ -234,12 +234,12 @@ public class CompanyNoFilterListAdapter extends c_2<List<com.chad.library.adapte
 
 		// Sets all padding in code: 14 on the left, 0 on the other sides. This overrides any
 		// padding from the layout.
-		tvTitle.setPadding(b_2.b(MARGIN_14), 0, 0, 0);
-		tvContent.setPadding(b_2.b(MARGIN_14), 0, 0, 0);
+		tvTitle.setPadding(DensityUtil.dp2px(MARGIN_14), 0, 0, 0);
+		tvContent.setPadding(DensityUtil.dp2px(MARGIN_14), 0, 0, 0);
 
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT);
-		params.topMargin = b_2.b(MARGIN_9);
+		params.topMargin = DensityUtil.dp2px(MARGIN_9);
 
 		llMain.addView(view, params);
 	}
@@ -283,7 +283,7 @@ public class CompanyNoFilterListAdapter extends c_2<List<com.chad.library.adapte
 
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT);
-		params.topMargin = b_2.b(MARGIN_9);
+		params.topMargin = DensityUtil.dp2px(MARGIN_9);
 
 		llMain.addView(view, params);
 

@@ -3,10 +3,10 @@ package com.jalnotra.jiqiyintong.business.adapter;
 import android.graphics.Color;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.bean.CreditfileBean;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
@@ -17,13 +17,13 @@ import java.util.List;
  * One row per credit file. Four text fields go through EmptyUtils.getStringIsNullDetail, and a
  * fifth shows the update status.
  */
-public class CreditfileAdapter extends c_2<CreditfileBean.DataBean, f_2> {
-	public CreditfileAdapter( @j0_2 List<CreditfileBean.DataBean> list) {
+public class CreditfileAdapter extends BaseQuickAdapter<CreditfileBean.DataBean, BaseViewHolder> {
+	public CreditfileAdapter( @Nullable List<CreditfileBean.DataBean> list) {
 		super(R.layout.item_recycler_credit, list);
 	}
 
 	@Override
-	protected void convert(f_2 helper, CreditfileBean.DataBean analysisDoBean) {
+	protected void convert(BaseViewHolder helper, CreditfileBean.DataBean analysisDoBean) {
 		TextView tv577 = helper.itemView.findViewById(R.id.textView577);
 		TextView tv579 = helper.itemView.findViewById(R.id.textView579);
 		TextView tv582 = helper.itemView.findViewById(R.id.textView582);

@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.net.entity.business.BusinessStatisticsBean;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
@@ -19,8 +19,8 @@ import com.jalnotra.jiqiyintong.common.utils.PxUtil;
 
 import java.util.List;
 
-public class DoingAdapter extends c_2<BusinessStatisticsBean.DataBean.YearBean, f_2> {
-	public DoingAdapter(@j0_2 List<BusinessStatisticsBean.DataBean.YearBean> data) {
+public class DoingAdapter extends BaseQuickAdapter<BusinessStatisticsBean.DataBean.YearBean, BaseViewHolder> {
+	public DoingAdapter(@Nullable List<BusinessStatisticsBean.DataBean.YearBean> data) {
 		super(R.layout.item_recycler_doing, data);
 	}
 
@@ -36,7 +36,7 @@ public class DoingAdapter extends c_2<BusinessStatisticsBean.DataBean.YearBean, 
 			R.color.red_f2};
 
 	@Override
-	protected void convert(f_2 helper, BusinessStatisticsBean.DataBean.YearBean data) {
+	protected void convert(BaseViewHolder helper, BusinessStatisticsBean.DataBean.YearBean data) {
 		TextView name = helper.itemView.findViewById(R.id.item_doing_tv_name);
 		ImageView image = helper.itemView.findViewById(R.id.item_doing_iv_icon);
 		TextView number = helper.itemView.findViewById(R.id.item_doing_tv_amount);

@@ -1,10 +1,10 @@
 package com.jalnotra.jiqiyintong.business.adapter;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g_2;
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.common.base.BaseMVPFragment;
 
@@ -13,11 +13,11 @@ import java.util.List;
 /**
  * Pages come from a list of fragments, with titles taken from a parallel list.
  */
-public class DoingPageAdapter extends k_2 {
+public class DoingPageAdapter extends FragmentPagerAdapter {
 	private List<BaseMVPFragment> mFragmentList;
 	private List<String> mTitleList;
 
-	public DoingPageAdapter(@i0_2 g_2 fm, List<BaseMVPFragment> mFragmentList, List<String> mTitleList) {
+	public DoingPageAdapter(@NonNull FragmentManager fm, List<BaseMVPFragment> mFragmentList, List<String> mTitleList) {
 		super(fm);
 		this.mFragmentList = mFragmentList;
 		this.mTitleList = mTitleList;
@@ -33,7 +33,7 @@ public class DoingPageAdapter extends k_2 {
 		}
 	}
 
-	@i0_2
+	@NonNull
 	@Override
 	public Fragment getItem(int position) {
 		return mFragmentList.get(position);

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.QuickAdapter;
-import com.chad.library.adapter.base.ViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.net.entity.business.EnterpriseQuaBean;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
@@ -16,14 +16,14 @@ import java.util.List;
 /**
  * Binds one qualification row per item; a null class name or signer name is shown as a hyphen.
  */
-public class EnterpriseQuaAdapter extends QuickAdapter<EnterpriseQuaBean.DataBean, ViewHolder> {
+public class EnterpriseQuaAdapter extends BaseQuickAdapter<EnterpriseQuaBean.DataBean, BaseViewHolder> {
 
     public EnterpriseQuaAdapter(@NonNull List<EnterpriseQuaBean.DataBean> data) {
         super(R.layout.item_recycler_enterprise_qua, data);
     }
 
     @Override
-    protected void convert(ViewHolder holder, EnterpriseQuaBean.DataBean item) {
+    protected void convert(BaseViewHolder holder, EnterpriseQuaBean.DataBean item) {
         TextView title = (TextView) holder.itemView.findViewById(R.id.item_enterprise_qua_tv_title);
         TextView name = (TextView) holder.itemView.findViewById(R.id.item_enterprise_qua_tv_name);
         TextView check = (TextView) holder.itemView.findViewById(R.id.item_enterprise_qua_tv_check);

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.QuickAdapter;
-import com.chad.library.adapter.base.ViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.BizFinneedsAssignModelDetailActivity;
 import com.jalnotra.jiqiyintong.business.bean.TitleContentBean;
@@ -32,7 +32,7 @@ import okhttp3.RequestBody;
 /**
  * @Description: 演变例表
  */
-public class EvolveAdapter extends QuickAdapter<BusinessSearchBean.DataBean.ListBean, ViewHolder> {
+public class EvolveAdapter extends BaseQuickAdapter<BusinessSearchBean.DataBean.ListBean, BaseViewHolder> {
     private RequestBody body;
 
     /**
@@ -44,7 +44,7 @@ public class EvolveAdapter extends QuickAdapter<BusinessSearchBean.DataBean.List
     }
 
     @Override
-    protected void convert(ViewHolder holder, BusinessSearchBean.DataBean.ListBean item) {
+    protected void convert(BaseViewHolder holder, BusinessSearchBean.DataBean.ListBean item) {
         View margin = holder.itemView.findViewById(R.id.item_recycler_evolve_view_margin);
         View line = holder.itemView.findViewById(R.id.item_recycler_evolve_view_line);
         TextView time = (TextView) holder.itemView.findViewById(R.id.item_recycler_evolve_tv_time);

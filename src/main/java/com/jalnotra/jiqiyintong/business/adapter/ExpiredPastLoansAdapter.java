@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.QuickAdapter;
-import com.chad.library.adapter.base.ViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.ExpiredDialog;
 import com.jalnotra.jiqiyintong.business.ExpiredPastLoansSendActivity;
@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * @Description: 逾期-不续贷
  */
-public class ExpiredPastLoansAdapter extends QuickAdapter<ExpiredPastDueLoansBean.DataBean.PastDueLoansBean, ViewHolder> {
+public class ExpiredPastLoansAdapter extends BaseQuickAdapter<ExpiredPastDueLoansBean.DataBean.PastDueLoansBean, BaseViewHolder> {
     /**
      * Selects the button set. Only type 101 sets the flow text, the button backgrounds and the
      * click handlers.
@@ -44,7 +44,7 @@ public class ExpiredPastLoansAdapter extends QuickAdapter<ExpiredPastDueLoansBea
     }
 
     @Override
-    protected void convert(ViewHolder holder, ExpiredPastDueLoansBean.DataBean.PastDueLoansBean item) {
+    protected void convert(BaseViewHolder holder, ExpiredPastDueLoansBean.DataBean.PastDueLoansBean item) {
         TextView amount = (TextView) holder.itemView.findViewById(R.id.item_finance_tv_amount);
         TextView text = (TextView) holder.itemView.findViewById(R.id.item_finance_tv_text);
         TextView name = (TextView) holder.itemView.findViewById(R.id.item_finance_tv_name);

@@ -6,10 +6,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.BusinessSendActivity;
 import com.jalnotra.jiqiyintong.common.base.BaseActivity;
@@ -29,7 +29,7 @@ import java.util.List;
  * One row per business item. mType picks the action buttons for the tab: 1 assign, 2 review, 3
  * lend. Rows are recycled, so any per-item state is set on every bind.
  */
-public class FinanceAdapter extends c_2<BusinessSearchBean.DataBean, f_2> {
+public class FinanceAdapter extends BaseQuickAdapter<BusinessSearchBean.DataBean, BaseViewHolder> {
     //类型：1待指派；2待审核；3待放款
     private int mType;
 
@@ -42,7 +42,7 @@ public class FinanceAdapter extends c_2<BusinessSearchBean.DataBean, f_2> {
      * mType should be 1, 2 or 3. Any other value skips the button switch, so no listeners are set
      * here.
      */
-    public FinanceAdapter(@j0_2 List<BusinessSearchBean.DataBean> data, int mType, BaseActivity activity) {
+    public FinanceAdapter(@Nullable List<BusinessSearchBean.DataBean> data, int mType, BaseActivity activity) {
         super(R.layout.item_recycler_finance, data);
         this.mType = mType;
         this.mActivity = activity;
@@ -68,7 +68,7 @@ public class FinanceAdapter extends c_2<BusinessSearchBean.DataBean, f_2> {
     }
 
     @Override
-    protected void convert(f_2 helper, BusinessSearchBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, BusinessSearchBean.DataBean item) {
         // Views are looked up on each bind because the row view may have held another item before.
         TextView amountText = helper.itemView.findViewById(R.id.item_finance_tv_amount);
         TextView textText = helper.itemView.findViewById(R.id.item_finance_tv_text);

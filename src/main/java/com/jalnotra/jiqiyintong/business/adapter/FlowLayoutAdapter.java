@@ -3,10 +3,10 @@ package com.jalnotra.jiqiyintong.business.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.bean.EntityIdNameBean;
 import com.jalnotra.jiqiyintong.business.util.IntentUtil;
@@ -17,15 +17,15 @@ import java.util.List;
  * Lays out entity names. Only entities with a non-zero id can be clicked through to the org detail
  * page.
  */
-public class FlowLayoutAdapter extends c_2<EntityIdNameBean, f_2> {
+public class FlowLayoutAdapter extends BaseQuickAdapter<EntityIdNameBean, BaseViewHolder> {
 
 
-    public FlowLayoutAdapter(int layoutResId, @j0_2 List<EntityIdNameBean> data) {
+    public FlowLayoutAdapter(int layoutResId, @Nullable List<EntityIdNameBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(f_2 helper, EntityIdNameBean item) {
+    protected void convert(BaseViewHolder helper, EntityIdNameBean item) {
         TextView nameTextView = helper.itemView.findViewById(R.id.item_recycler_flow_layout_tv_name);
         // An id of 0 leaves the name unselected and attaches no listener here. Any other id marks
         // it selected and opens the org detail page with the id and name.

@@ -1,11 +1,11 @@
 package com.jalnotra.jiqiyintong.business.adapter;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g_2;
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import c.i0_2;
-import c.j0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalnotra.jiqiyintong.common.base.BaseFragment;
 
@@ -15,11 +15,11 @@ import java.util.List;
  * Fragments and titles are parallel lists indexed by page position. The page count comes only from
  * the fragment list, so titles must be at least as long.
  */
-public class FragmentAdapter extends l_2 {
+public class FragmentAdapter extends FragmentStatePagerAdapter {
     private List<BaseFragment> mfragmentList;
     private List<String> mtitles;
 
-    public FragmentAdapter(g_2 fm, List<BaseFragment> fragmentList,
+    public FragmentAdapter(FragmentManager fm, List<BaseFragment> fragmentList,
                            List<String> titles) {
         super(fm);
         this.mfragmentList = fragmentList;
@@ -31,13 +31,13 @@ public class FragmentAdapter extends l_2 {
         return mfragmentList.size();
     }
 
-    @i0_2
+    @NonNull
     @Override
     public Fragment getItem(int position) {
         return mfragmentList.get(position);
     }
 
-    @j0_2
+    @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
         return mtitles.get(position);

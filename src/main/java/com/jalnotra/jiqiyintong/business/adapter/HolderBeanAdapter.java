@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.business.adapter;
 
 import android.view.View;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.net.entity.business.HolderBean;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
@@ -17,7 +17,7 @@ import java.util.List;
  * Shareholder rows: capital, paid-in capital, ratio, name and capital date. A bottom divider
  * appears between rows.
  */
-public class HolderBeanAdapter extends c_2<HolderBean.DataBean, f_2> {
+public class HolderBeanAdapter extends BaseQuickAdapter<HolderBean.DataBean, BaseViewHolder> {
 
     /**
      * When true, every row hides its divider. The two-argument constructor leaves it false, so
@@ -26,27 +26,27 @@ public class HolderBeanAdapter extends c_2<HolderBean.DataBean, f_2> {
     private boolean hideViewLine;
 
 
-    public HolderBeanAdapter(int layoutResId, @j0_2 List<HolderBean.DataBean> data) {
+    public HolderBeanAdapter(int layoutResId, @Nullable List<HolderBean.DataBean> data) {
         super(layoutResId, data);
     }
 
-    public HolderBeanAdapter(int layoutResId, @j0_2 List<HolderBean.DataBean> data, boolean hideViewLine) {
+    public HolderBeanAdapter(int layoutResId, @Nullable List<HolderBean.DataBean> data, boolean hideViewLine) {
         super(layoutResId, data);
         this.hideViewLine = hideViewLine;
     }
 
 
     @Override
-    protected void convert(f_2 helper, HolderBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, HolderBean.DataBean item) {
         TextImageView textImageView = helper.itemView.findViewById(R.id.item_recycler_holder_text_image_view);
         // No image address is given, only the shareholder name and id.
         textImageView.showImage(null, item.getShareholdeName(), item.getShareholderId());
 
-        helper.O(R.id.item_recycler_holder_tv_expect_fund_content, EmptyUtil.getStringIsNullHyphen(item.getCapital()));
-        helper.O(R.id.item_recycler_holder_tv_true_fund_content, EmptyUtil.getStringIsNullHyphen(item.getCapitalactl()));
-        helper.O(R.id.item_recycler_holder_tv_ratio_content, EmptyUtil.getStringIsNullHyphen(item.getStakesRatio()));
-        helper.O(R.id.item_recycler_holder_tv_name, EmptyUtil.getStringIsNullHyphen(item.getShareholdeName()));
-        helper.O(R.id.text_capitalDate, EmptyUtil.getStringIsNullHyphen(item.getCapitalDate()));
+        helper.setText(R.id.item_recycler_holder_tv_expect_fund_content, EmptyUtil.getStringIsNullHyphen(item.getCapital()));
+        helper.setText(R.id.item_recycler_holder_tv_true_fund_content, EmptyUtil.getStringIsNullHyphen(item.getCapitalactl()));
+        helper.setText(R.id.item_recycler_holder_tv_ratio_content, EmptyUtil.getStringIsNullHyphen(item.getStakesRatio()));
+        helper.setText(R.id.item_recycler_holder_tv_name, EmptyUtil.getStringIsNullHyphen(item.getShareholdeName()));
+        helper.setText(R.id.text_capitalDate, EmptyUtil.getStringIsNullHyphen(item.getCapitalDate()));
 
         View view_line = helper.itemView.findViewById(R.id.item_recycler_holder_view_line_bottom);
 

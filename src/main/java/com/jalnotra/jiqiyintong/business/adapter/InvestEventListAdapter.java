@@ -7,10 +7,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.InvestmentMoreActivity;
 import com.jalnotra.jiqiyintong.business.bean.InvestEventBean;
@@ -28,9 +28,9 @@ import java.util.List;
  * Each row is an investing organisation with its event count. The row holds a nested list of its
  * invested projects.
  */
-public class InvestEventListAdapter extends c_2<InvestEventBean.DataBean, f_2> {
+public class InvestEventListAdapter extends BaseQuickAdapter<InvestEventBean.DataBean, BaseViewHolder> {
 
-    public InvestEventListAdapter(int layoutResId, @j0_2 List<InvestEventBean.DataBean> list) {
+    public InvestEventListAdapter(int layoutResId, @Nullable List<InvestEventBean.DataBean> list) {
         super(layoutResId, list);
     }
 
@@ -38,15 +38,15 @@ public class InvestEventListAdapter extends c_2<InvestEventBean.DataBean, f_2> {
      * Builds one group of three entries per process: project name, owning company, and round with
      * investment date. An empty input list gives an empty outer list.
      */
-    private List<List<com.chad.library.adapter.base.entity.c_2>> createMultiItemList(List<InvestEventBean.DataBean.ProcessListBean> disclosureList) {
+    private List<List<com.chad.library.adapter.base.entity.MultiItemEntity>> createMultiItemList(List<InvestEventBean.DataBean.ProcessListBean> disclosureList) {
 
         //先清空List
-        List<List<com.chad.library.adapter.base.entity.c_2>> itemBeanList = new ArrayList<>();
+        List<List<com.chad.library.adapter.base.entity.MultiItemEntity>> itemBeanList = new ArrayList<>();
         itemBeanList.clear();
 
         for (int i = 0; i < disclosureList.size(); i++) {
             InvestEventBean.DataBean.ProcessListBean disclosure = disclosureList.get(i);
-            List<com.chad.library.adapter.base.entity.c_2> itemBean = new ArrayList<>();
+            List<com.chad.library.adapter.base.entity.MultiItemEntity> itemBean = new ArrayList<>();
             //先清空List
             itemBean.clear();
             itemBean.add(new OnlyText15Bean(disclosure.getProjectName()));
@@ -61,8 +61,8 @@ public class InvestEventListAdapter extends c_2<InvestEventBean.DataBean, f_2> {
     }
 
     @Override
-    protected void convert(f_2 helper, InvestEventBean.DataBean t) {
-        helper.O(R.id.item_recycler_investment_list_tv_name,
+    protected void convert(BaseViewHolder helper, InvestEventBean.DataBean t) {
+        helper.setText(R.id.item_recycler_investment_list_tv_name,
                 EmptyUtils.getStringIsNullHyphen(t.getOrgName()) + "（" + t.getCount() + "）");
         RecyclerView recyclerView = helper.itemView.findViewById(R.id.item_recycler_investment_list_rv);
 

@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.bean.InvestOrgProjectBean;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
@@ -21,23 +21,23 @@ import java.util.List;
 /**
  * Project rows in an investor's project list, shown nested inside InvestEventListAdapter.
  */
-public class InvestedProjectAdapter extends c_2<InvestOrgProjectBean.DataBean, f_2> {
+public class InvestedProjectAdapter extends BaseQuickAdapter<InvestOrgProjectBean.DataBean, BaseViewHolder> {
 
-    public InvestedProjectAdapter(int layoutResId, @j0_2 List<InvestOrgProjectBean.DataBean> list) {
+    public InvestedProjectAdapter(int layoutResId, @Nullable List<InvestOrgProjectBean.DataBean> list) {
         super(layoutResId, list);
     }
 
     @Override
-    protected void convert(f_2 helper, InvestOrgProjectBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, InvestOrgProjectBean.DataBean item) {
         TextImageView textImageView = helper.itemView.findViewById(R.id.item_recycler_invested_project_riv);
         ConstraintLayout constraintLayout = helper.itemView.findViewById(R.id.item_recycler_invested_project_cl_main);
         TextView textCompanyName = helper.itemView.findViewById(R.id.item_recycler_invested_project_tv_enterprise);
         textImageView.showImage(item.getLogoAddress(), item.getProjectName(), item.getProjectId());
 
-        helper.O(R.id.item_recycler_invested_project_tv_name, EmptyUtils.getStringIsNullHyphen(item.getProjectName()));
-        helper.O(R.id.item_recycler_invested_project_tv_brief, EmptyUtils.getStringIsNullHyphen(item.getBrief()));
-        helper.O(R.id.item_recycler_invested_project_tv_time, EmptyUtils.isDate(item.getFinanceDate()));
-        helper.O(R.id.item_recycler_invested_project_tv_round, EmptyUtils.getStringIsNullHyphen(item.getPhase()));
+        helper.setText(R.id.item_recycler_invested_project_tv_name, EmptyUtils.getStringIsNullHyphen(item.getProjectName()));
+        helper.setText(R.id.item_recycler_invested_project_tv_brief, EmptyUtils.getStringIsNullHyphen(item.getBrief()));
+        helper.setText(R.id.item_recycler_invested_project_tv_time, EmptyUtils.isDate(item.getFinanceDate()));
+        helper.setText(R.id.item_recycler_invested_project_tv_round, EmptyUtils.getStringIsNullHyphen(item.getPhase()));
         textCompanyName.setText(EmptyUtils.getStringIsNullHyphen(item.getCompanyName()));
         // The plain name is set first. The following call receives the same view and the company
         // id as a String.

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.bean.InvestmentCoreTeamListBean;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
@@ -20,25 +20,25 @@ import java.util.List;
  * Binds one core team member row: avatar, name, position and introduction, with a popup that opens
  * when the row is tapped.
  */
-public class InvestmentCoreTeamAdapter extends c_2<InvestmentCoreTeamListBean.DataBean.TeamListBean, f_2> {
+public class InvestmentCoreTeamAdapter extends BaseQuickAdapter<InvestmentCoreTeamListBean.DataBean.TeamListBean, BaseViewHolder> {
     /**
      * Created on the first tap and reused for every later tap, so one popup instance serves all
      * rows of this adapter.
      */
     private PersonPopupWindow popupWindow;
 
-    public InvestmentCoreTeamAdapter( int layoutResId,  @j0_2  List<InvestmentCoreTeamListBean.DataBean.TeamListBean> data) {
+    public InvestmentCoreTeamAdapter( int layoutResId,  @Nullable  List<InvestmentCoreTeamListBean.DataBean.TeamListBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert( f_2 helper,  InvestmentCoreTeamListBean.DataBean.TeamListBean item) {
+    protected void convert( BaseViewHolder helper,  InvestmentCoreTeamListBean.DataBean.TeamListBean item) {
         TextImageView textImageView = helper.itemView.findViewById(R.id.item_recycler_investment_core_team_text_image_view);
         View clMain = helper.itemView.findViewById(R.id.item_recycler_investment_core_team_cl_main);
         textImageView.showImage(item.getAvatar(), item.getPersonName(), item.getId());
-        helper.O(R.id.item_recycler_investment_core_team_tv_name, EmptyUtils.getStringIsNullHyphen(item.getPersonName()));
-        helper.O(R.id.item_recycler_investment_core_team_tv_position, EmptyUtils.getStringIsNullHyphen(item.getPersonPosition()));
-        helper.O(R.id.item_recycler_investment_core_team_tv_introduce, EmptyUtils.getStringIsNullHyphen(item.getIntroduct()));
+        helper.setText(R.id.item_recycler_investment_core_team_tv_name, EmptyUtils.getStringIsNullHyphen(item.getPersonName()));
+        helper.setText(R.id.item_recycler_investment_core_team_tv_position, EmptyUtils.getStringIsNullHyphen(item.getPersonPosition()));
+        helper.setText(R.id.item_recycler_investment_core_team_tv_introduce, EmptyUtils.getStringIsNullHyphen(item.getIntroduct()));
         View lineView = helper.itemView.findViewById(R.id.item_recycler_investment_core_team_view_line);
         // The divider is hidden only under the last row. INVISIBLE keeps its space, so all rows
         // stay the same height. Both branches set visibility because recycled views keep the

@@ -7,10 +7,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.InvestmentMoreActivity;
 import com.jalnotra.jiqiyintong.business.bean.InvestmentCoreTeamListBean;
@@ -24,21 +24,21 @@ import java.util.List;
  * One card per project. Its nested list shows at most three team members, and a "more" link leads
  * to the full list.
  */
-public class InvestmentCoreTeamListAdapter extends c_2<InvestmentCoreTeamListBean.DataBean, f_2> {
-    public InvestmentCoreTeamListAdapter( int layoutResId,  @j0_2  List<InvestmentCoreTeamListBean.DataBean> data) {
+public class InvestmentCoreTeamListAdapter extends BaseQuickAdapter<InvestmentCoreTeamListBean.DataBean, BaseViewHolder> {
+    public InvestmentCoreTeamListAdapter( int layoutResId,  @Nullable  List<InvestmentCoreTeamListBean.DataBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert( f_2 helper,  InvestmentCoreTeamListBean.DataBean item) {
+    protected void convert( BaseViewHolder helper,  InvestmentCoreTeamListBean.DataBean item) {
         // A new list and a new nested adapter are built on every bind, so a recycled card never
         // keeps members of an earlier project.
         List<InvestmentCoreTeamListBean.DataBean.TeamListBean> list = new ArrayList<>();
         // The title is the project name followed by the count in full-width parentheses. For
         // example, a count of 5 appends "（5）".
-        helper.O(R.id.item_recycler_investment_list_tv_name, EmptyUtils.getStringIsNullHyphen(item.getProjectName()) + "（" + item.getTeam_count() + "）");
+        helper.setText(R.id.item_recycler_investment_list_tv_name, EmptyUtils.getStringIsNullHyphen(item.getProjectName()) + "（" + item.getTeam_count() + "）");
         RecyclerView recyclerView = helper.itemView.findViewById(R.id.item_recycler_investment_list_rv);
-        RecyclerView.g_2 adapter = new InvestmentCoreTeamAdapter(R.layout.item_recycler_investment_core_team, list);
+        RecyclerView.Adapter adapter = new InvestmentCoreTeamAdapter(R.layout.item_recycler_investment_core_team, list);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.setAdapter(adapter);
         TextView moreTv = helper.itemView.findViewById(R.id.item_recycler_investment_list_tv_more);

@@ -4,10 +4,10 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.bean.InvestmentOrgPeopleBean;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
@@ -20,7 +20,7 @@ import java.util.List;
  * Shows organisation people in the core team row layout. The introduction can be capped at three
  * lines.
  */
-public class InvestmentOrgPeopleAdapter extends c_2<InvestmentOrgPeopleBean.DataBean, f_2> {
+public class InvestmentOrgPeopleAdapter extends BaseQuickAdapter<InvestmentOrgPeopleBean.DataBean, BaseViewHolder> {
     /**
      * When true the introduction is shown in full. When false it is capped at three lines with an
      * ellipsis at the end.
@@ -30,25 +30,25 @@ public class InvestmentOrgPeopleAdapter extends c_2<InvestmentOrgPeopleBean.Data
     /**
      * Defaults to showing the full introduction.
      */
-    public InvestmentOrgPeopleAdapter(@j0_2 List<InvestmentOrgPeopleBean.DataBean> data) {
+    public InvestmentOrgPeopleAdapter(@Nullable List<InvestmentOrgPeopleBean.DataBean> data) {
         super(R.layout.item_recycler_investment_core_team, data);
         mShowAll = true;
     }
 
-    public InvestmentOrgPeopleAdapter(@j0_2 List<InvestmentOrgPeopleBean.DataBean> data, boolean showAll) {
+    public InvestmentOrgPeopleAdapter(@Nullable List<InvestmentOrgPeopleBean.DataBean> data, boolean showAll) {
         super(R.layout.item_recycler_investment_core_team, data);
         mShowAll = showAll;
     }
 
     @Override
-    protected void convert( f_2 helper,  InvestmentOrgPeopleBean.DataBean item) {
+    protected void convert( BaseViewHolder helper,  InvestmentOrgPeopleBean.DataBean item) {
         TextImageView textImageView = helper.itemView.findViewById(R.id.item_recycler_investment_core_team_text_image_view);
         // Unlike the core team adapter, the id goes through getHexLastNumber before reaching
         // showImage.
         textImageView.showImage(item.getAvatar(), item.getPersonName(), StringUtils.getHexLastNumber(item.getId()));
         TextView introduceView = helper.itemView.findViewById(R.id.item_recycler_investment_core_team_tv_introduce);
-        helper.O(R.id.item_recycler_investment_core_team_tv_name, EmptyUtils.getStringIsNullHyphen(item.getPersonName()));
-        helper.O(R.id.item_recycler_investment_core_team_tv_position, EmptyUtils.getStringIsNullHyphen(item.getTitle()));
+        helper.setText(R.id.item_recycler_investment_core_team_tv_name, EmptyUtils.getStringIsNullHyphen(item.getPersonName()));
+        helper.setText(R.id.item_recycler_investment_core_team_tv_position, EmptyUtils.getStringIsNullHyphen(item.getTitle()));
         View lineView = helper.itemView.findViewById(R.id.item_recycler_investment_core_team_view_line);
         // The divider under the last row is hidden; both branches run because views are recycled.
         if (helper.getAdapterPosition() == getItemCount() - 1) {

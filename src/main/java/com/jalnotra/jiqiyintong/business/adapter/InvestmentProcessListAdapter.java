@@ -7,16 +7,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.InvestmentMoreActivity;
 import com.jalnotra.jiqiyintong.business.bean.InvestmentProcessListBean;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.business.util.StringUtils;
-import com.scwang.smartrefresh.layout.util.b_2;
+import com.scwang.smartrefresh.layout.util.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,16 +24,16 @@ import java.util.List;
 /**
  * One card per project, with its financing history in a nested list and a "more" link.
  */
-public class InvestmentProcessListAdapter extends c_2<InvestmentProcessListBean.DataBean, f_2> {
-    public InvestmentProcessListAdapter(int layoutResId,  @j0_2  List<InvestmentProcessListBean.DataBean> data) {
+public class InvestmentProcessListAdapter extends BaseQuickAdapter<InvestmentProcessListBean.DataBean, BaseViewHolder> {
+    public InvestmentProcessListAdapter(int layoutResId,  @Nullable  List<InvestmentProcessListBean.DataBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert( f_2 helper,  InvestmentProcessListBean.DataBean item) {
+    protected void convert( BaseViewHolder helper,  InvestmentProcessListBean.DataBean item) {
         // The title format matches the core team card: the name plus "（n）", where n is
         // count_process.
-        helper.O(R.id.item_recycler_investment_list_tv_name, EmptyUtils.getStringIsNullHyphen(item.getProjectName()) + "（" + item.getCount_process() + "）");
+        helper.setText(R.id.item_recycler_investment_list_tv_name, EmptyUtils.getStringIsNullHyphen(item.getProjectName()) + "（" + item.getCount_process() + "）");
         RecyclerView recyclerView = helper.itemView.findViewById(R.id.item_recycler_investment_list_rv);
         TextView moreTv = helper.itemView.findViewById(R.id.item_recycler_investment_list_tv_more);
         // With no rounds only the link is hidden. The nested list gets no adapter or padding in
@@ -43,13 +43,13 @@ public class InvestmentProcessListAdapter extends c_2<InvestmentProcessListBean.
         } else {
             // The limit passed to showMore is 10 here, compared with 3 for the core team card.
             StringUtils.showMore(moreTv, 10, item.getCount_process());
-            recyclerView.setPadding(0, b_2.b(14), 0, b_2.b(14));
+            recyclerView.setPadding(0, DensityUtil.dp2px(14), 0, DensityUtil.dp2px(14));
             // The ArrayList constructor copies the entries, so the nested adapter does not share
             // the bean's list.
             List<InvestmentProcessListBean.DataBean.ProcessListBean> list = new ArrayList<>(item.getProcess_list());
             // noMargin is true so rows keep zero padding. The spacing comes from the RecyclerView
             // padding set above.
-            RecyclerView.g_2 adapter = new InvestmentProcessAdapter(R.layout.item_recycler_investment_process, list, true);
+            RecyclerView.Adapter adapter = new InvestmentProcessAdapter(R.layout.item_recycler_investment_process, list, true);
             recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
             recyclerView.setAdapter(adapter);
             moreTv.setOnClickListener(new View.OnClickListener() {

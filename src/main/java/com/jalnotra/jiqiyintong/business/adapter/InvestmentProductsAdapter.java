@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.bean.InvestmentProductsBean;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
@@ -22,34 +22,34 @@ import java.util.List;
  * One project row: image from logo or name, name, a labelled description, and a tap that opens the
  * project detail.
  */
-public class InvestmentProductsAdapter extends c_2<InvestmentProductsBean.DataBean, f_2> {
+public class InvestmentProductsAdapter extends BaseQuickAdapter<InvestmentProductsBean.DataBean, BaseViewHolder> {
     /**
      * Applies to the whole adapter, not per row. When true, the divider shows under every row, the
      * last one included.
      */
     private boolean showLine;
 
-    public InvestmentProductsAdapter( int layoutResId,  @j0_2  List<InvestmentProductsBean.DataBean> data) {
+    public InvestmentProductsAdapter( int layoutResId,  @Nullable  List<InvestmentProductsBean.DataBean> data) {
         super(layoutResId, data);
         showLine = true;
     }
 
-    public InvestmentProductsAdapter(int layoutResId, @j0_2 List<InvestmentProductsBean.DataBean> data, boolean showLine) {
+    public InvestmentProductsAdapter(int layoutResId, @Nullable List<InvestmentProductsBean.DataBean> data, boolean showLine) {
         super(layoutResId, data);
         this.showLine = showLine;
     }
 
     @Override
-    protected void convert( f_2 helper,  InvestmentProductsBean.DataBean item) {
+    protected void convert( BaseViewHolder helper,  InvestmentProductsBean.DataBean item) {
         TextImageView imageView = helper.itemView.findViewById(R.id.item_recycler_investment_products_riv);
         View clMain = helper.itemView.findViewById(R.id.item_recycler_investment_products_cl_main);
         View lineView = helper.itemView.findViewById(R.id.item_recycler_investment_products_view_line);
         imageView.showImage(item.getLogoAddress(), item.getProjectName(), Long.valueOf(item.getProjectId()));
-        helper.O(R.id.item_recycler_investment_products_tv_name, EmptyUtils.getStringIsNullHyphen(item.getProjectName()));
+        helper.setText(R.id.item_recycler_investment_products_tv_name, EmptyUtils.getStringIsNullHyphen(item.getProjectName()));
         // Only the label sits inside the grey font tag, so the brief keeps the default colour. The
         // brief is parsed as HTML too, so tags or entities in it are interpreted, not shown
         // literally.
-        helper.O(R.id.item_recycler_investment_products_tv_describe,
+        helper.setText(R.id.item_recycler_investment_products_tv_describe,
                     Html.fromHtml("<font color=\"#92969a\">" + StringUtils.getStringById(mContext, R.string.project_describe_colon) + "</font>" + EmptyUtils.getStringIsNullHyphen(item.getBrief())));
         clMain.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.bean.InvestmentNewsBean;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
@@ -18,16 +18,16 @@ import java.util.List;
 /**
  * One related news row: title, source and date. A tap opens the news detail.
  */
-public class InvestmentRelatedNewsAdapter extends c_2<InvestmentNewsBean.DataBean, f_2> {
-    public InvestmentRelatedNewsAdapter(int layoutResId,  @j0_2  List<InvestmentNewsBean.DataBean> data) {
+public class InvestmentRelatedNewsAdapter extends BaseQuickAdapter<InvestmentNewsBean.DataBean, BaseViewHolder> {
+    public InvestmentRelatedNewsAdapter(int layoutResId,  @Nullable  List<InvestmentNewsBean.DataBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert( f_2 helper,  InvestmentNewsBean.DataBean item) {
-        helper.O(R.id.item_recycler_related_news_tv_title, EmptyUtils.getStringIsNullHyphen(item.getTitle()));
-        helper.O(R.id.item_recycler_related_news_tv_source, EmptyUtils.getStringIsNullHyphen(item.getSource()));
-        helper.O(R.id.item_recycler_related_news_tv_date, EmptyUtils.isDate(item.getPublishDate()));
+    protected void convert( BaseViewHolder helper,  InvestmentNewsBean.DataBean item) {
+        helper.setText(R.id.item_recycler_related_news_tv_title, EmptyUtils.getStringIsNullHyphen(item.getTitle()));
+        helper.setText(R.id.item_recycler_related_news_tv_source, EmptyUtils.getStringIsNullHyphen(item.getSource()));
+        helper.setText(R.id.item_recycler_related_news_tv_date, EmptyUtils.isDate(item.getPublishDate()));
         View clMain = helper.itemView.findViewById(R.id.item_recycler_related_news_cl_main);
         View lineView = helper.itemView.findViewById(R.id.item_recycler_related_news_view_line);
         // The divider is hidden under the last row and shown on all others; both branches run

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.LegalProceedingDetailActivity;
@@ -22,12 +22,12 @@ import java.util.List;
  * Plain RecyclerView adapter with two view types. Type 0 is a single no-data placeholder, used
  * when the list is null or empty. Type 1 is a case row.
  */
-public class LegalPdListAdapter extends RecyclerView.g_2<LegalPdListAdapter.ViewHolder> {
+public class LegalPdListAdapter extends RecyclerView.Adapter<LegalPdListAdapter.ViewHolder> {
     private Context context;
     private List<LegalProceedingListBean.DataBean.Bean> list;
     private String type;
 
-    public LegalPdListAdapter(Context context, @j0_2 List<LegalProceedingListBean.DataBean.Bean> list, String  type) {
+    public LegalPdListAdapter(Context context, @Nullable List<LegalProceedingListBean.DataBean.Bean> list, String  type) {
         this.context = context;
         this.list = list;
     }
@@ -94,7 +94,7 @@ public class LegalPdListAdapter extends RecyclerView.g_2<LegalPdListAdapter.View
     /**
      * Holds the text views of a case row. For the placeholder every field stays null.
      */
-    public class ViewHolder extends RecyclerView.d0_2 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView tvProvince;
         TextView tvName;
         TextView tvType;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.bean.LawBeExecutedListBean;
@@ -40,7 +40,7 @@ public class LegalbzxrAdapter extends RecyclerView.Adapter<LegalbzxrAdapter.View
     public class ViewHolder extends RecyclerView.ViewHolder {
         TextView tvCaseNo, tvExecutorName, tvOrgUnicode, tvLegalName, tvExecuteCourt;
 
-        public ViewHolder(@i0_2 View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             // All five IDs must exist in item_bzxr. A missing one leaves its field null, and
             // setText in onBindViewHolder then throws.
@@ -66,7 +66,7 @@ public class LegalbzxrAdapter extends RecyclerView.Adapter<LegalbzxrAdapter.View
     }
 
     @Override
-    public void onBindViewHolder(@i0_2 LegalbzxrAdapter.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull LegalbzxrAdapter.ViewHolder holder, int position) {
         LawBeExecutedListBean.DataBean.BadModuleBean.BadListBean bean = list.get(position);
         holder.tvCaseNo.setText(bean.getCaseNum());
         holder.tvExecutorName.setText(bean.getBadexName());
@@ -86,9 +86,9 @@ public class LegalbzxrAdapter extends RecyclerView.Adapter<LegalbzxrAdapter.View
         });
     }
 
-    @i0_2
+    @NonNull
     @Override
-    public LegalbzxrAdapter.ViewHolder onCreateViewHolder(@i0_2 ViewGroup parent, int viewType) {
+    public LegalbzxrAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new LegalbzxrAdapter.ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_bzxr, null));
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.bean.LawCourtListBean;
@@ -40,7 +40,7 @@ public class LegalfyggAdapter extends RecyclerView.Adapter<LegalfyggAdapter.View
     public class ViewHolder extends RecyclerView.ViewHolder {
         TextView lx, ggr, dsr,rq;
 
-        public ViewHolder(@i0_2 View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             lx = (TextView) itemView.findViewById(R.id.textView14);
             // The order of the lookups differs from the field declarations: textView19 ends up
@@ -66,7 +66,7 @@ public class LegalfyggAdapter extends RecyclerView.Adapter<LegalfyggAdapter.View
     }
 
     @Override
-    public void onBindViewHolder(@i0_2 LegalfyggAdapter.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull LegalfyggAdapter.ViewHolder holder, int position) {
         LawCourtListBean.DataBean bean = list.get(position);
         holder.lx.setText(bean.getAnncTypename());
         holder.ggr.setText(bean.getCourtName());
@@ -87,9 +87,9 @@ public class LegalfyggAdapter extends RecyclerView.Adapter<LegalfyggAdapter.View
         });
     }
 
-    @i0_2
+    @NonNull
     @Override
-    public LegalfyggAdapter.ViewHolder onCreateViewHolder(@i0_2 ViewGroup parent, int viewType) {
+    public LegalfyggAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new LegalfyggAdapter.ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_fygg, null));
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class MicroAdapter extends BaseQuickAdapter<DiligenceDownloadBean.DataBean.SurveyResultBean.WeiSurveyResultsBean, BaseViewHolder> {
 
-    public MicroAdapter(@j0_2 List<DiligenceDownloadBean.DataBean.SurveyResultBean.WeiSurveyResultsBean> data) {
+    public MicroAdapter(@Nullable List<DiligenceDownloadBean.DataBean.SurveyResultBean.WeiSurveyResultsBean> data) {
         super(R.layout.micro_item, data);
     }
 

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class MicroAiAdapter extends BaseQuickAdapter<DiligenceDownloadBean.DataBean.SurveyResultBean.AiSurveyResultsBean, BaseViewHolder> {
 
-    public MicroAiAdapter(@j0_2 List<DiligenceDownloadBean.DataBean.SurveyResultBean.AiSurveyResultsBean> data) {
+    public MicroAiAdapter(@Nullable List<DiligenceDownloadBean.DataBean.SurveyResultBean.AiSurveyResultsBean> data) {
         super(R.layout.micro_item, data);
     }
 

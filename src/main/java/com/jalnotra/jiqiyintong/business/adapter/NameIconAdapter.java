@@ -3,7 +3,7 @@ package com.jalnotra.jiqiyintong.business.adapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class NameIconAdapter extends BaseQuickAdapter<NameIconBean, BaseViewHolder> {
 
-    public NameIconAdapter(@j0_2 List<NameIconBean> data) {
+    public NameIconAdapter(@Nullable List<NameIconBean> data) {
         super(R.layout.item_recycler_name_icon_emterprise, data);
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.bean.LawCaseListBean;
@@ -64,7 +64,7 @@ public class OpenCourtAdapter extends RecyclerView.Adapter<OpenCourtAdapter.View
     }
 
     @Override
-    public void onBindViewHolder(@i0_2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         LawCaseListBean.DataBean bean = list.get(position);
         holder.tvTitle.setText(bean.getTitle());
         holder.tvCaseNo.setText(bean.getCaseNumber());
@@ -87,9 +87,9 @@ public class OpenCourtAdapter extends RecyclerView.Adapter<OpenCourtAdapter.View
         });
     }
 
-    @i0_2
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@i0_2 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_opencourt, null));
     }
 }

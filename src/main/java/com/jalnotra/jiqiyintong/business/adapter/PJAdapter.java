@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.bean.StandingGradeBean;
@@ -38,7 +38,7 @@ public class PJAdapter extends RecyclerView.Adapter<PJAdapter.ViewHolder> {
 
 
     @Override
-    public void onBindViewHolder(@i0_2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // The position is below getItemCount, so the list is non-null here.
         StandingGradeBean.DataBean.GoodModuleBean.GoodListBean bean = list.get(position);
         holder.title.setText(bean.getGoodName());
@@ -47,9 +47,9 @@ public class PJAdapter extends RecyclerView.Adapter<PJAdapter.ViewHolder> {
         holder.jibie.setText(bean.getGoodLevel());
     }
 
-    @i0_2
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@i0_2 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_pj, null));
     }
 
@@ -61,7 +61,7 @@ public class PJAdapter extends RecyclerView.Adapter<PJAdapter.ViewHolder> {
          * item_pj must define title, bianhao, niandu and jibie. A missing ID leaves its field
          * null, and onBindViewHolder then throws.
          */
-        public ViewHolder(@i0_2 View view) {
+        public ViewHolder(@NonNull View view) {
             super(view);
             title = (TextView) view.findViewById(R.id.title);
             bianhao = (TextView) view.findViewById(R.id.bianhao);

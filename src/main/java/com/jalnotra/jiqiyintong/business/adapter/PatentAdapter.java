@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.OnReItemClickListener;
@@ -65,7 +65,7 @@ public class PatentAdapter extends RecyclerView.Adapter<PatentAdapter.ViewHolder
     }
 
     @Override
-    public void onBindViewHolder(@i0_2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         TechPatentListBean.DataBean bean = list.get(position);
         // Prefixing "" shows a null title as the text "null".
         holder.tvTitle.setText(""+bean.getTitle());
@@ -92,9 +92,9 @@ public class PatentAdapter extends RecyclerView.Adapter<PatentAdapter.ViewHolder
     }
 
 
-    @i0_2
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@i0_2 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_patent, null));
     }
 }

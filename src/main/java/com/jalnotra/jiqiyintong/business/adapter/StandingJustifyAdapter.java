@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.WebOnlyActivity;
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * 两边对齐的 name-content Text Adapter
  */
-public class StandingJustifyAdapter extends RecyclerView.g_2<StandingJustifyAdapter.StandingJustifyViewHolder> {
+public class StandingJustifyAdapter extends RecyclerView.Adapter<StandingJustifyAdapter.StandingJustifyViewHolder> {
 
     private Context mContext;
     private List<TitleContentBean> mDataList;
@@ -41,7 +41,7 @@ public class StandingJustifyAdapter extends RecyclerView.g_2<StandingJustifyAdap
     }
 
     @Override
-    public void onBindViewHolder(@i0_2 StandingJustifyViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull StandingJustifyViewHolder holder, int position) {
         TitleContentBean itemInfo = mDataList.get(position);
         String titleStr = itemInfo.getTitle();
         final String contentStr = itemInfo.getContent();
@@ -84,9 +84,9 @@ public class StandingJustifyAdapter extends RecyclerView.g_2<StandingJustifyAdap
 
     }
 
-    @i0_2
+    @NonNull
     @Override
-    public StandingJustifyViewHolder onCreateViewHolder(@i0_2 ViewGroup parent, int viewType) {
+    public StandingJustifyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_recycler_justify_text, null);
         return new StandingJustifyViewHolder(itemView);
     }
@@ -94,7 +94,7 @@ public class StandingJustifyAdapter extends RecyclerView.g_2<StandingJustifyAdap
     /**
      * Caches the name, content and divider views of one row.
      */
-    class StandingJustifyViewHolder extends RecyclerView.d0_2 {
+    class StandingJustifyViewHolder extends RecyclerView.ViewHolder {
 
         private TextView itemJustifyTextTvName;
         private TextView itemJustifyTextTvContent;

@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.net.entity.home.HomeBean;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
@@ -22,13 +22,13 @@ import java.util.List;
 /**
  * 统计数据
  */
-public class StatisticsMonthAdapter extends c_2<HomeBean.DataBean.SumMonthBean, f_2> {
-    public StatisticsMonthAdapter(@j0_2 List<HomeBean.DataBean.SumMonthBean> data) {
+public class StatisticsMonthAdapter extends BaseQuickAdapter<HomeBean.DataBean.SumMonthBean, BaseViewHolder> {
+    public StatisticsMonthAdapter(@Nullable List<HomeBean.DataBean.SumMonthBean> data) {
         super(R.layout.item_recycler_statistics, data);
     }
 
     @Override
-    protected void convert(f_2 helper, HomeBean.DataBean.SumMonthBean item) {
+    protected void convert(BaseViewHolder helper, HomeBean.DataBean.SumMonthBean item) {
         TextView tvName = (TextView) helper.itemView.findViewById(R.id.item_doing_tv_name);
         ImageView ivIcon = (ImageView) helper.itemView.findViewById(R.id.item_doing_iv_icon);
         TextView tvAmount = (TextView) helper.itemView.findViewById(R.id.item_doing_tv_amount);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.bean.Loan_CompanyBean;
@@ -17,7 +17,7 @@ import com.jalnotra.jiqiyintong.main.JiQiYinTongApp;
 
 import java.util.List;
 
-public class WaringAdapter extends RecyclerView.g_2<WaringAdapter.ViewHolder>{
+public class WaringAdapter extends RecyclerView.Adapter<WaringAdapter.ViewHolder>{
     private Context context;
     private List<Loan_CompanyBean.DataBean> list;
     private ViewHolder holder;
@@ -38,7 +38,7 @@ public class WaringAdapter extends RecyclerView.g_2<WaringAdapter.ViewHolder>{
     }
 
     @Override
-    public void onBindViewHolder(@i0_2 ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
         final Loan_CompanyBean.DataBean item = list.get(position);
         holder.tvname.setText(item.getCompanyName());
         // Warning text is set last, so it replaces change text when both are non-empty.
@@ -73,9 +73,9 @@ public class WaringAdapter extends RecyclerView.g_2<WaringAdapter.ViewHolder>{
 
     }
 
-    @i0_2
+    @NonNull
     @Override
-    public WaringAdapter.ViewHolder onCreateViewHolder(@i0_2 ViewGroup parent, int viewType) {
+    public WaringAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
          // Inflating against parent without attaching keeps the layout params of the item's root,
          // and RecyclerView attaches the view itself.
          View view =LayoutInflater.from(context).inflate(R.layout.item_recycler_wa,parent,false);
@@ -84,10 +84,10 @@ public class WaringAdapter extends RecyclerView.g_2<WaringAdapter.ViewHolder>{
          return holder;
     }
 
-    public class ViewHolder extends RecyclerView.d0_2{
+    public class ViewHolder extends RecyclerView.ViewHolder{
         TextView tvname;TextView textView34;
 
-        public ViewHolder(@i0_2 View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             tvname=itemView.findViewById(R.id.name);
             data =itemView.findViewById(R.id.datatype);

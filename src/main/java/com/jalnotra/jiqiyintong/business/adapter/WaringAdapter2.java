@@ -2,23 +2,23 @@ package com.jalnotra.jiqiyintong.business.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.bean.Loan_CompanyBean;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
 
 import java.util.List;
 
-public class WaringAdapter2 extends c_2<Loan_CompanyBean.DataBean, f_2> {
-    public WaringAdapter2(@j0_2 List<Loan_CompanyBean.DataBean> data) {
+public class WaringAdapter2 extends BaseQuickAdapter<Loan_CompanyBean.DataBean, BaseViewHolder> {
+    public WaringAdapter2(@Nullable List<Loan_CompanyBean.DataBean> data) {
         super(R.layout.item_recycler_wa, data);
     }
 
     @Override
-    protected void convert(f_2 helper, Loan_CompanyBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, Loan_CompanyBean.DataBean item) {
         TextView name = (TextView) helper.itemView.findViewById(R.id.name);
         TextView textView34 = (TextView) helper.itemView.findViewById(R.id.textView34);
         name.setText(EmptyUtil.getStringIsNullHyphen(item.getCompanyName()));

@@ -1,24 +1,24 @@
 package com.jalnotra.jiqiyintong.business.adapter;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 
 import java.util.List;
 
-public class WarningAdapter extends c_2<String, f_2> {
+public class WarningAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     /**
      * Rows use item_recycler_warning. convert writes nothing, so the strings are not shown.
      */
-    public WarningAdapter(@j0_2 List<String> data) {
+    public WarningAdapter(@Nullable List<String> data) {
         super(R.layout.item_recycler_warning, data);
     }
 
     @Override
-    protected void convert(f_2 helper, String item) {
+    protected void convert(BaseViewHolder helper, String item) {
 
     }
 }

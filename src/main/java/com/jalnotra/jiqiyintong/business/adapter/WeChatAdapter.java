@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.CustomDialogUtil;
 import com.jalnotra.jiqiyintong.business.bean.QueryWechatDetailBean;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Binds WeChat official account rows, and type decides whether the owning company is shown.
  */
-public class WeChatAdapter extends c_2<QueryWechatDetailBean.DataBean, f_2> {
+public class WeChatAdapter extends BaseQuickAdapter<QueryWechatDetailBean.DataBean, BaseViewHolder> {
 
     //列表嵌套企业工商详情列表样式
     public final static int WECHAT_COMPANY = 0;
@@ -37,13 +37,13 @@ public class WeChatAdapter extends c_2<QueryWechatDetailBean.DataBean, f_2> {
     /**
      * type is compared only with WECHAT_SOLR, so any other value hides the company fields.
      */
-    public WeChatAdapter(int layoutResId, @j0_2 List<QueryWechatDetailBean.DataBean> data, int type) {
+    public WeChatAdapter(int layoutResId, @Nullable List<QueryWechatDetailBean.DataBean> data, int type) {
         super(layoutResId, data);
         this.type = type;
     }
 
     @Override
-    protected void convert(f_2 holder, QueryWechatDetailBean.DataBean item) {
+    protected void convert(BaseViewHolder holder, QueryWechatDetailBean.DataBean item) {
         String wechatName = item.getWechatName();
         final String wechatNameStr = item.getWechatNameStr();
         String wechatId = item.getWechatId();
@@ -68,7 +68,7 @@ public class WeChatAdapter extends c_2<QueryWechatDetailBean.DataBean, f_2> {
         }
 
         // Glide shows ic_rect_gray when the avatar fails to load.
-        com.bumptech.glide.f_2.D(mContext).load(item.getWechatUrl())
+        com.bumptech.glide.Glide.with(mContext).load(item.getWechatUrl())
                 .error(R.drawable.ic_rect_gray)
                 .into(ivIcon);
         tvName.setText(Html.fromHtml(StringUtils.getStringIsNull(wechatName)));
@@ -113,7 +113,7 @@ public class WeChatAdapter extends c_2<QueryWechatDetailBean.DataBean, f_2> {
                 //友盟 微信二维码
                 MobclickAgent.onEvent(mContext, "COMPANY_ZSCQ_WECHAT_CODE", "0");
 
-                final androidx.appcompat.app.c_2.a_2 builder = new androidx.appcompat.app.c_2.a_2(mContext, R.style.dialog_mask);
+                final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(mContext, R.style.dialog_mask);
 
                 final View dialogView = LayoutInflater.from(mContext).inflate(R.layout.view_dialog_text_image, null);
 
@@ -121,7 +121,7 @@ public class WeChatAdapter extends c_2<QueryWechatDetailBean.DataBean, f_2> {
                 // The dialog is not cancelable, so back and outside taps do nothing, and the close
                 // icon is the only way out.
                 builder.setCancelable(false);
-                final androidx.appcompat.app.c_2 alertDialog = builder.create();
+                final androidx.appcompat.app.AlertDialog alertDialog = builder.create();
                 alertDialog.show();
                 final ImageView tv_dialog_text_image_iv_close = (ImageView) dialogView.findViewById(R.id.dialog_text_image_iv_close);
                 final TextView dialog_text_image_tv_second_title = (TextView) dialogView.findViewById(R.id.dialog_text_image_tv_second_title);
@@ -129,7 +129,7 @@ public class WeChatAdapter extends c_2<QueryWechatDetailBean.DataBean, f_2> {
                 final LinearLayout baocun = (LinearLayout) dialogView.findViewById(R.id.baocun);
                 TextView tv_dialog_text_image_tv_title = (TextView) dialogView.findViewById(R.id.dialog_text_image_tv_title);
                 tv_dialog_text_image_tv_title.setText(Html.fromHtml(StringUtils.getStringIsNull(wechatName)));
-                com.bumptech.glide.f_2.D(mContext).load(item.getWechatUrlQrcode())
+                com.bumptech.glide.Glide.with(mContext).load(item.getWechatUrlQrcode())
                         .error(R.drawable.ic_rect_gray)
                         .into(iv_dialog_text_image);
                 // Concatenating with a String drops the HTML styling and keeps only the plain

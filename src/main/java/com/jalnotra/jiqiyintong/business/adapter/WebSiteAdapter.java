@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.bean.TechWebsiteListBean;
@@ -18,7 +18,7 @@ import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 
 import java.util.List;
 
-public class WebSiteAdapter extends RecyclerView.g_2<WebSiteAdapter.ViewHolder> {
+public class WebSiteAdapter extends RecyclerView.Adapter<WebSiteAdapter.ViewHolder> {
     private Context context;
     private List<TechWebsiteListBean.DataBean> list;
     private String url;
@@ -34,7 +34,7 @@ public class WebSiteAdapter extends RecyclerView.g_2<WebSiteAdapter.ViewHolder> 
     }
 
     @Override
-    public void onBindViewHolder(@i0_2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
         final TechWebsiteListBean.DataBean item = list.get(position);
 
@@ -66,15 +66,15 @@ public class WebSiteAdapter extends RecyclerView.g_2<WebSiteAdapter.ViewHolder> 
     }
 
 
-    @i0_2
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@i0_2 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_web_site, null);
 
         return new ViewHolder(view);
     }
 
-    public class ViewHolder extends RecyclerView.d0_2 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView tvName;
         TextView tvWebHome;
         LinearLayout llFieldName;

@@ -1,13 +1,13 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jalnotra.jiqiyintong.common.net.entity.business.BusinessStatisticsBean;
 
 /**
  * Wraps a BusinessStatisticsBean as a list entry. getItemType always returns 2, whatever
  * statisticsBean holds.
  */
-public class DoingBean implements c_2{
+public class DoingBean implements MultiItemEntity{
 
     private BusinessStatisticsBean statisticsBean;
 

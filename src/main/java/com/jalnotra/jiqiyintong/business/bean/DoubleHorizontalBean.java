@@ -1,12 +1,12 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Title/content bean that always reports item type 4. Unlike DoubleVerticalBean, it also carries a
  * top margin.
  */
-public class DoubleHorizontalBean extends BaseTitleContentBean implements c_2{
+public class DoubleHorizontalBean extends BaseTitleContentBean implements MultiItemEntity{
 
     public DoubleHorizontalBean(String title, String subtitle, String content, String remark, boolean isTitleBold, boolean isContentBold) {
         super(title, subtitle, content, remark, isTitleBold, isContentBold);

@@ -1,8 +1,8 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class DoubleVerticalBean extends BaseTitleContentBean implements c_2{
+public class DoubleVerticalBean extends BaseTitleContentBean implements MultiItemEntity{
 
     public DoubleVerticalBean(String title, String subtitle, String content, String remark) {
         super(title, subtitle, content, remark);

@@ -1,11 +1,11 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * This class carries no data, and only its item type identifies it.
  */
-public class FeatureBean implements c_2 {
+public class FeatureBean implements MultiItemEntity {
 
     @Override
     public int getItemType() {

@@ -1,12 +1,12 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jalnotra.jiqiyintong.common.net.entity.business.BusinessFinneedsBean;
 
 /**
  * Wraps one BusinessFinneedsBean.DataBean. The reference is stored as given, and it may be null.
  */
-public class FinanceBean implements c_2 {
+public class FinanceBean implements MultiItemEntity {
     private BusinessFinneedsBean.DataBean dataBean;
 
     public FinanceBean(BusinessFinneedsBean.DataBean dataBean) {

@@ -1,11 +1,11 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Title and content row whose item type is fixed, with an optional text colour.
  */
-public class HorizontalJustifyBean extends BaseTitleContentBean implements c_2 {
+public class HorizontalJustifyBean extends BaseTitleContentBean implements MultiItemEntity {
     private int textColor;
 
     /**

@@ -1,6 +1,6 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jalnotra.jiqiyintong.common.net.post.business.CompanyInfo;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Holds a title and a list of CompanyInfo entries, with a fixed item type.
  */
-public class HorizontalJustifyListBean implements c_2 {
+public class HorizontalJustifyListBean implements MultiItemEntity {
     private String title;
     private List<CompanyInfo> companyInfoList;
 

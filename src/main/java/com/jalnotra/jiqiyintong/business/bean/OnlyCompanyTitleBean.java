@@ -1,8 +1,8 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class OnlyCompanyTitleBean extends BaseTitleContentBean implements c_2 {
+public class OnlyCompanyTitleBean extends BaseTitleContentBean implements MultiItemEntity {
     /**
      * Returns 2, distinct from OnlyText15Bean (1) and OnlyTitleBean (5). Keep these values
      * distinct if the beans share a list.

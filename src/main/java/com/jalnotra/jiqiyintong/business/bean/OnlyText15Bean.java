@@ -1,13 +1,13 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jalnotra.jiqiyintong.business.util.BaseTitleContentBeans;
 
 /**
  * Keeps its own content field and overrides the parent's content accessors, so the value lives
  * here, not in the superclass.
  */
-public class OnlyText15Bean extends BaseTitleContentBeans implements c_2 {
+public class OnlyText15Bean extends BaseTitleContentBeans implements MultiItemEntity {
 
     /**
      * Defaults to 0 when never set.

@@ -1,11 +1,11 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 类描述：仅仅有响应的title的bean
  */
-public class OnlyTitleBean extends BaseTitleContentBean implements c_2 {
+public class OnlyTitleBean extends BaseTitleContentBean implements MultiItemEntity {
     /**
      * textSize and textColor default to 0 when a constructor does not set them. That 0 is returned
      * as is, not replaced here.

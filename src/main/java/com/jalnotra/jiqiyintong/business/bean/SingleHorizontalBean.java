@@ -1,8 +1,8 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class SingleHorizontalBean extends BaseTitleContentBean implements c_2 {
+public class SingleHorizontalBean extends BaseTitleContentBean implements MultiItemEntity {
     /**
      * show_style defaults to 0, which equals SHOW_CENTER. Beans made with the first two
      * constructors therefore start as SHOW_CENTER.

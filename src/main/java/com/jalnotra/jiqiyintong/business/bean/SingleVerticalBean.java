@@ -1,8 +1,8 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class SingleVerticalBean extends BaseTitleContentBean implements c_2 {
+public class SingleVerticalBean extends BaseTitleContentBean implements MultiItemEntity {
     public SingleVerticalBean(String key, String value) {
         super(key,value);
     }

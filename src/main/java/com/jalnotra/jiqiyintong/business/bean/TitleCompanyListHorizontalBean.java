@@ -1,13 +1,13 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.List;
 
 /**
  * 相关企业
  */
-public class TitleCompanyListHorizontalBean implements c_2 {
+public class TitleCompanyListHorizontalBean implements MultiItemEntity {
 
     private String title;
     /**

@@ -1,13 +1,13 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jalnotra.jiqiyintong.business.util.BaseTitleContentBeans;
 
 /**
  * Holds two title and content pairs. getItemType returns the constant 7 for every instance,
  * however many pairs are filled.
  */
-public class TitleContentHorizontalDoubleBean  extends BaseTitleContentBeans implements c_2 {
+public class TitleContentHorizontalDoubleBean  extends BaseTitleContentBeans implements MultiItemEntity {
     private String firstTitle;
     private String firstContent;
     private String secondTitle;

@@ -1,9 +1,9 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jalnotra.jiqiyintong.business.util.BaseTitleContentBeans;
 
-public class TitleContentVerticalBean extends BaseTitleContentBeans implements c_2 {
+public class TitleContentVerticalBean extends BaseTitleContentBeans implements MultiItemEntity {
     private String title;
     private String content;
 

@@ -1,12 +1,12 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Two title and content pairs set together. The only constructor takes all four values in the
  * order first title, first content, second title, second content.
  */
-public class TitleContentVerticalDoubleBean implements c_2 {
+public class TitleContentVerticalDoubleBean implements MultiItemEntity {
     private String titleFirst;
     private String contentFirst;
     private String titleSecond;

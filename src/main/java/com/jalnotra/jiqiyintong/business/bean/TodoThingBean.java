@@ -1,13 +1,13 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jalnotra.jiqiyintong.common.net.entity.business.BusinessTodoBean;
 
 /**
  * Wraps one BusinessTodoBean.DataBean by reference, not a copy, so later changes to it show here.
  * The type value is always 0.
  */
-public class TodoThingBean implements c_2 {
+public class TodoThingBean implements MultiItemEntity {
     private BusinessTodoBean.DataBean dataBean;
 
     public TodoThingBean(BusinessTodoBean.DataBean dataBean) {

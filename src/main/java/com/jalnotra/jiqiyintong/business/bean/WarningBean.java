@@ -1,11 +1,11 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Carries no fields. getItemType returns 3, as TitleContentVerticalBean does.
  */
-public class WarningBean implements c_2 {
+public class WarningBean implements MultiItemEntity {
     @Override
     public int getItemType() {
         return 3;

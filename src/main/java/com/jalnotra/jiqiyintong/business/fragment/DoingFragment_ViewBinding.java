@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.i_2;
-import c.w0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -19,7 +19,7 @@ import com.jalnotra.jiqiyintong.R;
 public class DoingFragment_ViewBinding implements Unbinder {
   private DoingFragment target;
 
-  @w0_2
+  @UiThread
   public DoingFragment_ViewBinding(DoingFragment target, View source) {
     this.target = target;
 
@@ -27,7 +27,7 @@ public class DoingFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     DoingFragment target = this.target;
     // unbind may run only once. The target is nulled here, so a second call throws.

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.i_2;
-import c.w0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -18,7 +18,7 @@ import com.jalnotra.jiqiyintong.R;
 public class FinanceFragment_ViewBinding implements Unbinder {
   private FinanceFragment target;
 
-  @w0_2
+  @UiThread
   public FinanceFragment_ViewBinding(FinanceFragment target, View source) {
     this.target = target;
 
@@ -26,7 +26,7 @@ public class FinanceFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     FinanceFragment target = this.target;
     // A second unbind throws, because target was already cleared.

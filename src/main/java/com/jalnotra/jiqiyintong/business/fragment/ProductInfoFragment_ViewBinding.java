@@ -8,8 +8,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.i_2;
-import c.w0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -21,7 +21,7 @@ import com.jalnotra.jiqiyintong.R;
 public class ProductInfoFragment_ViewBinding implements Unbinder {
   private ProductInfoFragment target;
 
-  @w0_2
+  @UiThread
   public ProductInfoFragment_ViewBinding(ProductInfoFragment target, View source) {
     this.target = target;
 
@@ -42,7 +42,7 @@ public class ProductInfoFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // unbind nulls every field, so the fragment keeps no view references afterwards. A second call
     // throws because target is already null.

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.i_2;
-import c.w0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -17,7 +17,7 @@ import com.jalnotra.jiqiyintong.R;
 public class ProductItemFragment_ViewBinding implements Unbinder {
   private ProductItemFragment target;
 
-  @w0_2
+  @UiThread
   public ProductItemFragment_ViewBinding(ProductItemFragment target, View source) {
     this.target = target;
 
@@ -25,7 +25,7 @@ public class ProductItemFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ProductItemFragment target = this.target;
     // unbind works only once. After the first call target is null and a second call throws.

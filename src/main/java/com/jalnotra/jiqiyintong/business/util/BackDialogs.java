@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.BusinessDetailActivity;
@@ -23,8 +23,8 @@ import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
 import com.example.module_network.net.revert.BaseResponseEntity;
 import com.example.module_network.use.BaseObserver;
 
-import io.reactivex.android.schedulers.a_2;
-import io.reactivex.schedulers.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 退回意见框
@@ -43,11 +43,11 @@ public class BackDialogs extends Dialog {
     private TextView textView184;
     private ImageView imageView36;
 
-    public BackDialogs(@i0_2 Context context) {
+    public BackDialogs(@NonNull Context context) {
         this(context, R.style.dialog_mask);
     }
 
-    public BackDialogs(@i0_2 Context context, int themeResId) {
+    public BackDialogs(@NonNull Context context, int themeResId) {
         super(context, themeResId);
         // Back key and outside touches cannot close the dialog, so it closes only through the
         // cancel button or after a successful submit.
@@ -141,8 +141,8 @@ public class BackDialogs extends Dialog {
                 // finorgType goes out as text, for example 3 becomes "3".
                 backInfo.setFinorgType(String.valueOf(finorgType));
                 RetrofitService.getInstance().retrofitApi.getBack(backInfo)
-                        .subscribeOn(b_2.d())
-                        .observeOn(a_2.c())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .compose(activity.bindToLifecycle())
                         .subscribe(observer);
             }

@@ -1,10 +1,12 @@
 package com.jalnotra.jiqiyintong.business.util;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 /**
  * 标题-内容对象
  */
 
-public class BaseTitleContentBeans {
+public abstract class BaseTitleContentBeans implements MultiItemEntity {
     /**
      * This is a title and content item with click and selection flags. The fields can be read
      * directly or through the accessors, and unset fields default to null, 0 or false.

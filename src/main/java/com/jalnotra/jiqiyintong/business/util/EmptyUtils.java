@@ -2,7 +2,7 @@ package com.jalnotra.jiqiyintong.business.util;
 
 import android.text.TextUtils;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -87,7 +87,7 @@ public class EmptyUtils {
         return false;
     }
 
-    public static String isDate(@j0_2 String content) {
+    public static String isDate(@Nullable String content) {
         String str = content;
         if (isString(str) || "-".equals(str)) {
             str = "-";
@@ -157,7 +157,7 @@ public class EmptyUtils {
         return false;
     }
 
-    public static boolean isList(@j0_2 List result) {
+    public static boolean isList(@Nullable List result) {
         if (result == null || result.size() == 0) {
             return true;
         } else {
@@ -165,7 +165,7 @@ public class EmptyUtils {
         }
     }
 
-    public static boolean isString(@j0_2 String string) {
+    public static boolean isString(@Nullable String string) {
         // Whitespace-only text and the literal "null" also count as empty.
         if (string == null || "".equals(string.trim()) || "null".equals(string)) {
             return true;

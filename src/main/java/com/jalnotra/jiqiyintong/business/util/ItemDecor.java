@@ -8,11 +8,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.util.b_2;
+import com.scwang.smartrefresh.layout.util.DensityUtil;
 
-public class ItemDecor extends RecyclerView.n_2 {
+public class ItemDecor extends RecyclerView.ItemDecoration {
     public static final String OUTSIDE = "outside";  // 每个item的左右两侧间距相等, 即: 第1个item的左边的大等了space
     public static final String INSIDE = "inside";    // 每个item之间的间距相等，即：第1个item的左边的等于0
     public static final String Horizontal = "horizontal"; //每个item的间距为水平间距
@@ -29,7 +29,7 @@ public class ItemDecor extends RecyclerView.n_2 {
     }
 
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.a0_2 state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         if (oritation.equals(Horizontal)) { // 设值水平间距
             if (side.equals(INSIDE)) {
                 if (parent.getChildAdapterPosition(view) == 0) // 如果是第一个item
@@ -66,7 +66,7 @@ public class ItemDecor extends RecyclerView.n_2 {
     }
 
     @Override
-    public void onDraw(@i0_2 Canvas c, @i0_2 RecyclerView parent, @i0_2 RecyclerView.a0_2 state) {
+    public void onDraw(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         super.onDraw(c, parent, state);
         if (mPaint != null) {
             int childCount = parent.getChildCount();
@@ -76,7 +76,7 @@ public class ItemDecor extends RecyclerView.n_2 {
             for (int i = 0; i < childCount; i++) {
                 final View child = parent.getChildAt(i);
                 int top = child.getBottom();
-                int bottom = child.getBottom() + b_2.b(space);
+                int bottom = child.getBottom() + DensityUtil.dp2px(space);
                 c.drawRect(left, top, right, bottom, mPaint);
             }
         }

@@ -7,18 +7,18 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 public class MyRecyclerView extends RecyclerView {
     public MyRecyclerView(Context context) {
         super(context);
     }
 
-    public MyRecyclerView(Context context, @j0_2 AttributeSet attrs) {
+    public MyRecyclerView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public MyRecyclerView(Context context, @j0_2 AttributeSet attrs, int defStyleAttr) {
+    public MyRecyclerView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

@@ -2,7 +2,7 @@ package com.jalnotra.jiqiyintong.common.utils;
 
 import android.content.Context;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.bean.DoubleHorizontalBean;
 import com.jalnotra.jiqiyintong.business.bean.DoubleVerticalBean;
@@ -32,14 +32,14 @@ public class CreateDataListUtil {
      * order as the records. Data must not be null, because it is read without a check. An empty
      * list gives an empty result.
      */
-    public static List<List<c_2>> createMortgageList (MortgageListBean bean,Context context){
-        List<List<c_2>> allList = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createMortgageList (MortgageListBean bean,Context context){
+        List<List<MultiItemEntity>> allList = new ArrayList<>();
         allList.clear();
         // Each pass makes one inner list, so the outer list has exactly one entry per record. For
         // example, three records give three groups of five rows.
         for (int i = 0;i<bean.getData().size();i++){
             MortgageListBean.DataBean dataBean = bean.getData().get(i);
-            List<c_2> list = new ArrayList<>();
+            List<MultiItemEntity> list = new ArrayList<>();
             list.clear();
             // Every value goes through getStringIsNullHyphen, so a null or empty field shows "-"
             // instead of a blank value.
@@ -57,12 +57,12 @@ public class CreateDataListUtil {
      * Builds one group of four rows for each equity pledge record. Data is read without a null
      * check, so null data throws.
      */
-    public static List<List<c_2>> createEquityPledgesList (OutHolderListBean bean, Context context){
-        List<List<c_2>> allList = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createEquityPledgesList (OutHolderListBean bean, Context context){
+        List<List<MultiItemEntity>> allList = new ArrayList<>();
         allList.clear();
         for (int i = 0; i < bean.getData().size(); i++) {
             OutHolderListBean.DataBean dataBean = bean.getData().get(i);
-            List<c_2> list = new ArrayList<>();
+            List<MultiItemEntity> list = new ArrayList<>();
             list.clear();
             // Only this row passes the registration number as is. A null or empty number is not
             // replaced by "-" here, unlike the other fields in this group.
@@ -79,12 +79,12 @@ public class CreateDataListUtil {
      * Builds one group per outside investment: a company title row followed by two rows that each
      * hold two values.
      */
-    public static List<List<c_2>> createOutInvestmentList (OutInvestListBean bean, Context context){
-        List<List<c_2>> allList = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createOutInvestmentList (OutInvestListBean bean, Context context){
+        List<List<MultiItemEntity>> allList = new ArrayList<>();
         allList.clear();
         for (int i = 0; i < bean.getData().size(); i++) {
             OutInvestListBean.DataBean dataBean = bean.getData().get(i);
-            List<c_2> list = new ArrayList<>();
+            List<MultiItemEntity> list = new ArrayList<>();
             list.clear();
             // Integer.parseInt throws NumberFormatException when the company id is null, not
             // numeric, or outside the int range. Because the exception is not caught, one bad id
@@ -100,8 +100,8 @@ public class CreateDataListUtil {
      * Unlike the methods above, a null or empty data list gives an empty result instead of
      * throwing.
      */
-    public static List<List<c_2>> createJudriskAssistList (JudriskAssistBean bean, Context context){
-        List<List<c_2>> allList = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createJudriskAssistList (JudriskAssistBean bean, Context context){
+        List<List<MultiItemEntity>> allList = new ArrayList<>();
         if (!EmptyUtil.isNullList(bean.getData())){
             List<JudriskAssistBean.DataBean> dataList = bean.getData();
             for (int i = 0;i<dataList.size();i++){
@@ -126,13 +126,13 @@ public class CreateDataListUtil {
      * Builds seven rows per record for cancel, revoke and undo details, plus the notice date. A
      * null or empty data list gives an empty result. Values are not replaced by "-".
      */
-    public static List<List<c_2>> createCancelList (CancelInfoBean bean, Context context){
-        List<List<c_2>> allList = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createCancelList (CancelInfoBean bean, Context context){
+        List<List<MultiItemEntity>> allList = new ArrayList<>();
         if (!EmptyUtil.isNullList(bean.getData())){
             List<CancelInfoBean.DataBean> dataList = bean.getData();
             for (int i = 0 ; i<dataList.size();i++){
                 CancelInfoBean.DataBean dataBean = dataList.get(i);
-                List<c_2> list = new ArrayList<>();
+                List<MultiItemEntity> list = new ArrayList<>();
                 list.add(new SingleHorizontalBean(StringUtil.getStringById(context , R.string.cancel_date_colon) , dataBean.getCancelDate(),false));
                 list.add(new SingleHorizontalBean(StringUtil.getStringById(context , R.string.cancel_reason_colon) , dataBean.getCancelReason(),false));
                 list.add(new SingleHorizontalBean(StringUtil.getStringById(context , R.string.revoke_date_colon) , dataBean.getRevokeDate(),false));
@@ -149,13 +149,13 @@ public class CreateDataListUtil {
      * Builds three rows per liquidation record. A null or empty data list gives an empty result,
      * and values are shown as they are.
      */
-    public static List<List<c_2>> createLiquidationList (LiquidationBean bean,Context context){
-        List<List<c_2>> allList = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createLiquidationList (LiquidationBean bean,Context context){
+        List<List<MultiItemEntity>> allList = new ArrayList<>();
         if (!EmptyUtil.isNullList(bean.getData())){
             List<LiquidationBean.DataBean> dataList = bean.getData();
             for (int i = 0 ; i<dataList.size();i++){
                 LiquidationBean.DataBean dataBean = dataList.get(i);
-                List<c_2> list = new ArrayList<>();
+                List<MultiItemEntity> list = new ArrayList<>();
                 list.add(new SingleHorizontalBean(StringUtil.getStringById(context , R.string.principal_people_colon) , dataBean.getPrincipalPeople(),false));
                 list.add(new SingleHorizontalBean(StringUtil.getStringById(context , R.string.principal_member_colon) , dataBean.getMember(),false));
                 list.add(new SingleHorizontalBean(StringUtil.getStringById(context , R.string.notice_date_colon) , dataBean.getPublishDate(),false));
@@ -166,14 +166,14 @@ public class CreateDataListUtil {
     }
 
     /** shareholder 股东及出资详情 **/
-    public static List<List<c_2>> createYearReportShareholderList(List<YearReportDetailBean.DataBean.ShareVoModelsBean> shareVoModels, Context context){
+    public static List<List<MultiItemEntity>> createYearReportShareholderList(List<YearReportDetailBean.DataBean.ShareVoModelsBean> shareVoModels, Context context){
         // Builds one group per shareholder: a title, subscribed and paid amounts with their dates,
         // and the paid type. The list must not be null.
-        List<List<c_2>> allList = new ArrayList<>();
+        List<List<MultiItemEntity>> allList = new ArrayList<>();
         allList.clear();
         for (int i = 0; i < shareVoModels.size(); i++) {
             YearReportDetailBean.DataBean.ShareVoModelsBean dataBean = shareVoModels.get(i);
-            List<c_2> list = new ArrayList<>();
+            List<MultiItemEntity> list = new ArrayList<>();
             list.clear();
             // Only the first group's title uses the one-argument constructor. Every later group
             // passes true, so the title of the first group is built differently from the rest.
@@ -196,8 +196,8 @@ public class CreateDataListUtil {
      * Returns a single flat list rather than groups, because there is one asset record per report.
      * Four rows each pair two figures. The bean must not be null.
      */
-    public static List<c_2> createYearReportAssetVoModelList(YearReportDetailBean.DataBean.AssetVoModelBean assetVoModelBean, Context context){
-        List<c_2> list = new ArrayList<>();
+    public static List<MultiItemEntity> createYearReportAssetVoModelList(YearReportDetailBean.DataBean.AssetVoModelBean assetVoModelBean, Context context){
+        List<MultiItemEntity> list = new ArrayList<>();
         list.clear();
         list.add(new DoubleVerticalBean(StringUtil.getStringById(context, R.string.asset_amount) , assetVoModelBean.getTotalAssets() , StringUtil.getStringById(context, R.string.owner_right_amount) , assetVoModelBean.getTotalEquity()));
         list.add(new DoubleVerticalBean(StringUtil.getStringById(context, R.string.sales_amount) , assetVoModelBean.getTotalSales() , StringUtil.getStringById(context, R.string.profit_amount) , assetVoModelBean.getTotalProfit()));
@@ -210,12 +210,12 @@ public class CreateDataListUtil {
      * Builds one group per website: name, type with URL, and remarks. Only the remarks fall back
      * to "-".
      */
-    public static List<List<c_2>> createYearReportWebsiteList(List<YearReportDetailBean.DataBean.WebVoModelsBean> webVoModels, Context context){
-        List<List<c_2>> allList = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createYearReportWebsiteList(List<YearReportDetailBean.DataBean.WebVoModelsBean> webVoModels, Context context){
+        List<List<MultiItemEntity>> allList = new ArrayList<>();
         allList.clear();
         for (int i = 0; i < webVoModels.size(); i++) {
             YearReportDetailBean.DataBean.WebVoModelsBean dataBean = webVoModels.get(i);
-            List<c_2> list = new ArrayList<>();
+            List<MultiItemEntity> list = new ArrayList<>();
             list.clear();
             list.add(new OnlyTitleBean(dataBean.getWebsiteName()));
             list.add(new DoubleVerticalBean(StringUtil.getStringById(context, R.string.type) , dataBean.getWebsiteType() , StringUtil.getStringById(context, R.string.web_url) , dataBean.getWebsiteUrl()));
@@ -228,12 +228,12 @@ public class CreateDataListUtil {
      * Builds one group per outward investment: company name, then credit code and remarks, both of
      * which fall back to "-".
      */
-    public static List<List<c_2>> createYearReportInvestList(List<YearReportDetailBean.DataBean.InvestVoModelsBean> investVoModels, Context context){
-        List<List<c_2>> allList = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createYearReportInvestList(List<YearReportDetailBean.DataBean.InvestVoModelsBean> investVoModels, Context context){
+        List<List<MultiItemEntity>> allList = new ArrayList<>();
         allList.clear();
         for (int i = 0; i < investVoModels.size(); i++) {
             YearReportDetailBean.DataBean.InvestVoModelsBean dataBean = investVoModels.get(i);
-            List<c_2> list = new ArrayList<>();
+            List<MultiItemEntity> list = new ArrayList<>();
             list.clear();
             list.add(new OnlyTitleBean(dataBean.getInvestCompanyName()));
             list.add(new SingleVerticalBean(StringUtil.getStringById(context, R.string.social_credit_code) , EmptyUtil.getStringIsNullHyphen(dataBean.getUscCode())));
@@ -246,12 +246,12 @@ public class CreateDataListUtil {
      * Builds one group per equity change: shareholder name, ratio before and after, then change
      * date. Values are not replaced by "-".
      */
-    public static List<List<c_2>> createYearReportChangeList(List<YearReportDetailBean.DataBean.ChangeVoModelsBean> changeVoModels, Context context){
-        List<List<c_2>> allList = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createYearReportChangeList(List<YearReportDetailBean.DataBean.ChangeVoModelsBean> changeVoModels, Context context){
+        List<List<MultiItemEntity>> allList = new ArrayList<>();
         allList.clear();
         for (int i = 0; i < changeVoModels.size(); i++) {
             YearReportDetailBean.DataBean.ChangeVoModelsBean dataBean = changeVoModels.get(i);
-            List<c_2> list = new ArrayList<>();
+            List<MultiItemEntity> list = new ArrayList<>();
             list.clear();
             list.add(new OnlyTitleBean(dataBean.getShareholderName()));
             list.add(new DoubleVerticalBean(StringUtil.getStringById(context, R.string.stock_change_ratio_before) , dataBean.getRatioBefore() , StringUtil.getStringById(context, R.string.stock_change_ratio_after) , dataBean.getRatioAfter()));
@@ -264,12 +264,12 @@ public class CreateDataListUtil {
      * Builds seven rows per guarantee record. There is no title row, and values are passed as they
      * are. The list must not be null.
      */
-    public static List<List<c_2>> createYearReportGuaranteeList(List<YearReportDetailBean.DataBean.OutVoModelsBean> outVoModels, Context context){
-        List<List<c_2>> allList = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createYearReportGuaranteeList(List<YearReportDetailBean.DataBean.OutVoModelsBean> outVoModels, Context context){
+        List<List<MultiItemEntity>> allList = new ArrayList<>();
         allList.clear();
         for (int i = 0; i < outVoModels.size(); i++) {
             YearReportDetailBean.DataBean.OutVoModelsBean dataBean = outVoModels.get(i);
-            List<c_2> list = new ArrayList<>();
+            List<MultiItemEntity> list = new ArrayList<>();
             list.clear();
             list.add(new SingleHorizontalBean(StringUtil.getStringById(context, R.string.creditor) , dataBean.getCreditorName()));
             list.add(new SingleHorizontalBean(StringUtil.getStringById(context, R.string.obligor) , dataBean.getObligorName()));
@@ -286,9 +286,9 @@ public class CreateDataListUtil {
      * Wraps the whole social security model in a single group, so the outer list always has
      * exactly one entry. The model must not be null.
      */
-    public static List<List<c_2>> createYearReportSocialInsuranceList(YearReportDetailBean.DataBean.CompanyAnnualSocialSecurityModel socialSecurityModel, Context context){
-        List<List<c_2>> allList = new ArrayList<>();
-        List<c_2> list = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createYearReportSocialInsuranceList(YearReportDetailBean.DataBean.CompanyAnnualSocialSecurityModel socialSecurityModel, Context context){
+        List<List<MultiItemEntity>> allList = new ArrayList<>();
+        List<MultiItemEntity> list = new ArrayList<>();
         list.clear();
         // Layout is 22 rows in a fixed order: five head counts, then three sections each led by a
         // title row. The sections are contribution base (four rows, with no work injury entry),

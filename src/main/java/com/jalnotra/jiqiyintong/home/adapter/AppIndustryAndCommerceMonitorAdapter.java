@@ -2,7 +2,7 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -13,7 +13,7 @@ import java.util.List;
 
 public class AppIndustryAndCommerceMonitorAdapter extends BaseQuickAdapter<AppIndustryAndCommerceMonitor.DataBean, BaseViewHolder> {
 
-    public AppIndustryAndCommerceMonitorAdapter(@j0_2 List<AppIndustryAndCommerceMonitor.DataBean> data) {
+    public AppIndustryAndCommerceMonitorAdapter(@Nullable List<AppIndustryAndCommerceMonitor.DataBean> data) {
         super(R.layout.bdcjkml_item,data);
     }
 
@@ -24,6 +24,6 @@ public class AppIndustryAndCommerceMonitorAdapter extends BaseQuickAdapter<AppIn
         TextView del = helper.itemView.findViewById(R.id.dialog_send_report_tv_cancel);
         name.setText(item.getCompanyName());
         prsnl.setText(item.getApplyTime());
-        helper.c(R.id.dialog_send_report_tv_cancel);
+        helper.addOnClickListener(R.id.dialog_send_report_tv_cancel);
     }
 }

@@ -2,7 +2,7 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -13,7 +13,7 @@ import java.util.List;
 
 public class AppIndustryAndCommerceMonitorFollowAdapter extends BaseQuickAdapter<AppIndustryAndCommerceMonitorFollow.DataBean, BaseViewHolder> {
 
-    public AppIndustryAndCommerceMonitorFollowAdapter(@j0_2 List<AppIndustryAndCommerceMonitorFollow.DataBean> data) {
+    public AppIndustryAndCommerceMonitorFollowAdapter(@Nullable List<AppIndustryAndCommerceMonitorFollow.DataBean> data) {
         super(R.layout.bdcjkxx_item,data);
     }
 
@@ -22,7 +22,7 @@ public class AppIndustryAndCommerceMonitorFollowAdapter extends BaseQuickAdapter
         TextView tv_num = helper.itemView.findViewById(R.id.textView_num);
         TextView name = helper.itemView.findViewById(R.id.textView_name);
         TextView num = helper.itemView.findViewById(R.id.textView574);
-        helper.c(R.id.bdcjk_detail);
+        helper.addOnClickListener(R.id.bdcjk_detail);
         TextView time = helper.itemView.findViewById(R.id.textView570);
         // The first column always shows 0, whatever the item holds.
         tv_num.setText("0");

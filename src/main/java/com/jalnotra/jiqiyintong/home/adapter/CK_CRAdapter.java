@@ -2,7 +2,7 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -23,7 +23,7 @@ public class CK_CRAdapter extends BaseQuickAdapter<ChuRuBeans.DataBeanX.DataBean
      *
      * @param data
      */
-    public CK_CRAdapter(@j0_2 List<ChuRuBeans.DataBeanX.DataBean.ContentBean.XianchuBeanX> data) {
+    public CK_CRAdapter(@Nullable List<ChuRuBeans.DataBeanX.DataBean.ContentBean.XianchuBeanX> data) {
         super(R.layout.item_recycler_checkperson_cr, data);
     }
 

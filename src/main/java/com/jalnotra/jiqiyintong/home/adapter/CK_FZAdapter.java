@@ -2,7 +2,7 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -24,7 +24,7 @@ public class CK_FZAdapter extends BaseQuickAdapter<DeadbeatListByParamFZ.DataBea
      *
      * @param data
      */
-    public CK_FZAdapter(@j0_2 List<DeadbeatListByParamFZ.DataBeanX.DataBean.ContentBean.FeizhengBeanX> data) {
+    public CK_FZAdapter(@Nullable List<DeadbeatListByParamFZ.DataBeanX.DataBean.ContentBean.FeizhengBeanX> data) {
         super(R.layout.item_recycler_checkperson_fz, data);
     }
 

@@ -2,7 +2,7 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -23,7 +23,7 @@ public class CK_FZ_AJAdapter extends BaseQuickAdapter<LawxpCompanyDebtListV1.Dat
      *
      * @param data
      */
-    public CK_FZ_AJAdapter(@j0_2 List<LawxpCompanyDebtListV1.DataBean.ContentBean.PcanjianBeanX> data) {
+    public CK_FZ_AJAdapter(@Nullable List<LawxpCompanyDebtListV1.DataBean.ContentBean.PcanjianBeanX> data) {
         super(R.layout.item_recycler_checkperson_fz_aj, data);
     }
 

@@ -2,7 +2,7 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -24,7 +24,7 @@ public class CK_FZ_CPAdapter extends BaseQuickAdapter<LawxpCompanyDebtListV1.Dat
      *
      * @param data
      */
-    public CK_FZ_CPAdapter(@j0_2 List<LawxpCompanyDebtListV1.DataBean.ContentBean.CaipanBeanX> data) {
+    public CK_FZ_CPAdapter(@Nullable List<LawxpCompanyDebtListV1.DataBean.ContentBean.CaipanBeanX> data) {
         super(R.layout.item_recycler_checkperson_fz_pc, data);
     }
 

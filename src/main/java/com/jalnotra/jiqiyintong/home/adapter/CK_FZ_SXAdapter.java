@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.common.view.TextImageView;
@@ -17,14 +17,14 @@ import java.util.List;
  * Binds each DuotonBeanX into item_recycler_checkperson_fz_sx, which must contain all five ids
  * looked up below.
  */
-public class CK_FZ_SXAdapter extends c_2<LawxpCompanyDebtListV1.DataBean.ContentBean.DuotonBeanX, f_2> {
+public class CK_FZ_SXAdapter extends BaseQuickAdapter<LawxpCompanyDebtListV1.DataBean.ContentBean.DuotonBeanX, BaseViewHolder> {
 
-    public CK_FZ_SXAdapter(@j0_2 List<LawxpCompanyDebtListV1.DataBean.ContentBean.DuotonBeanX> data) {
+    public CK_FZ_SXAdapter(@Nullable List<LawxpCompanyDebtListV1.DataBean.ContentBean.DuotonBeanX> data) {
         super(R.layout.item_recycler_checkperson_fz_sx, data);
     }
 
     @Override
-    protected void convert(f_2 helper, LawxpCompanyDebtListV1.DataBean.ContentBean.DuotonBeanX item) {
+    protected void convert(BaseViewHolder helper, LawxpCompanyDebtListV1.DataBean.ContentBean.DuotonBeanX item) {
         TextImageView textImageView = helper.itemView.findViewById(R.id.text_image_view);
         TextView textCompany = helper.itemView.findViewById(R.id.text_company);
         TextView swNum = helper.itemView.findViewById(R.id.sw_num);

@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.common.view.TextImageView;
@@ -17,14 +17,14 @@ import java.util.List;
  * Binds each WeifafzBeanX into item_recycler_checkperson_fz_ws. This layout uses textView302 and
  * powner_text in place of text_company, so its id set differs from the sibling adapters.
  */
-public class CK_FZ_WFAdapter extends c_2<LawxpCompanyDebtListV1.DataBean.ContentBean.WeifafzBeanX, f_2> {
+public class CK_FZ_WFAdapter extends BaseQuickAdapter<LawxpCompanyDebtListV1.DataBean.ContentBean.WeifafzBeanX, BaseViewHolder> {
 
-    public CK_FZ_WFAdapter(@j0_2 List<LawxpCompanyDebtListV1.DataBean.ContentBean.WeifafzBeanX> data) {
+    public CK_FZ_WFAdapter(@Nullable List<LawxpCompanyDebtListV1.DataBean.ContentBean.WeifafzBeanX> data) {
         super(R.layout.item_recycler_checkperson_fz_ws, data);
     }
 
     @Override
-    protected void convert(f_2 helper, LawxpCompanyDebtListV1.DataBean.ContentBean.WeifafzBeanX item) {
+    protected void convert(BaseViewHolder helper, LawxpCompanyDebtListV1.DataBean.ContentBean.WeifafzBeanX item) {
         TextImageView textImageView = helper.itemView.findViewById(R.id.text_image_view);
         TextView textView302 = helper.itemView.findViewById(R.id.textView302);//公司
         TextView swNum = helper.itemView.findViewById(R.id.sw_num);//税务登记号

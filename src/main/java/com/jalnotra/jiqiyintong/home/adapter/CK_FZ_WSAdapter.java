@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.common.view.TextImageView;
@@ -17,14 +17,14 @@ import java.util.List;
  * Binds each PccaipanBeanX into item_recycler_checkperson_fz_shu, which needs textView303 and
  * powner_text. If the layout lacks any id below, the view is null and setText throws.
  */
-public class CK_FZ_WSAdapter extends c_2<LawxpCompanyDebtListV1.DataBean.ContentBean.PccaipanBeanX, f_2> {
+public class CK_FZ_WSAdapter extends BaseQuickAdapter<LawxpCompanyDebtListV1.DataBean.ContentBean.PccaipanBeanX, BaseViewHolder> {
 
-    public CK_FZ_WSAdapter(@j0_2 List<LawxpCompanyDebtListV1.DataBean.ContentBean.PccaipanBeanX> data) {
+    public CK_FZ_WSAdapter(@Nullable List<LawxpCompanyDebtListV1.DataBean.ContentBean.PccaipanBeanX> data) {
         super(R.layout.item_recycler_checkperson_fz_shu, data);
     }
 
     @Override
-    protected void convert(f_2 helper, LawxpCompanyDebtListV1.DataBean.ContentBean.PccaipanBeanX item) {
+    protected void convert(BaseViewHolder helper, LawxpCompanyDebtListV1.DataBean.ContentBean.PccaipanBeanX item) {
         TextImageView textImageView = helper.itemView.findViewById(R.id.text_image_view);
         TextView textView303 = helper.itemView.findViewById(R.id.textView303);//公司
         TextView swNum = helper.itemView.findViewById(R.id.sw_num);

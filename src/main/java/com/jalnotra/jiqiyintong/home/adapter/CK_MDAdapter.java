@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.common.view.TextImageView;
@@ -17,14 +17,14 @@ import java.util.List;
  * Binds each ZuifanBeanX into item_recycler_checkperson_md. All six ids read in convert must be
  * present there, since findViewById returns null otherwise.
  */
-public class CK_MDAdapter extends c_2<ZuifanBeanss.DataBeanX.DataBean.ContentBean.ZuifanBeanX, f_2> {
+public class CK_MDAdapter extends BaseQuickAdapter<ZuifanBeanss.DataBeanX.DataBean.ContentBean.ZuifanBeanX, BaseViewHolder> {
 
-    public CK_MDAdapter(@j0_2 List<ZuifanBeanss.DataBeanX.DataBean.ContentBean.ZuifanBeanX> data) {
+    public CK_MDAdapter(@Nullable List<ZuifanBeanss.DataBeanX.DataBean.ContentBean.ZuifanBeanX> data) {
         super(R.layout.item_recycler_checkperson_md, data);
     }
 
     @Override
-    protected void convert(f_2 helper, ZuifanBeanss.DataBeanX.DataBean.ContentBean.ZuifanBeanX item) {
+    protected void convert(BaseViewHolder helper, ZuifanBeanss.DataBeanX.DataBean.ContentBean.ZuifanBeanX item) {
         TextImageView textImageView = helper.itemView.findViewById(R.id.text_image_view);
         TextView textCompany = helper.itemView.findViewById(R.id.text_company);//公司名
           TextView swNum = helper.itemView.findViewById(R.id.sw_num);

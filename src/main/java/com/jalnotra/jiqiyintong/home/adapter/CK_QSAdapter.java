@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.common.view.TextImageView;
@@ -17,14 +17,14 @@ import java.util.List;
  * Binds each QianshuiBeanX into item_recycler_checkperson_qs. All six ids looked up in convert
  * must exist in that layout, or setText throws on a null view.
  */
-public class CK_QSAdapter extends c_2<DeadbeatListByParamQS.DataBeanX.DataBean.ContentBean.QianshuiBeanX, f_2> {
+public class CK_QSAdapter extends BaseQuickAdapter<DeadbeatListByParamQS.DataBeanX.DataBean.ContentBean.QianshuiBeanX, BaseViewHolder> {
 
-    public CK_QSAdapter(@j0_2 List<DeadbeatListByParamQS.DataBeanX.DataBean.ContentBean.QianshuiBeanX> data) {
+    public CK_QSAdapter(@Nullable List<DeadbeatListByParamQS.DataBeanX.DataBean.ContentBean.QianshuiBeanX> data) {
         super(R.layout.item_recycler_checkperson_qs, data);
     }
 
     @Override
-    protected void convert(f_2 helper, DeadbeatListByParamQS.DataBeanX.DataBean.ContentBean.QianshuiBeanX item) {
+    protected void convert(BaseViewHolder helper, DeadbeatListByParamQS.DataBeanX.DataBean.ContentBean.QianshuiBeanX item) {
         TextImageView textImageView = helper.itemView.findViewById( R.id.text_image_view);
         TextView textCompany = (  helper.itemView.findViewById( R.id.text_company ));//公司名称
         TextView swNum = (helper.itemView.findViewById( R.id.sw_num));//税务登记号

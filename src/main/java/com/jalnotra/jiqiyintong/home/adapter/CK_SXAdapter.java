@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.common.view.TextImageView;
@@ -17,14 +17,14 @@ import java.util.List;
  * Binds each ShixinBeanX into item_recycler_checkperson_sx. That layout must contain all seven ids
  * below, including fy_text, or setText throws on a null view.
  */
-public class CK_SXAdapter extends c_2<ShiXinBean.DataBeanX.DataBean.ContentBean.ShixinBeanX, f_2> {
+public class CK_SXAdapter extends BaseQuickAdapter<ShiXinBean.DataBeanX.DataBean.ContentBean.ShixinBeanX, BaseViewHolder> {
 
-    public CK_SXAdapter(@j0_2 List<ShiXinBean.DataBeanX.DataBean.ContentBean.ShixinBeanX> data) {
+    public CK_SXAdapter(@Nullable List<ShiXinBean.DataBeanX.DataBean.ContentBean.ShixinBeanX> data) {
         super(R.layout.item_recycler_checkperson_sx, data);
     }
 
     @Override
-    protected void convert(f_2 helper, ShiXinBean.DataBeanX.DataBean.ContentBean.ShixinBeanX item) {
+    protected void convert(BaseViewHolder helper, ShiXinBean.DataBeanX.DataBean.ContentBean.ShixinBeanX item) {
         TextImageView textImageView = helper.itemView.findViewById( R.id.text_image_view);
         TextView    textCompany = (   helper.itemView.findViewById( R.id.text_company ));
         TextView    swNum = (  helper.itemView.findViewById( R.id.sw_num ));

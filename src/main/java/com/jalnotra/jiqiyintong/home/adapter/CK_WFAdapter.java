@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.common.view.TextImageView;
@@ -17,14 +17,14 @@ import java.util.List;
  * Binds each WeifaBeanX into item_recycler_checkperson_wf. Every id looked up in convert must
  * exist in that layout, or setText throws on a null view.
  */
-public class CK_WFAdapter extends c_2<DeadbeatListByParamXZWF.DataBeanX.DataBean.ContentBean.WeifaBeanX, f_2> {
+public class CK_WFAdapter extends BaseQuickAdapter<DeadbeatListByParamXZWF.DataBeanX.DataBean.ContentBean.WeifaBeanX, BaseViewHolder> {
 
-    public CK_WFAdapter(@j0_2 List<DeadbeatListByParamXZWF.DataBeanX.DataBean.ContentBean.WeifaBeanX> data) {
+    public CK_WFAdapter(@Nullable List<DeadbeatListByParamXZWF.DataBeanX.DataBean.ContentBean.WeifaBeanX> data) {
         super(R.layout.item_recycler_checkperson_wf, data);
     }
 
     @Override
-    protected void convert(f_2 helper, DeadbeatListByParamXZWF.DataBeanX.DataBean.ContentBean.WeifaBeanX item) {
+    protected void convert(BaseViewHolder helper, DeadbeatListByParamXZWF.DataBeanX.DataBean.ContentBean.WeifaBeanX item) {
         TextImageView timageView = (helper.itemView.findViewById( R.id.text_image_view ) );
         TextView textCompany = (helper.itemView.findViewById( R.id.text_company ));//公司名
         TextView swNum = (helper.itemView.findViewById( R.id.sw_num ));

@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.common.view.TextImageView;
@@ -17,14 +17,14 @@ import java.util.List;
  * Binds each XiangaoBeanX into item_recycler_checkperson_xg. All seven ids below, fy_text
  * included, must exist in that layout, or setText throws on a null view.
  */
-public class CK_XGAdapter extends c_2<XiangaoBeans.DataBeanX.DataBean.ContentBean.XiangaoBeanX, f_2> {
+public class CK_XGAdapter extends BaseQuickAdapter<XiangaoBeans.DataBeanX.DataBean.ContentBean.XiangaoBeanX, BaseViewHolder> {
 
-    public CK_XGAdapter(@j0_2 List<XiangaoBeans.DataBeanX.DataBean.ContentBean.XiangaoBeanX> data) {
+    public CK_XGAdapter(@Nullable List<XiangaoBeans.DataBeanX.DataBean.ContentBean.XiangaoBeanX> data) {
         super(R.layout.item_recycler_checkperson_xg, data);
     }
 
     @Override
-    protected void convert(f_2 helper, XiangaoBeans.DataBeanX.DataBean.ContentBean.XiangaoBeanX item) {
+    protected void convert(BaseViewHolder helper, XiangaoBeans.DataBeanX.DataBean.ContentBean.XiangaoBeanX item) {
         TextImageView textImageView = helper.itemView.findViewById( R.id.text_image_view);
         TextView textCompany = (   helper.itemView.findViewById(R.id.text_company));
       TextView  swNum = (    helper.itemView.findViewById( R.id.sw_num));

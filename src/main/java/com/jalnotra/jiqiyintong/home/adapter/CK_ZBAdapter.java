@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.common.view.TextImageView;
@@ -17,14 +17,14 @@ import java.util.List;
  * Binds each ZhongbenBeanX into item_recycler_checkperson_zb. Every id looked up in convert must
  * exist in that layout, or setText throws on a null view.
  */
-public class CK_ZBAdapter extends c_2<ZhongbenBeans.DataBeanX.DataBean.ContentBean.ZhongbenBeanX, f_2> {
+public class CK_ZBAdapter extends BaseQuickAdapter<ZhongbenBeans.DataBeanX.DataBean.ContentBean.ZhongbenBeanX, BaseViewHolder> {
 
-    public CK_ZBAdapter(@j0_2 List<ZhongbenBeans.DataBeanX.DataBean.ContentBean.ZhongbenBeanX> data) {
+    public CK_ZBAdapter(@Nullable List<ZhongbenBeans.DataBeanX.DataBean.ContentBean.ZhongbenBeanX> data) {
         super(R.layout.item_recycler_checkperson_zb, data);
     }
 
     @Override
-    protected void convert(f_2 helper, ZhongbenBeans.DataBeanX.DataBean.ContentBean.ZhongbenBeanX item) {
+    protected void convert(BaseViewHolder helper, ZhongbenBeans.DataBeanX.DataBean.ContentBean.ZhongbenBeanX item) {
         TextImageView textImageView = helper.itemView.findViewById( R.id.text_image_view);
         TextView  textCompany = (   helper.itemView.findViewById( R.id.text_company ));
         TextView   swNum = (    helper.itemView.findViewById( R.id.sw_num ));

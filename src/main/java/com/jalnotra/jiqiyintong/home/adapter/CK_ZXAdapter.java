@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.common.view.TextImageView;
@@ -17,14 +17,14 @@ import java.util.List;
  * Binds one ZhixingBeanX per row into item_recycler_checkperson_zx. Every text field goes through
  * EmptyUtils.getStringIsNullHyphen before display.
  */
-public class CK_ZXAdapter extends c_2<ZhiXingBean.DataBeanX.DataBean.ContentBean.ZhixingBeanX, f_2> {
+public class CK_ZXAdapter extends BaseQuickAdapter<ZhiXingBean.DataBeanX.DataBean.ContentBean.ZhixingBeanX, BaseViewHolder> {
 
-    public CK_ZXAdapter(@j0_2 List<ZhiXingBean.DataBeanX.DataBean.ContentBean.ZhixingBeanX> data) {
+    public CK_ZXAdapter(@Nullable List<ZhiXingBean.DataBeanX.DataBean.ContentBean.ZhixingBeanX> data) {
         super(R.layout.item_recycler_checkperson_zx, data);
     }
 
     @Override
-    protected void convert(f_2 helper, ZhiXingBean.DataBeanX.DataBean.ContentBean.ZhixingBeanX item) {
+    protected void convert(BaseViewHolder helper, ZhiXingBean.DataBeanX.DataBean.ContentBean.ZhixingBeanX item) {
         TextImageView textImage = helper.itemView.findViewById(R.id.text_image_view);
         TextView company = helper.itemView.findViewById(R.id.text_company);
         TextView swnum = helper.itemView.findViewById(R.id.sw_num);

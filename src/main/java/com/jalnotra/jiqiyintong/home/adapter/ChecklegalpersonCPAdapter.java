@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.common.view.TextImageView;
@@ -17,14 +17,14 @@ import java.util.List;
  * Binds one CaipanBeanX per row into item_recycler_checkperson_cp, with the same view ids as
  * CK_ZXAdapter.
  */
-public class ChecklegalpersonCPAdapter extends c_2<CaiPanBean.DataBeanX.DataBean.ContentBean.CaipanBeanX, f_2> {
+public class ChecklegalpersonCPAdapter extends BaseQuickAdapter<CaiPanBean.DataBeanX.DataBean.ContentBean.CaipanBeanX, BaseViewHolder> {
 
-    public ChecklegalpersonCPAdapter(@j0_2 List<CaiPanBean.DataBeanX.DataBean.ContentBean.CaipanBeanX> data) {
+    public ChecklegalpersonCPAdapter(@Nullable List<CaiPanBean.DataBeanX.DataBean.ContentBean.CaipanBeanX> data) {
         super(R.layout.item_recycler_checkperson_cp, data);
     }
 
     @Override
-    protected void convert(f_2 helper, CaiPanBean.DataBeanX.DataBean.ContentBean.CaipanBeanX item) {
+    protected void convert(BaseViewHolder helper, CaiPanBean.DataBeanX.DataBean.ContentBean.CaipanBeanX item) {
         TextImageView textImage = helper.itemView.findViewById(R.id.text_image_view);
         TextView company = helper.itemView.findViewById(R.id.text_company);
         TextView swnum = helper.itemView.findViewById(R.id.sw_num);

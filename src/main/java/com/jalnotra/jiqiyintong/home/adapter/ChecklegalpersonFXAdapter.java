@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.common.view.TextImageView;
@@ -17,14 +17,14 @@ import java.util.List;
  * Binds one ShenpanBeanX per row into item_recycler_checkperson_fx. This layout has no fy_text
  * binding, so only five text fields are filled.
  */
-public class ChecklegalpersonFXAdapter extends c_2<ShenPanBean.DataBeanX.DataBean.ContentBean.ShenpanBeanX, f_2> {
+public class ChecklegalpersonFXAdapter extends BaseQuickAdapter<ShenPanBean.DataBeanX.DataBean.ContentBean.ShenpanBeanX, BaseViewHolder> {
 
-    public ChecklegalpersonFXAdapter(@j0_2 List<ShenPanBean.DataBeanX.DataBean.ContentBean.ShenpanBeanX> data) {
+    public ChecklegalpersonFXAdapter(@Nullable List<ShenPanBean.DataBeanX.DataBean.ContentBean.ShenpanBeanX> data) {
         super(R.layout.item_recycler_checkperson_fx, data);
     }
 
     @Override
-    protected void convert(f_2 helper, ShenPanBean.DataBeanX.DataBean.ContentBean.ShenpanBeanX item) {
+    protected void convert(BaseViewHolder helper, ShenPanBean.DataBeanX.DataBean.ContentBean.ShenpanBeanX item) {
         TextImageView textImage = helper.itemView.findViewById(R.id.text_image_view);
         TextView company = helper.itemView.findViewById(R.id.text_company);
         TextView swnum = helper.itemView.findViewById(R.id.sw_num);

@@ -4,10 +4,10 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.CommerceChangeDetailBean;
@@ -18,13 +18,13 @@ import java.util.List;
  * Renders one legal-representative change. The first record of getFddbrChangeInfo() goes into
  * tvType and tvName, and the second into the extra row made of textView3, textView22 and view25.
  */
-public class CommerceChangeDetail_fdAdapter extends c_2<CommerceChangeDetailBean.DataBean, f_2> {
-    public CommerceChangeDetail_fdAdapter(@j0_2 List<CommerceChangeDetailBean.DataBean> data) {
+public class CommerceChangeDetail_fdAdapter extends BaseQuickAdapter<CommerceChangeDetailBean.DataBean, BaseViewHolder> {
+    public CommerceChangeDetail_fdAdapter(@Nullable List<CommerceChangeDetailBean.DataBean> data) {
         super(R.layout.layout_fditem, data);
     }
 
     @Override
-    protected void convert(f_2 helper, CommerceChangeDetailBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, CommerceChangeDetailBean.DataBean item) {
         TextView tvType = helper.itemView.findViewById(R.id.textView441);
         TextView textView1 = helper.itemView.findViewById(R.id.textView461);
         TextView textView2 = helper.itemView.findViewById(R.id.textView462);

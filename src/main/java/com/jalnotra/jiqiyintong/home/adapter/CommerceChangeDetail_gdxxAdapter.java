@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.CommerceChangeDetailBean;
@@ -16,13 +16,13 @@ import java.util.List;
  * Lists shareholder entries from before the change. It shares layout_gdxxitem with
  * CommerceChangeDetail_gdxxNewAdapter and differs only in the 变更前 label.
  */
-public class CommerceChangeDetail_gdxxAdapter extends c_2<CommerceChangeDetailBean.DataBean.GdChangeInfoListBean.GdListOldBean, f_2> {
-    public CommerceChangeDetail_gdxxAdapter(@j0_2 List<CommerceChangeDetailBean.DataBean.GdChangeInfoListBean.GdListOldBean> data) {
+public class CommerceChangeDetail_gdxxAdapter extends BaseQuickAdapter<CommerceChangeDetailBean.DataBean.GdChangeInfoListBean.GdListOldBean, BaseViewHolder> {
+    public CommerceChangeDetail_gdxxAdapter(@Nullable List<CommerceChangeDetailBean.DataBean.GdChangeInfoListBean.GdListOldBean> data) {
         super(R.layout.layout_gdxxitem, data);
     }
 
     @Override
-    protected void convert(f_2 helper, CommerceChangeDetailBean.DataBean.GdChangeInfoListBean.GdListOldBean item) {
+    protected void convert(BaseViewHolder helper, CommerceChangeDetailBean.DataBean.GdChangeInfoListBean.GdListOldBean item) {
         TextView textView = helper.itemView.findViewById(R.id.textView461);
         TextView textView2 = helper.itemView.findViewById(R.id.textView462);
         TextView name = helper.itemView.findViewById(R.id.textView442);

@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.CommerceChangeDetailBean;
@@ -16,14 +16,14 @@ import java.util.List;
  * Lists senior managers before the change. It shares layout_gjglitem with
  * CommerceChangeDetail_gjglNewAdapter and differs only in the 变更前 label.
  */
-public class CommerceChangeDetail_gjglAdapter extends c_2<CommerceChangeDetailBean.DataBean.PersonDOChangeInfoListBean.PersonDOListOldBean, f_2> {
+public class CommerceChangeDetail_gjglAdapter extends BaseQuickAdapter<CommerceChangeDetailBean.DataBean.PersonDOChangeInfoListBean.PersonDOListOldBean, BaseViewHolder> {
 
-    public CommerceChangeDetail_gjglAdapter(@j0_2 List<CommerceChangeDetailBean.DataBean.PersonDOChangeInfoListBean.PersonDOListOldBean> data) {
+    public CommerceChangeDetail_gjglAdapter(@Nullable List<CommerceChangeDetailBean.DataBean.PersonDOChangeInfoListBean.PersonDOListOldBean> data) {
         super(R.layout.layout_gjglitem, data);
     }
 
     @Override
-    protected void convert(f_2 helper, CommerceChangeDetailBean.DataBean.PersonDOChangeInfoListBean.PersonDOListOldBean item) {
+    protected void convert(BaseViewHolder helper, CommerceChangeDetailBean.DataBean.PersonDOChangeInfoListBean.PersonDOListOldBean item) {
         TextView textView = helper.itemView.findViewById(R.id.textView461);
         TextView textView2 = helper.itemView.findViewById(R.id.textView462);
         TextView name = helper.itemView.findViewById(R.id.textView442);

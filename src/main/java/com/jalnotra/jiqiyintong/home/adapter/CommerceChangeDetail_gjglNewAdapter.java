@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.CommerceChangeDetailBean;
@@ -16,14 +16,14 @@ import java.util.List;
  * Lists senior managers after the change. It shares layout_gjglitem with
  * CommerceChangeDetail_gjglAdapter and differs only in the 变更后 label.
  */
-public class CommerceChangeDetail_gjglNewAdapter extends c_2<CommerceChangeDetailBean.DataBean.PersonDOChangeInfoListBean.PersonDOListNewBean, f_2> {
+public class CommerceChangeDetail_gjglNewAdapter extends BaseQuickAdapter<CommerceChangeDetailBean.DataBean.PersonDOChangeInfoListBean.PersonDOListNewBean, BaseViewHolder> {
 
-    public CommerceChangeDetail_gjglNewAdapter(@j0_2 List<CommerceChangeDetailBean.DataBean.PersonDOChangeInfoListBean.PersonDOListNewBean> data) {
+    public CommerceChangeDetail_gjglNewAdapter(@Nullable List<CommerceChangeDetailBean.DataBean.PersonDOChangeInfoListBean.PersonDOListNewBean> data) {
         super(R.layout.layout_gjglitem, data);
     }
 
     @Override
-    protected void convert(f_2 helper, CommerceChangeDetailBean.DataBean.PersonDOChangeInfoListBean.PersonDOListNewBean item) {
+    protected void convert(BaseViewHolder helper, CommerceChangeDetailBean.DataBean.PersonDOChangeInfoListBean.PersonDOListNewBean item) {
         TextView textView = helper.itemView.findViewById(R.id.textView461);
         TextView textView2 = helper.itemView.findViewById(R.id.textView462);
         TextView name = helper.itemView.findViewById(R.id.textView442);

@@ -3,10 +3,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.CommerceChangeDetailBean;
@@ -17,15 +17,15 @@ import java.util.List;
  * Binds one DataBean into layout_jyycitem, showing at most two entries of its change list, each
  * with a before/after label and seven text fields. Entries after index 1 are never read.
  */
-public class CommerceChangeDetail_jyycAdapter extends c_2<CommerceChangeDetailBean.DataBean, f_2> {
+public class CommerceChangeDetail_jyycAdapter extends BaseQuickAdapter<CommerceChangeDetailBean.DataBean, BaseViewHolder> {
 
-    public CommerceChangeDetail_jyycAdapter(@j0_2 List<CommerceChangeDetailBean.DataBean> data) {
+    public CommerceChangeDetail_jyycAdapter(@Nullable List<CommerceChangeDetailBean.DataBean> data) {
         super(R.layout.layout_jyycitem, data);
 
     }
 
     @Override
-    protected void convert(f_2 helper, CommerceChangeDetailBean.DataBean bean) {
+    protected void convert(BaseViewHolder helper, CommerceChangeDetailBean.DataBean bean) {
 
         TextView textView461 = helper.itemView.findViewById(R.id.textView461);
         TextView textView462 = helper.itemView.findViewById(R.id.textView462);//‘-’

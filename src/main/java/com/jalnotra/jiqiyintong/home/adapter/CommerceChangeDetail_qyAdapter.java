@@ -4,10 +4,10 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.CommerceChangeDetailBean;
@@ -18,15 +18,15 @@ import java.util.List;
  * Binds each DataBean to layout_qyitem. It shows up to two entries of getCompanybaseChangeInfo:
  * entry 0 in the top block, entry 1 in the lower block.
  */
-public class CommerceChangeDetail_qyAdapter extends c_2<CommerceChangeDetailBean.DataBean, f_2> {
-    public CommerceChangeDetail_qyAdapter(@j0_2 List<CommerceChangeDetailBean.DataBean> datas) {
+public class CommerceChangeDetail_qyAdapter extends BaseQuickAdapter<CommerceChangeDetailBean.DataBean, BaseViewHolder> {
+    public CommerceChangeDetail_qyAdapter(@Nullable List<CommerceChangeDetailBean.DataBean> datas) {
         super(R.layout.layout_qyitem, datas);
 
 
     }
 
     @Override
-    protected void convert(f_2 baseViewHolder, CommerceChangeDetailBean.DataBean dataBean) {
+    protected void convert(BaseViewHolder baseViewHolder, CommerceChangeDetailBean.DataBean dataBean) {
         TextView textView441 = baseViewHolder.itemView.findViewById(R.id.textView441);
         TextView textView461 = baseViewHolder.itemView.findViewById(R.id.textView461);
         TextView textView462 = baseViewHolder.itemView.findViewById(R.id.textView462);

@@ -4,10 +4,10 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.CommerceChangeDetailBean;
@@ -18,16 +18,16 @@ import java.util.List;
  * Binds one change-detail item into R.layout.layout_xzcfitem, showing at most two
  * administrative-penalty change entries, each labelled as before or after the change.
  */
-public class CommerceChangeDetail_xzcfAdapter extends c_2<CommerceChangeDetailBean.DataBean, f_2> {
+public class CommerceChangeDetail_xzcfAdapter extends BaseQuickAdapter<CommerceChangeDetailBean.DataBean, BaseViewHolder> {
     /**
      * Every row uses R.layout.layout_xzcfitem; the list is passed straight to the superclass.
      */
-    public CommerceChangeDetail_xzcfAdapter(@j0_2 List<CommerceChangeDetailBean.DataBean> data) {
+    public CommerceChangeDetail_xzcfAdapter(@Nullable List<CommerceChangeDetailBean.DataBean> data) {
         super(R.layout.layout_xzcfitem, data);
     }
 
     @Override
-    protected void convert(f_2 helper, CommerceChangeDetailBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, CommerceChangeDetailBean.DataBean item) {
         TextView textView461 = helper.itemView.findViewById(R.id.textView461);
         TextView textView462 = helper.itemView.findViewById(R.id.textView462);
 

@@ -3,10 +3,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.CommerceChangeDetailBean;
@@ -18,14 +18,14 @@ import java.util.List;
  * (textView441–456). A second record fills the lower block (textView463–479), which is hidden when
  * there is only one record. Records after index 1 are never shown.
  */
-public class CommerceChangeDetail_yzwfAdapter extends c_2<CommerceChangeDetailBean.DataBean, f_2> {
-    public CommerceChangeDetail_yzwfAdapter(@j0_2 List<CommerceChangeDetailBean.DataBean> data) {
+public class CommerceChangeDetail_yzwfAdapter extends BaseQuickAdapter<CommerceChangeDetailBean.DataBean, BaseViewHolder> {
+    public CommerceChangeDetail_yzwfAdapter(@Nullable List<CommerceChangeDetailBean.DataBean> data) {
         super(R.layout.layout_yzwfitem, data);
 
     }
 
     @Override
-    protected void convert(f_2 helper, CommerceChangeDetailBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, CommerceChangeDetailBean.DataBean item) {
 
         TextView textView461 = helper.itemView.findViewById(R.id.textView461);
         TextView textView462 = helper.itemView.findViewById(R.id.textView462);

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.common.net.entity.business.OutHolderListBean;
@@ -22,18 +22,18 @@ import java.util.List;
  * Binds one pledge record into item_commerce_holder: registration number, pledgor, pledgee,
  * company, equity amount, date and state.
  */
-public class CommerceHolderAdapter extends c_2<OutHolderListBean.DataBean, f_2> {
+public class CommerceHolderAdapter extends BaseQuickAdapter<OutHolderListBean.DataBean, BaseViewHolder> {
 
     private Context context;
 
-    public CommerceHolderAdapter(@j0_2 List<OutHolderListBean.DataBean> data, Context context) {
+    public CommerceHolderAdapter(@Nullable List<OutHolderListBean.DataBean> data, Context context) {
         super(R.layout.item_commerce_holder, data);
         this.context = context;
 
     }
 
     @Override
-    protected void convert(f_2 helper, OutHolderListBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, OutHolderListBean.DataBean item) {
         TextView tv_register_num = helper.itemView.findViewById(R.id.tv_register_num);
         TextView tv_out_person = helper.itemView.findViewById(R.id.tv_out_person);
         TextView tv_holder_percent = helper.itemView.findViewById(R.id.tv_holder_percent);

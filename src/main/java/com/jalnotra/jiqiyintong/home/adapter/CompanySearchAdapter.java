@@ -6,10 +6,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.net.entity.home.CompanySearchBean;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
@@ -21,14 +21,14 @@ import java.util.List;
 /**
  * Binds company search results to item_recycler_comapny_search rows, one DataBean per row.
  */
-public class CompanySearchAdapter extends c_2<CompanySearchBean.DataBean, f_2> {
+public class CompanySearchAdapter extends BaseQuickAdapter<CompanySearchBean.DataBean, BaseViewHolder> {
 
-    public CompanySearchAdapter(@j0_2 List<CompanySearchBean.DataBean> data) {
+    public CompanySearchAdapter(@Nullable List<CompanySearchBean.DataBean> data) {
         super(R.layout.item_recycler_comapny_search, data);
     }
 
     @Override
-    protected void convert(f_2 helper, CompanySearchBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, CompanySearchBean.DataBean item) {
         TextImageView textImageView = helper.itemView.findViewById(R.id.item_recycler_company_search_text_image_view);
         // The image view gets getCompanyNameStr, while the title below uses getCompanyName
         // rendered as HTML; the two getters are not interchangeable here.
@@ -41,10 +41,10 @@ public class CompanySearchAdapter extends c_2<CompanySearchBean.DataBean, f_2> {
         tv_company_name.setText(Html.fromHtml(StringUtil.addHtmlToString(item.getCompanyName())));
         StringUtil.setStatusTextAndColor(item.getRegStatus(), mContext, tv_company_status);
 
-        helper.O(R.id.item_recycler_company_search_tv_vigour_content, EmptyUtil.getStringIsNullHyphen(item.getRiskPoint()));
-        helper.O(R.id.item_recycler_company_search_tv_legal_person_content, EmptyUtil.getStringIsNullHyphen(item.getLegalPersonName()));
-        helper.O(R.id.item_recycler_company_search_tv_reg_capital_content, EmptyUtil.getStringIsNullHyphen(item.getRegCapital()));
-        helper.O(R.id.item_recycler_company_search_tv_establish_time_content, EmptyUtil.getStringIsNullHyphen(item.getEstiblishTime()));
+        helper.setText(R.id.item_recycler_company_search_tv_vigour_content, EmptyUtil.getStringIsNullHyphen(item.getRiskPoint()));
+        helper.setText(R.id.item_recycler_company_search_tv_legal_person_content, EmptyUtil.getStringIsNullHyphen(item.getLegalPersonName()));
+        helper.setText(R.id.item_recycler_company_search_tv_reg_capital_content, EmptyUtil.getStringIsNullHyphen(item.getRegCapital()));
+        helper.setText(R.id.item_recycler_company_search_tv_establish_time_content, EmptyUtil.getStringIsNullHyphen(item.getEstiblishTime()));
 
         LinearLayout linearLayout = helper.itemView.findViewById(R.id.item_recycler_company_search_ll_relative);
         TextView tv_relative_title = helper.itemView.findViewById(R.id.item_recycler_company_search_tv_relative_title);

@@ -3,10 +3,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 import android.text.Html;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.utils.StringUtil;
 import com.jalnotra.jiqiyintong.home.bean.AdpenltyIcbBean;
@@ -17,14 +17,14 @@ import java.util.List;
  * Binds administrative penalty entries to credit_cf_layout rows. The view ids sw_num, cf and
  * jd_data are shared with the other Credit adapters but hold different fields here.
  */
-public class CreditCFAdapter extends c_2<AdpenltyIcbBean.DataBean, f_2> {
+public class CreditCFAdapter extends BaseQuickAdapter<AdpenltyIcbBean.DataBean, BaseViewHolder> {
 
-    public CreditCFAdapter(@j0_2 List<AdpenltyIcbBean.DataBean> data) {
+    public CreditCFAdapter(@Nullable List<AdpenltyIcbBean.DataBean> data) {
         super(R.layout.credit_cf_layout, data);
     }
 
     @Override
-    protected void convert(f_2 helper, AdpenltyIcbBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, AdpenltyIcbBean.DataBean item) {
         TextView mText_company = helper.itemView.findViewById(R.id.text_company);
         TextView mSw_num = helper.itemView.findViewById(R.id.sw_num);
         TextView mCf = helper.itemView.findViewById(R.id.cf);

@@ -3,10 +3,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 import android.text.Html;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.utils.StringUtil;
 import com.jalnotra.jiqiyintong.home.bean.FocusSpotinspBean;
@@ -17,14 +17,14 @@ import java.util.List;
  * Binds spot inspection entries to credit_layout rows. There are five fields for five views, and
  * the xk_date view shows the check office, not a date.
  */
-public class CreditCHAdapter extends c_2<FocusSpotinspBean.DataBean, f_2> {
+public class CreditCHAdapter extends BaseQuickAdapter<FocusSpotinspBean.DataBean, BaseViewHolder> {
 
-    public CreditCHAdapter(@j0_2 List<FocusSpotinspBean.DataBean> data) {
+    public CreditCHAdapter(@Nullable List<FocusSpotinspBean.DataBean> data) {
         super(R.layout.credit_layout, data);
     }
 
     @Override
-    protected void convert(f_2 helper, FocusSpotinspBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, FocusSpotinspBean.DataBean item) {
         TextView mText_company = helper.itemView.findViewById(R.id.text_company);
         TextView mSw_num = helper.itemView.findViewById(R.id.sw_num);
         TextView mCf = helper.itemView.findViewById(R.id.cf);

@@ -3,10 +3,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 import android.text.Html;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.utils.StringUtil;
 import com.jalnotra.jiqiyintong.home.bean.OwnTaxBean;
@@ -17,14 +17,14 @@ import java.util.List;
  * Binds tax-owing entries to credit_qs_layout rows. The view ids are reused from the other Credit
  * layouts: jd_data holds the publish date and xk_date the business address.
  */
-public class CreditQSAdapter extends c_2<OwnTaxBean.DataBean, f_2> {
+public class CreditQSAdapter extends BaseQuickAdapter<OwnTaxBean.DataBean, BaseViewHolder> {
 
-    public CreditQSAdapter(@j0_2 List<OwnTaxBean.DataBean> data) {
+    public CreditQSAdapter(@Nullable List<OwnTaxBean.DataBean> data) {
         super(R.layout.credit_qs_layout, data);
     }
 
     @Override
-    protected void convert(f_2 helper, OwnTaxBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, OwnTaxBean.DataBean item) {
         TextView mText_company = helper.itemView.findViewById(R.id.text_company);
         TextView mSw_num = helper.itemView.findViewById(R.id.sw_num);
         TextView mCf = helper.itemView.findViewById(R.id.cf);

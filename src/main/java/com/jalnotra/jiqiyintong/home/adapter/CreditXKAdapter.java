@@ -3,10 +3,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 import android.text.Html;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.utils.StringUtil;
 import com.jalnotra.jiqiyintong.home.bean.AdlicBean;
@@ -16,14 +16,14 @@ import java.util.List;
 /**
  * Binds licensing entries (AdlicBean) to credit_xk_layout rows, five text fields per row.
  */
-public class CreditXKAdapter extends c_2<AdlicBean.DataBean, f_2> {
+public class CreditXKAdapter extends BaseQuickAdapter<AdlicBean.DataBean, BaseViewHolder> {
 
-    public CreditXKAdapter(@j0_2 List<AdlicBean.DataBean> data) {
+    public CreditXKAdapter(@Nullable List<AdlicBean.DataBean> data) {
         super(R.layout.credit_xk_layout, data);
     }
 
     @Override
-    protected void convert(f_2 helper, AdlicBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, AdlicBean.DataBean item) {
         TextView mText_company = helper.itemView.findViewById(R.id.text_company);
         TextView mSw_num = helper.itemView.findViewById(R.id.sw_num);
         TextView mCf = helper.itemView.findViewById(R.id.cf);

@@ -3,10 +3,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 import android.text.Html;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.utils.StringUtil;
 import com.jalnotra.jiqiyintong.home.bean.BadAbnlistBean;
@@ -16,14 +16,14 @@ import java.util.List;
 /**
  * Binds abnormal-list entries to credit_yc_layout rows. Only three views are filled.
  */
-public class CreditYCAdapter extends c_2<BadAbnlistBean.DataBean, f_2> {
+public class CreditYCAdapter extends BaseQuickAdapter<BadAbnlistBean.DataBean, BaseViewHolder> {
 
-    public CreditYCAdapter(@j0_2 List<BadAbnlistBean.DataBean> data) {
+    public CreditYCAdapter(@Nullable List<BadAbnlistBean.DataBean> data) {
         super(R.layout.credit_yc_layout, data);
     }
 
     @Override
-    protected void convert(f_2 helper, BadAbnlistBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, BadAbnlistBean.DataBean item) {
         TextView mText_company = helper.itemView.findViewById(R.id.text_company);
         TextView mSw_num = helper.itemView.findViewById(R.id.sw_num);
         TextView mCf = helper.itemView.findViewById(R.id.cf);

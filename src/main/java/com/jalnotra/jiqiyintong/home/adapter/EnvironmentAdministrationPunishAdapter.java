@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.GreenfinanceaddBean;
@@ -16,13 +16,13 @@ import java.util.List;
  * Binds environmental administrative penalty records to item_lsjr_hjxzcf rows, nine fields per
  * row.
  */
-public class EnvironmentAdministrationPunishAdapter extends c_2<GreenfinanceaddBean.DataBean.EnvironmentAdministrationPunishBean.ResultDataBeanXXXXXXXXX, f_2> {
-    public EnvironmentAdministrationPunishAdapter(@j0_2 List<GreenfinanceaddBean.DataBean.EnvironmentAdministrationPunishBean.ResultDataBeanXXXXXXXXX> data) {
+public class EnvironmentAdministrationPunishAdapter extends BaseQuickAdapter<GreenfinanceaddBean.DataBean.EnvironmentAdministrationPunishBean.ResultDataBeanXXXXXXXXX, BaseViewHolder> {
+    public EnvironmentAdministrationPunishAdapter(@Nullable List<GreenfinanceaddBean.DataBean.EnvironmentAdministrationPunishBean.ResultDataBeanXXXXXXXXX> data) {
         super(R.layout.item_lsjr_hjxzcf, data);
     }
 
     @Override
-    protected void convert(f_2 helper, GreenfinanceaddBean.DataBean.EnvironmentAdministrationPunishBean.ResultDataBeanXXXXXXXXX item) {
+    protected void convert(BaseViewHolder helper, GreenfinanceaddBean.DataBean.EnvironmentAdministrationPunishBean.ResultDataBeanXXXXXXXXX item) {
         TextView textView506 = helper.itemView.findViewById(R.id.textView506);
         TextView textView526 = helper.itemView.findViewById(R.id.textView526);
         TextView textView528 = helper.itemView.findViewById(R.id.textView528);

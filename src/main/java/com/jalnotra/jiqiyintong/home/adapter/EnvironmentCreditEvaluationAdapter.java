@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.GreenfinanceaddBean;
@@ -17,13 +17,13 @@ import java.util.List;
  * EnvironmentAdministrationPunishAdapter, but here they carry corp name, credit code, rating date,
  * rating unit and source rating, in that order.
  */
-public class EnvironmentCreditEvaluationAdapter extends c_2<GreenfinanceaddBean.DataBean.EnvironmentCreditEvaluationBean.ResultDataBeanXXXXX, f_2> {
-    public EnvironmentCreditEvaluationAdapter(@j0_2 List<GreenfinanceaddBean.DataBean.EnvironmentCreditEvaluationBean.ResultDataBeanXXXXX> data) {
+public class EnvironmentCreditEvaluationAdapter extends BaseQuickAdapter<GreenfinanceaddBean.DataBean.EnvironmentCreditEvaluationBean.ResultDataBeanXXXXX, BaseViewHolder> {
+    public EnvironmentCreditEvaluationAdapter(@Nullable List<GreenfinanceaddBean.DataBean.EnvironmentCreditEvaluationBean.ResultDataBeanXXXXX> data) {
         super(R.layout.item_lsjr_xypj, data);
     }
 
     @Override
-    protected void convert(f_2 helper, GreenfinanceaddBean.DataBean.EnvironmentCreditEvaluationBean.ResultDataBeanXXXXX item) {
+    protected void convert(BaseViewHolder helper, GreenfinanceaddBean.DataBean.EnvironmentCreditEvaluationBean.ResultDataBeanXXXXX item) {
         TextView textView506 = helper.itemView.findViewById(R.id.textView506);
         TextView textView526 = helper.itemView.findViewById(R.id.textView526);
         TextView textView528 = helper.itemView.findViewById(R.id.textView528);

@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.DirectoryInformationinfoBean;
@@ -15,14 +15,14 @@ import java.util.List;
 /**
  * Binds government bidding results to item_recycler_zfzb rows, six fields per row.
  */
-public class GovernmentbiddingAdapter extends c_2<DirectoryInformationinfoBean.DataBeanX.DataBean.ResultBeanX, f_2> {
+public class GovernmentbiddingAdapter extends BaseQuickAdapter<DirectoryInformationinfoBean.DataBeanX.DataBean.ResultBeanX, BaseViewHolder> {
 
-    public GovernmentbiddingAdapter(@j0_2 List<DirectoryInformationinfoBean.DataBeanX.DataBean.ResultBeanX> data) {
+    public GovernmentbiddingAdapter(@Nullable List<DirectoryInformationinfoBean.DataBeanX.DataBean.ResultBeanX> data) {
         super(R.layout.item_recycler_zfzb, data);
     }
 
     @Override
-    protected void convert(f_2 helper, DirectoryInformationinfoBean.DataBeanX.DataBean.ResultBeanX item) {
+    protected void convert(BaseViewHolder helper, DirectoryInformationinfoBean.DataBeanX.DataBean.ResultBeanX item) {
         TextView textView483= helper.itemView.findViewById(R.id.textView483);
         TextView textView484= helper.itemView.findViewById(R.id.textView484);
         TextView sw_num = helper.itemView.findViewById(R.id.sw_num);

@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.GreenFinanceDirectoryBean;
@@ -16,13 +16,13 @@ import java.util.List;
  * Binds green finance directory entries to item_lsjr_list rows, showing the company name and
  * operator time.
  */
-public class GreenFinanceDirectoryAdapter extends c_2<GreenFinanceDirectoryBean.DataBean, f_2> {
-    public GreenFinanceDirectoryAdapter(@j0_2 List<GreenFinanceDirectoryBean.DataBean> data) {
+public class GreenFinanceDirectoryAdapter extends BaseQuickAdapter<GreenFinanceDirectoryBean.DataBean, BaseViewHolder> {
+    public GreenFinanceDirectoryAdapter(@Nullable List<GreenFinanceDirectoryBean.DataBean> data) {
         super(R.layout.item_lsjr_list, data);
     }
 
     @Override
-    protected void convert(f_2 helper, GreenFinanceDirectoryBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, GreenFinanceDirectoryBean.DataBean item) {
         TextView textView506 = helper.itemView.findViewById(R.id.textView506);
         TextView textView526 = helper.itemView.findViewById(R.id.textView526);
         TextView textView567 = helper.itemView.findViewById(R.id.textView567);
@@ -31,6 +31,6 @@ public class GreenFinanceDirectoryAdapter extends c_2<GreenFinanceDirectoryBean.
         textView526.setText(EmptyUtils.getStringIsNullDetail(item.getOperatorTime()));
 
         // textView567 is given no text here. Only its id is passed to the helper.
-        helper.c(R.id.textView567);
+        helper.addOnClickListener(R.id.textView567);
     }
 }

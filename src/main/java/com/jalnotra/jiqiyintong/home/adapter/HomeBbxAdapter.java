@@ -3,10 +3,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.home.bean.ResourceIdTextBBXBean;
 
@@ -16,14 +16,14 @@ import java.util.List;
  * A home feature tile with text and icon. It uses item_recycler_home_feature, the same layout as
  * HomeFaRenAdapter and HomeFeatureAdapter, and only the bean type differs.
  */
-public class HomeBbxAdapter extends c_2<ResourceIdTextBBXBean, f_2> {
+public class HomeBbxAdapter extends BaseQuickAdapter<ResourceIdTextBBXBean, BaseViewHolder> {
 
-    public HomeBbxAdapter(@j0_2 List<ResourceIdTextBBXBean> data) {
+    public HomeBbxAdapter(@Nullable List<ResourceIdTextBBXBean> data) {
         super(R.layout.item_recycler_home_feature, data);
     }
 
     @Override
-    protected void convert(f_2 helper, ResourceIdTextBBXBean item) {
+    protected void convert(BaseViewHolder helper, ResourceIdTextBBXBean item) {
         TextView tv_feature = helper.itemView.findViewById(R.id.item_recycler_home_feature_tv);
         ImageView iv_feature = helper.itemView.findViewById(R.id.item_recycler_home_feature_iv);
         tv_feature.setText(item.getText());

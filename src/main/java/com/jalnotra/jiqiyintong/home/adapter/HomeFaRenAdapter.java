@@ -3,10 +3,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.home.bean.ResourceIdTextFRBean;
 
@@ -16,14 +16,14 @@ import java.util.List;
  * A home feature tile with text and icon. It uses item_recycler_home_feature, the same layout as
  * HomeBbxAdapter and HomeFeatureAdapter, and only the bean type differs.
  */
-public class HomeFaRenAdapter extends c_2<ResourceIdTextFRBean, f_2> {
+public class HomeFaRenAdapter extends BaseQuickAdapter<ResourceIdTextFRBean, BaseViewHolder> {
 
-    public HomeFaRenAdapter(@j0_2 List<ResourceIdTextFRBean> data) {
+    public HomeFaRenAdapter(@Nullable List<ResourceIdTextFRBean> data) {
         super(R.layout.item_recycler_home_feature, data);
     }
 
     @Override
-    protected void convert(f_2 helper, ResourceIdTextFRBean item) {
+    protected void convert(BaseViewHolder helper, ResourceIdTextFRBean item) {
         TextView tv_feature = helper.itemView.findViewById(R.id.item_recycler_home_feature_tv);
         ImageView iv_feature = helper.itemView.findViewById(R.id.item_recycler_home_feature_iv);
         tv_feature.setText(item.getText());

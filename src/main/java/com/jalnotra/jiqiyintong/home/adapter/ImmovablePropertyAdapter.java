@@ -2,27 +2,27 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.home.bean.ImmovablePropertyListBean;
 
 import java.util.List;
 
 //不动产证适配器
-public class ImmovablePropertyAdapter extends c_2<ImmovablePropertyListBean.DataBean, f_2> {
+public class ImmovablePropertyAdapter extends BaseQuickAdapter<ImmovablePropertyListBean.DataBean, BaseViewHolder> {
     /**
      * One row per application, using bdcitem_layout; its ids textView284 to textView342 carry
      * name, type, id number, time and status in that order.
      */
-    public ImmovablePropertyAdapter(@j0_2 List<ImmovablePropertyListBean.DataBean> data) {
+    public ImmovablePropertyAdapter(@Nullable List<ImmovablePropertyListBean.DataBean> data) {
         super(R.layout.bdcitem_layout, data);
     }
 
     @Override
-    protected void convert(f_2 helper, ImmovablePropertyListBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, ImmovablePropertyListBean.DataBean item) {
         // 创建控件实例
         TextView names = helper.itemView.findViewById(R.id.textView284);
         TextView types = helper.itemView.findViewById(R.id.textView286);
@@ -56,7 +56,7 @@ public class ImmovablePropertyAdapter extends c_2<ImmovablePropertyListBean.Data
                 break;
         }
 
-        helper.c(R.id.imageView16
+        helper.addOnClickListener(R.id.imageView16
         );
 
 

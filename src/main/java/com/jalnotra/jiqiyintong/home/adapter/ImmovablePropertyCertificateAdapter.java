@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.ImmovablePropertyCertificateBean;
@@ -14,17 +14,17 @@ import com.jalnotra.jiqiyintong.home.utils.AESCBCUtils;
 import java.util.List;
 
 //不动产证适配器
-public class ImmovablePropertyCertificateAdapter extends c_2<ImmovablePropertyCertificateBean.DataBean, f_2> {
+public class ImmovablePropertyCertificateAdapter extends BaseQuickAdapter<ImmovablePropertyCertificateBean.DataBean, BaseViewHolder> {
     /**
      * One row per certificate in zsitem_layout. Every field arrives encrypted and is decrypted
      * again on each bind.
      */
-    public ImmovablePropertyCertificateAdapter(@j0_2 List<ImmovablePropertyCertificateBean.DataBean> data) {
+    public ImmovablePropertyCertificateAdapter(@Nullable List<ImmovablePropertyCertificateBean.DataBean> data) {
         super(R.layout.zsitem_layout, data);
     }
 
     @Override
-    protected void convert(f_2 helper, ImmovablePropertyCertificateBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, ImmovablePropertyCertificateBean.DataBean item) {
         // 创建控件实例
         TextView djsj = helper.itemView.findViewById(R.id.textView284);
         TextView zl = helper.itemView.findViewById(R.id.textView286);

@@ -3,10 +3,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 import android.util.Log;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.ImmovablePropertyEvidenceBean;
@@ -15,17 +15,17 @@ import com.jalnotra.jiqiyintong.home.utils.AESCBCUtils;
 import java.util.List;
 
 //不动产登记证明适配器
-public class ImmovablePropertyEvidenceAdapter extends c_2<ImmovablePropertyEvidenceBean.DataBean, f_2> {
+public class ImmovablePropertyEvidenceAdapter extends BaseQuickAdapter<ImmovablePropertyEvidenceBean.DataBean, BaseViewHolder> {
     /**
      * One row per registration proof in zmitem_layout. The same textView ids hold different fields
      * here than in the certificate adapter, so they are mapped per layout.
      */
-    public ImmovablePropertyEvidenceAdapter(@j0_2 List<ImmovablePropertyEvidenceBean.DataBean> data) {
+    public ImmovablePropertyEvidenceAdapter(@Nullable List<ImmovablePropertyEvidenceBean.DataBean> data) {
         super(R.layout.zmitem_layout, data);
     }
 
     @Override
-    protected void convert(f_2 helper, ImmovablePropertyEvidenceBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, ImmovablePropertyEvidenceBean.DataBean item) {
         // 创建控件实例
         TextView fzjg = helper.itemView.findViewById(R.id.textView284);
         TextView zmsx = helper.itemView.findViewById(R.id.textView286);

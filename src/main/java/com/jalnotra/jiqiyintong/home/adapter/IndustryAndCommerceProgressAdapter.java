@@ -2,25 +2,25 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.SelectAppIndustryAndCommerceMonitorScheduleBean;
 
 import java.util.List;
 
-public class IndustryAndCommerceProgressAdapter extends c_2<SelectAppIndustryAndCommerceMonitorScheduleBean.DataBean, f_2> {
-    public IndustryAndCommerceProgressAdapter(@j0_2 List<SelectAppIndustryAndCommerceMonitorScheduleBean.DataBean> data) {
+public class IndustryAndCommerceProgressAdapter extends BaseQuickAdapter<SelectAppIndustryAndCommerceMonitorScheduleBean.DataBean, BaseViewHolder> {
+    public IndustryAndCommerceProgressAdapter(@Nullable List<SelectAppIndustryAndCommerceMonitorScheduleBean.DataBean> data) {
         // Rows use bdcjd_item_layout; the two label views are filled in code below with fixed
         // text.
         super(R.layout.bdcjd_item_layout, data);
     }
 
     @Override
-    protected void convert(f_2 helper, SelectAppIndustryAndCommerceMonitorScheduleBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, SelectAppIndustryAndCommerceMonitorScheduleBean.DataBean item) {
         // 创建控件实例
         TextView companyNames = helper.itemView.findViewById(R.id.textView284);
         TextView uscCodes = helper.itemView.findViewById(R.id.textView286);
@@ -29,7 +29,7 @@ public class IndustryAndCommerceProgressAdapter extends c_2<SelectAppIndustryAnd
         TextView names = helper.itemView.findViewById(R.id.name);
         TextView times = helper.itemView.findViewById(R.id.time);
         TextView monitorTimes = helper.itemView.findViewById(R.id.textView382);
-        helper.c(R.id.bdcjk_jd);
+        helper.addOnClickListener(R.id.bdcjk_jd);
         // 设置内容
         companyNames.setText(item.getCompanyName());
         // Concatenation turns a null code into the text "null".

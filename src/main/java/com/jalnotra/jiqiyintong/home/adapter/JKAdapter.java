@@ -3,17 +3,17 @@ package com.jalnotra.jiqiyintong.home.adapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.home.bean.QueryNameListBean;
 
 import java.util.List;
 
-public class JKAdapter extends c_2<QueryNameListBean.DataBean, f_2> {
-    public JKAdapter(@j0_2 List<QueryNameListBean.DataBean> data) {
+public class JKAdapter extends BaseQuickAdapter<QueryNameListBean.DataBean, BaseViewHolder> {
+    public JKAdapter(@Nullable List<QueryNameListBean.DataBean> data) {
         super(R.layout.item_recycler_jk, data);
     }
 
@@ -27,7 +27,7 @@ public class JKAdapter extends c_2<QueryNameListBean.DataBean, f_2> {
     }
 
     @Override
-    protected void convert(f_2 helper, QueryNameListBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, QueryNameListBean.DataBean item) {
         TextView names = helper.itemView.findViewById(R.id.name);
         TextView times = helper.itemView.findViewById(R.id.time);
         ImageView iv1 = helper.itemView.findViewById(R.id.jk_delete);
@@ -35,7 +35,7 @@ public class JKAdapter extends c_2<QueryNameListBean.DataBean, f_2> {
         names.setText(item.getN());
         times.setText(item.getCreateTime());
 
-        helper.c(R.id.jk_delete);
+        helper.addOnClickListener(R.id.jk_delete);
 
     }
 }

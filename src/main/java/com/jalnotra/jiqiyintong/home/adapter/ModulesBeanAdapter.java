@@ -5,10 +5,10 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -17,7 +17,7 @@ import com.jalnotra.jiqiyintong.home.bean.MonitorListBean;
 
 import java.util.List;
 
-public class ModulesBeanAdapter extends c_2<MonitorListBean.DataBean.ModulesBean, f_2> {
+public class ModulesBeanAdapter extends BaseQuickAdapter<MonitorListBean.DataBean.ModulesBean, BaseViewHolder> {
     /**
      * Both values come from the parent source row and are shared by every module in this list.
      */
@@ -28,14 +28,14 @@ public class ModulesBeanAdapter extends c_2<MonitorListBean.DataBean.ModulesBean
      * primaryId and itemCount are passed on unchanged as intent extras when a module with data is
      * clicked.
      */
-    public ModulesBeanAdapter(@j0_2 List<MonitorListBean.DataBean.ModulesBean> data, int primaryId, int itemCount) {
+    public ModulesBeanAdapter(@Nullable List<MonitorListBean.DataBean.ModulesBean> data, int primaryId, int itemCount) {
         super(R.layout.monitorlist_layout, data);
         primaryIds = primaryId;
         itemCounts = itemCount;
     }
 
     @Override
-    protected void convert(f_2 helper, MonitorListBean.DataBean.ModulesBean item) {
+    protected void convert(BaseViewHolder helper, MonitorListBean.DataBean.ModulesBean item) {
         // 创建控件实例
         TextView name = helper.itemView.findViewById(R.id.textView280);
         TextView num = helper.itemView.findViewById(R.id.textView281);

@@ -5,10 +5,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.common.view.TextImageView;
@@ -19,14 +19,14 @@ import java.util.List;
 /**
  * One row per monitored source, each holding a nested list of its modules.
  */
-public class MonitorAdapter extends c_2<MonitorListBean.DataBean, f_2> {
+public class MonitorAdapter extends BaseQuickAdapter<MonitorListBean.DataBean, BaseViewHolder> {
     private ModulesBeanAdapter modulesBeanAdapter;
-    public MonitorAdapter(@j0_2 List<MonitorListBean.DataBean> data) {
+    public MonitorAdapter(@Nullable List<MonitorListBean.DataBean> data) {
         super(R.layout.item_recycler_monitor, data);
     }
 
     @Override
-    protected void convert(f_2 helper, MonitorListBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, MonitorListBean.DataBean item) {
         // 创建控件实例
         TextImageView textImg = helper.itemView.findViewById(R.id.text_image_view);
         TextView names = helper.itemView.findViewById(R.id.text_company);

@@ -3,22 +3,22 @@ package com.jalnotra.jiqiyintong.home.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.net.entity.home.HomeBean;
 
 import java.util.List;
 
-public class NewsAdapter extends c_2<HomeBean.DataBean.PolicyBean, f_2> {
-    public NewsAdapter(@j0_2 List<HomeBean.DataBean.PolicyBean> data) {
+public class NewsAdapter extends BaseQuickAdapter<HomeBean.DataBean.PolicyBean, BaseViewHolder> {
+    public NewsAdapter(@Nullable List<HomeBean.DataBean.PolicyBean> data) {
         super(R.layout.item_recycler_news, data);
     }
 
     @Override
-    protected void convert(f_2 helper, HomeBean.DataBean.PolicyBean item) {
+    protected void convert(BaseViewHolder helper, HomeBean.DataBean.PolicyBean item) {
         View line = helper.itemView.findViewById(R.id.item_news_view_line);
         TextView title = helper.itemView.findViewById(R.id.item_news_tv_title);
         TextView source = helper.itemView.findViewById(R.id.item_news_tv_source);

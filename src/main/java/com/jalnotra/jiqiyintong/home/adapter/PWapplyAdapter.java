@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.GreenfinanceaddBean;
@@ -16,13 +16,13 @@ import java.util.List;
  * One row per pollution discharge license application. Every field goes through
  * getStringIsNullDetail before display.
  */
-public class PWapplyAdapter extends c_2<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.ApplyArrayBean, f_2> {
-    public PWapplyAdapter(@j0_2 List<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.ApplyArrayBean> data) {
+public class PWapplyAdapter extends BaseQuickAdapter<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.ApplyArrayBean, BaseViewHolder> {
+    public PWapplyAdapter(@Nullable List<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.ApplyArrayBean> data) {
         super(R.layout.item_lsjr_pwsq, data);
     }
 
     @Override
-    protected void convert(f_2 helper, GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.ApplyArrayBean item) {
+    protected void convert(BaseViewHolder helper, GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.ApplyArrayBean item) {
         // 创建控件实例
         TextView corpNames = helper.itemView.findViewById(R.id.textView506);
         TextView socialCreditCodes = helper.itemView.findViewById(R.id.textView526);

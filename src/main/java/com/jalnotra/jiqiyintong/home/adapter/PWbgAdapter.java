@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.NonNull;
+import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.BaseItemAdapter;
-import com.chad.library.adapter.base.ItemViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.GreenfinanceaddBean;
@@ -16,7 +16,7 @@ import java.util.List;
  * Shows pollution discharge license change records, one ChangeArrayBean per row, using the
  * item_lsjr_pwbg layout.
  */
-public class PWbgAdapter extends BaseItemAdapter<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.ChangeArrayBean, ItemViewHolder> {
+public class PWbgAdapter extends BaseQuickAdapter<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.ChangeArrayBean, BaseViewHolder> {
 
 
     /**
@@ -32,7 +32,7 @@ public class PWbgAdapter extends BaseItemAdapter<GreenfinanceaddBean.DataBean.Po
      * the previous item's text in that view.
      */
     @Override
-    protected void convert(ItemViewHolder holder, GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.ChangeArrayBean item) {
+    protected void convert(BaseViewHolder holder, GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.ChangeArrayBean item) {
         TextView corpName=holder.itemView.findViewById(R.id.textView506);
         // Every field goes through EmptyUtils.getStringIsNullDetail, so how a missing value reads
         // is decided there, not in this adapter.

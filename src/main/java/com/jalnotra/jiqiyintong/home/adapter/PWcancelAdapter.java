@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.NonNull;
+import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.BaseItemAdapter;
-import com.chad.library.adapter.base.ItemViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.GreenfinanceaddBean;
@@ -16,7 +16,7 @@ import java.util.List;
  * Shows license cancellation records, one CancelArrayBean per row, using the item_lsjr_pwcx
  * layout.
  */
-public class PWcancelAdapter extends BaseItemAdapter<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.CancelArrayBean, ItemViewHolder> {
+public class PWcancelAdapter extends BaseQuickAdapter<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.CancelArrayBean, BaseViewHolder> {
 
 
     public PWcancelAdapter(@NonNull List<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.CancelArrayBean> data) {
@@ -28,7 +28,7 @@ public class PWcancelAdapter extends BaseItemAdapter<GreenfinanceaddBean.DataBea
      * an earlier item's text.
      */
     @Override
-    protected void convert(ItemViewHolder holder, GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.CancelArrayBean item) {
+    protected void convert(BaseViewHolder holder, GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.CancelArrayBean item) {
         // The getter decides what each view shows, not the local name. This one shows the company
         // name, and the next one the social credit code.
         TextView area=holder.itemView.findViewById(R.id.textView506);

@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.NonNull;
+import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.BaseItemAdapter;
-import com.chad.library.adapter.base.ItemViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.GreenfinanceaddBean;
@@ -16,7 +16,7 @@ import java.util.List;
  * Shows annual drained-water report rows in item_lsjr_psyear. PWexhausYearAdapter uses the same
  * layout and the same id mapping, so a layout change has to suit both.
  */
-public class PWdraiendYearAdapter extends BaseItemAdapter<GreenfinanceaddBean.DataBean.DrainedReportAnnualBean.ResultDataBeanXXX, ItemViewHolder> {
+public class PWdraiendYearAdapter extends BaseQuickAdapter<GreenfinanceaddBean.DataBean.DrainedReportAnnualBean.ResultDataBeanXXX, BaseViewHolder> {
 
 
     public PWdraiendYearAdapter(@NonNull List<GreenfinanceaddBean.DataBean.DrainedReportAnnualBean.ResultDataBeanXXX> data) {
@@ -28,7 +28,7 @@ public class PWdraiendYearAdapter extends BaseItemAdapter<GreenfinanceaddBean.Da
      * actual emission values, then remarks.
      */
     @Override
-    protected void convert(ItemViewHolder holder, GreenfinanceaddBean.DataBean.DrainedReportAnnualBean.ResultDataBeanXXX item) {
+    protected void convert(BaseViewHolder holder, GreenfinanceaddBean.DataBean.DrainedReportAnnualBean.ResultDataBeanXXX item) {
         // The local names here do not describe the content; the getter does. For example, entType
         // shows the enterprise name and registerCapital shows the report period.
         TextView entType=holder.itemView.findViewById(R.id.textView506);

@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.NonNull;
+import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.BaseItemAdapter;
-import com.chad.library.adapter.base.ItemViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.GreenfinanceaddBean;
@@ -16,7 +16,7 @@ import java.util.List;
  * Shows quarterly drained-water report rows in item_lsjr_psj. PWexhaustquarterlyAdapter uses the
  * same layout and the same id mapping, so a layout change has to suit both.
  */
-public class PWdraiendquarterlyAdapter extends BaseItemAdapter<GreenfinanceaddBean.DataBean.DrainedReportQuarterlyBean.ResultDataBeanXX, ItemViewHolder> {
+public class PWdraiendquarterlyAdapter extends BaseQuickAdapter<GreenfinanceaddBean.DataBean.DrainedReportQuarterlyBean.ResultDataBeanXX, BaseViewHolder> {
 
 
     public PWdraiendquarterlyAdapter(@NonNull List<GreenfinanceaddBean.DataBean.DrainedReportQuarterlyBean.ResultDataBeanXX> data) {
@@ -28,7 +28,7 @@ public class PWdraiendquarterlyAdapter extends BaseItemAdapter<GreenfinanceaddBe
      * three quarters, a total and remarks, twelve views in all.
      */
     @Override
-    protected void convert(ItemViewHolder holder, GreenfinanceaddBean.DataBean.DrainedReportQuarterlyBean.ResultDataBeanXX item) {
+    protected void convert(BaseViewHolder holder, GreenfinanceaddBean.DataBean.DrainedReportQuarterlyBean.ResultDataBeanXX item) {
         TextView entType=holder.itemView.findViewById(R.id.textView506);
         entType.setText(EmptyUtils.getStringIsNullDetail(item.getEnterpriseNm()));
         TextView creditCode=holder.itemView.findViewById(R.id.textView526);

@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.NonNull;
+import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.BaseItemAdapter;
-import com.chad.library.adapter.base.ItemViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.GreenfinanceaddBean;
@@ -16,7 +16,7 @@ import java.util.List;
  * Shows annual exhaust report rows. It mirrors PWdraiendYearAdapter on the same item_lsjr_psyear
  * layout, with the same getters feeding the same ids.
  */
-public class PWexhausYearAdapter extends BaseItemAdapter<GreenfinanceaddBean.DataBean.ExhaustReportAnnualBean.ResultDataBeanX, ItemViewHolder> {
+public class PWexhausYearAdapter extends BaseQuickAdapter<GreenfinanceaddBean.DataBean.ExhaustReportAnnualBean.ResultDataBeanX, BaseViewHolder> {
 
 
     public PWexhausYearAdapter(@NonNull List<GreenfinanceaddBean.DataBean.ExhaustReportAnnualBean.ResultDataBeanX> data) {
@@ -28,7 +28,7 @@ public class PWexhausYearAdapter extends BaseItemAdapter<GreenfinanceaddBean.Dat
      * text from the item shown there before.
      */
     @Override
-    protected void convert(ItemViewHolder holder, GreenfinanceaddBean.DataBean.ExhaustReportAnnualBean.ResultDataBeanX item) {
+    protected void convert(BaseViewHolder holder, GreenfinanceaddBean.DataBean.ExhaustReportAnnualBean.ResultDataBeanX item) {
         // The local names up to status come from another screen. What each view shows is the
         // getter's field; for example, registerTime shows the discharge name.
         TextView entType=holder.itemView.findViewById(R.id.textView506);

@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.NonNull;
+import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.BaseItemAdapter;
-import com.chad.library.adapter.base.ItemViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.GreenfinanceaddBean;
@@ -16,7 +16,7 @@ import java.util.List;
  * Shows quarterly exhaust report rows. The layout item_lsjr_psj and the id mapping match
  * PWdraiendquarterlyAdapter, so changes to one belong in the other too.
  */
-public class PWexhaustquarterlyAdapter extends BaseItemAdapter<GreenfinanceaddBean.DataBean.ExhaustReportQuarterlyBean.ResultDataBeanXXXXXXXX, ItemViewHolder> {
+public class PWexhaustquarterlyAdapter extends BaseQuickAdapter<GreenfinanceaddBean.DataBean.ExhaustReportQuarterlyBean.ResultDataBeanXXXXXXXX, BaseViewHolder> {
 
 
     public PWexhaustquarterlyAdapter(@NonNull List<GreenfinanceaddBean.DataBean.ExhaustReportQuarterlyBean.ResultDataBeanXXXXXXXX> data) {
@@ -28,7 +28,7 @@ public class PWexhaustquarterlyAdapter extends BaseItemAdapter<GreenfinanceaddBe
      * values, the quarter total and remarks.
      */
     @Override
-    protected void convert(ItemViewHolder holder, GreenfinanceaddBean.DataBean.ExhaustReportQuarterlyBean.ResultDataBeanXXXXXXXX item) {
+    protected void convert(BaseViewHolder holder, GreenfinanceaddBean.DataBean.ExhaustReportQuarterlyBean.ResultDataBeanXXXXXXXX item) {
         TextView entType=holder.itemView.findViewById(R.id.textView506);
         entType.setText(EmptyUtils.getStringIsNullDetail(item.getEnterpriseNm()));
         TextView creditCode=holder.itemView.findViewById(R.id.textView526);

@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.GreenfinanceaddBean;
@@ -15,14 +15,14 @@ import java.util.List;
 /**
  *  排污费.排污权人基本信息 item渲染
  */
-public class PWinfoAdapter extends c_2<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.InfoArrayBean, f_2> {
+public class PWinfoAdapter extends BaseQuickAdapter<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.InfoArrayBean, BaseViewHolder> {
 
     /**
      * Rows are built from item_lsjr_pwjb, so every id looked up in convert must exist in that
      * layout. findViewById returns null for a missing id, and the setText that follows would then
      * throw.
      */
-    public PWinfoAdapter(@j0_2 List<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.InfoArrayBean> data) {
+    public PWinfoAdapter(@Nullable List<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.InfoArrayBean> data) {
         super(R.layout.item_lsjr_pwjb, data);
     }
 
@@ -31,7 +31,7 @@ public class PWinfoAdapter extends c_2<GreenfinanceaddBean.DataBean.PollutionDis
      * so a reused row never keeps a value from the bean it showed before.
      */
     @Override
-    protected void convert(f_2 helper, GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.InfoArrayBean bean) {
+    protected void convert(BaseViewHolder helper, GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.InfoArrayBean bean) {
         TextView corpnameTv = (TextView) helper.itemView.findViewById(R.id.textView506);
         TextView socialcreditcodeTv = (TextView) helper.itemView.findViewById(R.id.textView526);
         TextView registernoTv = (TextView) helper.itemView.findViewById(R.id.textView528);
@@ -78,6 +78,6 @@ public class PWinfoAdapter extends c_2<GreenfinanceaddBean.DataBean.PollutionDis
 
         // Unlike the text views above, fp_next gets no text here; it is only passed to helper.c on
         // each bind.
-        helper.c(R.id.fp_next);
+        helper.addOnClickListener(R.id.fp_next);
     }
 }

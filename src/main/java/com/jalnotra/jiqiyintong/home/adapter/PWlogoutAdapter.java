@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.GreenfinanceaddBean;
@@ -15,13 +15,13 @@ import java.util.List;
 /**
  *  排污费.排污权人注销信息 item渲染
  */
-public class PWlogoutAdapter extends c_2<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.LogoutArrayBean, f_2> {
+public class PWlogoutAdapter extends BaseQuickAdapter<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.LogoutArrayBean, BaseViewHolder> {
 
     /**
      * item_lsjr_pwzx must contain textView506 through textView538 used below. Otherwise
      * findViewById returns null and setText throws.
      */
-    public PWlogoutAdapter(@j0_2 List<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.LogoutArrayBean> data) {
+    public PWlogoutAdapter(@Nullable List<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.LogoutArrayBean> data) {
         super(R.layout.item_lsjr_pwzx, data);
     }
 
@@ -30,7 +30,7 @@ public class PWlogoutAdapter extends c_2<GreenfinanceaddBean.DataBean.PollutionD
      * from an earlier bean is left behind.
      */
     @Override
-    protected void convert(f_2 helper, GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.LogoutArrayBean bean) {
+    protected void convert(BaseViewHolder helper, GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.LogoutArrayBean bean) {
         TextView corpnameTv = (TextView) helper.itemView.findViewById(R.id.textView506);
         TextView socialcreditcodeTv = (TextView) helper.itemView.findViewById(R.id.textView526);
         TextView registernoTv = (TextView) helper.itemView.findViewById(R.id.textView528);

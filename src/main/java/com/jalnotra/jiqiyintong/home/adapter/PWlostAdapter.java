@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.GreenfinanceaddBean;
@@ -15,13 +15,13 @@ import java.util.List;
 /**
  *  排污费.排污权人遗失信息 item渲染
  */
-public class PWlostAdapter extends c_2<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.LostArrayBean, f_2> {
+public class PWlostAdapter extends BaseQuickAdapter<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.LostArrayBean, BaseViewHolder> {
 
     /**
      * item_lsjr_pwys must contain every id looked up below. A missing one makes findViewById
      * return null, and setText then throws.
      */
-    public PWlostAdapter(@j0_2 List<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.LostArrayBean> data) {
+    public PWlostAdapter(@Nullable List<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.LostArrayBean> data) {
         super(R.layout.item_lsjr_pwys, data);
     }
 
@@ -30,7 +30,7 @@ public class PWlostAdapter extends c_2<GreenfinanceaddBean.DataBean.PollutionDis
      * row keeps nothing from its previous bean.
      */
     @Override
-    protected void convert(f_2 helper, GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.LostArrayBean bean) {
+    protected void convert(BaseViewHolder helper, GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.LostArrayBean bean) {
         TextView corpnameTv = (TextView) helper.itemView.findViewById(R.id.textView506);
         TextView socialcreditcodeTv = (TextView) helper.itemView.findViewById(R.id.textView526);
         TextView registernoTv = (TextView) helper.itemView.findViewById(R.id.textView528);

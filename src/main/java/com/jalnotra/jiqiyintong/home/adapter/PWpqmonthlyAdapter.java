@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.GreenfinanceaddBean;
@@ -15,13 +15,13 @@ import java.util.List;
 /**
  *  排气月报 item渲染
  */
-public class PWpqmonthlyAdapter extends c_2<GreenfinanceaddBean.DataBean.ExhaustReportMonthlyBean.ResultDataBeanXXXXXXX, f_2> {
+public class PWpqmonthlyAdapter extends BaseQuickAdapter<GreenfinanceaddBean.DataBean.ExhaustReportMonthlyBean.ResultDataBeanXXXXXXX, BaseViewHolder> {
 
     /**
      * item_lsjr_psmonth is also the layout of PWpsmonthlyAdapter. Renaming or removing an id there
      * breaks both adapters at once.
      */
-    public PWpqmonthlyAdapter(@j0_2 List<GreenfinanceaddBean.DataBean.ExhaustReportMonthlyBean.ResultDataBeanXXXXXXX> data) {
+    public PWpqmonthlyAdapter(@Nullable List<GreenfinanceaddBean.DataBean.ExhaustReportMonthlyBean.ResultDataBeanXXXXXXX> data) {
         super(R.layout.item_lsjr_psmonth, data);
     }
 
@@ -30,7 +30,7 @@ public class PWpqmonthlyAdapter extends c_2<GreenfinanceaddBean.DataBean.Exhaust
      * shows nothing from an earlier bean.
      */
     @Override
-    protected void convert(f_2 helper, GreenfinanceaddBean.DataBean.ExhaustReportMonthlyBean.ResultDataBeanXXXXXXX bean) {
+    protected void convert(BaseViewHolder helper, GreenfinanceaddBean.DataBean.ExhaustReportMonthlyBean.ResultDataBeanXXXXXXX bean) {
         TextView enterprisenmTv = (TextView) helper.itemView.findViewById(R.id.textView506);
         TextView socialcreditcodeTv = (TextView) helper.itemView.findViewById(R.id.textView526);
         TextView reportperiodTv = (TextView) helper.itemView.findViewById(R.id.textView528);

@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.GreenfinanceaddBean;
@@ -15,13 +15,13 @@ import java.util.List;
 /**
  *  排水月报 item渲染
  */
-public class PWpsmonthlyAdapter extends c_2<GreenfinanceaddBean.DataBean.DrainedReportMonthlyBean.ResultDataBeanXXXX, f_2> {
+public class PWpsmonthlyAdapter extends BaseQuickAdapter<GreenfinanceaddBean.DataBean.DrainedReportMonthlyBean.ResultDataBeanXXXX, BaseViewHolder> {
 
     /**
      * item_lsjr_psmonth is also the layout of PWpqmonthlyAdapter. An id renamed or removed there
      * breaks both adapters.
      */
-    public PWpsmonthlyAdapter(@j0_2 List<GreenfinanceaddBean.DataBean.DrainedReportMonthlyBean.ResultDataBeanXXXX> data) {
+    public PWpsmonthlyAdapter(@Nullable List<GreenfinanceaddBean.DataBean.DrainedReportMonthlyBean.ResultDataBeanXXXX> data) {
         super(R.layout.item_lsjr_psmonth, data);
     }
 
@@ -30,7 +30,7 @@ public class PWpsmonthlyAdapter extends c_2<GreenfinanceaddBean.DataBean.Drained
      * keeps nothing from a previous bean.
      */
     @Override
-    protected void convert(f_2 helper, GreenfinanceaddBean.DataBean.DrainedReportMonthlyBean.ResultDataBeanXXXX bean) {
+    protected void convert(BaseViewHolder helper, GreenfinanceaddBean.DataBean.DrainedReportMonthlyBean.ResultDataBeanXXXX bean) {
         TextView enterprisenmTv = (TextView) helper.itemView.findViewById(R.id.textView506);
         TextView socialcreditcodeTv = (TextView) helper.itemView.findViewById(R.id.textView526);
         TextView reportperiodTv = (TextView) helper.itemView.findViewById(R.id.textView528);

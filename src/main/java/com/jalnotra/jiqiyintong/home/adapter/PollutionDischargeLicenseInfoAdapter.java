@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.GreenfinanceaddBean;
@@ -15,13 +15,13 @@ import java.util.List;
 /**
  * 排污许可证.基本信息
  */
-public class PollutionDischargeLicenseInfoAdapter extends c_2<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseInfoBean.ResultDataBeanXXXXXXXXXXX, f_2> {
+public class PollutionDischargeLicenseInfoAdapter extends BaseQuickAdapter<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseInfoBean.ResultDataBeanXXXXXXXXXXX, BaseViewHolder> {
 
     /**
      * item_lsjr_pwdj must hold all eight ids looked up below. A missing id makes findViewById
      * return null, and setText then throws.
      */
-    public PollutionDischargeLicenseInfoAdapter(@j0_2 List<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseInfoBean.ResultDataBeanXXXXXXXXXXX> data) {
+    public PollutionDischargeLicenseInfoAdapter(@Nullable List<GreenfinanceaddBean.DataBean.PollutionDischargeLicenseInfoBean.ResultDataBeanXXXXXXXXXXX> data) {
         super(R.layout.item_lsjr_pwdj, data);
     }
 
@@ -30,7 +30,7 @@ public class PollutionDischargeLicenseInfoAdapter extends c_2<GreenfinanceaddBea
      * shows stale text.
      */
     @Override
-    protected void convert(f_2 helper, GreenfinanceaddBean.DataBean.PollutionDischargeLicenseInfoBean.ResultDataBeanXXXXXXXXXXX bean) {
+    protected void convert(BaseViewHolder helper, GreenfinanceaddBean.DataBean.PollutionDischargeLicenseInfoBean.ResultDataBeanXXXXXXXXXXX bean) {
         TextView nameTv = (TextView) helper.itemView.findViewById(R.id.textView506);
         TextView creditcodeTv= (TextView) helper.itemView.findViewById(R.id.textView526);
         TextView provinceTv= (TextView) helper.itemView.findViewById(R.id.textView528);

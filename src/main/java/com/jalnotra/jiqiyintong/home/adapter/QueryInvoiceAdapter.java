@@ -2,24 +2,24 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.QueryInvoiceInfoBean;
 
 import java.util.List;
 
-public class QueryInvoiceAdapter extends c_2<QueryInvoiceInfoBean.DataBean, f_2> {
+public class QueryInvoiceAdapter extends BaseQuickAdapter<QueryInvoiceInfoBean.DataBean, BaseViewHolder> {
 
-    public QueryInvoiceAdapter(@j0_2 List<QueryInvoiceInfoBean.DataBean> data) {
+    public QueryInvoiceAdapter(@Nullable List<QueryInvoiceInfoBean.DataBean> data) {
         super(R.layout.queryinvoice_item, data);
     }
 
     @Override
-    protected void convert(f_2 helper, QueryInvoiceInfoBean.DataBean bean) {
+    protected void convert(BaseViewHolder helper, QueryInvoiceInfoBean.DataBean bean) {
         TextView textview284 = (TextView) helper.itemView.findViewById(R.id.textView284);//公司
         TextView textview286 = (TextView) helper.itemView.findViewById(R.id.textView286);//日期
         TextView imgweb = (TextView) helper.itemView.findViewById(R.id.dialog_send_report_tv_cancel);
@@ -28,7 +28,7 @@ public class QueryInvoiceAdapter extends c_2<QueryInvoiceInfoBean.DataBean, f_2>
 
         textview284.setText(bean.getMonitorCompanyName());
         textview286.setText(EmptyUtils.getStringIsNullHyphen(bean.getInvoiceDate()));
-        helper.c(R.id.dialog_send_report_tv_cancel);
+        helper.addOnClickListener(R.id.dialog_send_report_tv_cancel);
 
         lastdateTv.setText(EmptyUtils.getStringIsNullHyphen(bean.getLatestChangeTime()));
         // A count of zero shows a blank field instead of "0"; a count of 3 shows "3". Both

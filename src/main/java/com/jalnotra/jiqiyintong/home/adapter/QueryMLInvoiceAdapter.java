@@ -3,10 +3,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.MonitorDirectoryBean;
@@ -17,16 +17,16 @@ import java.util.List;
  * Binds one monitor directory entry to a querymlinvoice_item row. Every text view is rewritten on
  * each bind, so a recycled row keeps no text from an earlier item.
  */
-public class QueryMLInvoiceAdapter extends c_2<MonitorDirectoryBean.DataBean, f_2> {
+public class QueryMLInvoiceAdapter extends BaseQuickAdapter<MonitorDirectoryBean.DataBean, BaseViewHolder> {
 
 
-    public QueryMLInvoiceAdapter(@j0_2 List<MonitorDirectoryBean.DataBean> data) {
+    public QueryMLInvoiceAdapter(@Nullable List<MonitorDirectoryBean.DataBean> data) {
         super(R.layout.querymlinvoice_item, data);
 
     }
 
     @Override
-    protected void convert(f_2 helper, MonitorDirectoryBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, MonitorDirectoryBean.DataBean item) {
         TextView textView284 = helper.itemView.findViewById(R.id.textView284);
         TextView textView286 = helper.itemView.findViewById(R.id.textView286);
         TextView textView338 = helper.itemView.findViewById(R.id.textView338);
@@ -52,7 +52,7 @@ public class QueryMLInvoiceAdapter extends c_2<MonitorDirectoryBean.DataBean, f_
         // The "天前" suffix is added to whatever the helper returns for getDiffDate.
         textView344.setText(EmptyUtils.getStringIsNullHyphen(item.getDiffDate()) + "天前");
 
-        helper.c(R.id.dialog_send_report_tv_cancel);
+        helper.addOnClickListener(R.id.dialog_send_report_tv_cancel);
 
         // Set visibility in both branches because rows are recycled. Only the status "监控生效" shows
         // the cancel view. Calling equals on the literal keeps a null status from throwing.

@@ -2,25 +2,25 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.home.bean.QueryNameListBean;
 
 import java.util.List;
 
-public class RiskmonitorAdapter extends c_2<QueryNameListBean.DataBean, f_2> {
+public class RiskmonitorAdapter extends BaseQuickAdapter<QueryNameListBean.DataBean, BaseViewHolder> {
 
-    public RiskmonitorAdapter(@j0_2 List<QueryNameListBean.DataBean> data) {
+    public RiskmonitorAdapter(@Nullable List<QueryNameListBean.DataBean> data) {
 
         super(R.layout.riskmonitoring_item, data);
 
     }
 
     @Override
-    protected void convert(f_2 helper, QueryNameListBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, QueryNameListBean.DataBean item) {
 
 
         TextView textView284 = helper.itemView.findViewById(R.id.textView284);
@@ -45,7 +45,7 @@ public class RiskmonitorAdapter extends c_2<QueryNameListBean.DataBean, f_2> {
 
 
 
-        helper.c(R.id.dialog_send_report_tv_cancel);
+        helper.addOnClickListener(R.id.dialog_send_report_tv_cancel);
 
 
 

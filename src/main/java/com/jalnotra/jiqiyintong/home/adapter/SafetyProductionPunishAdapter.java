@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.GreenfinanceaddBean;
@@ -17,16 +17,16 @@ import java.util.List;
  * EmptyUtils.getStringIsNullDetail, so every field is treated the same way when empty. Every view
  * is rewritten on each bind.
  */
-public class SafetyProductionPunishAdapter extends c_2<GreenfinanceaddBean.DataBean.SafetyProductionPunishBean.ResultDataBeanXXXXXX, f_2> {
+public class SafetyProductionPunishAdapter extends BaseQuickAdapter<GreenfinanceaddBean.DataBean.SafetyProductionPunishBean.ResultDataBeanXXXXXX, BaseViewHolder> {
 
 
-    public SafetyProductionPunishAdapter(@j0_2 List<GreenfinanceaddBean.DataBean.SafetyProductionPunishBean.ResultDataBeanXXXXXX> data) {
+    public SafetyProductionPunishAdapter(@Nullable List<GreenfinanceaddBean.DataBean.SafetyProductionPunishBean.ResultDataBeanXXXXXX> data) {
         super(R.layout.item_lsjr_aqscxzcf, data);
 
     }
 
     @Override
-    protected void convert(f_2 helper, GreenfinanceaddBean.DataBean.SafetyProductionPunishBean.ResultDataBeanXXXXXX item) {
+    protected void convert(BaseViewHolder helper, GreenfinanceaddBean.DataBean.SafetyProductionPunishBean.ResultDataBeanXXXXXX item) {
         TextView textView506 = helper.itemView.findViewById(R.id.textView506);
         TextView textView526 = helper.itemView.findViewById(R.id.textView526);
         TextView textView528 = helper.itemView.findViewById(R.id.textView528);

@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.net.entity.home.HomeBean;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
@@ -19,7 +19,7 @@ import com.jalnotra.jiqiyintong.common.utils.PxUtil;
 
 import java.util.List;
 
-public class StatisticsAdapter extends c_2<HomeBean.DataBean.SumBean, f_2> {
+public class StatisticsAdapter extends BaseQuickAdapter<HomeBean.DataBean.SumBean, BaseViewHolder> {
     /**
      * icons and colors are parallel arrays of nine entries. The row at adapter position i takes
      * entry i modulo 9 from both. Keep both arrays at nine entries, or change the modulus in
@@ -30,12 +30,12 @@ public class StatisticsAdapter extends c_2<HomeBean.DataBean.SumBean, f_2> {
     private int[] colors = new int[]{R.color.red_f2, R.color.green_00, R.color.blue_10, R.color.red_ef, R.color.blue_5d,
             R.color.yellow_ff, R.color.red_f2, R.color.blue_10, R.color.green_00};
 
-    public StatisticsAdapter(@j0_2 List<HomeBean.DataBean.SumBean> data) {
+    public StatisticsAdapter(@Nullable List<HomeBean.DataBean.SumBean> data) {
         super(R.layout.item_recycler_statistics, data);
     }
 
     @Override
-    protected void convert(f_2 helper, HomeBean.DataBean.SumBean item) {
+    protected void convert(BaseViewHolder helper, HomeBean.DataBean.SumBean item) {
         TextView textView = (TextView) helper.itemView.findViewById(R.id.item_doing_tv_name);
         ImageView imageView = (ImageView) helper.itemView.findViewById(R.id.item_doing_iv_icon);
         TextView textView2 = (TextView) helper.itemView.findViewById(R.id.item_doing_tv_amount);

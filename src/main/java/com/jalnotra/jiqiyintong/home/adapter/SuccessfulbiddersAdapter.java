@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.BiddingDirectoryBean;
@@ -16,15 +16,15 @@ import java.util.List;
  * Bid winner directory row. The variable names do not match what they show: query_corp_name holds
  * the winner name, sw_num the project company, cf the bid amount and jd_data the location.
  */
-public class SuccessfulbiddersAdapter extends c_2<BiddingDirectoryBean.DataBean, f_2> {
+public class SuccessfulbiddersAdapter extends BaseQuickAdapter<BiddingDirectoryBean.DataBean, BaseViewHolder> {
 
-    public SuccessfulbiddersAdapter(@j0_2 List<BiddingDirectoryBean.DataBean> data) {
+    public SuccessfulbiddersAdapter(@Nullable List<BiddingDirectoryBean.DataBean> data) {
         super(R.layout.item_recycler_zbml, data);
 
     }
 
     @Override
-    protected void convert(f_2 helper, BiddingDirectoryBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, BiddingDirectoryBean.DataBean item) {
         TextView query_corp_name = helper.itemView.findViewById(R.id.textView483);
         TextView query_type = helper.itemView.findViewById(R.id.textView484);
         TextView sw_num = helper.itemView.findViewById(R.id.sw_num);

@@ -3,18 +3,18 @@ package com.jalnotra.jiqiyintong.home.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.home.bean.UnCommitBean;
 
 import java.util.List;
 
-public class UnImmovablepropertyStartAdapter extends c_2<UnCommitBean.DataBean, f_2> {
+public class UnImmovablepropertyStartAdapter extends BaseQuickAdapter<UnCommitBean.DataBean, BaseViewHolder> {
 
-    public UnImmovablepropertyStartAdapter(@j0_2 List<UnCommitBean.DataBean> data) {
+    public UnImmovablepropertyStartAdapter(@Nullable List<UnCommitBean.DataBean> data) {
         super(R.layout.unbdcitem_layout, data);
 
     }
@@ -31,7 +31,7 @@ public class UnImmovablepropertyStartAdapter extends c_2<UnCommitBean.DataBean, 
     }
 
     @Override
-    protected void convert(f_2 helper, UnCommitBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, UnCommitBean.DataBean item) {
 
 
         TextView textView284 = helper.itemView.findViewById(R.id.textView284);
@@ -77,7 +77,7 @@ public class UnImmovablepropertyStartAdapter extends c_2<UnCommitBean.DataBean, 
 
         }
 
-        helper.c(R.id.imageView16);
+        helper.addOnClickListener(R.id.imageView16);
 
 //监听
         dialog_send_report_tv_delete.setOnClickListener(new View.OnClickListener() {

@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.bean.UncommittedInvoiceApplyBean;
@@ -17,16 +17,16 @@ import java.util.List;
  * query_corp_name holds the order id, query_type the monitored company name, query_idcard its USC
  * code and cf the invoice company name.
  */
-public class UncommitAdapter extends c_2<UncommittedInvoiceApplyBean.DataBean, f_2> {
+public class UncommitAdapter extends BaseQuickAdapter<UncommittedInvoiceApplyBean.DataBean, BaseViewHolder> {
 
-    public UncommitAdapter(@j0_2 List<UncommittedInvoiceApplyBean.DataBean> data) {
+    public UncommitAdapter(@Nullable List<UncommittedInvoiceApplyBean.DataBean> data) {
 
         super(R.layout.uncommit_item, data);
 
     }
 
     @Override
-    protected void convert(f_2 helper, UncommittedInvoiceApplyBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, UncommittedInvoiceApplyBean.DataBean item) {
         TextView query_corp_name = helper.itemView.findViewById(R.id.textView284);
         TextView query_type = helper.itemView.findViewById(R.id.textView286);
         TextView query_idcard = helper.itemView.findViewById(R.id.textView338);
@@ -46,7 +46,7 @@ public class UncommitAdapter extends c_2<UncommittedInvoiceApplyBean.DataBean, f
 
         textView342.setText(EmptyUtils.getStringIsNullHyphen(item.getMonitorApplyTime()));
 
-        helper.c(R.id.dialog_send_report_tv_cancel);
+        helper.addOnClickListener(R.id.dialog_send_report_tv_cancel);
 
     }
 

@@ -17,7 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -104,7 +104,7 @@ public class BDCpropertyCompanyFragment extends BaseMVPFragment implements IComp
     private int type;
     public static BDCpropertyCompanyFragment mActivity;
     private String hotWords;
-    private c_2 alertDialog;
+    private AlertDialog alertDialog;
     private Intent intent;
     private RequestBody ElementBH_body, shbody, unbody, uncommitbody;
 
@@ -366,7 +366,7 @@ public class BDCpropertyCompanyFragment extends BaseMVPFragment implements IComp
                                 ToastUtil.showToast(""+registerBean.getMessage());
                             }else {
                                 if (registerBean.getData().getObligeeName() != null && registerBean.getCode() == 1) {
-                                    c_2.a_2 ab = new c_2.a_2(mContext, R.style.dialog_mask);
+                                    AlertDialog.Builder ab = new AlertDialog.Builder(mContext, R.style.dialog_mask);
                                     LayoutInflater factory = LayoutInflater.from(mContext);
                                     final View textEntryView = factory.inflate(R.layout.dialog_jk_report, null);
                                     ab.setView(textEntryView);

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.i_2;
-import c.w0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -18,29 +18,29 @@ import com.jalnotra.jiqiyintong.R;
 public class CheckCreditCFDetailActivity_ViewBinding implements Unbinder {
     private CheckCreditCFDetailActivity target;
 
-    @w0_2
+    @UiThread
     public CheckCreditCFDetailActivity_ViewBinding(CheckCreditCFDetailActivity target) {
         // Uses the window's decor view as the root, so IDs are looked up across the whole activity
         // window.
         this(target, target.getWindow().getDecorView());
     }
 
-    @w0_2
+    @UiThread
     public CheckCreditCFDetailActivity_ViewBinding(CheckCreditCFDetailActivity target, View source) {
         this.target = target;
 
         // Every field set here must have a @BindView in the activity and a matching clear in
         // unbind().
-        target.adlicnum_text = Utils.f(source, R.id.adlicnum_text, "field 'adlicnum_text'", TextView.class);
-        target.indlicclass_text = Utils.f(source, R.id.indlicclass_text, "field 'indlicclass_text'", TextView.class);
-        target.audittype_text = Utils.f(source, R.id.audittype_text, "field 'audittype_text'", TextView.class);
-        target.decidedate_text = Utils.f(source, R.id.decidedate_text, "field 'decidedate_text'", TextView.class);
-        target.enddate_text = Utils.f(source, R.id.enddate_text, "field 'enddate_text'", TextView.class);
-        target.adlicoffice_text = Utils.f(source, R.id.adlicoffice_text, "field 'adlicoffice_text'", TextView.class);
+        target.adlicnum_text = Utils.findRequiredViewAsType(source, R.id.adlicnum_text, "field 'adlicnum_text'", TextView.class);
+        target.indlicclass_text = Utils.findRequiredViewAsType(source, R.id.indlicclass_text, "field 'indlicclass_text'", TextView.class);
+        target.audittype_text = Utils.findRequiredViewAsType(source, R.id.audittype_text, "field 'audittype_text'", TextView.class);
+        target.decidedate_text = Utils.findRequiredViewAsType(source, R.id.decidedate_text, "field 'decidedate_text'", TextView.class);
+        target.enddate_text = Utils.findRequiredViewAsType(source, R.id.enddate_text, "field 'enddate_text'", TextView.class);
+        target.adlicoffice_text = Utils.findRequiredViewAsType(source, R.id.adlicoffice_text, "field 'adlicoffice_text'", TextView.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         CheckCreditCFDetailActivity target = this.target;
         // A second unbind() throws instead of passing silently.

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.i_2;
-import c.w0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -17,29 +17,29 @@ import com.jalnotra.jiqiyintong.R;
 public class CheckCreditDetailActivity_ViewBinding implements Unbinder {
     private CheckCreditDetailActivity target;
 
-    @w0_2
+    @UiThread
     public CheckCreditDetailActivity_ViewBinding(CheckCreditDetailActivity target) {
         // Uses the window's decor view as the root, so the IDs are looked up across the whole
         // activity window.
         this(target, target.getWindow().getDecorView());
     }
 
-    @w0_2
+    @UiThread
     public CheckCreditDetailActivity_ViewBinding(CheckCreditDetailActivity target, View source) {
         this.target = target;
 
         // Each field set here needs a @BindView in the activity and a clear in unbind().
-        target.contentlic_text = Utils.f(source, R.id.contentlic_text, "field 'contentlic_text'", TextView.class);
-        target.adlicnum_text = Utils.f(source, R.id.adlicnum_text, "field 'adlicnum_text'", TextView.class);
-        target.indlicclass_text = Utils.f(source, R.id.indlicclass_text, "field 'indlicclass_text'", TextView.class);
-        target.audittype_text = Utils.f(source, R.id.audittype_text, "field 'audittype_text'", TextView.class);
-        target.decidedate_text = Utils.f(source, R.id.decidedate_text, "field 'decidedate_text'", TextView.class);
-        target.enddate_text = Utils.f(source, R.id.enddate_text, "field 'enddate_text'", TextView.class);
-        target.adlicoffice_text = Utils.f(source, R.id.adlicoffice_text, "field 'adlicoffice_text'", TextView.class);
+        target.contentlic_text = Utils.findRequiredViewAsType(source, R.id.contentlic_text, "field 'contentlic_text'", TextView.class);
+        target.adlicnum_text = Utils.findRequiredViewAsType(source, R.id.adlicnum_text, "field 'adlicnum_text'", TextView.class);
+        target.indlicclass_text = Utils.findRequiredViewAsType(source, R.id.indlicclass_text, "field 'indlicclass_text'", TextView.class);
+        target.audittype_text = Utils.findRequiredViewAsType(source, R.id.audittype_text, "field 'audittype_text'", TextView.class);
+        target.decidedate_text = Utils.findRequiredViewAsType(source, R.id.decidedate_text, "field 'decidedate_text'", TextView.class);
+        target.enddate_text = Utils.findRequiredViewAsType(source, R.id.enddate_text, "field 'enddate_text'", TextView.class);
+        target.adlicoffice_text = Utils.findRequiredViewAsType(source, R.id.adlicoffice_text, "field 'adlicoffice_text'", TextView.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         CheckCreditDetailActivity target = this.target;
         // A second call throws rather than clearing again.

@@ -17,7 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -187,7 +187,7 @@ public class UNBDCpropertyCompanyFragment extends BaseMVPFragment implements ICo
     }
 
     private RequestBody shbody;
-    private c_2 alertDialog;
+    private AlertDialog alertDialog;
 
 
     /**
@@ -242,7 +242,7 @@ public class UNBDCpropertyCompanyFragment extends BaseMVPFragment implements ICo
                             if (bean.getCode() != 1 && bean.getData() == null) {
                                 ToastUtil.showToast("" + bean.getMessage());
                             } else if (bean.getData().getObligeeName() != null && bean.getCode() == 1) {
-                                c_2.a_2 builder = new c_2.a_2(mContext, R.style.dialog_mask);
+                                AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.dialog_mask);
                                 View dialogView = LayoutInflater.from(mContext).inflate(R.layout.dialog_jk_report, null);
                                 builder.setView(dialogView);
                                 builder.setCancelable(false);

@@ -26,11 +26,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
-import androidx.core.content.h_2;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
@@ -65,8 +65,8 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 
-import top.zibin.luban.d_2;
-import top.zibin.luban.e_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 /**
  * Screen for picking or shooting one photo and uploading it as Base64. The chosen source is kept
@@ -145,7 +145,7 @@ public class CSAuthorizedphotosActivity extends BaseToolBarActivity {
             e.printStackTrace();
         }
         if (Build.VERSION.SDK_INT >= 24) {
-            imageUri = FileProvider.e(this, "com.jalnotra.jiqiyintong.fileprovider", tempFile);
+            imageUri = FileProvider.getUriForFile(this, "com.jalnotra.jiqiyintong.fileprovider", tempFile);
 
         } else {
             imageUri = Uri.fromFile(tempFile);
@@ -208,10 +208,10 @@ public class CSAuthorizedphotosActivity extends BaseToolBarActivity {
         // Compression finishes asynchronously. Its onSuccess writes the compressed file's Base64
         // into up_result, replacing whatever the caller encoded. onError only logs, so the
         // caller's encoding stays.
-        d_2.m(this)
-                .k(selectList)
-                .h(100)
-                .n(new e_2() {
+        Luban.with(this)
+                .load(selectList)
+                .ignoreBy(100)
+                .setCompressListener(new OnCompressListener() {
                     @Override
                     public void onStart() {
                         Log.i("图片压缩", "onStart:开始鲁班压缩 ");
@@ -235,7 +235,7 @@ public class CSAuthorizedphotosActivity extends BaseToolBarActivity {
                     public void onError(Throwable e) {
                         Log.i("图片压缩", "onError: 压缩出错");
                     }
-                }).i();
+                }).launch();
     }
 
 
@@ -275,14 +275,14 @@ public class CSAuthorizedphotosActivity extends BaseToolBarActivity {
                         // 拍照
                         if (MIUIUtils.isMIUI()) {
                             //未获得相机权限时先申请
-                            if (h_2.a(CSAuthorizedphotosActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                            if (ContextCompat.checkSelfPermission(CSAuthorizedphotosActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                                 // When this check is true, no request is made. The user is only
                                 // told to enable the permission in settings, and resultCode is
                                 // left unchanged.
-                                if (androidx.core.app.b_2.I(CSAuthorizedphotosActivity.this, Manifest.permission.CAMERA)) {
+                                if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(CSAuthorizedphotosActivity.this, Manifest.permission.CAMERA)) {
                                     ToastUtil.showToast("请进入设置-应用管理-打开相机权限");
                                 } else {
-                                    androidx.core.app.b_2.C(CSAuthorizedphotosActivity.this, new String[]{Manifest.permission.CAMERA}, MY_ADD_CASE_CALL_PHONE);
+                                    androidx.core.app.ActivityCompat.requestPermissions(CSAuthorizedphotosActivity.this, new String[]{Manifest.permission.CAMERA}, MY_ADD_CASE_CALL_PHONE);
                                     // Mode "3" is stored once the request is made; if it is
                                     // granted, onRequestPermissionsResult calls takePhoto
                                     // directly.
@@ -316,11 +316,11 @@ public class CSAuthorizedphotosActivity extends BaseToolBarActivity {
                         // The mode is set before the permission check, so a denied request still
                         // leaves resultCode at "2".
                         SPUtils.putUserString(CSAuthorizedphotosActivity.this, "resultCode", "2");
-                        if (h_2.a(CSAuthorizedphotosActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                            if (androidx.core.app.b_2.I(CSAuthorizedphotosActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                        if (ContextCompat.checkSelfPermission(CSAuthorizedphotosActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                            if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(CSAuthorizedphotosActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                                 ToastUtil.showToast("请进入设置-应用管理-打开读写手机存储权限");
                             } else {
-                                androidx.core.app.b_2.C(CSAuthorizedphotosActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_ADD_CASE_CALL_PHONE2);
+                                androidx.core.app.ActivityCompat.requestPermissions(CSAuthorizedphotosActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_ADD_CASE_CALL_PHONE2);
                             }
                         } else {
                             choosePhoto();
@@ -792,7 +792,7 @@ public class CSAuthorizedphotosActivity extends BaseToolBarActivity {
 
 
     @Override
-    protected void onCreate(@j0_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A value left over from an earlier visit is cleared so it cannot be uploaded for this
         // order.

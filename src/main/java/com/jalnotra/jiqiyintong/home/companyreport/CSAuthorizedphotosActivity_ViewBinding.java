@@ -7,8 +7,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.i_2;
-import c.w0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -19,12 +19,12 @@ import com.jalnotra.jiqiyintong.R;
 public class CSAuthorizedphotosActivity_ViewBinding implements Unbinder {
   private CSAuthorizedphotosActivity target;
 
-  @w0_2
+  @UiThread
   public CSAuthorizedphotosActivity_ViewBinding(CSAuthorizedphotosActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0_2
+  @UiThread
   public CSAuthorizedphotosActivity_ViewBinding(CSAuthorizedphotosActivity target, View source) {
     this.target = target;
 
@@ -34,7 +34,7 @@ public class CSAuthorizedphotosActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     CSAuthorizedphotosActivity target = this.target;
     // A second unbind() throws instead of doing nothing.

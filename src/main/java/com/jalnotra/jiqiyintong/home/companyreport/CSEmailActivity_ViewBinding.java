@@ -6,20 +6,20 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.i_2;
-import c.w0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
 public class CSEmailActivity_ViewBinding implements Unbinder {
   private CSEmailActivity target;
 
-  @w0_2
+  @UiThread
   public CSEmailActivity_ViewBinding(CSEmailActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0_2
+  @UiThread
   public CSEmailActivity_ViewBinding(CSEmailActivity target, View source) {
     this.target = target;
 
@@ -33,7 +33,7 @@ public class CSEmailActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     CSEmailActivity target = this.target;
     // A second unbind() throws; the target reference is dropped before its fields are nulled.

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.i_2;
-import c.w0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -19,13 +19,13 @@ import com.jalnotra.jiqiyintong.R;
 public class CSNextActivity_ViewBinding implements Unbinder {
   private CSNextActivity target;
 
-  @w0_2
+  @UiThread
   public CSNextActivity_ViewBinding(CSNextActivity target) {
     // Looks views up from the window's decor view, so they must be in the activity's content.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0_2
+  @UiThread
   public CSNextActivity_ViewBinding(CSNextActivity target, View source) {
     this.target = target;
 
@@ -36,7 +36,7 @@ public class CSNextActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     CSNextActivity target = this.target;
     // A second unbind() throws; all four fields are nulled after the target is dropped.

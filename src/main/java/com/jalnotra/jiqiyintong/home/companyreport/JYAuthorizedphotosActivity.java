@@ -24,13 +24,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.core.app.b_2;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.FileProvider;
-import androidx.core.content.h_2;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
@@ -65,8 +65,8 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 
-import top.zibin.luban.d_2;
-import top.zibin.luban.e_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
     public static final String KEY_IMAGE_PATH = "imagePath";
@@ -142,14 +142,14 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
                         // result is handled by the "1" branch in onActivityResult.
                         if (MIUIUtils.isMIUI()) { //是否为小米手机
                             /*小米手机判读是否开启权限*/
-                            if ( h_2.a(JYAuthorizedphotosActivity.this, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED ) {
+                            if ( ContextCompat.checkSelfPermission(JYAuthorizedphotosActivity.this, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED ) {
                                 // When this check is true, only a hint is shown and no permission
                                 // is requested. Otherwise the request goes out, and
                                 // onRequestPermissionsResult opens the camera if it is granted.
-                                if (b_2.I(JYAuthorizedphotosActivity.this, "android.permission.CAMERA")) {
+                                if (ActivityCompat.shouldShowRequestPermissionRationale(JYAuthorizedphotosActivity.this, "android.permission.CAMERA")) {
                                     ToastUtil.showToast("请进入设置-应用管理-打开相机权限");
                                 } else {
-                                    b_2.C(JYAuthorizedphotosActivity.this,
+                                    ActivityCompat.requestPermissions(JYAuthorizedphotosActivity.this,
                                             new String[]{"android.permission.CAMERA"}, MY_ADD_CASE_CALL_PHONE);
                                     // "3" is saved before the grant arrives, so the result of the
                                     // camera opened from onRequestPermissionsResult is routed to
@@ -184,13 +184,13 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
                         SPUtils.putUserString(JYAuthorizedphotosActivity.this,"resultCode","2");
 
                         /*读取手机存储权限判断是否开启*/
-                        if ( h_2.a(JYAuthorizedphotosActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE")
+                        if ( ContextCompat.checkSelfPermission(JYAuthorizedphotosActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE")
                                 != PackageManager.PERMISSION_GRANTED) {
-                            if (b_2.I(JYAuthorizedphotosActivity.this,
+                            if (ActivityCompat.shouldShowRequestPermissionRationale(JYAuthorizedphotosActivity.this,
                                     "android.permission.WRITE_EXTERNAL_STORAGE")) {
                                 ToastUtil.showToast("请进入设置-应用管理-打开读写手机存储权限");
                             } else {
-                                b_2.C(JYAuthorizedphotosActivity.this,
+                                ActivityCompat.requestPermissions(JYAuthorizedphotosActivity.this,
                                         new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, MY_ADD_CASE_CALL_PHONE2);
                             }
                         } else {
@@ -310,7 +310,7 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
             e.printStackTrace();
         }
         if (Build.VERSION.SDK_INT >= 24) {
-            imageUri = FileProvider.e(
+            imageUri = FileProvider.getUriForFile(
                     JYAuthorizedphotosActivity.this,
                     "com.jalnotra.jiqiyintong.fileprovider", tempFile);
         } else {
@@ -376,10 +376,10 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
     private void lunBanPress(String path) {
         /**压缩图片*/
         Environment.getExternalStorageDirectory().getPath();
-        d_2.m(JYAuthorizedphotosActivity.this)
-                .k(path)
-                .h(100)
-                .n(new e_2() {
+        Luban.with(JYAuthorizedphotosActivity.this)
+                .load(path)
+                .ignoreBy(100)
+                .setCompressListener(new OnCompressListener() {
                     @Override
                     public void onStart() {
                         Log.i("图片压缩", "onStart:开始鲁班压缩 ");
@@ -407,7 +407,7 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
                     public void onError(Throwable e) {
                         Log.i("图片压缩", "onError: 压缩出错");
                     }
-                }).i();
+                }).launch();
     }
     private String readpic() {
 
@@ -810,7 +810,7 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
         // them.
         initView();
     }
-    @Override protected void onCreate(@j0_2 Bundle savedInstanceState) {
+    @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
 

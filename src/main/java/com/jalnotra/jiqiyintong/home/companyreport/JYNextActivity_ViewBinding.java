@@ -7,21 +7,21 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.i_2;
-import c.w0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
 public class JYNextActivity_ViewBinding implements Unbinder {
   private JYNextActivity target;
 
-  @w0_2
+  @UiThread
   public JYNextActivity_ViewBinding(JYNextActivity target) {
     // Looks up views from the decor view, so the layout must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0_2
+  @UiThread
   public JYNextActivity_ViewBinding(JYNextActivity target, View source) {
     this.target = target;
 
@@ -33,7 +33,7 @@ public class JYNextActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     JYNextActivity target = this.target;
     // target is cleared first, so a second unbind throws.

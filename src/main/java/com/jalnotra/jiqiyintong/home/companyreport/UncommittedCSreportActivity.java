@@ -113,7 +113,7 @@ public class UncommittedCSreportActivity extends BaseToolBarActivity {
                                 // registered again after every successful page.
                                 if (baseBen.getPageCount() > 1) {
                                     uncommittedTaxationreportAdapter.setOnLoadMoreListener(new BaseQuickAdapter
-                                            .OnLoadMoreListener() {
+                                            .RequestLoadMoreListener() {
                                         @Override
                                         public void onLoadMoreRequested() {
                                             // The page number is incremented before the call

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.attention.adapter.AttachmentImmovablePropertyAdapter;
 import com.jalnotra.jiqiyintong.attention.bean.AttachmentImmovablePropertyBean;
@@ -62,7 +62,7 @@ public class ImmovablePropertyDetailFragment extends BaseMVPFragment {
     private ImmovablePropertyEvidenceAdapter immovablePropertyEvidenceAdapter;
     private AttachmentImmovablePropertyAdapter attachmentImmovablePropertyAdapter;
     private BDCDetailDetailAdapter mAdapter;
-    private List<c_2> mDataList = new ArrayList<>();
+    private List<MultiItemEntity> mDataList = new ArrayList<>();
     private List<TitleContentBean> dataList;
 
     /**

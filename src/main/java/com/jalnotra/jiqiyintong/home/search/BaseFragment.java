@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
@@ -16,14 +16,14 @@ import com.jalnotra.jiqiyintong.business.util.SpUtil;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
 import com.jalnotra.jiqiyintong.home.SearchActivity;
 import com.jalnotra.jiqiyintong.main.MainActivity;
-import com.trello.rxlifecycle3.components.support.c_2;
+import com.trello.rxlifecycle3.components.support.RxFragment;
 import com.umeng.analytics.MobclickAgent;
 
 /**
  * Base for the search-area fragments. It wraps the subclass layout in a shared frame so that
  * progress, network-error or other pages can replace it.
  */
-public abstract class BaseFragment extends c_2 {
+public abstract class BaseFragment extends RxFragment {
 
 
     protected FrameLayout fl_base;
@@ -35,7 +35,7 @@ public abstract class BaseFragment extends c_2 {
 
 
     @Override
-    public void onActivityCreated(@j0_2 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // When the "debug" preference is true, exceptions from initData propagate and crash.
         // Otherwise any Exception is caught and only a toast is shown.
@@ -52,13 +52,13 @@ public abstract class BaseFragment extends c_2 {
     }
 
     @Override
-    public void onCreate(@j0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
-    @j0_2
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @j0_2 ViewGroup container, @j0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         context = getActivity();
         // The base layout is inflated without a parent. The subclass layout is added into its
         // fl_frag_base frame.
@@ -89,7 +89,7 @@ public abstract class BaseFragment extends c_2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        org.greenrobot.eventbus.c_2.f().A(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         // Subclass cleanup runs after the base onDestroy and the EventBus call.
         destroy();
     }

@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
-import c.j0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.request.g_2;
-import com.bumptech.glide.request.target.p_2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.business.util.IntentUtil;
@@ -32,7 +32,7 @@ import java.util.Random;
  * Lists the companies tied to a person. The list must be non-null, because getItemCount calls
  * size() on it.
  */
-public class BossCompanyAdapter extends RecyclerView.g_2<BossCompanyAdapter.ViewHolder> {
+public class BossCompanyAdapter extends RecyclerView.Adapter<BossCompanyAdapter.ViewHolder> {
     private List<BossDetailBean.DataBean.CompanyBean.LegalPersonListBean> list;
     private Context context;
 
@@ -47,13 +47,13 @@ public class BossCompanyAdapter extends RecyclerView.g_2<BossCompanyAdapter.View
     }
 
     @Override
-    @i0_2
-    public ViewHolder onCreateViewHolder(@i0_2 ViewGroup viewGroup, int i) {
+    @NonNull
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_company_list, null));
     }
 
     @Override
-    public void onBindViewHolder(@i0_2 ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
         final BossDetailBean.DataBean.CompanyBean.LegalPersonListBean dataBean = list.get(position);
         // A null entry binds nothing, so the recycled row keeps whatever it showed before.
         if (dataBean == null) return;
@@ -70,11 +70,11 @@ public class BossCompanyAdapter extends RecyclerView.g_2<BossCompanyAdapter.View
         holder.tv_second_vice.setText(StringUtils.getStringIsNull(dataBean.getRegCapital()));
         holder.tv_third_vice.setText(StringUtils.getStringIsNull(dataBean.getRiskindexGrade()));
 
-        f_2.D(context)
+        Glide.with(context)
                 .load(dataBean.getLogoUrl())
-                .listener(new g_2<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@j0_2 GlideException e, Object model, p_2<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // Reads the list at failure time using the position captured at bind time,
                         // not dataBean.
                         String companyName = list.get(position).getCompanyName();
@@ -104,7 +104,7 @@ public class BossCompanyAdapter extends RecyclerView.g_2<BossCompanyAdapter.View
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, p_2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // Hides the text fallback once the image loads. Returning false lets Glide
                         // set the drawable on ivLogo.
                         holder.tvLogo.setVisibility(View.GONE);
@@ -129,7 +129,7 @@ public class BossCompanyAdapter extends RecyclerView.g_2<BossCompanyAdapter.View
         });
     }
 
-    public class ViewHolder extends RecyclerView.d0_2 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView tv_company_title;
         TextView tv_establish;
         TextView tv_first_vice;

@@ -1,6 +1,6 @@
 package com.jalnotra.jiqiyintong.home.search;
 
-import a2.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.b_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.OnReItemClickListener;
@@ -46,7 +46,7 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
     private FrameLayout flMain;
     private TextView tvArea, tvTrade, tvMore, tvOnlineIn, tvOnlineOut;//地区 ，行业，更多
     private RecyclerView mRecyclerView;
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private BossListPresenter presenter;
 
 
@@ -107,19 +107,19 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
 
         } else if (R.layout.layout_list == layoutID) {//列表
             mRecyclerView = view.findViewById(R.id.rv_company_list);
-            mRefreshLayout = (j_2) view.findViewById(R.id.refreshLayout);
+            mRefreshLayout = (RefreshLayout) view.findViewById(R.id.refreshLayout);
             // A span count of 1 makes the grid a plain vertical list.
             mRecyclerView.setLayoutManager(new GridLayoutManager(BossListActivity.this, 1, GridLayoutManager.VERTICAL, false));
-            mRecyclerView.addItemDecoration(new RecyclerView.n_2() {
+            mRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
-                public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.a0_2 state) {
+                public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                     outRect.bottom = DensityUtils.dip2px(10f);
                 }
             });
-            mRefreshLayout.A(false);
-            mRefreshLayout.g(new b_2() {
+            mRefreshLayout.setEnableRefresh(false);
+            mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
-                public void onLoadMore(@c.i0_2 j_2 refreshLayout) {
+                public void onLoadMore(@androidx.annotation.NonNull RefreshLayout refreshLayout) {
                     // Load-more asks the presenter for the next page with the current filters.
                     presenter.getNetData();
                 }
@@ -144,8 +144,8 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
                 .getInstance()
                 .retrofitApi
                 .getCompanyDetailToken(new EmptyInfo())
-                .subscribeOn(io.reactivex.schedulers.b_2.d())
-                .observeOn(io.reactivex.android.schedulers.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(baseObserver);
         // The "name" extra is given to the presenter and also forwarded to BossDetailActivity on
@@ -167,9 +167,9 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
         // mRefreshLayout is only set when layout_list is bound, so before that this does nothing.
         if (mRefreshLayout == null) return;
         if (is) {
-            mRefreshLayout.f();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -247,17 +247,17 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
         });
         RecyclerView rvRegisterAsset = view.findViewById(R.id.rvRegisterAsset);
         rvRegisterAsset.setLayoutManager(new GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false));
-        rvRegisterAsset.addItemDecoration(new RecyclerView.n_2() {
+        rvRegisterAsset.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.a0_2 state) {
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 outRect.right = outRect.bottom = DensityUtils.dip2px(14);
             }
         });
         RecyclerView rvRegisterTerm = view.findViewById(R.id.rvRegisterTerm);
         rvRegisterTerm.setLayoutManager(new GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false));
-        rvRegisterTerm.addItemDecoration(new RecyclerView.n_2() {
+        rvRegisterTerm.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.a0_2 state) {
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 outRect.right = outRect.bottom = DensityUtils.dip2px(14);
             }
         });
@@ -677,7 +677,7 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
     }
 
     //关闭抽屉
-    private void closeDrawer(@c.i0_2 TextView tv) {
+    private void closeDrawer(@androidx.annotation.NonNull TextView tv) {
         // setCompoundDrawables draws with the bounds already set, so bounds must be set first or
         // the arrow does not show.
         Drawable drawable = getResources().getDrawable(R.drawable.open);
@@ -687,7 +687,7 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
     }
 
     //打开抽屉
-    private void openDrawer(@c.i0_2 TextView tv) {
+    private void openDrawer(@androidx.annotation.NonNull TextView tv) {
         Drawable drawable = getResources().getDrawable(R.drawable.shangla);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         tv.setCompoundDrawables(null, null, drawable, null);
@@ -717,7 +717,7 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
             replace(flMain, R.layout.layout_list);
             list = new ArrayList<>();
             if (bean.getTotalCount() <= 10) {
-                mRefreshLayout.b0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             adapter = new BossListAdapter(BossListActivity.this, list, bean.getTotalCount());
             mRecyclerView.setAdapter(adapter);

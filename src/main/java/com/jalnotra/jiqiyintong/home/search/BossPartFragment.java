@@ -96,9 +96,9 @@ public class BossPartFragment extends BaseFragment {
         if (R.layout.layout_recycler_only == id) {
             rvList = view.findViewById(R.id.recycler_view);
             rvList.setLayoutManager(new GridLayoutManager(getActivity(), 1, RecyclerView.VERTICAL, false));
-            rvList.addItemDecoration(new RecyclerView.n_2() {
+            rvList.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
-                public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.a0_2 state) {
+                public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                     // type is read here at layout time, after initData has stored it.
                     outRect.bottom = type == 5 ? DensityUtils.dip2px(1) : DensityUtils.dip2px(10);
                 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.OnReItemClickListener;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Selection lives in each item's isSelect flag. The adapter keeps no selection state of its own.
  */
-public class ChoiceAdapter extends RecyclerView.g_2<ChoiceAdapter.ViewHolder> {
+public class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.ViewHolder> {
 
     private Context context;
     private List<DivisionBean.ItemBean> list;
@@ -51,7 +51,7 @@ public class ChoiceAdapter extends RecyclerView.g_2<ChoiceAdapter.ViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@i0_2 ViewHolder holder,final int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder,final int position) {
         DivisionBean.ItemBean itemBean = list.get(position);
         holder.tvContent.setText(itemBean.getName());
 
@@ -74,14 +74,14 @@ public class ChoiceAdapter extends RecyclerView.g_2<ChoiceAdapter.ViewHolder> {
         holder.tvContent.setHeight(DensityUtils.dip2px(25));
     }
 
-    @i0_2
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@i0_2 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflating with a null parent drops the item root's own layout params.
         return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_choice, null));
     }
 
-    public class ViewHolder extends RecyclerView.d0_2 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
 
         TextView tvContent;
 

@@ -14,13 +14,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.request.g_2;
-import com.bumptech.glide.request.target.p_2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.business.util.IntentUtil;
@@ -37,10 +37,10 @@ import java.util.Random;
  * selection bar. Every later position is a company row, so the list must carry the header entry at
  * index 0.
  */
-public class CompanyListAdapter extends RecyclerView.g_2<CompanyListAdapter.ViewHolder> {
+public class CompanyListAdapter extends RecyclerView.Adapter<CompanyListAdapter.ViewHolder> {
 
     private Context context;
-    private @j0_2
+    private @Nullable
     List<CompanySearchListBean.DataBean.CompanyListBean> list;
     private boolean isSelectMode = false;
     private boolean isSelectAll = false;
@@ -51,7 +51,7 @@ public class CompanyListAdapter extends RecyclerView.g_2<CompanyListAdapter.View
     private OnItemNotify onItemNotify;
     private int personSize = 0;
 
-    public CompanyListAdapter(Context context, @j0_2 List<CompanySearchListBean.DataBean.CompanyListBean> list, int personSize) {
+    public CompanyListAdapter(Context context, @Nullable List<CompanySearchListBean.DataBean.CompanyListBean> list, int personSize) {
         this.context = context;
         this.list = list;
         this.personSize = personSize;
@@ -226,9 +226,9 @@ public class CompanyListAdapter extends RecyclerView.g_2<CompanyListAdapter.View
                 // one of three backgrounds. The colour is picked anew on every failure, so it can
                 // differ between binds. Returning false leaves Glide's normal handling of the
                 // target in place.
-                f_2.D(context).load(dataBean.getLogoUrl()).listener(new g_2<Drawable>() {
+                Glide.with(context).load(dataBean.getLogoUrl()).listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@j0_2 GlideException e, Object model, p_2<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         holder.tvLogo.setVisibility(View.VISIBLE);
                         holder.tvLogo.setText(holder.tv_company_title.getText().toString().substring(0, 1));
                         int i = new Random().nextInt(3);
@@ -247,7 +247,7 @@ public class CompanyListAdapter extends RecyclerView.g_2<CompanyListAdapter.View
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable drawable, Object model, p_2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // Hides the badge because a recycled holder may still show it from a
                         // failed row.
                         holder.tvLogo.setVisibility(View.GONE);
@@ -313,7 +313,7 @@ public class CompanyListAdapter extends RecyclerView.g_2<CompanyListAdapter.View
         return new ViewHolder(view);
     }
 
-    public class ViewHolder extends RecyclerView.d0_2 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
 
         Group group, llRelative;
         ImageView ivManFace, imageView40;

@@ -1,6 +1,6 @@
 package com.jalnotra.jiqiyintong.main.fragment;
 
-import a2.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import butterknife.BindView;
 
-import c.NonNull;
-import c.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.adapter.BusinessAdapter;
@@ -73,7 +73,7 @@ public class BusinessFragment extends BaseMVPFragment<BusinessPresenter> impleme
      * Every BusinessAdapter this fragment creates shares this list. getData clears it and the
      * merged responses append to it, so the same list instance must be kept.
      */
-    private List<c_2> mDataList = new ArrayList<>();
+    private List<MultiItemEntity> mDataList = new ArrayList<>();
     private BusinessAdapter mAdapter;
     Boolean up = Boolean.FALSE;
 
@@ -94,11 +94,11 @@ public class BusinessFragment extends BaseMVPFragment<BusinessPresenter> impleme
         businessRv.setLayoutManager(new LinearLayoutManager(mContext));
         mAdapter = new BusinessAdapter(mDataList, this);
         businessRv.setAdapter(mAdapter);
-        smartlayout.b0(false);
+        smartlayout.setEnableLoadMore(false);
         smartlayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                smartlayout.t(2000);
+                smartlayout.finishRefresh(2000);
                 getData();
                 Log.d("加载更多", "加载更多");
             }
@@ -215,7 +215,7 @@ public class BusinessFragment extends BaseMVPFragment<BusinessPresenter> impleme
                 RetrofitService.getInstance().retrofitApi.getBusinessStatistics(new HomeStatisticsInfo("1")),
                 RetrofitService.getInstance().retrofitApi.getBusinessFinneeds(new EmptyInfo()));
 
-        merge.subscribeOn(Schedulers.d())
+        merge.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subject<BaseResponseEntity>() {
                     @Override

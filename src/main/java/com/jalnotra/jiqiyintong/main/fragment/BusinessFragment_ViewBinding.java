@@ -1,6 +1,6 @@
 package com.jalnotra.jiqiyintong.main.fragment;
 
-import a2.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.CallSuper;
-import c.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.jalnotra.jiqiyintong.R;
 
@@ -23,10 +23,10 @@ public class BusinessFragment_ViewBinding implements Unbinder {
     public BusinessFragment_ViewBinding(BusinessFragment target, View source) {
         this.target = target;
 
-        target.businessRv = Utils.f(source, R.id.business_rv, "field 'businessRv'", RecyclerView.class);
-        target.includeTitleBarTvName = Utils.f(source, R.id.include_title_bar_tv_name, "field 'includeTitleBarTvName'", TextView.class);
-        target.businesslayout = Utils.f(source, R.id.business_layout, "field 'businesslayout'", LinearLayout.class);
-        target.smartlayout = Utils.f(source, R.id.smartlayout, "field 'smartlayout'", RefreshLayout.class);
+        target.businessRv = Utils.findRequiredViewAsType(source, R.id.business_rv, "field 'businessRv'", RecyclerView.class);
+        target.includeTitleBarTvName = Utils.findRequiredViewAsType(source, R.id.include_title_bar_tv_name, "field 'includeTitleBarTvName'", TextView.class);
+        target.businesslayout = Utils.findRequiredViewAsType(source, R.id.business_layout, "field 'businesslayout'", LinearLayout.class);
+        target.smartlayout = Utils.findRequiredViewAsType(source, R.id.smartlayout, "field 'smartlayout'", RefreshLayout.class);
     }
 
     @CallSuper

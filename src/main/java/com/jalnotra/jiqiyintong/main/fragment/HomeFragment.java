@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
 import com.androidkun.xtablayout.XTabLayout;
-import com.chad.library.adapter.base.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.ProductSearchActivity;
@@ -84,8 +84,8 @@ import com.hacknife.carouselbanner.CoolCarouselBanner;
 import com.umeng.analytics.MobclickAgent;
 import com.youth.banner.Banner;
 
-import io.reactivex.android.schedulers.a_2;
-import io.reactivex.schedulers.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -93,7 +93,7 @@ import java.util.List;
 
 import okhttp3.RequestBody;
 
-import org.greenrobot.eventbus.l_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Home screen fragment: a two-tab search box, three feature grids, a banner and a policy news
@@ -173,9 +173,9 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
     private RequestBody TaxReporthasPermissionbody;
 
     @Override
-    public void onCreate(@j0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        org.greenrobot.eventbus.c_2.f().v(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         // The stored "types" value is cleared here and again on every onResume, so it does not
         // survive a return to the home screen.
         SPUtils.deleUserShare(mContext, "types");
@@ -202,13 +202,13 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
         homeFilterLocation.setTitleColor(getResources().getColor(R.color.selector_white_ff_yellow_ff));
         // The order of these two labels sets the positions the code below relies on: 0 for
         // enterprise search, 1 for product search.
-        financeTabLayout.F(financeTabLayout.W().z("查企业"));
-        financeTabLayout.F(financeTabLayout.W().z("查产品"));
+        financeTabLayout.addTab(financeTabLayout.newTab().setText("查企业"));
+        financeTabLayout.addTab(financeTabLayout.newTab().setText("查产品"));
         //设置tab标签监听
-        financeTabLayout.E(new XTabLayout.e_2() {
+        financeTabLayout.addOnTabSelectedListener(new XTabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(XTabLayout.h_2 tab) {
-                int position = tab.j();
+            public void onTabSelected(XTabLayout.Tab tab) {
+                int position = tab.getPosition();
                 // Any other position leaves the current hint unchanged.
                 switch (position) {
                     case 0:
@@ -221,12 +221,12 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
             }
 
             @Override
-            public void onTabUnselected(XTabLayout.h_2 tab) {
+            public void onTabUnselected(XTabLayout.Tab tab) {
                 //未选中
             }
 
             @Override
-            public void onTabReselected(XTabLayout.h_2 tab) {
+            public void onTabReselected(XTabLayout.Tab tab) {
                 //再次选中
             }
         });
@@ -312,9 +312,9 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
         // Four columns, so the 13 enterprise tiles fill four rows: 4 + 4 + 4 + 1.
         homeRvAnnualYear.setLayoutManager(new GridLayoutManager(JiQiYinTongApp.getApplication(), 4));
         homeRvAnnualYear.setAdapter(mHomeFeatureAdapter);
-        mHomeFeatureAdapter.setOnItemClickListener(new c_2.k_2() {
+        mHomeFeatureAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(c_2 adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
                 // Position-to-code table: 0→1, 1→2, 2→3, 3→4, 4→11, 5→12, 6→14, 7→16, 8→17, 9→20,
                 // 10→21, 11→22, 12→23. For example, tapping the fifth tile (position 4) sets num
@@ -451,9 +451,9 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
         homeBbxAdapter = new HomeBbxAdapter(mChestList);
         homeRVbbx.setLayoutManager(new GridLayoutManager(JiQiYinTongApp.getApplication(), 4));
         homeRVbbx.setAdapter(homeBbxAdapter);
-        homeBbxAdapter.setOnItemClickListener(new c_2.k_2() {
+        homeBbxAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(c_2 adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Position-to-code table: 0→18, 1→19, 2→15, 3→24.
                 switch (position) {
                     case 0:
@@ -962,8 +962,8 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
             }
         };
         RetrofitService.getInstance().retrofitApi.getCompanyDetailToken(new EmptyInfo())
-                .subscribeOn(b_2.d())
-                .observeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(observer);
 
@@ -974,11 +974,11 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
         initView();
         initFollow();
         super.onDestroy();
-        org.greenrobot.eventbus.c_2.f().A(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     //同意隐私协议后初始化首页
-    @l_2
+    @Subscribe
     public void onMessageEvent(EventBusMessage messageEvent) {
         // Only code 88 is handled. show_privacy is stored before initView runs, so the consent
         // gate inside initView passes on that call.
@@ -1023,9 +1023,9 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
         // list, so a tapped position matches the item shown.
         mNewsList.addAll(bean.getData().getPolicy());
         mNewsAdapter.notifyDataSetChanged();
-        mNewsAdapter.setOnItemClickListener(new c_2.k_2() {
+        mNewsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(c_2 adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 mContext.startActivity(new Intent(mContext, PolicyDetailActivity.class)
                         .putExtra("id", mNewsList.get(position).getId()));
             }
@@ -1063,13 +1063,13 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
                             imageUrls.add(data.getData().get(i).getFileOss());
                         }
 
-                        homeBanner.t(1);
-                        homeBanner.y(new BannerGlideImageLoader());
-                        homeBanner.z(imageUrls);
-                        homeBanner.x(3000);
-                        homeBanner.A(6);
-                        homeBanner.H();
-                        homeBanner.D(new x2.b_2() {
+                        homeBanner.setBannerStyle(1);
+                        homeBanner.setImageLoader(new BannerGlideImageLoader());
+                        homeBanner.setImages(imageUrls);
+                        homeBanner.setDelayTime(3000);
+                        homeBanner.setIndicatorGravity(6);
+                        homeBanner.start();
+                        homeBanner.setOnBannerListener(new com.youth.banner.listener.OnBannerListener() {
                             @Override
                             public void OnBannerClick(int i) {
                                 // Source 1 opens the about page with no login check. Sources 2 and

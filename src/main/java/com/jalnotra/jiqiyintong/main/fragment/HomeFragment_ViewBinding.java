@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import c.CallSuper;
-import c.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.androidkun.xtablayout.XTabLayout;
 import com.jalnotra.jiqiyintong.R;
@@ -29,23 +29,23 @@ public class HomeFragment_ViewBinding implements Unbinder {
     public HomeFragment_ViewBinding(HomeFragment target, View source) {
         this.target = target;
 
-        target.homeFilterLocation = Utils.f(source, R.id.home_filter_location, "field 'homeFilterLocation'", SinglePullDownFilterView.class);
-        target.homeTvTitle = Utils.f(source, R.id.home_tv_title, "field 'homeTvTitle'", TextView.class);
+        target.homeFilterLocation = Utils.findRequiredViewAsType(source, R.id.home_filter_location, "field 'homeFilterLocation'", SinglePullDownFilterView.class);
+        target.homeTvTitle = Utils.findRequiredViewAsType(source, R.id.home_tv_title, "field 'homeTvTitle'", TextView.class);
         // Field names do not always follow the id: financeTabLayout comes from home_tabLayout and
         // homeRVbbx from home_rv_annual_bbx. Search by id, not by name, when renaming.
-        target.financeTabLayout = Utils.f(source, R.id.home_tabLayout, "field 'financeTabLayout'", XTabLayout.class);
-        target.homeViewFlipper = Utils.f(source, R.id.home_view_flipper, "field 'homeViewFlipper'", ViewFlipper.class);
+        target.financeTabLayout = Utils.findRequiredViewAsType(source, R.id.home_tabLayout, "field 'financeTabLayout'", XTabLayout.class);
+        target.homeViewFlipper = Utils.findRequiredViewAsType(source, R.id.home_view_flipper, "field 'homeViewFlipper'", ViewFlipper.class);
         // home_et_search is bound as a TextView, so only TextView members are reachable through
         // this field.
-        target.homeEtSearch = Utils.f(source, R.id.home_et_search, "field 'homeEtSearch'", TextView.class);
-        target.homeBanner = Utils.f(source, R.id.home_banner, "field 'homeBanner'", Banner.class);
-        target.homeRvAnnualYear = Utils.f(source, R.id.home_rv_annual_year, "field 'homeRvAnnualYear'", RecyclerView.class);
-        target.homeRvMonth = Utils.f(source, R.id.home_rv_month, "field 'homeRvMonth'", RecyclerView.class);
-        target.homeRvNews = Utils.f(source, R.id.home_rv_news, "field 'homeRvNews'", RecyclerView.class);
-        target.homeRvOrganization = Utils.f(source, R.id.home_rv_organization, "field 'homeRvOrganization'", RecyclerView.class);
-        target.homeTvMore = Utils.f(source, R.id.home_tv_more, "field 'homeTvMore'", TextView.class);
-        target.homeBannerSupport = Utils.f(source, R.id.home_banner_support, "field 'homeBannerSupport'", CoolCarouselBanner.class);
-        target.homeRVbbx = Utils.f(source, R.id.home_rv_annual_bbx, "field 'homeRVbbx'", RecyclerView.class);
+        target.homeEtSearch = Utils.findRequiredViewAsType(source, R.id.home_et_search, "field 'homeEtSearch'", TextView.class);
+        target.homeBanner = Utils.findRequiredViewAsType(source, R.id.home_banner, "field 'homeBanner'", Banner.class);
+        target.homeRvAnnualYear = Utils.findRequiredViewAsType(source, R.id.home_rv_annual_year, "field 'homeRvAnnualYear'", RecyclerView.class);
+        target.homeRvMonth = Utils.findRequiredViewAsType(source, R.id.home_rv_month, "field 'homeRvMonth'", RecyclerView.class);
+        target.homeRvNews = Utils.findRequiredViewAsType(source, R.id.home_rv_news, "field 'homeRvNews'", RecyclerView.class);
+        target.homeRvOrganization = Utils.findRequiredViewAsType(source, R.id.home_rv_organization, "field 'homeRvOrganization'", RecyclerView.class);
+        target.homeTvMore = Utils.findRequiredViewAsType(source, R.id.home_tv_more, "field 'homeTvMore'", TextView.class);
+        target.homeBannerSupport = Utils.findRequiredViewAsType(source, R.id.home_banner_support, "field 'homeBannerSupport'", CoolCarouselBanner.class);
+        target.homeRVbbx = Utils.findRequiredViewAsType(source, R.id.home_rv_annual_bbx, "field 'homeRVbbx'", RecyclerView.class);
     }
 
     @CallSuper

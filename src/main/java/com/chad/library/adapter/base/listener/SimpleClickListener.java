@@ -154,10 +154,10 @@ public abstract class SimpleClickListener implements RecyclerView.OnItemTouchLis
                 return false;
             }
 
-            Set<Integer> childClickViewIds = vh.f();
-            Set<Integer> bindViewClickListenerSet = vh.j();
+            Set<Integer> childClickViewIds = vh.getChildClickViewIds();
+            Set<Integer> bindViewClickListenerSet = vh.getNestViews();
             // Child ids are tried in set order. The first enabled, shown child that contains the
-            // touch wins. If its id is also in the j() set, no callback is made here at all.
+            // touch wins. If its id is also in the getNestViews() set, no callback is made here at all.
             if (childClickViewIds != null && childClickViewIds.size() > 0) {
                 for (Integer childClickViewId : childClickViewIds) {
                     View childView = pressedView.findViewById(childClickViewId);
@@ -234,8 +234,8 @@ public abstract class SimpleClickListener implements RecyclerView.OnItemTouchLis
             }
 
 
-            Set<Integer> childLongClickViewIds = viewholder.i();
-            Set<Integer> bindLongViewClickListenerSet = viewholder.j();
+            Set<Integer> childLongClickViewIds = viewholder.getItemChildLongClickViewIds();
+            Set<Integer> bindLongViewClickListenerSet = viewholder.getNestViews();
             boolean invokeLongClick = false;
             if (childLongClickViewIds != null && childLongClickViewIds.size() > 0) {
                 for (Integer childLongClickViewId : childLongClickViewIds) {
@@ -243,7 +243,7 @@ public abstract class SimpleClickListener implements RecyclerView.OnItemTouchLis
                     // isTouchInView returns false for a null view, so ids not found in this row
                     // are skipped.
                     if (isTouchInView(childView, e) && childView.isEnabled()) {
-                        // A hit child whose id is in the j() set ends the search with no callback,
+                        // A hit child whose id is in the getNestViews() set ends the search with no callback,
                         // and the row long-click is suppressed too.
                         if (bindLongViewClickListenerSet != null && bindLongViewClickListenerSet.contains(childLongClickViewId)) {
                             //本类只处理未绑定在控件点击事件的子view

@@ -283,14 +283,14 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
         // A chart that already holds a data set has its first set's values replaced in place.
         // Otherwise a new set is built once, with its colour and spacing.
         if (chart.getData() != null &&
-                chart.getData().m() > 0) {
+                chart.getData().getDataSetCount() > 0) {
 
             BarDataSet set1 =
                     (BarDataSet) chart.getData().getDataSetByIndex(0);
 
             set1.setValues(yVals);
-            chart.getData().E();
-            chart.S();
+            chart.getData().notifyDataChanged();
+            chart.notifyDataSetChanged();
         } else {
             // The empty label is never seen because table1 turns the legend off.
             BarDataSet set1 = new BarDataSet(yVals, "");
@@ -306,8 +306,8 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
             dataSets.add(set1);
 
             BarData data = new BarData(dataSets);
-            data.O(10f);
-            data.T(0.5f);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.5f);
             chart.setData(data);
         }
     }
@@ -327,14 +327,14 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
             }
         }
         if (chart2.getData() != null &&
-                chart2.getData().m() > 0) {
+                chart2.getData().getDataSetCount() > 0) {
 
             BarDataSet set1 =
                     (BarDataSet) chart2.getData().getDataSetByIndex(0);
 
             set1.setValues(yVals);
-            chart2.getData().E();
-            chart2.S();
+            chart2.getData().notifyDataChanged();
+            chart2.notifyDataSetChanged();
         } else {
             // The label text is not shown, since table2 turns the legend off.
             BarDataSet set1 = new BarDataSet(yVals, "The year 2017");
@@ -348,8 +348,8 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
             dataSets.add(set1);
             BarData data = new BarData(dataSets);
 
-            data.O(10f);
-            data.T(0.5f);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.5f);
             chart2.setData(data);
         }
     }
@@ -369,14 +369,14 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
             }
         }
         if (chart3.getData() != null &&
-                chart3.getData().m() > 0) {
+                chart3.getData().getDataSetCount() > 0) {
 
             BarDataSet set1 =
                     (BarDataSet) chart3.getData().getDataSetByIndex(0);
 
             set1.setValues(yVals);
-            chart3.getData().E();
-            chart3.S();
+            chart3.getData().notifyDataChanged();
+            chart3.notifyDataSetChanged();
         } else {
             BarDataSet set1 = new BarDataSet(yVals, "");
 
@@ -390,8 +390,8 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
             dataSets.add(set1);
 
             BarData data = new BarData(dataSets);
-            data.O(10f);
-            data.T(0.5f);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.5f);
             chart3.setData(data);
         }
     }
@@ -411,14 +411,14 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
             }
         }
         if (chart4.getData() != null &&
-                chart4.getData().m() > 0) {
+                chart4.getData().getDataSetCount() > 0) {
 
             BarDataSet set1 =
                     (BarDataSet) chart4.getData().getDataSetByIndex(0);
 
             set1.setValues(yVals);
-            chart4.getData().E();
-            chart4.S();
+            chart4.getData().notifyDataChanged();
+            chart4.notifyDataSetChanged();
         } else {
             BarDataSet set1 = new BarDataSet(yVals, "");
 
@@ -431,8 +431,8 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
             dataSets.add(set1);
 
             BarData data = new BarData(dataSets);
-            data.O(10f);
-            data.T(0.5f);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.5f);
             chart4.setData(data);
         }
     }
@@ -452,14 +452,14 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
             }
         }
         if (chart5.getData() != null &&
-                chart5.getData().m() > 0) {
+                chart5.getData().getDataSetCount() > 0) {
 
             BarDataSet set1 =
                     (BarDataSet) chart5.getData().getDataSetByIndex(0);
 
             set1.setValues(yVals);
-            chart5.getData().E();
-            chart5.S();
+            chart5.getData().notifyDataChanged();
+            chart5.notifyDataSetChanged();
         } else {
             BarDataSet set1 = new BarDataSet(yVals, "");
 
@@ -472,8 +472,8 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
             dataSets.add(set1);
 
             BarData data = new BarData(dataSets);
-            data.O(10f);
-            data.T(0.5f);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.5f);
             chart5.setData(data);
         }
     }
@@ -516,7 +516,7 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
                 Log.i("x-index",
                         "low: " + chart.getLowestVisibleX() + ", high: "
                                 + chart.getHighestVisibleX());
-                MPPointF.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -547,21 +547,21 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
         // 270 degrees turns the labels upright, reading bottom to top, so long names fit under
         // narrow bars.
         xAxis.setLabelRotationAngle(270F);
-        xAxis.l0(false);
-        xAxis.p0(1f);
-        xAxis.u0(7);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
         xAxis.setValueFormatter(xAxisFormatter1);
 
         AxisBase leftAxis = chart.getAxisLeft();
 
-        leftAxis.n0(false);
-        leftAxis.l0(false);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
 
-        leftAxis.h0(0f);
+        leftAxis.setAxisMinValue(0f);
 
         AxisBase rightAxis = chart.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
 
 
         // The marker gets the same formatter as the x axis, so its text matches the axis labels.
@@ -595,7 +595,7 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
                 Log.i("x-index",
                         "low: " + chart2.getLowestVisibleX() + ", high: "
                                 + chart2.getHighestVisibleX());
-                MPPointF.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -623,21 +623,21 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
         XAxis xAxis = chart2.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setLabelRotationAngle(270F);
-        xAxis.l0(false);
-        xAxis.p0(1f);
-        xAxis.u0(7);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
         xAxis.setValueFormatter(xAxisFormatter2);
 
         AxisBase leftAxis = chart2.getAxisLeft();
 
-        leftAxis.n0(false);
-        leftAxis.l0(false);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
 
-        leftAxis.h0(0f);
+        leftAxis.setAxisMinValue(0f);
 
         AxisBase rightAxis = chart2.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
 
 
         MarkerView marker = new XYMarkerView(this, xAxisFormatter2);
@@ -670,7 +670,7 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
                 Log.i("x-index",
                         "low: " + chart3.getLowestVisibleX() + ", high: "
                                 + chart3.getHighestVisibleX());
-                MPPointF.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -698,21 +698,21 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
         XAxis xAxis = chart3.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setLabelRotationAngle(270F);
-        xAxis.l0(false);
-        xAxis.p0(1f);
-        xAxis.u0(7);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
         xAxis.setValueFormatter(xAxisFormatter3);
 
         AxisBase leftAxis = chart3.getAxisLeft();
 
-        leftAxis.n0(false);
-        leftAxis.l0(false);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
 
-        leftAxis.h0(0f);
+        leftAxis.setAxisMinValue(0f);
 
         AxisBase rightAxis = chart3.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
 
 
         MarkerView marker = new XYMarkerView(this, xAxisFormatter3);
@@ -744,7 +744,7 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
                 Log.i("x-index",
                         "low: " + chart4.getLowestVisibleX() + ", high: "
                                 + chart4.getHighestVisibleX());
-                MPPointF.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -772,20 +772,20 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
         XAxis xAxis = chart4.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setLabelRotationAngle(270F);
-        xAxis.l0(false);
-        xAxis.p0(1f);
-        xAxis.u0(7);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
         xAxis.setValueFormatter(xAxisFormatter4);
 
         AxisBase leftAxis = chart4.getAxisLeft();
-        leftAxis.n0(false);
-        leftAxis.l0(false);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
 
-        leftAxis.h0(0f);
+        leftAxis.setAxisMinValue(0f);
 
         AxisBase rightAxis = chart4.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
 
 
         MarkerView marker = new XYMarkerView(this, xAxisFormatter4);
@@ -817,7 +817,7 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
                 Log.i("x-index",
                         "low: " + chart5.getLowestVisibleX() + ", high: "
                                 + chart5.getHighestVisibleX());
-                MPPointF.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -845,20 +845,20 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
         XAxis xAxis = chart5.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setLabelRotationAngle(270F);
-        xAxis.l0(false);
-        xAxis.p0(1f);
-        xAxis.u0(7);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
         xAxis.setValueFormatter(xAxisFormatter5);
 
         AxisBase leftAxis = chart5.getAxisLeft();
-        leftAxis.n0(false);
-        leftAxis.l0(false);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
 
-        leftAxis.h0(0f);
+        leftAxis.setAxisMinValue(0f);
 
         AxisBase rightAxis = chart5.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
 
 
         MarkerView marker = new XYMarkerView(this, xAxisFormatter5);

@@ -277,13 +277,13 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
                 values.add(new BarEntry(i, Float.parseFloat(yx), yx));
             }
         }
-        // Taken when getData_2() is non-null and m() > 0. The first set is then cast to
+        // Taken when getData() is non-null and getDataSetCount() > 0. The first set is then cast to
         // BarDataSet, so the chart must hold a bar data set at index 0.
-        if (chart.getData_2() != null && chart.getData_2().m() > 0) {
-            BarDataSet modelSet = (BarDataSet) chart.getData_2().k(0);
-            modelSet.Q1(values);
-            chart.getData_2().E();
-            chart.S();
+        if (chart.getData() != null && chart.getData().getDataSetCount() > 0) {
+            BarDataSet modelSet = (BarDataSet) chart.getData().getDataSetByIndex(0);
+            modelSet.setValues(values);
+            chart.getData().notifyDataChanged();
+            chart.notifyDataSetChanged();
         } else {
             BarDataSet set1 = new BarDataSet(values, "");
             //设置柱子填充颜色
@@ -295,8 +295,8 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
             ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1);
             BarData data = new BarData(dataSets);
-            data.O(10f);
-            data.T(0.5f);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.5f);
             chart.setData(data);
         }
     }
@@ -315,11 +315,11 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
                 values.add(new BarEntry(i, Float.parseFloat(yx), yx));
             }
         }
-        if (chart2.getData_2() != null && chart2.getData_2().m() > 0) {
-            BarDataSet modelSet = (BarDataSet) chart2.getData_2().k(0);
-            modelSet.Q1(values);
-            chart2.getData_2().E();
-            chart2.S();
+        if (chart2.getData() != null && chart2.getData().getDataSetCount() > 0) {
+            BarDataSet modelSet = (BarDataSet) chart2.getData().getDataSetByIndex(0);
+            modelSet.setValues(values);
+            chart2.getData().notifyDataChanged();
+            chart2.notifyDataSetChanged();
         } else {
             // The label is never shown, because table2 disables this chart's legend.
             BarDataSet set1 = new BarDataSet(values, "The year 2017");
@@ -331,8 +331,8 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
             ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1);
             BarData data = new BarData(dataSets);
-            data.O(10f);
-            data.T(0.5f);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.5f);
             chart2.setData(data);
         }
     }
@@ -351,11 +351,11 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
                 values.add(new BarEntry(i, Float.parseFloat(yx), yx));
             }
         }
-        if (chart3.getData_2() != null && chart3.getData_2().m() > 0) {
-            BarDataSet modelSet = (BarDataSet) chart3.getData_2().k(0);
-            modelSet.Q1(values);
-            chart3.getData_2().E();
-            chart3.S();
+        if (chart3.getData() != null && chart3.getData().getDataSetCount() > 0) {
+            BarDataSet modelSet = (BarDataSet) chart3.getData().getDataSetByIndex(0);
+            modelSet.setValues(values);
+            chart3.getData().notifyDataChanged();
+            chart3.notifyDataSetChanged();
         } else {
             BarDataSet set1 = new BarDataSet(values, "");
             //设置柱子填充颜色
@@ -366,8 +366,8 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
             ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1);
             BarData data = new BarData(dataSets);
-            data.O(10f);
-            data.T(0.5f);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.5f);
             chart3.setData(data);
         }
     }
@@ -386,11 +386,11 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
                 values.add(new BarEntry(i, Float.parseFloat(yx), yx));
             }
         }
-        if (chart4.getData_2() != null && chart4.getData_2().m() > 0) {
-            BarDataSet modelSet = (BarDataSet) chart4.getData_2().k(0);
-            modelSet.Q1(values);
-            chart4.getData_2().E();
-            chart4.S();
+        if (chart4.getData() != null && chart4.getData().getDataSetCount() > 0) {
+            BarDataSet modelSet = (BarDataSet) chart4.getData().getDataSetByIndex(0);
+            modelSet.setValues(values);
+            chart4.getData().notifyDataChanged();
+            chart4.notifyDataSetChanged();
         } else {
             BarDataSet set1 = new BarDataSet(values, "");
             //设置柱子填充颜色
@@ -401,8 +401,8 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
             ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1);
             BarData data = new BarData(dataSets);
-            data.O(10f);
-            data.T(0.5f);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.5f);
             chart4.setData(data);
         }
     }
@@ -421,11 +421,11 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
                 values.add(new BarEntry(i, Float.parseFloat(yx), yx));
             }
         }
-        if (chart5.getData_2() != null && chart5.getData_2().m() > 0) {
-            BarDataSet modelSet = (BarDataSet) chart5.getData_2().k(0);
-            modelSet.Q1(values);
-            chart5.getData_2().E();
-            chart5.S();
+        if (chart5.getData() != null && chart5.getData().getDataSetCount() > 0) {
+            BarDataSet modelSet = (BarDataSet) chart5.getData().getDataSetByIndex(0);
+            modelSet.setValues(values);
+            chart5.getData().notifyDataChanged();
+            chart5.notifyDataSetChanged();
         } else {
             BarDataSet set1 = new BarDataSet(values, "");
             //设置柱子填充颜色
@@ -436,8 +436,8 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
             ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1);
             BarData data = new BarData(dataSets);
-            data.O(10f);
-            data.T(0.5f);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.5f);
             chart5.setData(data);
         }
     }
@@ -465,7 +465,7 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
                 Log.i("x-index",
                         "low: " + chart.getLowestVisibleX() + ", high: "
                                 + chart.getHighestVisibleX());
-                MPPointF.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -487,18 +487,18 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
         // labels match the axis labels.
         xAxisFormatter1 = new DayAxisValueFormatter(chart);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.D0(270f);
-        xAxis.l0(false);
-        xAxis.p0(1f);
-        xAxis.u0(7);
+        xAxis.setLabelRotationAngle(270f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
         xAxis.setValueFormatter(xAxisFormatter1);
         AxisBase leftAxis = chart.getAxisLeft();
-        leftAxis.n0(false);
-        leftAxis.l0(false);
-        leftAxis.h0(0f);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinValue(0f);
         AxisBase rightAxis = chart.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
         // XYMarkerView shares xAxisFormatter1 and is bound to chart, so it must be set up after
         // the formatter exists.
         MarkerView mv = new XYMarkerView(this, xAxisFormatter1);
@@ -524,7 +524,7 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
                 Log.i("x-index",
                         "low: " + chart2.getLowestVisibleX() + ", high: "
                                 + chart2.getHighestVisibleX());
-                MPPointF.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -543,18 +543,18 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
         chart2.animateXY(1000, 1000);
         xAxisFormatter2 = new DayAxisValueFormatter(chart2);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.D0(270f);
-        xAxis.l0(false);
-        xAxis.p0(1f);
-        xAxis.u0(7);
+        xAxis.setLabelRotationAngle(270f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
         xAxis.setValueFormatter(xAxisFormatter2);
         AxisBase leftAxis = chart2.getAxisLeft();
-        leftAxis.n0(false);
-        leftAxis.l0(false);
-        leftAxis.h0(0f);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinValue(0f);
         AxisBase rightAxis = chart2.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
         MarkerView mv = new XYMarkerView(this, xAxisFormatter2);
         mv.setChartView(chart2);
         chart2.setMarker(mv);
@@ -578,7 +578,7 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
                 Log.i("x-index",
                         "low: " + chart3.getLowestVisibleX() + ", high: "
                                 + chart3.getHighestVisibleX());
-                MPPointF.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -597,18 +597,18 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
         chart3.animateXY(1000, 1000);
         xAxisFormatter3 = new DayAxisValueFormatter(chart3);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.D0(270f);
-        xAxis.l0(false);
-        xAxis.p0(1f);
-        xAxis.u0(7);
+        xAxis.setLabelRotationAngle(270f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
         xAxis.setValueFormatter(xAxisFormatter3);
         AxisBase leftAxis = chart3.getAxisLeft();
-        leftAxis.n0(false);
-        leftAxis.l0(false);
-        leftAxis.h0(0f);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinValue(0f);
         AxisBase rightAxis = chart3.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
         MarkerView mv = new XYMarkerView(this, xAxisFormatter3);
         mv.setChartView(chart3);
         chart3.setMarker(mv);
@@ -632,7 +632,7 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
                 Log.i("x-index",
                         "low: " + chart4.getLowestVisibleX() + ", high: "
                                 + chart4.getHighestVisibleX());
-                MPPointF.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -651,18 +651,18 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
         chart4.animateXY(1000, 1000);
         xAxisFormatter4 = new DayAxisValueFormatter(chart4);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.D0(270f);
-        xAxis.l0(false);
-        xAxis.p0(1f);
-        xAxis.u0(7);
+        xAxis.setLabelRotationAngle(270f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
         xAxis.setValueFormatter(xAxisFormatter4);
         AxisBase leftAxis = chart4.getAxisLeft();
-        leftAxis.n0(false);
-        leftAxis.l0(false);
-        leftAxis.h0(0f);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinValue(0f);
         AxisBase rightAxis = chart4.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
         MarkerView mv = new XYMarkerView(this, xAxisFormatter4);
         mv.setChartView(chart4);
         chart4.setMarker(mv);
@@ -686,7 +686,7 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
                 Log.i("x-index",
                         "low: " + chart5.getLowestVisibleX() + ", high: "
                                 + chart5.getHighestVisibleX());
-                MPPointF.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -705,18 +705,18 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
         chart5.animateXY(1000, 1000);
         xAxisFormatter5 = new DayAxisValueFormatter(chart5);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.D0(270f);
-        xAxis.l0(false);
-        xAxis.p0(1f);
-        xAxis.u0(7);
+        xAxis.setLabelRotationAngle(270f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
         xAxis.setValueFormatter(xAxisFormatter5);
         AxisBase leftAxis = chart5.getAxisLeft();
-        leftAxis.n0(false);
-        leftAxis.l0(false);
-        leftAxis.h0(0f);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinValue(0f);
         AxisBase rightAxis = chart5.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
         MarkerView mv = new XYMarkerView(this, xAxisFormatter5);
         mv.setChartView(chart5);
         chart5.setMarker(mv);

@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.content.h_2;
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,11 +35,11 @@ import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.b_2;
-import com.github.mikephil.charting.highlight.d_2;
-import com.github.mikephil.charting.listener.c_2;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.github.mikephil.charting.utils.Fill;
-import com.github.mikephil.charting.utils.g_2;
+import com.github.mikephil.charting.utils.MPPointF;
 import com.google.gson.Gson;
 import com.umeng.analytics.MobclickAgent;
 
@@ -312,30 +312,30 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
 
         // Second and later calls put the new entries into the set already in the chart; the first
         // call builds the set and data object below.
-        if (chart.getData_2() != null &&
-                chart.getData_2().m() > 0) {
-            b_2 set1 = (b_2) chart.getData_2().k(0);
-            set1.Q1(yVals1);
-            chart.getData_2().E();
-            chart.S();
+        if (chart.getData() != null &&
+                chart.getData().getDataSetCount() > 0) {
+            BarDataSet set1 = (BarDataSet) chart.getData().getDataSetByIndex(0);
+            set1.setValues(yVals1);
+            chart.getData().notifyDataChanged();
+            chart.notifyDataSetChanged();
         } else {
 
-            b_2 set1;
+            BarDataSet set1;
 
-            set1 = new b_2(yVals1, "");
-            int color1 = h_2.e(this, R.color.lan);
+            set1 = new BarDataSet(yVals1, "");
+            int color1 = ContextCompat.getColor(this, R.color.lan);
             ArrayList<Fill> gradientFills1 = new ArrayList<>();
             // Same start and end colour, so the bars are filled in one solid colour.
             gradientFills1.add(new Fill(color1, color1));
-            set1.e2(gradientFills1);
+            set1.setFills(gradientFills1);
 
 
-            ArrayList<u0.a_2> dataSets = new ArrayList<u0.a_2>();
+            ArrayList<com.github.mikephil.charting.interfaces.datasets.IBarDataSet> dataSets = new ArrayList<com.github.mikephil.charting.interfaces.datasets.IBarDataSet>();
             dataSets.add(set1);
 
-            com.github.mikephil.charting.data.a_2 data = new com.github.mikephil.charting.data.a_2(dataSets);
-            data.O(10f);
-            data.T(0.5f);
+            com.github.mikephil.charting.data.BarData data = new com.github.mikephil.charting.data.BarData(dataSets);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.5f);
 
             chart.setData(data);
         }
@@ -360,34 +360,34 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
         }
 
 
-        if (chart2.getData_2() != null &&
-                chart2.getData_2().m() > 0) {
+        if (chart2.getData() != null &&
+                chart2.getData().getDataSetCount() > 0) {
 
-            b_2 set1 = (b_2) chart2.getData_2().k(0);
-            set1.Q1(yVals1);
-            chart2.getData_2().E();
-            chart2.S();
+            BarDataSet set1 = (BarDataSet) chart2.getData().getDataSetByIndex(0);
+            set1.setValues(yVals1);
+            chart2.getData().notifyDataChanged();
+            chart2.notifyDataSetChanged();
         } else {
 
-            b_2 set1;
-            set1 = new b_2(yVals1, "The year 2017");
+            BarDataSet set1;
+            set1 = new BarDataSet(yVals1, "The year 2017");
 
 
-            int startColor1 = h_2.e(this, R.color.colorAccent);
+            int startColor1 = ContextCompat.getColor(this, R.color.colorAccent);
 
             ArrayList<Fill> gradientFills1 = new ArrayList<>();
             gradientFills1.add(new Fill(startColor1, startColor1));
 
-            set1.e2(gradientFills1);
+            set1.setFills(gradientFills1);
 
 
-            ArrayList<u0.a_2> dataSets = new ArrayList<u0.a_2>();
+            ArrayList<com.github.mikephil.charting.interfaces.datasets.IBarDataSet> dataSets = new ArrayList<com.github.mikephil.charting.interfaces.datasets.IBarDataSet>();
 
             dataSets.add(set1);
 
-            com.github.mikephil.charting.data.a_2 data = new com.github.mikephil.charting.data.a_2(dataSets);
-            data.O(10f);
-            data.T(0.5f);
+            com.github.mikephil.charting.data.BarData data = new com.github.mikephil.charting.data.BarData(dataSets);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.5f);
 
             chart2.setData(data);
         }
@@ -412,29 +412,29 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
             }
         }
 
-        if (chart3.getData_2() != null &&
-                chart3.getData_2().m() > 0) {
+        if (chart3.getData() != null &&
+                chart3.getData().getDataSetCount() > 0) {
 
-            b_2 set1 = (b_2) chart3.getData_2().k(0);
-            set1.Q1(yVals1);
-            chart3.getData_2().E();
-            chart3.S();
+            BarDataSet set1 = (BarDataSet) chart3.getData().getDataSetByIndex(0);
+            set1.setValues(yVals1);
+            chart3.getData().notifyDataChanged();
+            chart3.notifyDataSetChanged();
         } else {
 
-            b_2 set1;
+            BarDataSet set1;
 
-            set1 = new b_2(yVals1, "");
+            set1 = new BarDataSet(yVals1, "");
 
-            int startColor1 = h_2.e(this, R.color.fen);
+            int startColor1 = ContextCompat.getColor(this, R.color.fen);
             ArrayList<Fill> gradientFills1 = new ArrayList<>();
             gradientFills1.add(new Fill(startColor1, startColor1));
-            set1.e2(gradientFills1);
-            ArrayList<u0.a_2> dataSets = new ArrayList<u0.a_2>();
+            set1.setFills(gradientFills1);
+            ArrayList<com.github.mikephil.charting.interfaces.datasets.IBarDataSet> dataSets = new ArrayList<com.github.mikephil.charting.interfaces.datasets.IBarDataSet>();
             dataSets.add(set1);
 
-            com.github.mikephil.charting.data.a_2 data = new com.github.mikephil.charting.data.a_2(dataSets);
-            data.O(10f);
-            data.T(0.5f);
+            com.github.mikephil.charting.data.BarData data = new com.github.mikephil.charting.data.BarData(dataSets);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.5f);
             chart3.setData(data);
         }
     }
@@ -458,29 +458,29 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
             }
         }
 
-        if (chart4.getData_2() != null &&
-                chart4.getData_2().m() > 0) {
+        if (chart4.getData() != null &&
+                chart4.getData().getDataSetCount() > 0) {
 
-            b_2 set1 = (b_2) chart4.getData_2().k(0);
-            set1.Q1(yVals1);
-            chart4.getData_2().E();
-            chart4.S();
+            BarDataSet set1 = (BarDataSet) chart4.getData().getDataSetByIndex(0);
+            set1.setValues(yVals1);
+            chart4.getData().notifyDataChanged();
+            chart4.notifyDataSetChanged();
         } else {
 
-            b_2 set1;
+            BarDataSet set1;
 
-            set1 = new b_2(yVals1, "");
+            set1 = new BarDataSet(yVals1, "");
 
-            int startColor1 = h_2.e(this, R.color.zi);
+            int startColor1 = ContextCompat.getColor(this, R.color.zi);
             ArrayList<Fill> gradientFills1 = new ArrayList<>();
             gradientFills1.add(new Fill(startColor1, startColor1));
-            set1.e2(gradientFills1);
-            ArrayList<u0.a_2> dataSets = new ArrayList<u0.a_2>();
+            set1.setFills(gradientFills1);
+            ArrayList<com.github.mikephil.charting.interfaces.datasets.IBarDataSet> dataSets = new ArrayList<com.github.mikephil.charting.interfaces.datasets.IBarDataSet>();
             dataSets.add(set1);
 
-            com.github.mikephil.charting.data.a_2 data = new com.github.mikephil.charting.data.a_2(dataSets);
-            data.O(10f);
-            data.T(0.5f);
+            com.github.mikephil.charting.data.BarData data = new com.github.mikephil.charting.data.BarData(dataSets);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.5f);
             chart4.setData(data);
         }
     }
@@ -504,29 +504,29 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
             }
         }
 
-        if (chart5.getData_2() != null &&
-                chart5.getData_2().m() > 0) {
+        if (chart5.getData() != null &&
+                chart5.getData().getDataSetCount() > 0) {
 
-            b_2 set1 = (b_2) chart5.getData_2().k(0);
-            set1.Q1(yVals1);
-            chart5.getData_2().E();
-            chart5.S();
+            BarDataSet set1 = (BarDataSet) chart5.getData().getDataSetByIndex(0);
+            set1.setValues(yVals1);
+            chart5.getData().notifyDataChanged();
+            chart5.notifyDataSetChanged();
         } else {
 
-            b_2 set1;
+            BarDataSet set1;
 
-            set1 = new b_2(yVals1, "");
+            set1 = new BarDataSet(yVals1, "");
 
-            int startColor1 = h_2.e(this, R.color.lv);
+            int startColor1 = ContextCompat.getColor(this, R.color.lv);
             ArrayList<Fill> gradientFills1 = new ArrayList<>();
             gradientFills1.add(new Fill(startColor1, startColor1));
-            set1.e2(gradientFills1);
-            ArrayList<u0.a_2> dataSets = new ArrayList<u0.a_2>();
+            set1.setFills(gradientFills1);
+            ArrayList<com.github.mikephil.charting.interfaces.datasets.IBarDataSet> dataSets = new ArrayList<com.github.mikephil.charting.interfaces.datasets.IBarDataSet>();
             dataSets.add(set1);
 
-            com.github.mikephil.charting.data.a_2 data = new com.github.mikephil.charting.data.a_2(dataSets);
-            data.O(10f);
-            data.T(0.5f);
+            com.github.mikephil.charting.data.BarData data = new com.github.mikephil.charting.data.BarData(dataSets);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.5f);
             chart5.setData(data);
         }
     }
@@ -540,16 +540,16 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
         // One RectF serves every selection on this chart, so each tap overwrites the previous
         // bounds.
         RectF onValueSelectedRectF = new RectF();
-        chart.setOnChartValueSelectedListener(new c_2() {
+        chart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
-            public void onValueSelected(Entry e, d_2 h) {
+            public void onValueSelected(Entry e, Highlight h) {
                 if (e == null) {
                     return;
                 }
                 RectF bounds = onValueSelectedRectF;
                 // The cast holds because setData1 only puts BarEntry values into this chart.
-                chart.U0((BarEntry) e, bounds);
-                g_2 position = chart.m0(e, YAxis.AxisDependency.LEFT);
+                chart.getBarBounds((BarEntry) e, bounds);
+                MPPointF position = chart.getPosition(e, YAxis.AxisDependency.LEFT);
 
                 Log.i("bounds", bounds.toString());
                 Log.i("position", position.toString());
@@ -558,7 +558,7 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
                         "low: " + chart.getLowestVisibleX() + ", high: "
                                 + chart.getHighestVisibleX());
 
-                g_2.h(position);
+                MPPointF.recycleInstance(position);
 
             }
 
@@ -572,7 +572,7 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
 
         chart.setDrawValueAboveBar(true);
 
-        chart.getDescription().g(false);
+        chart.getDescription().setEnabled(false);
         // Value labels are drawn only while at most 60 entries are visible.
         chart.setMaxVisibleValueCount(60);
 
@@ -588,27 +588,27 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
 
         XAxis xAxis = chart.getXAxis();
         // 在下面显示
-        xAxis.E0(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         // 文字倾斜角度
-        xAxis.D0(270f);
-        xAxis.l0(false);
-        xAxis.p0(1f);
-        xAxis.u0(7);
-        xAxis.y0(xAxisFormatter1);
+        xAxis.setLabelRotationAngle(270f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
+        xAxis.setValueFormatter(xAxisFormatter1);
 
-        com.github.mikephil.charting.components.a_2 leftAxis = chart.getAxisLeft();
-        leftAxis.n0(false);
-        leftAxis.l0(false);
-        leftAxis.h0(0f);
+        com.github.mikephil.charting.components.AxisBase leftAxis = chart.getAxisLeft();
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinValue(0f);
 
-        com.github.mikephil.charting.components.a_2 rightAxis = chart.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        com.github.mikephil.charting.components.AxisBase rightAxis = chart.getAxisRight();
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
 
-        chart.getLegend().g(false);
+        chart.getLegend().setEnabled(false);
 
         // 动画
-        chart.j(1000, 1000);
+        chart.animateXY(1000, 1000);
 
 
         // The marker uses the same formatter as the x axis, so its labels come from the list
@@ -625,15 +625,15 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
     private void table2() {
 
         RectF onValueSelectedRectF = new RectF();
-        chart2.setOnChartValueSelectedListener(new c_2() {
+        chart2.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
-            public void onValueSelected(Entry e, d_2 h) {
+            public void onValueSelected(Entry e, Highlight h) {
                 if (e == null) {
                     return;
                 }
                 RectF bounds = onValueSelectedRectF;
-                chart2.U0((BarEntry) e, bounds);
-                g_2 position = chart2.m0(e, YAxis.AxisDependency.LEFT);
+                chart2.getBarBounds((BarEntry) e, bounds);
+                MPPointF position = chart2.getPosition(e, YAxis.AxisDependency.LEFT);
 
                 Log.i("bounds", bounds.toString());
                 Log.i("position", position.toString());
@@ -642,7 +642,7 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
                         "low: " + chart2.getLowestVisibleX() + ", high: "
                                 + chart2.getHighestVisibleX());
 
-                g_2.h(position);
+                MPPointF.recycleInstance(position);
 
             }
 
@@ -656,7 +656,7 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
 
         chart2.setDrawValueAboveBar(true);
 
-        chart2.getDescription().g(false);
+        chart2.getDescription().setEnabled(false);
         chart2.setMaxVisibleValueCount(60);
 
         chart2.setPinchZoom(false);
@@ -668,27 +668,27 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
 
         XAxis xAxis = chart2.getXAxis();
         // 在下面显示
-        xAxis.E0(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         // 文字倾斜角度
-        xAxis.D0(270f);
-        xAxis.l0(false);
-        xAxis.p0(1f);
-        xAxis.u0(7);
-        xAxis.y0(xAxisFormatter2);
+        xAxis.setLabelRotationAngle(270f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
+        xAxis.setValueFormatter(xAxisFormatter2);
 
-        com.github.mikephil.charting.components.a_2 leftAxis = chart2.getAxisLeft();
-        leftAxis.n0(false);
-        leftAxis.l0(false);
-        leftAxis.h0(0f);
+        com.github.mikephil.charting.components.AxisBase leftAxis = chart2.getAxisLeft();
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinValue(0f);
 
-        com.github.mikephil.charting.components.a_2 rightAxis = chart2.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        com.github.mikephil.charting.components.AxisBase rightAxis = chart2.getAxisRight();
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
 
-        chart2.getLegend().g(false);
+        chart2.getLegend().setEnabled(false);
 
         // 动画
-        chart2.j(1000, 1000);
+        chart2.animateXY(1000, 1000);
 
 
         MarkerView mv = new XYMarkerView(this, xAxisFormatter2);
@@ -703,22 +703,22 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
     private void table3() {
 
         RectF onValueSelectedRectF = new RectF();
-        chart3.setOnChartValueSelectedListener(new c_2() {
+        chart3.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
-            public void onValueSelected(Entry e, d_2 h) {
+            public void onValueSelected(Entry e, Highlight h) {
                 if (e == null) {
                     return;
                 }
                 RectF bounds = onValueSelectedRectF;
-                chart3.U0((BarEntry) e, bounds);
-                g_2 position = chart3.m0(e, YAxis.AxisDependency.LEFT);
+                chart3.getBarBounds((BarEntry) e, bounds);
+                MPPointF position = chart3.getPosition(e, YAxis.AxisDependency.LEFT);
                 Log.i("bounds", bounds.toString());
                 Log.i("position", position.toString());
                 Log.i("x-index",
                         "low: " + chart3.getLowestVisibleX() + ", high: "
                                 + chart3.getHighestVisibleX());
 
-                g_2.h(position);
+                MPPointF.recycleInstance(position);
 
             }
 
@@ -730,7 +730,7 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
         chart3.setDrawValueAboveBar(true);
 
 
-        chart3.getDescription().g(false);
+        chart3.getDescription().setEnabled(false);
 
         chart3.setMaxVisibleValueCount(60);
 
@@ -743,26 +743,26 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
 
         XAxis xAxis = chart3.getXAxis();
 
-        xAxis.E0(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         // 文字倾斜角度
-        xAxis.D0(270f);
-        xAxis.l0(false);
-        xAxis.p0(1f);
-        xAxis.u0(7);
-        xAxis.y0(xAxisFormatter3);
+        xAxis.setLabelRotationAngle(270f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
+        xAxis.setValueFormatter(xAxisFormatter3);
 
-        com.github.mikephil.charting.components.a_2 leftAxis = chart3.getAxisLeft();
-        leftAxis.n0(false);
-        leftAxis.l0(false);
-        leftAxis.h0(0f);
+        com.github.mikephil.charting.components.AxisBase leftAxis = chart3.getAxisLeft();
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinValue(0f);
 
-        com.github.mikephil.charting.components.a_2 rightAxis = chart3.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        com.github.mikephil.charting.components.AxisBase rightAxis = chart3.getAxisRight();
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
 
-        chart3.getLegend().g(false);
+        chart3.getLegend().setEnabled(false);
         // 动画
-        chart3.j(1000, 1000);
+        chart3.animateXY(1000, 1000);
 
 
         MarkerView mv = new XYMarkerView(this, xAxisFormatter3);
@@ -777,22 +777,22 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
     private void table4() {
 
         RectF onValueSelectedRectF = new RectF();
-        chart4.setOnChartValueSelectedListener(new c_2() {
+        chart4.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
-            public void onValueSelected(Entry e, d_2 h) {
+            public void onValueSelected(Entry e, Highlight h) {
                 if (e == null) {
                     return;
                 }
                 RectF bounds = onValueSelectedRectF;
-                chart4.U0((BarEntry) e, bounds);
-                g_2 position = chart4.m0(e, YAxis.AxisDependency.LEFT);
+                chart4.getBarBounds((BarEntry) e, bounds);
+                MPPointF position = chart4.getPosition(e, YAxis.AxisDependency.LEFT);
                 Log.i("bounds", bounds.toString());
                 Log.i("position", position.toString());
                 Log.i("x-index",
                         "low: " + chart4.getLowestVisibleX() + ", high: "
                                 + chart4.getHighestVisibleX());
 
-                g_2.h(position);
+                MPPointF.recycleInstance(position);
 
             }
 
@@ -808,7 +808,7 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
         chart4.setDrawValueAboveBar(true);
 
 
-        chart4.getDescription().g(false);
+        chart4.getDescription().setEnabled(false);
         chart4.setMaxVisibleValueCount(60);
 
         chart4.setPinchZoom(false);
@@ -820,28 +820,28 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
 
         XAxis xAxis = chart4.getXAxis();
 
-        xAxis.E0(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
 
-        xAxis.D0(270f);
-        xAxis.l0(false);
-        xAxis.p0(1f);
-        xAxis.u0(7);
+        xAxis.setLabelRotationAngle(270f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
 
-        xAxis.y0(xAxisFormatter4);
+        xAxis.setValueFormatter(xAxisFormatter4);
 
-        com.github.mikephil.charting.components.a_2 leftAxis = chart4.getAxisLeft();
-        leftAxis.n0(false);
-        leftAxis.l0(false);
-        leftAxis.h0(0f);
+        com.github.mikephil.charting.components.AxisBase leftAxis = chart4.getAxisLeft();
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinValue(0f);
 
-        com.github.mikephil.charting.components.a_2 rightAxis = chart4.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        com.github.mikephil.charting.components.AxisBase rightAxis = chart4.getAxisRight();
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
 
-        chart4.getLegend().g(false);
+        chart4.getLegend().setEnabled(false);
 
         // 动画
-        chart4.j(1000, 1000);
+        chart4.animateXY(1000, 1000);
 
 
         MarkerView mv = new XYMarkerView(this, xAxisFormatter4);
@@ -857,22 +857,22 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
     private void table5() {
 
         RectF onValueSelectedRectF = new RectF();
-        chart5.setOnChartValueSelectedListener(new c_2() {
+        chart5.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
-            public void onValueSelected(Entry e, d_2 h) {
+            public void onValueSelected(Entry e, Highlight h) {
                 if (e == null) {
                     return;
                 }
                 RectF bounds = onValueSelectedRectF;
-                chart5.U0((BarEntry) e, bounds);
-                g_2 position = chart5.m0(e, YAxis.AxisDependency.LEFT);
+                chart5.getBarBounds((BarEntry) e, bounds);
+                MPPointF position = chart5.getPosition(e, YAxis.AxisDependency.LEFT);
                 Log.i("bounds", bounds.toString());
                 Log.i("position", position.toString());
                 Log.i("x-index",
                         "low: " + chart5.getLowestVisibleX() + ", high: "
                                 + chart5.getHighestVisibleX());
 
-                g_2.h(position);
+                MPPointF.recycleInstance(position);
 
             }
 
@@ -888,7 +888,7 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
         chart5.setDrawValueAboveBar(true);
 
 
-        chart5.getDescription().g(false);
+        chart5.getDescription().setEnabled(false);
         chart5.setMaxVisibleValueCount(60);
 
         chart5.setPinchZoom(false);
@@ -900,28 +900,28 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
 
         XAxis xAxis = chart5.getXAxis();
 
-        xAxis.E0(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
 
-        xAxis.D0(270f);
-        xAxis.l0(false);
-        xAxis.p0(1f);
-        xAxis.u0(7);
+        xAxis.setLabelRotationAngle(270f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(7);
 
-        xAxis.y0(xAxisFormatter5);
+        xAxis.setValueFormatter(xAxisFormatter5);
 
-        com.github.mikephil.charting.components.a_2 leftAxis = chart5.getAxisLeft();
-        leftAxis.n0(false);
-        leftAxis.l0(false);
-        leftAxis.h0(0f);
+        com.github.mikephil.charting.components.AxisBase leftAxis = chart5.getAxisLeft();
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinValue(0f);
 
-        com.github.mikephil.charting.components.a_2 rightAxis = chart5.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        com.github.mikephil.charting.components.AxisBase rightAxis = chart5.getAxisRight();
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
 
-        chart5.getLegend().g(false);
+        chart5.getLegend().setEnabled(false);
 
         // 动画
-        chart5.j(1000, 1000);
+        chart5.animateXY(1000, 1000);
 
 
         MarkerView mv = new XYMarkerView(this, xAxisFormatter5);

@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.content.h_2;
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,11 +36,11 @@ import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.b_2;
-import com.github.mikephil.charting.highlight.d_2;
-import com.github.mikephil.charting.listener.c_2;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.github.mikephil.charting.utils.Fill;
-import com.github.mikephil.charting.utils.g_2;
+import com.github.mikephil.charting.utils.MPPointF;
 import com.google.gson.Gson;
 import com.umeng.analytics.MobclickAgent;
 
@@ -311,19 +311,19 @@ public class FKTimeConfirmActivity extends BaseToolBarActivity {
     private void table1() {
         // One RectF per chart, reused for every selection instead of allocating on each tap.
         final RectF onValueSelectedRectF = new RectF();
-        chart.setOnChartValueSelectedListener(new c_2() {
+        chart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
-            public void onValueSelected(Entry e, d_2 h) {
+            public void onValueSelected(Entry e, Highlight h) {
                 // Deselection can pass a null entry; it is ignored.
                 if (e == null) return;
                 RectF bounds = onValueSelectedRectF;
-                chart.U0((BarEntry) e, bounds);
-                g_2 position = chart.m0(e, YAxis.AxisDependency.LEFT);
+                chart.getBarBounds((BarEntry) e, bounds);
+                MPPointF position = chart.getPosition(e, YAxis.AxisDependency.LEFT);
                 Log.i("bounds", bounds.toString());
                 Log.i("position", position.toString());
                 Log.i("x-index", "low: " + chart.getLowestVisibleX()
                         + ", high: " + chart.getHighestVisibleX());
-                g_2.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -337,7 +337,7 @@ public class FKTimeConfirmActivity extends BaseToolBarActivity {
         chart.setExtraBottomOffset(10f);
         chart.setDrawBarShadow(false);//设置是否背景阴影
         chart.setDrawValueAboveBar(true);//在柱体上面标记数字
-        chart.getDescription().g(false);
+        chart.getDescription().setEnabled(false);
 
         // if more than 60 entries are displayed in the chart, no values will be drawn
         chart.setMaxVisibleValueCount(60);
@@ -348,37 +348,37 @@ public class FKTimeConfirmActivity extends BaseToolBarActivity {
         //不设置背景颜色
         chart.setDrawGridBackground(false);
         //设置显示的标识
-        chart.getLegend().g(false);//关闭标识返回
-        chart.j(1000, 1000);//动画执行方式，此处是从底部，从有到无缩放
+        chart.getLegend().setEnabled(false);//关闭标识返回
+        chart.animateXY(1000, 1000);//动画执行方式，此处是从底部，从有到无缩放
         //格式化x坐标数据
         //格式化轴数据为自己定义
         xAxisFormatter1 = new DayAxisValueFormatter(chart);
         //轴对象获取
         XAxis xAxis = chart.getXAxis();
         //设置轴数据位置
-        xAxis.E0(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         //设置旋转角度
-        xAxis.D0(270);
+        xAxis.setLabelRotationAngle(270);
         //设置是否绘画网格数据
-        xAxis.l0(false);
+        xAxis.setDrawGridLines(false);
         //设置数据类型
-        xAxis.p0(1);
+        xAxis.setGranularity(1);
         //设置数据总数
-        xAxis.u0(loanCount.getXList().size());
+        xAxis.setLabelCount(loanCount.getXList().size());
         //设置覆盖数据点数据
-        xAxis.y0(xAxisFormatter1);
+        xAxis.setValueFormatter(xAxisFormatter1);
         //设置左侧y轴数据
-        com.github.mikephil.charting.components.a_2 leftAxis = chart.getAxisLeft();
+        com.github.mikephil.charting.components.AxisBase leftAxis = chart.getAxisLeft();
         //设置是否从0开始(此处设置是否自适应）
-        leftAxis.n0(false);
+        leftAxis.setDrawLabels(false);
         //是否在网格背景中绘画
-        leftAxis.l0(false);
+        leftAxis.setDrawGridLines(false);
         //设置最小值
-        leftAxis.h0(0f);
+        leftAxis.setAxisMinValue(0f);
         //右侧y轴数据隐藏
-        com.github.mikephil.charting.components.a_2 rightAxis = chart.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        com.github.mikephil.charting.components.AxisBase rightAxis = chart.getAxisRight();
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
 
         // The marker is given the same formatter instance as the x axis. It only sees labels after
         // setData1 has set the list.
@@ -392,18 +392,18 @@ public class FKTimeConfirmActivity extends BaseToolBarActivity {
      */
     private void table3() {
         final RectF onValueSelectedRectF = new RectF();
-        chart3.setOnChartValueSelectedListener(new c_2() {
+        chart3.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
-            public void onValueSelected(Entry e, d_2 h) {
+            public void onValueSelected(Entry e, Highlight h) {
                 if (e == null) return;
                 RectF bounds = onValueSelectedRectF;
-                chart3.U0((BarEntry) e, bounds);
-                g_2 position = chart3.m0(e, YAxis.AxisDependency.LEFT);
+                chart3.getBarBounds((BarEntry) e, bounds);
+                MPPointF position = chart3.getPosition(e, YAxis.AxisDependency.LEFT);
                 Log.i("bounds", bounds.toString());
                 Log.i("position", position.toString());
                 Log.i("x-index", "low: " + chart3.getLowestVisibleX()
                         + ", high: " + chart3.getHighestVisibleX());
-                g_2.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -417,7 +417,7 @@ public class FKTimeConfirmActivity extends BaseToolBarActivity {
         chart3.setExtraBottomOffset(10f);
         chart3.setDrawBarShadow(false);//设置是否背景阴影
         chart3.setDrawValueAboveBar(true);//在柱体上面标记数字
-        chart3.getDescription().g(false);
+        chart3.getDescription().setEnabled(false);
 
         // if more than 60 entries are displayed in the chart, no values will be drawn
         chart3.setMaxVisibleValueCount(60);
@@ -428,37 +428,37 @@ public class FKTimeConfirmActivity extends BaseToolBarActivity {
         //不设置背景颜色
         chart3.setDrawGridBackground(false);
         //设置显示的标识
-        chart3.getLegend().g(false);//关闭标识返回
-        chart3.j(1000, 1000);//动画执行方式，此处是从底部，从有到无缩放
+        chart3.getLegend().setEnabled(false);//关闭标识返回
+        chart3.animateXY(1000, 1000);//动画执行方式，此处是从底部，从有到无缩放
         //格式化x坐标数据
         //格式化轴数据为自己定义
         xAxisFormatter3 = new DayAxisValueFormatter(chart3);
         //轴对象获取
         XAxis xAxis = chart3.getXAxis();
         //设置轴数据位置
-        xAxis.E0(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         //设置旋转角度
-        xAxis.D0(270);
+        xAxis.setLabelRotationAngle(270);
         //设置是否绘画网格数据
-        xAxis.l0(false);
+        xAxis.setDrawGridLines(false);
         //设置数据类型
-        xAxis.p0(1);
+        xAxis.setGranularity(1);
         //设置数据总数
-        xAxis.u0(loanDaysBean.getXList().size());
+        xAxis.setLabelCount(loanDaysBean.getXList().size());
         //设置覆盖数据点数据
-        xAxis.y0(xAxisFormatter3);
+        xAxis.setValueFormatter(xAxisFormatter3);
         //设置左侧y轴数据
-        com.github.mikephil.charting.components.a_2 leftAxis = chart3.getAxisLeft();
+        com.github.mikephil.charting.components.AxisBase leftAxis = chart3.getAxisLeft();
         //设置是否从0开始(此处设置是否自适应）
-        leftAxis.n0(false);
+        leftAxis.setDrawLabels(false);
         //是否在网格背景中绘画
-        leftAxis.l0(false);
+        leftAxis.setDrawGridLines(false);
         //设置最小值
-        leftAxis.h0(0f);
+        leftAxis.setAxisMinValue(0f);
         //右侧y轴数据隐藏
-        com.github.mikephil.charting.components.a_2 rightAxis = chart3.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        com.github.mikephil.charting.components.AxisBase rightAxis = chart3.getAxisRight();
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
 
         MarkerView mv = new XYMarkerView(this, xAxisFormatter3);
         mv.setChartView(chart3); // For bounds control
@@ -470,18 +470,18 @@ public class FKTimeConfirmActivity extends BaseToolBarActivity {
      */
     private void table4() {
         final RectF onValueSelectedRectF = new RectF();
-        chart4.setOnChartValueSelectedListener(new c_2() {
+        chart4.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
-            public void onValueSelected(Entry e, d_2 h) {
+            public void onValueSelected(Entry e, Highlight h) {
                 if (e == null) return;
                 RectF bounds = onValueSelectedRectF;
-                chart4.U0((BarEntry) e, bounds);
-                g_2 position = chart4.m0(e, YAxis.AxisDependency.LEFT);
+                chart4.getBarBounds((BarEntry) e, bounds);
+                MPPointF position = chart4.getPosition(e, YAxis.AxisDependency.LEFT);
                 Log.i("bounds", bounds.toString());
                 Log.i("position", position.toString());
                 Log.i("x-index", "low: " + chart4.getLowestVisibleX()
                         + ", high: " + chart4.getHighestVisibleX());
-                g_2.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -495,7 +495,7 @@ public class FKTimeConfirmActivity extends BaseToolBarActivity {
         chart4.setExtraBottomOffset(10f);
         chart4.setDrawBarShadow(false);//设置是否背景阴影
         chart4.setDrawValueAboveBar(true);//在柱体上面标记数字
-        chart4.getDescription().g(false);
+        chart4.getDescription().setEnabled(false);
 
         // if more than 60 entries are displayed in the chart, no values will be drawn
         chart4.setMaxVisibleValueCount(60);
@@ -506,37 +506,37 @@ public class FKTimeConfirmActivity extends BaseToolBarActivity {
         //不设置背景颜色
         chart4.setDrawGridBackground(false);
         //设置显示的标识
-        chart4.getLegend().g(false);//关闭标识返回
-        chart4.j(1000, 1000);//动画执行方式，此处是从底部，从有到无缩放
+        chart4.getLegend().setEnabled(false);//关闭标识返回
+        chart4.animateXY(1000, 1000);//动画执行方式，此处是从底部，从有到无缩放
         //格式化x坐标数据
         //格式化轴数据为自己定义
         xAxisFormatter4 = new DayAxisValueFormatter(chart4);
         //轴对象获取
         XAxis xAxis = chart4.getXAxis();
         //设置轴数据位置
-        xAxis.E0(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         //设置旋转角度
-        xAxis.D0(270);
+        xAxis.setLabelRotationAngle(270);
         //设置是否绘画网格数据
-        xAxis.l0(false);
+        xAxis.setDrawGridLines(false);
         //设置数据类型
-        xAxis.p0(1);
+        xAxis.setGranularity(1);
         //设置数据总数
-        xAxis.u0(loanNum.getXList().size());
+        xAxis.setLabelCount(loanNum.getXList().size());
         //设置覆盖数据点数据
-        xAxis.y0(xAxisFormatter4);
+        xAxis.setValueFormatter(xAxisFormatter4);
         //设置左侧y轴数据
-        com.github.mikephil.charting.components.a_2 leftAxis = chart4.getAxisLeft();
+        com.github.mikephil.charting.components.AxisBase leftAxis = chart4.getAxisLeft();
         //设置是否从0开始(此处设置是否自适应）
-        leftAxis.n0(false);
+        leftAxis.setDrawLabels(false);
         //是否在网格背景中绘画
-        leftAxis.l0(false);
+        leftAxis.setDrawGridLines(false);
         //设置最小值
-        leftAxis.h0(0f);
+        leftAxis.setAxisMinValue(0f);
         //右侧y轴数据隐藏
-        com.github.mikephil.charting.components.a_2 rightAxis = chart4.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        com.github.mikephil.charting.components.AxisBase rightAxis = chart4.getAxisRight();
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
 
         MarkerView mv = new XYMarkerView(this, xAxisFormatter4);
         mv.setChartView(chart4); // For bounds control
@@ -548,18 +548,18 @@ public class FKTimeConfirmActivity extends BaseToolBarActivity {
      */
     private void table5() {
         final RectF onValueSelectedRectF = new RectF();
-        chart5.setOnChartValueSelectedListener(new c_2() {
+        chart5.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
-            public void onValueSelected(Entry e, d_2 h) {
+            public void onValueSelected(Entry e, Highlight h) {
                 if (e == null) return;
                 RectF bounds = onValueSelectedRectF;
-                chart5.U0((BarEntry) e, bounds);
-                g_2 position = chart5.m0(e, YAxis.AxisDependency.LEFT);
+                chart5.getBarBounds((BarEntry) e, bounds);
+                MPPointF position = chart5.getPosition(e, YAxis.AxisDependency.LEFT);
                 Log.i("bounds", bounds.toString());
                 Log.i("position", position.toString());
                 Log.i("x-index", "low: " + chart5.getLowestVisibleX()
                         + ", high: " + chart5.getHighestVisibleX());
-                g_2.h(position);
+                MPPointF.recycleInstance(position);
             }
 
             @Override
@@ -573,7 +573,7 @@ public class FKTimeConfirmActivity extends BaseToolBarActivity {
         chart5.setExtraBottomOffset(10f);
         chart5.setDrawBarShadow(false);//设置是否背景阴影
         chart5.setDrawValueAboveBar(true);//在柱体上面标记数字
-        chart5.getDescription().g(false);
+        chart5.getDescription().setEnabled(false);
 
         // if more than 60 entries are displayed in the chart, no values will be drawn
         chart5.setMaxVisibleValueCount(60);
@@ -584,37 +584,37 @@ public class FKTimeConfirmActivity extends BaseToolBarActivity {
         //不设置背景颜色
         chart5.setDrawGridBackground(false);
         //设置显示的标识
-        chart5.getLegend().g(false);//关闭标识返回
-        chart5.j(1000, 1000);//动画执行方式，此处是从底部，从有到无缩放
+        chart5.getLegend().setEnabled(false);//关闭标识返回
+        chart5.animateXY(1000, 1000);//动画执行方式，此处是从底部，从有到无缩放
         //格式化x坐标数据
         //格式化轴数据为自己定义
         xAxisFormatter5 = new DayAxisValueFormatter(chart5);
         //轴对象获取
         XAxis xAxis = chart5.getXAxis();
         //设置轴数据位置
-        xAxis.E0(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         //设置旋转角度
-        xAxis.D0(270);
+        xAxis.setLabelRotationAngle(270);
         //设置是否绘画网格数据
-        xAxis.l0(false);
+        xAxis.setDrawGridLines(false);
         //设置数据类型
-        xAxis.p0(1);
+        xAxis.setGranularity(1);
         //设置数据总数
-        xAxis.u0(loanRate.getXList().size());
+        xAxis.setLabelCount(loanRate.getXList().size());
         //设置覆盖数据点数据
-        xAxis.y0(xAxisFormatter5);
+        xAxis.setValueFormatter(xAxisFormatter5);
         //设置左侧y轴数据
-        com.github.mikephil.charting.components.a_2 leftAxis = chart5.getAxisLeft();
+        com.github.mikephil.charting.components.AxisBase leftAxis = chart5.getAxisLeft();
         //设置是否从0开始(此处设置是否自适应）
-        leftAxis.n0(false);
+        leftAxis.setDrawLabels(false);
         //是否在网格背景中绘画
-        leftAxis.l0(false);
+        leftAxis.setDrawGridLines(false);
         //设置最小值
-        leftAxis.h0(0f);
+        leftAxis.setAxisMinValue(0f);
         //右侧y轴数据隐藏
-        com.github.mikephil.charting.components.a_2 rightAxis = chart5.getAxisRight();
-        rightAxis.n0(false);
-        rightAxis.i0(0f);
+        com.github.mikephil.charting.components.AxisBase rightAxis = chart5.getAxisRight();
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
 
         MarkerView mv = new XYMarkerView(this, xAxisFormatter5);
         mv.setChartView(chart5); // For bounds control
@@ -643,31 +643,31 @@ public class FKTimeConfirmActivity extends BaseToolBarActivity {
             }
         }
 
-        b_2 set1;
+        BarDataSet set1;
         // This branch runs only when the chart already holds data, i.e. on a repeat callback. The
         // existing first set is reused, so the colour and text settings from the else branch stay
         // as they were.
-        if (chart.getData_2() != null &&
-                chart.getData_2().m() > 0) {
-            set1 = (b_2) chart.getData_2().k(0);
-            set1.Q1(values);
-            chart.getData_2().E();
-            chart.S();
+        if (chart.getData() != null &&
+                chart.getData().getDataSetCount() > 0) {
+            set1 = (BarDataSet) chart.getData().getDataSetByIndex(0);
+            set1.setValues(values);
+            chart.getData().notifyDataChanged();
+            chart.notifyDataSetChanged();
         } else {
             //关联对象
-            set1 = new b_2(values, "");
-            int color = h_2.e(this, R.color.lan);
+            set1 = new BarDataSet(values, "");
+            int color = ContextCompat.getColor(this, R.color.lan);
             List<Fill> fil = new ArrayList<>();
             // Start and end colours are the same, so the bars are filled with a single flat
             // colour.
             fil.add(new Fill(color, color));
-            set1.e2(fil);
+            set1.setFills(fil);
             //设置图表样式
-            List<u0.a_2> iBarDataSets = new ArrayList<>();
+            List<com.github.mikephil.charting.interfaces.datasets.IBarDataSet> iBarDataSets = new ArrayList<>();
             iBarDataSets.add(set1);//加入数据源
-            com.github.mikephil.charting.data.a_2 data = new com.github.mikephil.charting.data.a_2(iBarDataSets);
-            data.O(10f);//字体大小
-            data.T(0.5f);//柱状图宽度
+            com.github.mikephil.charting.data.BarData data = new com.github.mikephil.charting.data.BarData(iBarDataSets);
+            data.setValueTextSize(10f);//字体大小
+            data.setBarWidth(0.5f);//柱状图宽度
             // set data   给圖標加入數據源
             chart.setData(data);
         }
@@ -692,26 +692,26 @@ public class FKTimeConfirmActivity extends BaseToolBarActivity {
             }
         }
 
-        b_2 set1;
-        if (chart3.getData_2() != null &&
-                chart3.getData_2().m() > 0) {
-            set1 = (b_2) chart3.getData_2().k(0);
-            set1.Q1(values);
-            chart3.getData_2().E();
-            chart3.S();
+        BarDataSet set1;
+        if (chart3.getData() != null &&
+                chart3.getData().getDataSetCount() > 0) {
+            set1 = (BarDataSet) chart3.getData().getDataSetByIndex(0);
+            set1.setValues(values);
+            chart3.getData().notifyDataChanged();
+            chart3.notifyDataSetChanged();
         } else {
             //关联对象
-            set1 = new b_2(values, "");
-            int color = h_2.e(this, R.color.fen);
+            set1 = new BarDataSet(values, "");
+            int color = ContextCompat.getColor(this, R.color.fen);
             List<Fill> fil = new ArrayList<>();
             fil.add(new Fill(color, color));
-            set1.e2(fil);
+            set1.setFills(fil);
             //设置图表样式
-            List<u0.a_2> iBarDataSets = new ArrayList<>();
+            List<com.github.mikephil.charting.interfaces.datasets.IBarDataSet> iBarDataSets = new ArrayList<>();
             iBarDataSets.add(set1);//加入数据源
-            com.github.mikephil.charting.data.a_2 data = new com.github.mikephil.charting.data.a_2(iBarDataSets);
-            data.O(10f);//字体大小
-            data.T(0.5f);//柱状图宽度
+            com.github.mikephil.charting.data.BarData data = new com.github.mikephil.charting.data.BarData(iBarDataSets);
+            data.setValueTextSize(10f);//字体大小
+            data.setBarWidth(0.5f);//柱状图宽度
             // set data   给圖標加入數據源
             chart3.setData(data);
         }
@@ -736,26 +736,26 @@ public class FKTimeConfirmActivity extends BaseToolBarActivity {
             }
         }
 
-        b_2 set1;
-        if (chart4.getData_2() != null &&
-                chart4.getData_2().m() > 0) {
-            set1 = (b_2) chart4.getData_2().k(0);
-            set1.Q1(values);
-            chart4.getData_2().E();
-            chart4.S();
+        BarDataSet set1;
+        if (chart4.getData() != null &&
+                chart4.getData().getDataSetCount() > 0) {
+            set1 = (BarDataSet) chart4.getData().getDataSetByIndex(0);
+            set1.setValues(values);
+            chart4.getData().notifyDataChanged();
+            chart4.notifyDataSetChanged();
         } else {
             //关联对象
-            set1 = new b_2(values, "");
-            int color = h_2.e(this, R.color.zi);
+            set1 = new BarDataSet(values, "");
+            int color = ContextCompat.getColor(this, R.color.zi);
             List<Fill> fil = new ArrayList<>();
             fil.add(new Fill(color, color));
-            set1.e2(fil);
+            set1.setFills(fil);
             //设置图表样式
-            List<u0.a_2> iBarDataSets = new ArrayList<>();
+            List<com.github.mikephil.charting.interfaces.datasets.IBarDataSet> iBarDataSets = new ArrayList<>();
             iBarDataSets.add(set1);//加入数据源
-            com.github.mikephil.charting.data.a_2 data = new com.github.mikephil.charting.data.a_2(iBarDataSets);
-            data.O(10f);//字体大小
-            data.T(0.5f);//柱状图宽度
+            com.github.mikephil.charting.data.BarData data = new com.github.mikephil.charting.data.BarData(iBarDataSets);
+            data.setValueTextSize(10f);//字体大小
+            data.setBarWidth(0.5f);//柱状图宽度
             // set data   给圖標加入數據源
             chart4.setData(data);
         }
@@ -780,26 +780,26 @@ public class FKTimeConfirmActivity extends BaseToolBarActivity {
             }
         }
 
-        b_2 set1;
-        if (chart5.getData_2() != null &&
-                chart5.getData_2().m() > 0) {
-            set1 = (b_2) chart5.getData_2().k(0);
-            set1.Q1(values);
-            chart5.getData_2().E();
-            chart5.S();
+        BarDataSet set1;
+        if (chart5.getData() != null &&
+                chart5.getData().getDataSetCount() > 0) {
+            set1 = (BarDataSet) chart5.getData().getDataSetByIndex(0);
+            set1.setValues(values);
+            chart5.getData().notifyDataChanged();
+            chart5.notifyDataSetChanged();
         } else {
             //关联对象
-            set1 = new b_2(values, "");
-            int color = h_2.e(this, R.color.lv);
+            set1 = new BarDataSet(values, "");
+            int color = ContextCompat.getColor(this, R.color.lv);
             List<Fill> fil = new ArrayList<>();
             fil.add(new Fill(color, color));
-            set1.e2(fil);
+            set1.setFills(fil);
             //设置图表样式
-            List<u0.a_2> iBarDataSets = new ArrayList<>();
+            List<com.github.mikephil.charting.interfaces.datasets.IBarDataSet> iBarDataSets = new ArrayList<>();
             iBarDataSets.add(set1);//加入数据源
-            com.github.mikephil.charting.data.a_2 data = new com.github.mikephil.charting.data.a_2(iBarDataSets);
-            data.O(10f);//字体大小
-            data.T(0.5f);//柱状图宽度
+            com.github.mikephil.charting.data.BarData data = new com.github.mikephil.charting.data.BarData(iBarDataSets);
+            data.setValueTextSize(10f);//字体大小
+            data.setBarWidth(0.5f);//柱状图宽度
             // set data   给圖標加入數據源
             chart5.setData(data);
         }

@@ -3,7 +3,7 @@ package com.jalnotra.jiqiyintong.business.util.http;
 import android.content.Context;
 import android.content.Intent;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;

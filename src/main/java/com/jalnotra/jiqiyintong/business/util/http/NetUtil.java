@@ -1,6 +1,6 @@
 package com.jalnotra.jiqiyintong.business.util.http;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
 import com.jalnotra.jiqiyintong.common.net.net_enterprise.Obser;
@@ -76,10 +76,10 @@ public class NetUtil {
             if (observable == null) {
                 ToastUtil.showToast("系统未知异常");
             } else {
-                // Work runs on Schedulers.d() and results are delivered on the main thread, so
+                // Work runs on Schedulers.io() and results are delivered on the main thread, so
                 // observers may touch views.
-                observable.subscribeOn(Schedulers.d())//订阅
-                        .unsubscribeOn(Schedulers.d())//取消订阅
+                observable.subscribeOn(Schedulers.io())//订阅
+                        .unsubscribeOn(Schedulers.io())//取消订阅
                         .observeOn(AndroidSchedulers.mainThread())//主线程回调
                         .subscribe(observer);
             }
@@ -99,8 +99,8 @@ public class NetUtil {
         if (observable == null) {
             ToastUtil.showToast("系统未知异常");
         } else {
-            observable.subscribeOn(Schedulers.d())//订阅
-                    .unsubscribeOn(Schedulers.d())//取消订阅
+            observable.subscribeOn(Schedulers.io())//订阅
+                    .unsubscribeOn(Schedulers.io())//取消订阅
                     .observeOn(AndroidSchedulers.mainThread())//主线程回调
                     .subscribe(observer);
         }

@@ -116,15 +116,15 @@ import com.jalnotra.jiqiyintong.home.search.SearchWord;
 import com.jalnotra.jiqiyintong.home.search.UnRepeatBossListBean;
 import com.jalnotra.jiqiyintong.home.search.WordType;
 
-import io.reactivex.z_2;
+import io.reactivex.Observable;
 
-import w3.a_2;
-import w3.o_2;
-import w3.s_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
- * Every method posts a single a_2 body to a path string under services/app and returns a z_2 of
- * its own bean type. getStandardNationList is the only one that also takes an s_2 argument.
+ * Every method posts a single Body body to a path string under services/app and returns an Observable of
+ * its own bean type. getStandardNationList is the only one that also takes a Path argument.
  * Several methods share a result bean: the government and enterprise bid lists both use
  * TenderGovWantedListBean and TenderGovHitedListBean, and both bid-detail texts use
  * WebBidDetailBean and WebBidWinDetailBean. A change to one of those beans therefore affects both
@@ -133,449 +133,449 @@ import w3.s_2;
  */
 public interface ApiService {
     //知识产权-APP
-    @o_2("services/app/IPR/app/detail")
-    z_2<AppDetailBean> getAppDetail(@a_2 IdInfos info);
+    @POST("services/app/IPR/app/detail")
+    Observable<AppDetailBean> getAppDetail(@Body IdInfos info);
 
     /**
      * The app list takes CompanyIdInfoss while the app detail above takes IdInfos. List and detail
      * calls in this group are built from different request types.
      */
-    @o_2("services/app/IPR/app/list")
-    z_2<AppBean> getApps(@a_2 CompanyIdInfoss info);
+    @POST("services/app/IPR/app/list")
+    Observable<AppBean> getApps(@Body CompanyIdInfoss info);
 
     //------------------------------------------工商信息-------------------------------------------------
     //获取工商信息
-    @o_2("services/app/company/company/companyBase")
-    z_2<CommerceInfoBean> getCommerceInfo(@a_2 CompanyIdInfo info);
+    @POST("services/app/company/company/companyBase")
+    Observable<CommerceInfoBean> getCommerceInfo(@Body CompanyIdInfo info);
 
     //企业详情及统计
-    @o_2("services/app/company/company/V4/selectCompanyAndStatistics")
-    z_2<CompanyNewDetailBean> getCompanyDetail(@a_2 CompanyVersionId info);
+    @POST("services/app/company/company/V4/selectCompanyAndStatistics")
+    Observable<CompanyNewDetailBean> getCompanyDetail(@Body CompanyVersionId info);
 
     //获取变更记录
-    @o_2("services/app/company/company/V2/selectCompanyChangeInfo")
-    z_2<CommerceChangeBean> getCommerceChange(@a_2 ChangeInfo info);
+    @POST("services/app/company/company/V2/selectCompanyChangeInfo")
+    Observable<CommerceChangeBean> getCommerceChange(@Body ChangeInfo info);
 
     //-------------------------------------------股东与出资----------------------------------------------
     //主要人员
-    @o_2("services/app/company/person/selectCompanyKeyPerson")
-    z_2<CompanyMemberBean> getMainPerson(@a_2 CompanyIdInfo info);
+    @POST("services/app/company/person/selectCompanyKeyPerson")
+    Observable<CompanyMemberBean> getMainPerson(@Body CompanyIdInfo info);
 
     //工商-股东与出资-股权出质
-    @o_2("services/app/company/company/selectEquityPledgeds")
-    z_2<OutHolderListBean> getPledge(@a_2 CompanyIdInfo info);
+    @POST("services/app/company/company/selectEquityPledgeds")
+    Observable<OutHolderListBean> getPledge(@Body CompanyIdInfo info);
 
     //动产抵押
-    @o_2("services/app/company/mortgage/selectMortgageList")
-    z_2<MortgageListBean> getMortgage(@a_2 CompanyIdInfo info);
+    @POST("services/app/company/mortgage/selectMortgageList")
+    Observable<MortgageListBean> getMortgage(@Body CompanyIdInfo info);
 
     //企业分支机构
-    @o_2("services/app/company/company/selectCompanyBranch")
-    z_2<BranchListBean> getBranch(@a_2 CompanyIdInfo info);
+    @POST("services/app/company/company/selectCompanyBranch")
+    Observable<BranchListBean> getBranch(@Body CompanyIdInfo info);
 
     //股东信息
-    @o_2("services/app/company/shareholder/selectCompanyShareholder")
-    z_2<HolderBean> getShareHolder(@a_2 CompanyIdInfo info);
+    @POST("services/app/company/shareholder/selectCompanyShareholder")
+    Observable<HolderBean> getShareHolder(@Body CompanyIdInfo info);
 
     //对外投资
-    @o_2("services/app/company/company/selectOutInvestments")
-    z_2<OutInvestListBean> getOutInvest(@a_2 CompanyIdInfo info);
+    @POST("services/app/company/company/selectOutInvestments")
+    Observable<OutInvestListBean> getOutInvest(@Body CompanyIdInfo info);
 
     //清算信息
-    @o_2("services/app/company/company/selectCompanyLiquidation")
-    z_2<LiquidationBean> getLiquidation(@a_2 CompanyIdInfo info);
+    @POST("services/app/company/company/selectCompanyLiquidation")
+    Observable<LiquidationBean> getLiquidation(@Body CompanyIdInfo info);
 
     //注销备案
-    @o_2("services/app/company/company/selectCompanyCancelInfo")
-    z_2<CancelInfoBean> getCancelInfo(@a_2 CompanyIdInfo info);
+    @POST("services/app/company/company/selectCompanyCancelInfo")
+    Observable<CancelInfoBean> getCancelInfo(@Body CompanyIdInfo info);
 
     //----------------------------------------------司法风险---------------------------------------------
-    @o_2("services/app/company/company/selectCompanyJudriskAssist")
-    z_2<JudriskAssistBean> getAssist(@a_2 CompanyIdInfo info);
+    @POST("services/app/company/company/selectCompanyJudriskAssist")
+    Observable<JudriskAssistBean> getAssist(@Body CompanyIdInfo info);
 
     /**
      * The website record list takes a plain CompanyId, unlike the patent and trademark lists,
      * which take BrandInfo.
      */
-    @o_2("services/app/IPR/website/V1/queryWebsite")
-    z_2<TechWebsiteListBean> getTechWebrecordList(@a_2 CompanyId info);
+    @POST("services/app/IPR/website/V1/queryWebsite")
+    Observable<TechWebsiteListBean> getTechWebrecordList(@Body CompanyId info);
 
     //-----------------------------------------------知识产权---------------------------------------------------
 
     //专利
-    @o_2("services/app/IPR/ippatent/selectIpPatentDetail")
-    z_2<TechPatentDetailBean> getTechPatentDetail(@a_2 IdInfos companyId);
+    @POST("services/app/IPR/ippatent/selectIpPatentDetail")
+    Observable<TechPatentDetailBean> getTechPatentDetail(@Body IdInfos companyId);
 
     /**
      * The patent list takes BrandInfo, the same request type as getBrandList for trademarks. Any
      * field added to BrandInfo for one of these lists is also sent with the other.
      */
-    @o_2("services/app/IPR/ippatent/V1/queryIpPatent")
-    z_2<TechPatentListBean> getTechPatentList(@a_2 BrandInfo companyId);
+    @POST("services/app/IPR/ippatent/V1/queryIpPatent")
+    Observable<TechPatentListBean> getTechPatentList(@Body BrandInfo companyId);
 
     //软著
-    @o_2("services/app/IPR/ipCopyright/selectCopyrightSoftDetail")
-    z_2<TechSoftDetailBean> getTechSoftRightDetail(@a_2 IdInfos companyId);
+    @POST("services/app/IPR/ipCopyright/selectCopyrightSoftDetail")
+    Observable<TechSoftDetailBean> getTechSoftRightDetail(@Body IdInfos companyId);
 
     /**
      * The book list takes a CompanyId body, but getBookDetail near the bid endpoints takes
      * BookDetailInfo. The two calls in this book pair need different request objects.
      */
-    @o_2("services/app/IPR/book/selectBook")
-    z_2<TechBookListBean> getTechBookList(@a_2 CompanyId companyId);
+    @POST("services/app/IPR/book/selectBook")
+    Observable<TechBookListBean> getTechBookList(@Body CompanyId companyId);
 
     //作品著作权
-    @o_2("services/app/IPR/ipCopyright/selectCopyrightWorkDetail")
-    z_2<TechWorkDetailBean> getTechCopyRightDetail(@a_2 IdInfos companyId);
+    @POST("services/app/IPR/ipCopyright/selectCopyrightWorkDetail")
+    Observable<TechWorkDetailBean> getTechCopyRightDetail(@Body IdInfos companyId);
 
     //商标信息
-    @o_2("services/app/IPR/trademark/V1/queryTrademark")
-    z_2<BrandCoListBean> getBrandList(@a_2 BrandInfo info);
+    @POST("services/app/IPR/trademark/V1/queryTrademark")
+    Observable<BrandCoListBean> getBrandList(@Body BrandInfo info);
 
-    @o_2("services/app/IPR/trademark/V1/selectTrademarkDetail")
-    z_2<BrandDetailBean> getBrandDetail(@a_2 ParamIdInfo info);
+    @POST("services/app/IPR/trademark/V1/selectTrademarkDetail")
+    Observable<BrandDetailBean> getBrandDetail(@Body ParamIdInfo info);
     //-----------------------------------------------资质荣誉---------------------------------------------------
     //标准
 
-    @o_2("services/app/standard/standard/selectChinaStandard")
-    z_2<StandardDetailBean> getStandardDetail(@a_2 DataTypeBean info);
+    @POST("services/app/standard/standard/selectChinaStandard")
+    Observable<StandardDetailBean> getStandardDetail(@Body DataTypeBean info);
 
     /**
-     * The {path} placeholder is paired with the s_2("path") argument by the exact name "path", so
+     * The {path} placeholder is paired with the Path("path") argument by the exact name "path", so
      * renaming either one alone breaks the pairing. The caller supplies the final segment, which
      * lets this single method reach more than one list under services/app/company/standard while
      * always parsing the reply as StandardListBean.
      */
-    @o_2("services/app/company/standard/{path}")
-    z_2<StandardListBean> getStandardNationList(@s_2("path") String path, @a_2 CompanyId info);
+    @POST("services/app/company/standard/{path}")
+    Observable<StandardListBean> getStandardNationList(@Path("path") String path, @Body CompanyId info);
 
     //软件著作权
-    @o_2("services/app/IPR/ipCopyright/queryCopyrightSoftware")
-    z_2<SoftCopyrightBean> getSoftCopyrights(@a_2 CompanyIdInfoss info);
+    @POST("services/app/IPR/ipCopyright/queryCopyrightSoftware")
+    Observable<SoftCopyrightBean> getSoftCopyrights(@Body CompanyIdInfoss info);
 
     //作品著作权
-    @o_2("services/app/IPR/ipCopyright/queryCopyrightWorks")
-    z_2<WorkCopyrightBean> getWorkCopyrights(@a_2 CompanyIdInfoss info);
+    @POST("services/app/IPR/ipCopyright/queryCopyrightWorks")
+    Observable<WorkCopyrightBean> getWorkCopyrights(@Body CompanyIdInfoss info);
 
     //查询微信信息
-    @o_2("services/app/IPR/wechat/queryWechatDetail")
-    z_2<QueryWechatDetailBean> queryWechatDetail(@a_2 CompanyId bean);
+    @POST("services/app/IPR/wechat/queryWechatDetail")
+    Observable<QueryWechatDetailBean> queryWechatDetail(@Body CompanyId bean);
 
     //--------------------------------------------年报信息-------------------------------------------------
-    @o_2("services/app/company/annual/selectCompanyAnnual")
-    z_2<YearReportListBean> getAnnual(@a_2 CompanyIdInfo bean);
+    @POST("services/app/company/annual/selectCompanyAnnual")
+    Observable<YearReportListBean> getAnnual(@Body CompanyIdInfo bean);
 
     /**
      * Annual report detail takes IdInfo from the post.home package, while the annual list above
      * takes CompanyIdInfo. IdInfo and IdInfos are different types, so detail calls in this
      * interface are not all interchangeable.
      */
-    @o_2("services/app/company/annual/selectCompanyAnnualDetail")
-    z_2<YearReportDetailBean> getYearReportDetail(@a_2 IdInfo info);
+    @POST("services/app/company/annual/selectCompanyAnnualDetail")
+    Observable<YearReportDetailBean> getYearReportDetail(@Body IdInfo info);
 
     //--------------------------------搜索,细分列表-----------------------------
-    @o_2("services/app/json/json/getJson")
-    z_2<GetJsonBean> getJsonBean(@a_2 GetJsonInfo bean);
+    @POST("services/app/json/json/getJson")
+    Observable<GetJsonBean> getJsonBean(@Body GetJsonInfo bean);
 
     //投资历程
-    @o_2("services/app/investment/queryCompanyInvestProject")
-    z_2<InvestmentProcessListBean> getCompanyInvestProject(@a_2 CompanyId bean);
+    @POST("services/app/investment/queryCompanyInvestProject")
+    Observable<InvestmentProcessListBean> getCompanyInvestProject(@Body CompanyId bean);
 
     //获取企业id或名称接口
-    @o_2("services/app/company/company/refreshCompanyInfo")
-    z_2<RefreshCompanyBean> refreshCompanyInfo(@a_2 CompanyIdNameInfo bean);
+    @POST("services/app/company/company/refreshCompanyInfo")
+    Observable<RefreshCompanyBean> refreshCompanyInfo(@Body CompanyIdNameInfo bean);
 
     //投资事件
-    @o_2("services/app/investment/queryCompanyInvestEvent")
-    z_2<InvestEventBean> getCompanyInvestEvent(@a_2 CompanyId bean);
+    @POST("services/app/investment/queryCompanyInvestEvent")
+    Observable<InvestEventBean> getCompanyInvestEvent(@Body CompanyId bean);
 
     //企业查看更多投资项目
-    @o_2("services/app/investment/queryCompanyProjectMore")
-    z_2<InvestmentProductsBean> getCompanyProjectMore(@a_2 CompanyIdInfoss bean);
+    @POST("services/app/investment/queryCompanyProjectMore")
+    Observable<InvestmentProductsBean> getCompanyProjectMore(@Body CompanyIdInfoss bean);
 
     //投资机构查看更多投资项目
-    @o_2("services/app/investment/queryInvestOrgProjectMore")
-    z_2<InvestOrgProjectBean> getInvestOrgProjectMore(@a_2 OrgId bean);
+    @POST("services/app/investment/queryInvestOrgProjectMore")
+    Observable<InvestOrgProjectBean> getInvestOrgProjectMore(@Body OrgId bean);
 
     //项目信息
-    @o_2("services/app/investment/queryInvestmentProject")
-    z_2<InvestmentProjectDetailBean> queryInvestmentProject(@a_2 ProjectId bean);
+    @POST("services/app/investment/queryInvestmentProject")
+    Observable<InvestmentProjectDetailBean> queryInvestmentProject(@Body ProjectId bean);
 
     //查看更多核心团队
-    @o_2("services/app/investment/queryCoreTeamMore")
-    z_2<InvestmentCoreTeamBean> getCoreTeamMore(@a_2 ProjectId bean);
+    @POST("services/app/investment/queryCoreTeamMore")
+    Observable<InvestmentCoreTeamBean> getCoreTeamMore(@Body ProjectId bean);
 
     //查看更多投资过程
-    @o_2("services/app/investment/queryProcessMore")
-    z_2<InvestmentProcessBean> getProcessMore(@a_2 ProjectId bean);
+    @POST("services/app/investment/queryProcessMore")
+    Observable<InvestmentProcessBean> getProcessMore(@Body ProjectId bean);
 
     //查看更多投资新闻
-    @o_2("services/app/investment/queryProjectNewsMore")
-    z_2<InvestmentNewsBean> getProjectNewsMore(@a_2 ProjectId bean);
+    @POST("services/app/investment/queryProjectNewsMore")
+    Observable<InvestmentNewsBean> getProjectNewsMore(@Body ProjectId bean);
 
     //投资机构
-    @o_2("services/app/investment/queryInvestmentInstitutions")
-    z_2<InvestmentOrgDetailBean> queryInvestmentInstitutions(@a_2 OrgId bean);
+    @POST("services/app/investment/queryInvestmentInstitutions")
+    Observable<InvestmentOrgDetailBean> queryInvestmentInstitutions(@Body OrgId bean);
 
     //投资机构查看更多投资团队
-    @o_2("services/app/investment/queryInvestTeamMore")
-    z_2<InvestmentOrgPeopleBean> getInvestTeamMore(@a_2 OrgId bean);
+    @POST("services/app/investment/queryInvestTeamMore")
+    Observable<InvestmentOrgPeopleBean> getInvestTeamMore(@Body OrgId bean);
 
     //投资团队
-    @o_2("services/app/investment/queryInvestProjectCore")
-    z_2<InvestmentCoreTeamListBean> getInvestProjectCore(@a_2 CompanyId bean);
+    @POST("services/app/investment/queryInvestProjectCore")
+    Observable<InvestmentCoreTeamListBean> getInvestProjectCore(@Body CompanyId bean);
 
     //法律诉讼列表
-    @o_2("services/app/judrisk/judrisklawsuit/V2/queryJudriskLawsuit")
-    z_2<LegalProceedingListBean> queryJudriskLawsuit(@a_2 LegalProceedingInfo legalProceedingInfo);
+    @POST("services/app/judrisk/judrisklawsuit/V2/queryJudriskLawsuit")
+    Observable<LegalProceedingListBean> queryJudriskLawsuit(@Body LegalProceedingInfo legalProceedingInfo);
 
     //法律诉讼筛选条件
-    @o_2("services/app/judrisk/judrisklawsuit/selectJudriskScreening")
-    z_2<LegalFilterBean> selectJudriskScreening(@a_2 CompanyId bean);
+    @POST("services/app/judrisk/judrisklawsuit/selectJudriskScreening")
+    Observable<LegalFilterBean> selectJudriskScreening(@Body CompanyId bean);
 
     //法律诉讼详情
-    @o_2("services/app/judrisk/judrisklawsuit/V1/selectJudriskLawsuit")
-    z_2<LegalProceedingDetailBean> getLegalDetailV2(@a_2 IdInfo bean);
+    @POST("services/app/judrisk/judrisklawsuit/V1/selectJudriskLawsuit")
+    Observable<LegalProceedingDetailBean> getLegalDetailV2(@Body IdInfo bean);
 
     //法律诉讼被执行
-    @o_2("services/app/credit/creditbadexecuted/queryCreditBadExecuted")
-    z_2<LawBeExecutedListBean> getLawExecutedList(@a_2 CompanyId bean);
+    @POST("services/app/credit/creditbadexecuted/queryCreditBadExecuted")
+    Observable<LawBeExecutedListBean> getLawExecutedList(@Body CompanyId bean);
 
     //法律诉讼被执行详情
-    @o_2("services/app/credit/creditbadexecuted/selectCreditBadExecuted")
-    z_2<LawBeExecutedDetailBean> getLawExecutedDetail(@a_2 IdInfo bean);
+    @POST("services/app/credit/creditbadexecuted/selectCreditBadExecuted")
+    Observable<LawBeExecutedDetailBean> getLawExecutedDetail(@Body IdInfo bean);
 
     //法律诉讼法院公告
-    @o_2("services/app/judrisk/judriskcountannouncement/V1/queryJudriskcountannouncement")
-    z_2<LawCourtListBean> getLawCourtList(@a_2 IdInfos bean);
+    @POST("services/app/judrisk/judriskcountannouncement/V1/queryJudriskcountannouncement")
+    Observable<LawCourtListBean> getLawCourtList(@Body IdInfos bean);
 
     //法律诉讼法院公告详情
-    @o_2("services/app/judrisk/judriskcountannouncement/selectJudriskcountannouncement")
-    z_2<LawCourtDetailBean> getCourtDetail(@a_2 IdInfo bean);
+    @POST("services/app/judrisk/judriskcountannouncement/selectJudriskcountannouncement")
+    Observable<LawCourtDetailBean> getCourtDetail(@Body IdInfo bean);
 
     //查询裁判文书列表
-    @o_2("services/app/judrisk/judriskcountsession/V1/queryJudriskcountsession")
-    z_2<LawCaseListBean> getLawCaseList(@a_2 IdInfos bean);
+    @POST("services/app/judrisk/judriskcountsession/V1/queryJudriskcountsession")
+    Observable<LawCaseListBean> getLawCaseList(@Body IdInfos bean);
 
     //裁判文书详情
-    @o_2("services/app/judrisk/judriskcountsession/selectJudriskcountsession")
-    z_2<LawCaseDetailBean> getLawCaseDetail(@a_2 IdInfo bean);
+    @POST("services/app/judrisk/judriskcountsession/selectJudriskcountsession")
+    Observable<LawCaseDetailBean> getLawCaseDetail(@Body IdInfo bean);
 
     //政府招投标
     //更多招标列表接口
-    @o_2("services/app/probid/bid/V1/searchCompanyGovBid")
-    z_2<TenderGovWantedListBean> getBidFirmGov(@a_2 IdInfos bean);
+    @POST("services/app/probid/bid/V1/searchCompanyGovBid")
+    Observable<TenderGovWantedListBean> getBidFirmGov(@Body IdInfos bean);
 
     //更多中标列表接口
-    @o_2("services/app/probid/bid/V1/searchCompanyGovWinBid")
-    z_2<TenderGovHitedListBean> getBidWinFirmGov(@a_2 IdInfos bean);
+    @POST("services/app/probid/bid/V1/searchCompanyGovWinBid")
+    Observable<TenderGovHitedListBean> getBidWinFirmGov(@Body IdInfos bean);
 
     //企业招投标
     //更多招标列表接口
-    @o_2("services/app/probid/bid/V1/searchCompanyEnBid")
-    z_2<TenderGovWantedListBean> getBidFirmCenter(@a_2 IdInfos bean);
+    @POST("services/app/probid/bid/V1/searchCompanyEnBid")
+    Observable<TenderGovWantedListBean> getBidFirmCenter(@Body IdInfos bean);
 
     //更多中标列表接口
-    @o_2("services/app/probid/bid/V1/searchCompanyEnWinBid")
-    z_2<TenderGovHitedListBean> getBidWinFirmCenter(@a_2 IdInfos bean);
+    @POST("services/app/probid/bid/V1/searchCompanyEnWinBid")
+    Observable<TenderGovHitedListBean> getBidWinFirmCenter(@Body IdInfos bean);
 
     //直达招标信息
-    @o_2("services/app/probid/bid/selectGovBidList")
-    z_2<BidDetailsBean> selectGovBidList(@a_2 ProgressIdInfo bean);
+    @POST("services/app/probid/bid/selectGovBidList")
+    Observable<BidDetailsBean> selectGovBidList(@Body ProgressIdInfo bean);
 
     //直达中标信息
-    @o_2("services/app/probid/bid/selectGovWinBidList")
-    z_2<BidDetailsBean> selectGovWinBidList(@a_2 ProgressIdInfo bean);
+    @POST("services/app/probid/bid/selectGovWinBidList")
+    Observable<BidDetailsBean> selectGovWinBidList(@Body ProgressIdInfo bean);
 
     //招标进度信息
-    @o_2("services/app/probid/project/selectBidProProgressDetail")
-    z_2<ProgressDetailsBean> selectBidProProgressDetail(@a_2 ProgressIdInfo info);
+    @POST("services/app/probid/project/selectBidProProgressDetail")
+    Observable<ProgressDetailsBean> selectBidProProgressDetail(@Body ProgressIdInfo info);
 
     //政府招标公告详情
-    @o_2("services/app/probid/bid/V1/searchCompanyGovBidText")
-    z_2<WebBidDetailBean> getWebTenderWantedDetail(@a_2 IdInfos bean);
+    @POST("services/app/probid/bid/V1/searchCompanyGovBidText")
+    Observable<WebBidDetailBean> getWebTenderWantedDetail(@Body IdInfos bean);
 
     //中标公告详情
-    @o_2("services/app/probid/bid/V1/searchCompanyGovWinBidText")
-    z_2<WebBidWinDetailBean> getWebTenderHitedDetail(@a_2 IdInfos bean);
+    @POST("services/app/probid/bid/V1/searchCompanyGovWinBidText")
+    Observable<WebBidWinDetailBean> getWebTenderHitedDetail(@Body IdInfos bean);
 
     //企业招标公告详情
-    @o_2("services/app/probid/bid/V1/searchCompanyEnBidText")
-    z_2<WebBidDetailBean> getWebTenderCenterWantedDetail(@a_2 IdInfos bean);
+    @POST("services/app/probid/bid/V1/searchCompanyEnBidText")
+    Observable<WebBidDetailBean> getWebTenderCenterWantedDetail(@Body IdInfos bean);
 
     //企业中标公告详情
-    @o_2("services/app/probid/bid/V1/searchCompanyEnWinBidText")
-    z_2<WebBidWinDetailBean> getWebTenderCenterHitedDetail(@a_2 IdInfos bean);
+    @POST("services/app/probid/bid/V1/searchCompanyEnWinBidText")
+    Observable<WebBidWinDetailBean> getWebTenderCenterHitedDetail(@Body IdInfos bean);
 
     //知产权图书详情
-    @o_2("services/app/IPR/book/selectBookDetail")
-    z_2<BookDetailBean> getBookDetail(@a_2 BookDetailInfo bean);
+    @POST("services/app/IPR/book/selectBookDetail")
+    Observable<BookDetailBean> getBookDetail(@Body BookDetailInfo bean);
 
     /**
      * getLimitCompanySearch further down uses this same path, with the same SearchWord body and
      * the same CompanySearchListBean result. The two methods send identical requests, but editing
      * one path string leaves the other unchanged.
      */
-    @o_2("services/app/company/company/searchNewCompany")
-    z_2<CompanySearchListBean> getCompanyListInfo(@a_2 SearchWord bean);
+    @POST("services/app/company/company/searchNewCompany")
+    Observable<CompanySearchListBean> getCompanyListInfo(@Body SearchWord bean);
 
     //根据搜索词模糊搜索企业名
-    @o_2("services/app/company/company/searchCompanyNameByWord")
-    z_2<CompanyNameSearchListBean> getCompanyNameSearchList(@a_2 WordType typeDic);
+    @POST("services/app/company/company/searchCompanyNameByWord")
+    Observable<CompanyNameSearchListBean> getCompanyNameSearchList(@Body WordType typeDic);
 
     //工商信息的股东详情
-    @o_2("services/app/company/company/selectQuChongPersonGroupDetail")
-    z_2<BossDetailBean> getBossDetail(@a_2 PersonIdInfo bean);
+    @POST("services/app/company/company/selectQuChongPersonGroupDetail")
+    Observable<BossDetailBean> getBossDetail(@Body PersonIdInfo bean);
 
     //工商信息的股东详情
-    @o_2("services/app/company/company/selectQuChongPersonGroupDetailByCId")
-    z_2<BossDetailBean> getBossDetailType2(@a_2 PersonNameInfo bean);
+    @POST("services/app/company/company/selectQuChongPersonGroupDetailByCId")
+    Observable<BossDetailBean> getBossDetailType2(@Body PersonNameInfo bean);
 
     //    查询人物的股东和主要人员列表
-    @o_2("services/app/company/company/queryQuChongPersonGroup")
-    z_2<UnRepeatBossListBean> getBossList(@a_2 BossInfo bean);
+    @POST("services/app/company/company/queryQuChongPersonGroup")
+    Observable<UnRepeatBossListBean> getBossList(@Body BossInfo bean);
 
     //查询限制高消费
-    @o_2("services/app/credit/queryCreditLimit")
-    z_2<LimitConsumptionBean> getLimitConsumption(@a_2 CompanyIdInfoss bean);
+    @POST("services/app/credit/queryCreditLimit")
+    Observable<LimitConsumptionBean> getLimitConsumption(@Body CompanyIdInfoss bean);
 
     //    限制高消费搜索联想查询
-    @o_2("services/app/company/company/searchNewCompany")
-    z_2<CompanySearchListBean> getLimitCompanySearch(@a_2 SearchWord bean);
+    @POST("services/app/company/company/searchNewCompany")
+    Observable<CompanySearchListBean> getLimitCompanySearch(@Body SearchWord bean);
 
     //    正在执行数据接口
-    @o_2("services/app/credit/executed/searchCreditExecuted")
-    z_2<CreditExecutedBean> searchCreditExecuted(@a_2 CompanyIdInfoss bean);
+    @POST("services/app/credit/executed/searchCreditExecuted")
+    Observable<CreditExecutedBean> searchCreditExecuted(@Body CompanyIdInfoss bean);
 
     //    正在执行详情接口
-    @o_2("services/app/credit/executed/searchCreditExecutedDetail")
-    z_2<CreditExecutedDetailBean> searchCreditExecutedDetail(@a_2 IdInfos companyId);
+    @POST("services/app/credit/executed/searchCreditExecutedDetail")
+    Observable<CreditExecutedDetailBean> searchCreditExecutedDetail(@Body IdInfos companyId);
 
     //    税收违法
-    @o_2("services/app/credit/badtaxpunish/queryBadTaxPunish")
-    z_2<StandingPunishBean> getStandingPunishList(@a_2 CompanyIdInfoss companyIdInfo);
+    @POST("services/app/credit/badtaxpunish/queryBadTaxPunish")
+    Observable<StandingPunishBean> getStandingPunishList(@Body CompanyIdInfoss companyIdInfo);
 
     // 税收违法详情
-    @o_2("services/app/credit/badtaxpunish/selectBadTaxPunish")
-    z_2<StandingPunishDetailBean> getStandingPunishDetail(@a_2 IdInfos idInfos);
+    @POST("services/app/credit/badtaxpunish/selectBadTaxPunish")
+    Observable<StandingPunishDetailBean> getStandingPunishDetail(@Body IdInfos idInfos);
 
     //    行政处罚
-    @o_2("services/app/credit/creditadpenalty/queryCreditAdPenaltyNew")
-    z_2<CreditAdPenaltyBean> queryCreditAdPenalty(@a_2 CompanyInfos companyInfos);
+    @POST("services/app/credit/creditadpenalty/queryCreditAdPenaltyNew")
+    Observable<CreditAdPenaltyBean> queryCreditAdPenalty(@Body CompanyInfos companyInfos);
 
     // 行政处罚详情-外部
-    @o_2("services/app/credit/creditadpenalty/selectCreditAdPenaltyNew")
-    z_2<CreditAdPenaltyDetailBean> selectCreditAdPenaltyDetail(@a_2 IdInfos idInfos);
+    @POST("services/app/credit/creditadpenalty/selectCreditAdPenaltyNew")
+    Observable<CreditAdPenaltyDetailBean> selectCreditAdPenaltyDetail(@Body IdInfos idInfos);
 
     // 行政处罚详情-内部
-    @o_2("services/app/credit/creditadpenalty/selectCreditAdPenaltyIcbNew")
-    z_2<CreditAdPenaltyIcbDetailBean> selectCreditAdPenaltyIcbDetail(@a_2 IdInfos idInfos);
+    @POST("services/app/credit/creditadpenalty/selectCreditAdPenaltyIcbNew")
+    Observable<CreditAdPenaltyIcbDetailBean> selectCreditAdPenaltyIcbDetail(@Body IdInfos idInfos);
 
     //    经营异常
-    @o_2("services/app/credit/creditbadabnlist/queryCreditBadAbn")
-    z_2<CreditBadAbnBean> queryCreditBadAbn(@a_2 CompanyInfos companyInfos);
+    @POST("services/app/credit/creditbadabnlist/queryCreditBadAbn")
+    Observable<CreditBadAbnBean> queryCreditBadAbn(@Body CompanyInfos companyInfos);
 
     // 环保处罚
-    @o_2("services/app/credit/CreditEnvPunish/queryEnvPunishDetail")
-    z_2<EnvPunishListBean> selectEnvPunish (@a_2 EnvPunishListInfo envPunishListInfo);
+    @POST("services/app/credit/CreditEnvPunish/queryEnvPunishDetail")
+    Observable<EnvPunishListBean> selectEnvPunish (@Body EnvPunishListInfo envPunishListInfo);
 
     // 环保处罚详情
-    @o_2("services/app/credit/CreditEnvPunish/selectCreditEnvPunish")
-    z_2<EnvPunishDetailBean> searchEnvPunishDetail (@a_2 IdInfos idInfos);
+    @POST("services/app/credit/CreditEnvPunish/selectCreditEnvPunish")
+    Observable<EnvPunishDetailBean> searchEnvPunishDetail (@Body IdInfos idInfos);
 
     // 欠税公告
-    @o_2("services/app/credit/CreditOwnTax/queryOwnTaxDetail")
-    z_2<OwnTaxListBean> selectOwnTax (@a_2 EnvPunishListInfo envPunishListInfo);
+    @POST("services/app/credit/CreditOwnTax/queryOwnTaxDetail")
+    Observable<OwnTaxListBean> selectOwnTax (@Body EnvPunishListInfo envPunishListInfo);
 
     // 欠税公告详情
-    @o_2("services/app/credit/CreditOwnTax/selectCreditOwnTaxlist")
-    z_2<OwnTaxDetailBean> searchOwnTaxDetail (@a_2 IdInfos idInfos);
+    @POST("services/app/credit/CreditOwnTax/selectCreditOwnTaxlist")
+    Observable<OwnTaxDetailBean> searchOwnTaxDetail (@Body IdInfos idInfos);
 
     //    行政许可列表
-    @o_2("services/app/credit/creditadlic/queryCreditAdLicAndIcbList")
-    z_2<CreditAdLicAndIcbBean> queryCreditAdLicAndIcbList(@a_2 CompanyInfos companyInfos);
+    @POST("services/app/credit/creditadlic/queryCreditAdLicAndIcbList")
+    Observable<CreditAdLicAndIcbBean> queryCreditAdLicAndIcbList(@Body CompanyInfos companyInfos);
 
     //    行政许可-我们的接口
-    @o_2("services/app/credit/creditadlic/selectCreditAdLicDetail ")
-    z_2<CreditAdLicDetailBean> selectCreditAdLicDetail(@a_2 IdInfos info);
+    @POST("services/app/credit/creditadlic/selectCreditAdLicDetail ")
+    Observable<CreditAdLicDetailBean> selectCreditAdLicDetail(@Body IdInfos info);
 
     //    行政许可-外部接口
-    @o_2("services/app/credit/creditadlic/selectCreditAdLicIcbDetail")
-    z_2<CreditAdLicIcbDetailBean> selectCreditAdLicIcbDetail(@a_2 IdInfos info);
+    @POST("services/app/credit/creditadlic/selectCreditAdLicIcbDetail")
+    Observable<CreditAdLicIcbDetailBean> selectCreditAdLicIcbDetail(@Body IdInfos info);
 
     //-------------------------------------------被执行(无德)---------------------------------------------
 
-    @o_2("services/app/credit/creditadlic/getCreditBadExecutedIcbList")
-    z_2<CreditBadExecutedIcbBean> getCreditBadExecutedIcbList(@a_2 CompanyIdInfoss companyIdInfo);
+    @POST("services/app/credit/creditadlic/getCreditBadExecutedIcbList")
+    Observable<CreditBadExecutedIcbBean> getCreditBadExecutedIcbList(@Body CompanyIdInfoss companyIdInfo);
 
     //-------------------------------------------守信企业列表----------------------------------------------
     //直接守信企业列表
-    @o_2("services/app/credit/creditgood/queryCreditGood")
-    z_2<StandingGradeBean> getStandingGradeList(@a_2 CompanyIdInfoss companyIdInfo);
+    @POST("services/app/credit/creditgood/queryCreditGood")
+    Observable<StandingGradeBean> getStandingGradeList(@Body CompanyIdInfoss companyIdInfo);
     //-------------------------------------------产品质量----------------------------------------------
 
-    @o_2("services/app/credit/creditfocusspotinsp/V1/queryCreditFocusSpotinsp")
-    z_2<StandingProductBean> getStandingProductList(@a_2 CompanyIdInfoss companyIdInfo);
+    @POST("services/app/credit/creditfocusspotinsp/V1/queryCreditFocusSpotinsp")
+    Observable<StandingProductBean> getStandingProductList(@Body CompanyIdInfoss companyIdInfo);
 
     /**
      * This detail path has no V1 segment, while the list path just above does. Moving the list to
      * a new version does not move the detail with it.
      */
-    @o_2("services/app/credit/creditfocusspotinsp/selectCreditFocusSpotinsp")
-    z_2<StandingProductDetailBean> getStandingProductDetail(@a_2 IdInfos idInfos);
+    @POST("services/app/credit/creditfocusspotinsp/selectCreditFocusSpotinsp")
+    Observable<StandingProductDetailBean> getStandingProductDetail(@Body IdInfos idInfos);
 
     //------------------------------------行为不良-------------------------------------------------------
 
-    @o_2("services/app/credit/creditbadrecords/querycreditBadRecords")
-    z_2<StandingBehaviorBean> getStandingBadBehaviorList(@a_2 CompanyIdInfoss companyIdInfo);
+    @POST("services/app/credit/creditbadrecords/querycreditBadRecords")
+    Observable<StandingBehaviorBean> getStandingBadBehaviorList(@Body CompanyIdInfoss companyIdInfo);
 
     /**
      * The list path above and this detail path are separate strings under creditbadrecords. Each
      * string is sent exactly as written, letter case included.
      */
-    @o_2("services/app/credit/creditbadrecords/selectCreditBadRecords")
-    z_2<StandingBehaviorDetailBean> getStandingBadBehaviorDetail(@a_2 IdInfos idInfos);
+    @POST("services/app/credit/creditbadrecords/selectCreditBadRecords")
+    Observable<StandingBehaviorDetailBean> getStandingBadBehaviorDetail(@Body IdInfos idInfos);
 
     //----------------------------------------------安全事故--------------------------------------------
 
-    @o_2("services/app/credit/dishonest/searchDishonestAQSC")
-    z_2<DishonestAQSCBean> getDishonestAQSC(@a_2 CompanyIdInfoss companyIdInfo);
+    @POST("services/app/credit/dishonest/searchDishonestAQSC")
+    Observable<DishonestAQSCBean> getDishonestAQSC(@Body CompanyIdInfoss companyIdInfo);
 
     //   失信
-    @o_2("services/app/credit/dishonest/searchDishonestZDSSWFAJ")
-    z_2<DishonestZDSSWFAJBean> getDishonestZDSSWFAJ(@a_2 CompanyIdInfoss companyIdInfo);
+    @POST("services/app/credit/dishonest/searchDishonestZDSSWFAJ")
+    Observable<DishonestZDSSWFAJBean> getDishonestZDSSWFAJ(@Body CompanyIdInfoss companyIdInfo);
 
     //拖欠工资
-    @o_2("services/app/credit/dishonest/searchDishonestDefaultSalary")
-    z_2<DishonestDefaultSalaryBean> getDishonestDefaultSalary(@a_2 CompanyIdInfoss companyIdInfo);
+    @POST("services/app/credit/dishonest/searchDishonestDefaultSalary")
+    Observable<DishonestDefaultSalaryBean> getDishonestDefaultSalary(@Body CompanyIdInfoss companyIdInfo);
 
     /**
      * All endpoints under services/app/credit/dishonest take CompanyIdInfoss and each returns its
      * own bean type. Adding another one here follows the same shape.
      */
-    @o_2("services/app/credit/dishonest/searchDishonestElectricManager")
-    z_2<DishonestElectricManagerBean> getDishonestElectricManager(@a_2 CompanyIdInfoss companyIdInfo);
+    @POST("services/app/credit/dishonest/searchDishonestElectricManager")
+    Observable<DishonestElectricManagerBean> getDishonestElectricManager(@Body CompanyIdInfoss companyIdInfo);
 
     /**
      * This call shares the request type and path prefix of getDishonestElectricManager above, but
      * it returns DishonestElectricRelevancyBean, so the two results cannot be parsed with the same
      * bean.
      */
-    @o_2("services/app/credit/dishonest/searchDishonestElectricRelevancy")
-    z_2<DishonestElectricRelevancyBean> getDishonestElectricRelevancy(@a_2 CompanyIdInfoss companyIdInfo);
+    @POST("services/app/credit/dishonest/searchDishonestElectricRelevancy")
+    Observable<DishonestElectricRelevancyBean> getDishonestElectricRelevancy(@Body CompanyIdInfoss companyIdInfo);
 
     /**
      * This list is paired with getDishonestYZSXDetail below. That detail is the only method in
      * this group that takes IdInfos.
      */
-    @o_2("services/app/credit/dishonest/searchDishonestYZSX")
-    z_2<DishonestYZSXBean> getDishonestYZSX(@a_2 CompanyIdInfoss companyIdInfo);
+    @POST("services/app/credit/dishonest/searchDishonestYZSX")
+    Observable<DishonestYZSXBean> getDishonestYZSX(@Body CompanyIdInfoss companyIdInfo);
 
     /**
      * The parameter is named companyId but its type is IdInfos, the same body the other detail
      * calls use. getDishonestYZSX above takes CompanyIdInfoss, so the list body cannot be reused
      * for this detail.
      */
-    @o_2("services/app/credit/dishonest/searchDishonestYZSXDetail")
-    z_2<DishonestYZSXDetailBean> getDishonestYZSXDetail(@a_2 IdInfos companyId);
+    @POST("services/app/credit/dishonest/searchDishonestYZSXDetail")
+    Observable<DishonestYZSXDetailBean> getDishonestYZSXDetail(@Body IdInfos companyId);
 }

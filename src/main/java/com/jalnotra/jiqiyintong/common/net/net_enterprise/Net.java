@@ -2,6 +2,7 @@ package com.jalnotra.jiqiyintong.common.net.net_enterprise;
 
 import android.util.Log;
 
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
 import com.jalnotra.jiqiyintong.main.JiQiYinTongApp;
 
@@ -28,7 +29,7 @@ public class Net {
 
     private Net() {
         mRetrofit = new Retrofit.Builder()
-                .baseUrl("https://api.finance-portal.example/")
+                .baseUrl(CommonConfig.url("https://api.finance-portal.example/"))
                 .client(genericClient())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.common.view.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.view.filter.NameCodeBean;
 
@@ -14,13 +14,13 @@ import java.util.List;
 /**
  * 单选弹窗
  */
-public class SingleFilterAdapter extends c_2<NameCodeBean, f_2> {
-    public SingleFilterAdapter(@j0_2 List<NameCodeBean> data) {
+public class SingleFilterAdapter extends BaseQuickAdapter<NameCodeBean, BaseViewHolder> {
+    public SingleFilterAdapter(@Nullable List<NameCodeBean> data) {
         super(R.layout.item_recycler_single_filter, data);
     }
 
     @Override
-    protected void convert(f_2 holder, NameCodeBean item) {
+    protected void convert(BaseViewHolder holder, NameCodeBean item) {
         TextView tvName = holder.itemView.findViewById(R.id.item_recycler_single_filter_tv);
         tvName.setText(item.getName());
         // Only an isSelected value of exactly 1 marks the row selected. Any other value, 0

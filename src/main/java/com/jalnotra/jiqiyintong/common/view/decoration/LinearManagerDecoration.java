@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.common.utils.PxUtil;
 
@@ -16,7 +16,7 @@ import com.jalnotra.jiqiyintong.common.utils.PxUtil;
  * Reserves a gap of mMargin below every child, the last one included. Only when the three-argument
  * constructor supplied a colour is that gap painted.
  */
-public class LinearManagerDecoration extends RecyclerView.n_2 {
+public class LinearManagerDecoration extends RecyclerView.ItemDecoration {
 
     public static final int MARGIN_8 = 8;
     public static final int MARGIN_1 = 1;
@@ -43,14 +43,14 @@ public class LinearManagerDecoration extends RecyclerView.n_2 {
     }
 
     @Override
-    public void getItemOffsets(@i0_2 Rect outRect, @i0_2 View view, @i0_2 RecyclerView parent,
-                               @i0_2 RecyclerView.a0_2 state) {
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
+                               @NonNull RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
         outRect.bottom = PxUtil.dp2px(mMargin);
     }
 
     @Override
-    public void onDraw(@i0_2 Canvas c, @i0_2 RecyclerView parent, @i0_2 RecyclerView.a0_2 state) {
+    public void onDraw(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         super.onDraw(c, parent, state);
         // The two-argument constructor leaves mPaint null, so that form only reserves space and
         // draws nothing.

@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.common.utils.PxUtil;
 
 /**
  * 九宫格设置间距
  */
-public class SingleFilterGridDecoration extends RecyclerView.n_2 {
+public class SingleFilterGridDecoration extends RecyclerView.ItemDecoration {
     /**
      * 设置上间距
      */
@@ -57,8 +57,8 @@ public class SingleFilterGridDecoration extends RecyclerView.n_2 {
      * parent RecyclerView
      */
     @Override
-    public void getItemOffsets(@i0_2 Rect outRect, @i0_2 View view,
-                               @i0_2 RecyclerView parent, @i0_2 RecyclerView.a0_2 state) {
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view,
+                               @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
         int position = parent.getChildLayoutPosition(view);
         // An adapter must be attached to parent. The count is the full data size, not just the

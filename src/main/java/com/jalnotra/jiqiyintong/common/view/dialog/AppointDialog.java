@@ -8,11 +8,11 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.BusinessDetailActivity;
@@ -35,8 +35,8 @@ import com.example.module_network.use.BaseObserver;
 import com.google.gson.Gson;
 import com.umeng.analytics.MobclickAgent;
 
-import io.reactivex.android.schedulers.a_2;
-import io.reactivex.schedulers.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ import java.util.List;
 /**
  * 指派对话框
  */
-public class AppointDialog extends c_2 {
+public class AppointDialog extends AlertDialog {
     /**
      * Shared by every set*Data call. Results are appended and never cleared, so two setters called
      * on one instance concatenate their lists.
@@ -60,11 +60,11 @@ public class AppointDialog extends c_2 {
      * tapped again. The confirm button also fills it when there is exactly one candidate.
      */
     private String mUserId;
-    public AppointDialog(@i0_2 Context context) {
+    public AppointDialog(@NonNull Context context) {
         this(context, R.style.dialog_mask);
     }
 
-    public AppointDialog(@i0_2 Context context, int themeResId) {
+    public AppointDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
         mContext = context;
         // Inflated without a parent. setContentView in onCreate attaches it to the dialog.
@@ -87,9 +87,9 @@ public class AppointDialog extends c_2 {
             appointUserList = new ArrayList<>();
             appointUserListAdapter = new AppointUserListAdapter(appointUserList);
             rv.setAdapter(appointUserListAdapter);
-            appointUserListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.c_2.k_2() {
+            appointUserListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
                 @Override
-                public void onItemClick(com.chad.library.adapter.base.c_2 adapter, View view, int position) {
+                public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                     // Single-choice toggle. Tapping the selected row clears it and mUserId.
                     // Tapping any other row selects it and clears all the others.
                     for (int i = 0; i < appointUserList.size(); i++) {
@@ -158,8 +158,8 @@ public class AppointDialog extends c_2 {
             }
         };
         RetrofitService.getInstance().retrofitApi.getAppointUserList(appointUserListInfo)
-                .subscribeOn(b_2.d())
-                .observeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(activity.bindToLifecycle())
                 .subscribe(observer1);
 
@@ -196,8 +196,8 @@ public class AppointDialog extends c_2 {
                 appointInfo.setFinorgType(String.valueOf(modeType));
 
                 RetrofitService.getInstance().retrofitApi.getAppoint(appointInfo)
-                        .subscribeOn(b_2.d())
-                        .observeOn(a_2.c())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .compose(activity.bindToLifecycle())
                         .subscribe(observer);
 
@@ -230,8 +230,8 @@ public class AppointDialog extends c_2 {
         };
 
         RetrofitService.getInstance().retrofitApi.getChangeAppointUserList(changeAppointUserListInfo)
-                .subscribeOn(b_2.d())
-                .observeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(activity.bindToLifecycle())
                 .subscribe(observer1);
         // Logs the list request parameters as JSON.
@@ -262,8 +262,8 @@ public class AppointDialog extends c_2 {
                 changeInfo.setUserId(mUserId);
                 changeInfo.setFinorgType(String.valueOf(modeType));
                 RetrofitService.getInstance().retrofitApi.getChangeAppoint(changeInfo)
-                        .subscribeOn(b_2.d())
-                        .observeOn(a_2.c())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .compose(activity.bindToLifecycle())
                         .subscribe(observer);
 
@@ -297,8 +297,8 @@ public class AppointDialog extends c_2 {
         };
         // Same request type as setChangeData, but a different list endpoint.
         RetrofitService.getInstance().retrofitApi.getNextTaskChangeUserDueList(changeAppointUserListInfo)
-                .subscribeOn(b_2.d())
-                .observeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(activity.bindToLifecycle())
                 .subscribe(observer1);
 
@@ -332,8 +332,8 @@ public class AppointDialog extends c_2 {
                 changeDueintInfo.setId(String.valueOf(clickPosition));
                 changeDueintInfo.setFinorgType(String.valueOf(modeType));
                 RetrofitService.getInstance().retrofitApi.getCheckUserint(changeDueintInfo)
-                        .subscribeOn(b_2.d())
-                        .observeOn(a_2.c())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .compose(activity.bindToLifecycle())
                         .subscribe(observer);
                 Log.e("改派","参数："+new Gson().toJson(changeDueintInfo));
@@ -371,8 +371,8 @@ public class AppointDialog extends c_2 {
             }
         };
         RetrofitService.getInstance().retrofitApi.getRecallUserList(recallUserListInfo)
-                .subscribeOn(b_2.d())
-                .observeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(activity.bindToLifecycle())
                 .subscribe(observer1);
 
@@ -400,8 +400,8 @@ public class AppointDialog extends c_2 {
                 recallInfo.setFinorgType(String.valueOf(modeType));
 
                 RetrofitService.getInstance().retrofitApi.getRecall(recallInfo)
-                        .subscribeOn(b_2.d())
-                        .observeOn(a_2.c())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .compose(activity.bindToLifecycle())
                         .subscribe(observer);
 

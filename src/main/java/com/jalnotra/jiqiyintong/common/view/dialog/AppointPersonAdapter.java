@@ -5,24 +5,24 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.net.entity.business.PointPersonListBean;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
 
 import java.util.List;
 
-public class AppointPersonAdapter extends c_2<PointPersonListBean.DataBean, f_2> {
+public class AppointPersonAdapter extends BaseQuickAdapter<PointPersonListBean.DataBean, BaseViewHolder> {
 
-    public AppointPersonAdapter(@j0_2 List<PointPersonListBean.DataBean> data) {
+    public AppointPersonAdapter(@Nullable List<PointPersonListBean.DataBean> data) {
         super(R.layout.item_recycler_appoint_person, data);
     }
 
     @Override
-    protected void convert(f_2 helper, PointPersonListBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, PointPersonListBean.DataBean item) {
         ConstraintLayout clMain = helper.itemView.findViewById(R.id.appoint_person_cl_main);
         TextView tvName = helper.itemView.findViewById(R.id.appoint_person_tv_name);
         TextView tvPosition = helper.itemView.findViewById(R.id.appoint_person_tv_position);

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.net.entity.business.AppointUserListBean;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
@@ -23,7 +23,7 @@ import java.util.List;
  * Row adapter for the people a task can be sent back to. Selection comes from each item's selected
  * flag, which the owning dialog keeps to at most one item.
  */
-public class AppointUserListAdapter extends c_2<AppointUserListBean.DataBean, f_2> {
+public class AppointUserListAdapter extends BaseQuickAdapter<AppointUserListBean.DataBean, BaseViewHolder> {
 
     private String mJob;
 
@@ -35,12 +35,12 @@ public class AppointUserListAdapter extends c_2<AppointUserListBean.DataBean, f_
         this.mJob = mJob;
     }
 
-    public AppointUserListAdapter(@j0_2 List<AppointUserListBean.DataBean> data) {
+    public AppointUserListAdapter(@Nullable List<AppointUserListBean.DataBean> data) {
         super(R.layout.item_recycler_appoint_person, data);
     }
 
     @Override
-    protected void convert(f_2 helper, AppointUserListBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, AppointUserListBean.DataBean item) {
         String userName = item.getUsername();
         ConstraintLayout mainLayout = helper.itemView.findViewById(R.id.appoint_person_cl_main);
         TextView name = helper.itemView.findViewById(R.id.appoint_person_tv_name);

@@ -14,9 +14,9 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.BusinessDetailActivity;
 import com.jalnotra.jiqiyintong.business.BusinessListActivity;
@@ -30,8 +30,8 @@ import com.example.module_network.net.revert.BaseResponseEntity;
 import com.example.module_network.use.BaseObserver;
 import com.google.gson.Gson;
 
-import io.reactivex.android.schedulers.a_2;
-import io.reactivex.schedulers.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,11 +56,11 @@ public class BackDialog extends Dialog {
     private List<AppointUserListBean.DataBean> appointUserList = new ArrayList<>();
     private AppointUserListAdapter appointUserListAdapter;
 
-    public BackDialog(@i0_2 Context context) {
+    public BackDialog(@NonNull Context context) {
         this(context, R.style.dialog_mask);
     }
 
-    public BackDialog(@i0_2 Context context, int themeResId) {
+    public BackDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
         // Back press and outside taps do not close it. Only the cancel button or a successful
         // request dismisses it.
@@ -89,9 +89,9 @@ public class BackDialog extends Dialog {
             appointUserList = new ArrayList<>();
             appointUserListAdapter = new AppointUserListAdapter(appointUserList);
             rv.setAdapter(appointUserListAdapter);
-            appointUserListAdapter.setOnItemClickListener(new c_2.k_2() {
+            appointUserListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
-                public void onItemClick(c_2 adapter, View view, int position) {
+                public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // Single-select toggle. Tapping the selected row clears it and empties
                     // mUserId. Tapping another row selects it and clears all the others.
                     for (int i = 0; i < appointUserList.size(); i++) {
@@ -152,8 +152,8 @@ public class BackDialog extends Dialog {
             }
         };
         RetrofitService.getInstance().retrofitApi.getBackUserList(info)
-                .subscribeOn(b_2.d())
-                .observeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(activity.bindToLifecycle())
                 .subscribe(observer);
 
@@ -195,8 +195,8 @@ public class BackDialog extends Dialog {
             backInfo.setComment(suggestion);
             backInfo.setFinorgType(String.valueOf(finorgType));
             RetrofitService.getInstance().retrofitApi.getBack(backInfo)
-                    .subscribeOn(b_2.d())
-                    .observeOn(a_2.c())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .compose(activity.bindToLifecycle())
                     .subscribe(observer1);
         });

@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.BusinessDetailActivity;
@@ -21,13 +21,13 @@ import com.example.module_network.net.revert.BaseResponseEntity;
 import com.example.module_network.use.BaseObserver;
 import com.umeng.analytics.MobclickAgent;
 
-import io.reactivex.android.schedulers.a_2;
-import io.reactivex.schedulers.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Confirmation dialog that submits the check request for one task.
  */
-public class CheckDialog extends c_2 {
+public class CheckDialog extends AlertDialog {
 
     private Context mContext;
     private View mDialogView;
@@ -36,11 +36,11 @@ public class CheckDialog extends c_2 {
     private TextView tvCancel;
     private TextView tvConfirm;
 
-    public CheckDialog(@i0_2 Context context) {
+    public CheckDialog(@NonNull Context context) {
         this(context, R.style.dialog_mask);
     }
 
-    public CheckDialog(@i0_2 Context context, int themeResId) {
+    public CheckDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
         mContext = context;
         mDialogView = LayoutInflater.from(context).inflate(R.layout.dialog_check, null);
@@ -88,8 +88,8 @@ public class CheckDialog extends c_2 {
             checkInfo.setFinorgType(String.valueOf(finorgType));
             checkInfo.setProcessInstanceId(processInstanceId);
             RetrofitService.getInstance().retrofitApi.getCheck(checkInfo)
-                    .subscribeOn(b_2.d())
-                    .observeOn(a_2.c())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .compose(activity.bindToLifecycle())
                     .subscribe(observer);
         });

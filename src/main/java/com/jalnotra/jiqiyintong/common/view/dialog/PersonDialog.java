@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.net.entity.business.BusinessSearchBean;
@@ -20,7 +20,7 @@ import com.jalnotra.jiqiyintong.common.view.TextImageView;
 /**
  * Contact card for one person, showing name, role and phone, with tap-to-call.
  */
-public class PersonDialog extends c_2 {
+public class PersonDialog extends AlertDialog {
 
     private Context mContext;
     private View mDialogView;
@@ -32,11 +32,11 @@ public class PersonDialog extends c_2 {
     private TextView tvPosition;
     private TextView tvPhone;
 
-    public PersonDialog(@i0_2 Context context) {
+    public PersonDialog(@NonNull Context context) {
         this(context, R.style.dialog_mask);
     }
 
-    public PersonDialog(@i0_2 Context context, int themeResId) {
+    public PersonDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
         mContext = context;
         mDialogView = LayoutInflater.from(context).inflate(R.layout.dialog_person, null);

@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.common.view.dialog;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
 import com.jalnotra.jiqiyintong.common.view.filter.NameCodeBean;
@@ -15,14 +15,14 @@ import java.util.List;
 /**
  * Adapter for the selectable refusal reasons.
  */
-public class RefuseAdapter extends c_2<NameCodeBean, f_2> {
+public class RefuseAdapter extends BaseQuickAdapter<NameCodeBean, BaseViewHolder> {
 
-    public RefuseAdapter(@j0_2 List<NameCodeBean> data) {
+    public RefuseAdapter(@Nullable List<NameCodeBean> data) {
         super(R.layout.item_recycler_refuse, data);
     }
 
     @Override
-    protected void convert(f_2 helper, NameCodeBean item) {
+    protected void convert(BaseViewHolder helper, NameCodeBean item) {
         TextView tvRefuse = helper.itemView.findViewById(R.id.item_recycler_refuse_tv);
         tvRefuse.setText(EmptyUtil.getStringIsNull(item.getName()));
 

@@ -14,9 +14,9 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.BusinessDetailActivity;
 import com.jalnotra.jiqiyintong.business.BusinessListActivity;
@@ -30,8 +30,8 @@ import com.example.module_network.net.revert.BaseResponseEntity;
 import com.example.module_network.use.BaseObserver;
 import com.google.gson.Gson;
 
-import io.reactivex.android.schedulers.a_2;
-import io.reactivex.schedulers.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,11 +60,11 @@ public class RefuseDialog extends Dialog {
     private View mDialogView;
 
 
-    public RefuseDialog(@i0_2 Context context) {
+    public RefuseDialog(@NonNull Context context) {
         this(context, R.style.dialog_mask);
     }
 
-    public RefuseDialog(@i0_2 Context context, int themeResId) {
+    public RefuseDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
         // Back presses and outside touches do not close the dialog. Only the cancel button or a
         // successful request dismisses it.
@@ -97,9 +97,9 @@ public class RefuseDialog extends Dialog {
             nameCodeBeanList.add(new NameCodeBean("缺乏担保方式", ""));
             nameCodeBeanList.add(new NameCodeBean("其他原因", ""));
             mAdapter.notifyDataSetChanged();
-            mAdapter.setOnItemClickListener(new c_2.k_2() {
+            mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
-                public void onItemClick(c_2 baseQuickAdapter, View view, int i) {
+                public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
                     // Keeps exactly one item selected: the tapped index gets 1 and every other
                     // entry gets 0.
                     for (int j = 0; j < nameCodeBeanList.size(); j++) {
@@ -154,8 +154,8 @@ public class RefuseDialog extends Dialog {
                 appointInfo.setComment(mReason);
                 appointInfo.setFinorgType(String.valueOf(finorgType));
                 // bindToLifecycle ties the request to the given activity's lifecycle.
-                RetrofitService.getInstance().retrofitApi.getAppoint(appointInfo).subscribeOn(b_2.d()).
-                        observeOn(a_2.c()).compose(activity.bindToLifecycle()).subscribe(baseObserver);
+                RetrofitService.getInstance().retrofitApi.getAppoint(appointInfo).subscribeOn(Schedulers.io()).
+                        observeOn(AndroidSchedulers.mainThread()).compose(activity.bindToLifecycle()).subscribe(baseObserver);
                 Log.d("待指派拒绝", "回调：" + new Gson().toJson(appointInfo));
             }
 
@@ -182,8 +182,8 @@ public class RefuseDialog extends Dialog {
                         changeActivity(activity, clickPosition);
                     }
                 };
-                RetrofitService.getInstance().retrofitApi.getCheck(checkInfo).subscribeOn(b_2.d()).
-                        observeOn(a_2.c()).compose(activity.bindToLifecycle()).subscribe(baseObserver);
+                RetrofitService.getInstance().retrofitApi.getCheck(checkInfo).subscribeOn(Schedulers.io()).
+                        observeOn(AndroidSchedulers.mainThread()).compose(activity.bindToLifecycle()).subscribe(baseObserver);
             }
 
         });
@@ -209,8 +209,8 @@ public class RefuseDialog extends Dialog {
                 sendInfo.setTaskId(taskId);
                 sendInfo.setComment(mReason);
                 sendInfo.setFinorgType(String.valueOf(finorgType));
-                RetrofitService.getInstance().retrofitApi.getSend(sendInfo).subscribeOn(b_2.d()).
-                        observeOn(a_2.c()).compose(activity.bindToLifecycle()).subscribe(baseObserver);
+                RetrofitService.getInstance().retrofitApi.getSend(sendInfo).subscribeOn(Schedulers.io()).
+                        observeOn(AndroidSchedulers.mainThread()).compose(activity.bindToLifecycle()).subscribe(baseObserver);
             }
 
         });

@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
@@ -16,7 +16,7 @@ import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
 /**
  * 拒绝原因弹窗 查看拒绝原因
  */
-public class RefuseReasonDialog extends c_2 {
+public class RefuseReasonDialog extends AlertDialog {
 
     /**
      * Read-only display of a rejection reason. setCancelable(false) leaves the confirm button as
@@ -27,11 +27,11 @@ public class RefuseReasonDialog extends c_2 {
     private View mDialogView;
 
 
-    public RefuseReasonDialog(@i0_2 Context context) {
+    public RefuseReasonDialog(@NonNull Context context) {
         this(context, R.style.dialog_mask);
     }
 
-    public RefuseReasonDialog(@i0_2 Context context, int themeResId) {
+    public RefuseReasonDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
         setCancelable(false);
         this.mContext = context;

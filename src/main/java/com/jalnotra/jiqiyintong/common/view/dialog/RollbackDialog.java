@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.BusinessDetailActivity;
@@ -28,11 +28,11 @@ public class RollbackDialog extends Dialog {
     private View mDialogView;
     private TextView banck_user,banck_type,banck_phone;
 
-    public RollbackDialog(@i0_2 Context context) {
+    public RollbackDialog(@NonNull Context context) {
         this(context, R.style.dialog_mask);
     }
 
-    public RollbackDialog(@i0_2 Context context, int themeResId) {
+    public RollbackDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
         setCancelable(false);
         this.mContext = context;

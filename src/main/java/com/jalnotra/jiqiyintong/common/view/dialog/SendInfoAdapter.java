@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.common.view.dialog;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.bean.TitleContentBean;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
@@ -16,14 +16,14 @@ import java.util.List;
  * One row per TitleContentBean. Both title and content pass through
  * EmptyUtil.getStringIsNullHyphen before display.
  */
-public class SendInfoAdapter extends c_2<TitleContentBean, f_2> {
+public class SendInfoAdapter extends BaseQuickAdapter<TitleContentBean, BaseViewHolder> {
 
-    public SendInfoAdapter(@j0_2 List<TitleContentBean> data) {
+    public SendInfoAdapter(@Nullable List<TitleContentBean> data) {
         super(R.layout.item_recycler_send_info, data);
     }
 
     @Override
-    protected void convert(f_2 helper, TitleContentBean item) {
+    protected void convert(BaseViewHolder helper, TitleContentBean item) {
         TextView title = helper.itemView.findViewById(R.id.item_recycler_send_info_tv_title);
         TextView content = helper.itemView.findViewById(R.id.item_recycler_send_info_tv_content);
         title.setText(EmptyUtil.getStringIsNullHyphen(item.getTitle()));

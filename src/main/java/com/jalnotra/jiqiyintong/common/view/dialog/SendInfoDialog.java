@@ -6,11 +6,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.bean.TitleContentBean;
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * 发送信息弹窗
  */
-public class SendInfoDialog extends c_2 {
+public class SendInfoDialog extends AlertDialog {
 
     /**
      * Lists title/content pairs vertically. It is not cancelable, so only the confirm button
@@ -38,11 +38,11 @@ public class SendInfoDialog extends c_2 {
     private View mDialogView;
 
 
-    public SendInfoDialog(@i0_2 Context context) {
+    public SendInfoDialog(@NonNull Context context) {
         this(context, R.style.dialog_mask);
     }
 
-    public SendInfoDialog(@i0_2 Context context, int themeResId) {
+    public SendInfoDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
         setCancelable(false);
         this.mContext = context;

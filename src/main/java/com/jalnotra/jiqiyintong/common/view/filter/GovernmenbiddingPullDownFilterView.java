@@ -17,8 +17,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
-import c.j0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.utils.PxUtil;
@@ -47,15 +47,15 @@ public class GovernmenbiddingPullDownFilterView extends FrameLayout {
     private String defaultName;
 
 
-    public GovernmenbiddingPullDownFilterView(@i0_2 Context context) {
+    public GovernmenbiddingPullDownFilterView(@NonNull Context context) {
         this(context, null);
     }
 
-    public GovernmenbiddingPullDownFilterView(@i0_2 Context context, @j0_2 AttributeSet attrs) {
+    public GovernmenbiddingPullDownFilterView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public GovernmenbiddingPullDownFilterView(@i0_2 Context context, @j0_2 AttributeSet attrs, int defStyleAttr) {
+    public GovernmenbiddingPullDownFilterView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.mContext = context;
         LayoutInflater.from(context).inflate(R.layout.layout_view_filter_single, this);

@@ -19,8 +19,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
-import c.j0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.net.post.home.CompanySearchInfo;
@@ -98,11 +98,11 @@ public class MoreFilterView extends FrameLayout {
         mFilterListener = listener;
     }
 
-    public MoreFilterView(@i0_2 Context context) {
+    public MoreFilterView(@NonNull Context context) {
         this(context, null);
     }
 
-    public MoreFilterView(@i0_2 Context context, @j0_2 AttributeSet attrs) {
+    public MoreFilterView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
@@ -110,7 +110,7 @@ public class MoreFilterView extends FrameLayout {
      * The layout is attached to this view before initView, because initView looks up its children
      * by id. The popup itself is built later, on the first tap.
      */
-    public MoreFilterView(@i0_2 Context context, @j0_2 AttributeSet attrs, int defStyleAttr) {
+    public MoreFilterView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         mContext = context;
         LayoutInflater.from(mContext).inflate(R.layout.layout_view_filter_single, this);

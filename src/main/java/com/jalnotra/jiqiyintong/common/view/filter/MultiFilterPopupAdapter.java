@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
+import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
 import com.jalnotra.jiqiyintong.common.utils.PxUtil;
@@ -24,7 +24,7 @@ import java.util.List;
  * a dataList entry, and columns 1 to 3 list the children of the row picked one column to the left.
  * Each column is a nested RecyclerView driven by its own MultiFilterPopupChildAdapter.
  */
-public class MultiFilterPopupAdapter extends RecyclerView.g_2 <RecyclerView.d0_2> {
+public class MultiFilterPopupAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder> {
     private Context mContext;
     private RecyclerView mParentRecyclerView;
     /**
@@ -497,7 +497,7 @@ public class MultiFilterPopupAdapter extends RecyclerView.g_2 <RecyclerView.d0_2
      * A new child adapter is built on every bind and replaces the stored field. Listeners must be
      * attached after this call, or they would go to the previous adapter.
      */
-    private void setItemLayout(RecyclerView.d0_2 holder, int position) {
+    private void setItemLayout(RecyclerView.ViewHolder holder, int position) {
         MyViewHolder viewHolder = (MyViewHolder) holder;
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) viewHolder.recyclerView.getLayoutParams ();
         //设置成动态宽度
@@ -640,7 +640,7 @@ public class MultiFilterPopupAdapter extends RecyclerView.g_2 <RecyclerView.d0_2
     }
 
     @Override
-    public void onBindViewHolder(@i0_2 RecyclerView.d0_2 viewHolder, final int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, final int i) {
         //开始利用位置绑定相关的数据
 
         if (getItemViewType (i) == 0) {
@@ -650,9 +650,9 @@ public class MultiFilterPopupAdapter extends RecyclerView.g_2 <RecyclerView.d0_2
                 mNameCodeBeanList = dataList.get (i).getNameCodeBeanList ();
                 setItemLayout (viewHolder, 0);
                 //点击具体的每个一级列表
-                childAdapter.setOnItemClickListener (new c_2.k_2() {
+                childAdapter.setOnItemClickListener (new BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(c_2 adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         mFirstPosition = position;
                         //点击第一级列表某一项
                         //第一级列表单选，先清理下级列表
@@ -677,9 +677,9 @@ public class MultiFilterPopupAdapter extends RecyclerView.g_2 <RecyclerView.d0_2
                     }
                 });
                 //点击第一级列表中的checkBox
-                childAdapter.setOnItemChildClickListener (new c_2.i_2() {
+                childAdapter.setOnItemChildClickListener (new BaseQuickAdapter.OnItemChildClickListener() {
                     @Override
-                    public void onItemChildClick(c_2 adapter, View view, int position) {
+                    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         // Only the check view toggles from here. The choice follows the view's own
                         // selected flag, not the bean's state.
                         if (view.getId () == R.id.item_recycler_multi_filter_child_iv_check) {
@@ -699,9 +699,9 @@ public class MultiFilterPopupAdapter extends RecyclerView.g_2 <RecyclerView.d0_2
             if (viewHolder instanceof MyViewHolder) {
                 setItemLayout (viewHolder, 1);
 
-                mFirstChildAdapter.setOnItemClickListener (new c_2.k_2() {
+                mFirstChildAdapter.setOnItemClickListener (new BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(c_2 adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         mSecondPosition = position;
                         //点击第二级列表某一项
                         //第二级列表单选，先清理下级列表
@@ -729,9 +729,9 @@ public class MultiFilterPopupAdapter extends RecyclerView.g_2 <RecyclerView.d0_2
 
                     }
                 });
-                mFirstChildAdapter.setOnItemChildClickListener (new c_2.i_2() {
+                mFirstChildAdapter.setOnItemChildClickListener (new BaseQuickAdapter.OnItemChildClickListener() {
                     @Override
-                    public void onItemChildClick(c_2 adapter, View view, int position) {
+                    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         if (view.getId () == R.id.item_recycler_multi_filter_child_iv_check) {
                             //点击了二级列表的checkbox
                             if (view.isSelected ()) {
@@ -748,9 +748,9 @@ public class MultiFilterPopupAdapter extends RecyclerView.g_2 <RecyclerView.d0_2
             if (viewHolder instanceof MyViewHolder) {
                 setItemLayout (viewHolder, 2);
                 //点击具体的某个三级列表
-                mSecondChildAdapter.setOnItemClickListener (new c_2.k_2() {
+                mSecondChildAdapter.setOnItemClickListener (new BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(c_2 adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         mThirdPosition = position;
                         // false keeps column 2 in place while any fourth-level column is removed.
                         clearLowLevelData (false);
@@ -775,9 +775,9 @@ public class MultiFilterPopupAdapter extends RecyclerView.g_2 <RecyclerView.d0_2
                     }
                 });
                 //点击三级列表中的checkBox
-                mSecondChildAdapter.setOnItemChildClickListener (new c_2.i_2() {
+                mSecondChildAdapter.setOnItemChildClickListener (new BaseQuickAdapter.OnItemChildClickListener() {
                     @Override
-                    public void onItemChildClick(c_2 adapter, View view, int position) {
+                    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         if (view.getId () == R.id.item_recycler_multi_filter_child_iv_check) {
                             //点击了三级列表的checkbox
                             if (view.isSelected ()) {
@@ -794,9 +794,9 @@ public class MultiFilterPopupAdapter extends RecyclerView.g_2 <RecyclerView.d0_2
             if (viewHolder instanceof MyViewHolder) {
                 setItemLayout (viewHolder, 3);
                 //点击具体的某个四级列表
-                mThirdChildAdapter.setOnItemClickListener (new c_2.k_2() {
+                mThirdChildAdapter.setOnItemClickListener (new BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(c_2 adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         // Column 3 has no deeper level, so a body click always toggles the row.
                         if (mThirdNameCodeBeanList.get (position).getIsSelected () == 2) {
                             //如果原来选中，则取消选中
@@ -810,9 +810,9 @@ public class MultiFilterPopupAdapter extends RecyclerView.g_2 <RecyclerView.d0_2
                     }
                 });
                 //点击第四级列表中的checkBox
-                mThirdChildAdapter.setOnItemChildClickListener (new c_2.i_2() {
+                mThirdChildAdapter.setOnItemChildClickListener (new BaseQuickAdapter.OnItemChildClickListener() {
                     @Override
-                    public void onItemChildClick(c_2 adapter, View view, int position) {
+                    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         if (view.getId () == R.id.item_recycler_multi_filter_child_iv_check) {
                             //点击了四级列表的checkbox
                             if (view.isSelected ()) {
@@ -832,9 +832,9 @@ public class MultiFilterPopupAdapter extends RecyclerView.g_2 <RecyclerView.d0_2
 
     }
 
-    @i0_2
+    @NonNull
     @Override
-    public RecyclerView.d0_2 onCreateViewHolder(@i0_2 ViewGroup viewGroup, int type) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int type) {
         // Types 1 to 3 reuse the footer view inflated in addFooter. When that footer is null, or
         // for type 0, a fresh parent layout is inflated.
         if (type == 1) {
@@ -854,10 +854,10 @@ public class MultiFilterPopupAdapter extends RecyclerView.g_2 <RecyclerView.d0_2
         return new MyViewHolder (view);
     }
 
-    class MyViewHolder extends RecyclerView.d0_2 {
+    class MyViewHolder extends RecyclerView.ViewHolder {
         private RecyclerView recyclerView;
 
-        public MyViewHolder(@i0_2 View itemView) {
+        public MyViewHolder(@NonNull View itemView) {
             super (itemView);
             recyclerView = (RecyclerView) itemView.findViewById (R.id.item_recycler_multi_filter_parent_rv);
         }

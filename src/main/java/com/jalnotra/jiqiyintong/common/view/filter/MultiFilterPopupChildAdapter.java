@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * Adapter for one column of child rows in the multi filter popup. The level given at construction
  * only picks the row background selector. Selection state is drawn per row from the item.
  */
-public class MultiFilterPopupChildAdapter extends c_2<NameCodeBean, com.chad.library.adapter.base.f_2> {
+public class MultiFilterPopupChildAdapter extends BaseQuickAdapter<NameCodeBean, com.chad.library.adapter.base.BaseViewHolder> {
 
     public static final int LEVEL_FIRST = 0;
 
@@ -34,13 +34,13 @@ public class MultiFilterPopupChildAdapter extends c_2<NameCodeBean, com.chad.lib
      * layevel should be one of the LEVEL_ constants. Any other value matches no case below, so the
      * inflated background is left as it is.
      */
-    public MultiFilterPopupChildAdapter(int layoutResId, @j0_2 List<NameCodeBean> data, int layevel) {
+    public MultiFilterPopupChildAdapter(int layoutResId, @Nullable List<NameCodeBean> data, int layevel) {
         super(layoutResId, data);
         mLevel = layevel;
     }
 
     @Override
-    protected void convert(f_2 helper, NameCodeBean item) {
+    protected void convert(BaseViewHolder helper, NameCodeBean item) {
 
         TextView tvName = helper.itemView.findViewById(R.id.item_recycler_multi_filter_child_tv_name);
         ImageView ivCheck = helper.itemView.findViewById(R.id.item_recycler_multi_filter_child_iv_check);
@@ -100,6 +100,6 @@ public class MultiFilterPopupChildAdapter extends c_2<NameCodeBean, com.chad.lib
             ivCheck.setSelected(false);
             clMain.setSelected(false);
         }
-        helper.c(R.id.item_recycler_multi_filter_child_iv_check);
+        helper.addOnClickListener(R.id.item_recycler_multi_filter_child_iv_check);
     }
 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.utils.PxUtil;
 
@@ -83,9 +83,9 @@ public class MultiFilterView extends FrameLayout {
             recyclerView.setLayoutManager(gridLayoutManager);
             multiFilterAdapter = new MultiFilterAdapter(R.layout.item_recycler_multi_filter, dataList);
             recyclerView.setAdapter(multiFilterAdapter);
-            multiFilterAdapter.setOnItemClickListener(new c_2.k_2() {
+            multiFilterAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
-                public void onItemClick(c_2 adapter, View view, int position) {
+                public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
                     // The popup is built once, on the first tap. Later taps reuse it and only swap
                     // its data in showFilterPopup.

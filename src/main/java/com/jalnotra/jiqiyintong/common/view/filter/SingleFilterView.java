@@ -17,8 +17,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
-import c.j0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.listener.IFilterListener;
@@ -69,15 +69,15 @@ public class SingleFilterView extends FrameLayout {
     private String defaultName;
 
 
-    public SingleFilterView(@i0_2 Context context) {
+    public SingleFilterView(@NonNull Context context) {
         this(context, null);
     }
 
-    public SingleFilterView(@i0_2 Context context, @j0_2 AttributeSet attrs) {
+    public SingleFilterView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public SingleFilterView(@i0_2 Context context, @j0_2 AttributeSet attrs, int defStyleAttr) {
+    public SingleFilterView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         mContext = context;
         LayoutInflater.from(mContext).inflate(R.layout.layout_view_filter_single, this);

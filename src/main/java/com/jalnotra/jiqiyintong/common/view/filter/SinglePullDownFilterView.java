@@ -17,8 +17,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i0_2;
-import c.j0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.utils.PxUtil;
@@ -55,18 +55,18 @@ public class SinglePullDownFilterView extends FrameLayout {
         mSinglePullDownListener = singlePullDownListener;
     }
 
-    public SinglePullDownFilterView(@i0_2 Context context) {
+    public SinglePullDownFilterView(@NonNull Context context) {
         this(context, null);
     }
 
-    public SinglePullDownFilterView(@i0_2 Context context, @j0_2 AttributeSet attrs) {
+    public SinglePullDownFilterView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
     /**
      * The layout must be inflated before initView(), because initView() looks up its child views.
      */
-    public SinglePullDownFilterView(@i0_2 Context context, @j0_2 AttributeSet attrs, int defStyleAttr) {
+    public SinglePullDownFilterView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         mContext = context;
         LayoutInflater.from(mContext).inflate(R.layout.layout_view_filter_single, this);

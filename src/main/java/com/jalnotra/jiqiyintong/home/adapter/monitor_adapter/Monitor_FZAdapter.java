@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter.monitor_adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.common.view.TextImageView;
@@ -17,9 +17,9 @@ import java.util.List;
  * Binds the _fz layout, the shortest row: only five views, and neither the case number nor the
  * money is shown.
  */
-public class Monitor_FZAdapter extends c_2<MonitorListBean_List.DataBean, f_2> {
+public class Monitor_FZAdapter extends BaseQuickAdapter<MonitorListBean_List.DataBean, BaseViewHolder> {
 
-    public Monitor_FZAdapter(@j0_2 List<MonitorListBean_List.DataBean> data) {
+    public Monitor_FZAdapter(@Nullable List<MonitorListBean_List.DataBean> data) {
         super(R.layout.item_recycler_checkperson_fz, data);
     }
 
@@ -27,7 +27,7 @@ public class Monitor_FZAdapter extends c_2<MonitorListBean_List.DataBean, f_2> {
      * The title drives both the image view and text_company.
      */
     @Override
-    protected void convert(f_2 helper, MonitorListBean_List.DataBean listBean) {
+    protected void convert(BaseViewHolder helper, MonitorListBean_List.DataBean listBean) {
         TextImageView text_image_view = helper.itemView.findViewById(R.id.text_image_view);
         TextView text_company = helper.itemView.findViewById(R.id.text_company);
         TextView sw_num = helper.itemView.findViewById(R.id.sw_num);

@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter.monitor_adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.common.view.TextImageView;
@@ -16,9 +16,9 @@ import java.util.List;
 /**
  * Binds the _qs layout with six views; the case number is not displayed.
  */
-public class Monitor_QSAdapter extends c_2<MonitorListBean_List.DataBean, f_2> {
+public class Monitor_QSAdapter extends BaseQuickAdapter<MonitorListBean_List.DataBean, BaseViewHolder> {
 
-    public Monitor_QSAdapter(@j0_2 List<MonitorListBean_List.DataBean> data) {
+    public Monitor_QSAdapter(@Nullable List<MonitorListBean_List.DataBean> data) {
         super(R.layout.item_recycler_checkperson_qs, data);
     }
 
@@ -26,7 +26,7 @@ public class Monitor_QSAdapter extends c_2<MonitorListBean_List.DataBean, f_2> {
      * Each call sets all six views, so a reused row keeps no text from its previous item.
      */
     @Override
-    protected void convert(f_2 helper, MonitorListBean_List.DataBean listBean) {
+    protected void convert(BaseViewHolder helper, MonitorListBean_List.DataBean listBean) {
         TextImageView text_image_view = helper.itemView.findViewById(R.id.text_image_view);
         TextView text_company = helper.itemView.findViewById(R.id.text_company);
         TextView sw_num = helper.itemView.findViewById(R.id.sw_num);

@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter.monitor_adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.common.view.TextImageView;
@@ -17,9 +17,9 @@ import java.util.List;
  * Binds the _wf layout with six views; the mapping matches the SP, ZB and ZF adapters, and money
  * is left out.
  */
-public class Monitor_WFAdapter extends c_2<MonitorListBean_List.DataBean, f_2> {
+public class Monitor_WFAdapter extends BaseQuickAdapter<MonitorListBean_List.DataBean, BaseViewHolder> {
 
-    public Monitor_WFAdapter(@j0_2 List<MonitorListBean_List.DataBean> data) {
+    public Monitor_WFAdapter(@Nullable List<MonitorListBean_List.DataBean> data) {
         super(R.layout.item_recycler_checkperson_wf, data);
     }
 
@@ -27,7 +27,7 @@ public class Monitor_WFAdapter extends c_2<MonitorListBean_List.DataBean, f_2> {
      * All six views are set on each call, so reused rows show only this item's values.
      */
     @Override
-    protected void convert(f_2 helper, MonitorListBean_List.DataBean listBean) {
+    protected void convert(BaseViewHolder helper, MonitorListBean_List.DataBean listBean) {
         TextImageView text_image_view = helper.itemView.findViewById(R.id.text_image_view);
         TextView text_company = helper.itemView.findViewById(R.id.text_company);
         TextView sw_num = helper.itemView.findViewById(R.id.sw_num);

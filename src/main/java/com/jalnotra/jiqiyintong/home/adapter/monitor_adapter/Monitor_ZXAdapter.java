@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.adapter.monitor_adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.common.view.TextImageView;
@@ -16,9 +16,9 @@ import java.util.List;
 /**
  * Binds the _zx layout with seven views, one per displayed field plus the image.
  */
-public class Monitor_ZXAdapter extends c_2<MonitorListBean_List.DataBean, f_2> {
+public class Monitor_ZXAdapter extends BaseQuickAdapter<MonitorListBean_List.DataBean, BaseViewHolder> {
 
-    public Monitor_ZXAdapter(@j0_2 List<MonitorListBean_List.DataBean> data) {
+    public Monitor_ZXAdapter(@Nullable List<MonitorListBean_List.DataBean> data) {
         super(R.layout.item_recycler_checkperson_zx, data);
     }
 
@@ -26,7 +26,7 @@ public class Monitor_ZXAdapter extends c_2<MonitorListBean_List.DataBean, f_2> {
      * Each call sets every view, so a reused row cannot keep an earlier item's text.
      */
     @Override
-    protected void convert(f_2 helper, MonitorListBean_List.DataBean listBean) {
+    protected void convert(BaseViewHolder helper, MonitorListBean_List.DataBean listBean) {
         TextImageView text_image_view = helper.itemView.findViewById(R.id.text_image_view);
         TextView text_company = helper.itemView.findViewById(R.id.text_company);
         TextView sw_num = helper.itemView.findViewById(R.id.sw_num);

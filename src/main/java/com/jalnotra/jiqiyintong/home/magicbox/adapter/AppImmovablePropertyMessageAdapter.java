@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.magicbox.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.home.magicbox.bean.AppImmovablePropertyMonitorDirectoryFollowBean;
 
@@ -15,19 +15,19 @@ import java.util.List;
  * Binds one followed DataBean to each R.layout.bdcjkxx_item row; rows are reused, so every view
  * set here is overwritten on each bind.
  */
-public class AppImmovablePropertyMessageAdapter extends c_2<AppImmovablePropertyMonitorDirectoryFollowBean.DataBean, f_2> {
+public class AppImmovablePropertyMessageAdapter extends BaseQuickAdapter<AppImmovablePropertyMonitorDirectoryFollowBean.DataBean, BaseViewHolder> {
 
-    public AppImmovablePropertyMessageAdapter(@j0_2 List<AppImmovablePropertyMonitorDirectoryFollowBean.DataBean> data) {
+    public AppImmovablePropertyMessageAdapter(@Nullable List<AppImmovablePropertyMonitorDirectoryFollowBean.DataBean> data) {
         super(R.layout.bdcjkxx_item, data);
     }
 
     @Override
-    protected void convert(f_2 helper, AppImmovablePropertyMonitorDirectoryFollowBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, AppImmovablePropertyMonitorDirectoryFollowBean.DataBean item) {
         TextView textView_num = helper.itemView.findViewById(R.id.textView_num);
         TextView textView_name = helper.itemView.findViewById(R.id.textView_name);
         TextView textView570 = helper.itemView.findViewById(R.id.textView570);
         TextView textView574 = helper.itemView.findViewById(R.id.textView574);
-        helper.c(R.id.bdcjk_detail);
+        helper.addOnClickListener(R.id.bdcjk_detail);
         // This view always shows "0", whatever the item holds.
         textView_num.setText("0");
         // A null obligee name shows up as the text "null", because string concatenation turns null

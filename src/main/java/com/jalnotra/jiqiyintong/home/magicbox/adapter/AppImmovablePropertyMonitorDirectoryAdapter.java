@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.magicbox.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.home.magicbox.bean.AppImmovablePropertyMonitorDirectoryBean;
 
@@ -14,14 +14,14 @@ import java.util.List;
 /**
  * Shows one R.layout.bdcjkml_item row per directory DataBean in the list passed in.
  */
-public class AppImmovablePropertyMonitorDirectoryAdapter extends c_2<AppImmovablePropertyMonitorDirectoryBean.DataBean, f_2> {
+public class AppImmovablePropertyMonitorDirectoryAdapter extends BaseQuickAdapter<AppImmovablePropertyMonitorDirectoryBean.DataBean, BaseViewHolder> {
 
-    public AppImmovablePropertyMonitorDirectoryAdapter(@j0_2 List<AppImmovablePropertyMonitorDirectoryBean.DataBean> data) {
+    public AppImmovablePropertyMonitorDirectoryAdapter(@Nullable List<AppImmovablePropertyMonitorDirectoryBean.DataBean> data) {
         super(R.layout.bdcjkml_item, data);
     }
 
     @Override
-    protected void convert(f_2 helper, AppImmovablePropertyMonitorDirectoryBean.DataBean dataBean) {
+    protected void convert(BaseViewHolder helper, AppImmovablePropertyMonitorDirectoryBean.DataBean dataBean) {
         TextView textView284 = helper.itemView.findViewById(R.id.textView284);
         TextView textView286 = helper.itemView.findViewById(R.id.textView286);
         TextView dialog_send_report_tv_cancel = helper.itemView.findViewById(R.id.dialog_send_report_tv_cancel);
@@ -29,6 +29,6 @@ public class AppImmovablePropertyMonitorDirectoryAdapter extends c_2<AppImmovabl
         // TextView rather than the word "null".
         textView284.setText(dataBean.getObligeeName());
         textView286.setText(dataBean.getApplyTime());
-        helper.c(R.id.dialog_send_report_tv_cancel);
+        helper.addOnClickListener(R.id.dialog_send_report_tv_cancel);
     }
 }

@@ -2,10 +2,10 @@ package com.jalnotra.jiqiyintong.home.magicbox.adapter;
 
 import android.widget.TextView;
 
-import c.j0_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.home.magicbox.bean.SelectAppImmovablePropertyMonitorDirectoryScheduleBean;
@@ -16,14 +16,14 @@ import java.util.List;
  * Labels change with the obligee type, and the status text and colour change with the apply
  * status. Rows are reused, so unmatched values keep the previous item's text.
  */
-public class SelectAppImmovablePropertyMonitorDirectoryScheduleBeanAdapter extends c_2<SelectAppImmovablePropertyMonitorDirectoryScheduleBean.DataBean, f_2> {
+public class SelectAppImmovablePropertyMonitorDirectoryScheduleBeanAdapter extends BaseQuickAdapter<SelectAppImmovablePropertyMonitorDirectoryScheduleBean.DataBean, BaseViewHolder> {
 
-    public SelectAppImmovablePropertyMonitorDirectoryScheduleBeanAdapter(@j0_2 List<SelectAppImmovablePropertyMonitorDirectoryScheduleBean.DataBean> data) {
+    public SelectAppImmovablePropertyMonitorDirectoryScheduleBeanAdapter(@Nullable List<SelectAppImmovablePropertyMonitorDirectoryScheduleBean.DataBean> data) {
         super(R.layout.bdcjd_item_layout, data);
     }
 
     @Override
-    protected void convert(f_2 helper, SelectAppImmovablePropertyMonitorDirectoryScheduleBean.DataBean dataBean) {
+    protected void convert(BaseViewHolder helper, SelectAppImmovablePropertyMonitorDirectoryScheduleBean.DataBean dataBean) {
         TextView textView284 = helper.itemView.findViewById(R.id.textView284);
         TextView textView286 = helper.itemView.findViewById(R.id.textView286);
         TextView textView338 = helper.itemView.findViewById(R.id.textView338);
@@ -31,7 +31,7 @@ public class SelectAppImmovablePropertyMonitorDirectoryScheduleBeanAdapter exten
         TextView dialog_send_report_tv_name = helper.itemView.findViewById(R.id.name);
         TextView dialog_send_report_tv_time = helper.itemView.findViewById(R.id.time);
         TextView textView382 = helper.itemView.findViewById(R.id.textView382);
-        helper.c(R.id.bdcjk_jd);
+        helper.addOnClickListener(R.id.bdcjk_jd);
         textView284.setText(dataBean.getObligeeName());
         textView286.setText(dataBean.getIdNumber());
 

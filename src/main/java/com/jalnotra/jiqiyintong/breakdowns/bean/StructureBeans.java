@@ -1,0 +1,25 @@
+package com.jalnotra.jiqiyintong.breakdowns.bean;
+
+import com.jalnotra.jiqiyintong.breakdowns.confirm.CityBean;
+
+/**
+ * Reply of the demand statistics grouped by organisation: counts and sums, as CityBean.DataBean.
+ */
+public class StructureBeans {
+
+    private int code;
+    private String message;
+    private CityBean.DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public CityBean.DataBean getData() {
+        return data;
+    }
+}

@@ -1,0 +1,22 @@
+package com.jalnotra.jiqiyintong.breakdowns.util;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Turns dates into text and text of the form yyyy-MM-dd back into dates.
+ */
+public class DateTimeHelper {
+
+    public static Date parseStringToDate(String date) throws ParseException {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+        format.setLenient(false);
+        return format.parse(date);
+    }
+
+    public static String formatToString(Date date, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.CHINA).format(date);
+    }
+}

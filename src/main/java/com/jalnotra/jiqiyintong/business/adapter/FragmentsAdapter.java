@@ -1,0 +1,41 @@
+package com.jalnotra.jiqiyintong.business.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import java.util.List;
+
+/**
+ * Pager of the given fragments, page i titled titles[i]. The page count comes from the fragment
+ * list alone: callers pass title arrays longer than it.
+ */
+public class FragmentsAdapter extends FragmentPagerAdapter {
+    private final List<? extends Fragment> mFragments;
+    private final String[] mTitles;
+
+    public FragmentsAdapter(FragmentManager fm, List<? extends Fragment> fragments, String[] titles) {
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        this.mFragments = fragments;
+        this.mTitles = titles;
+    }
+
+    @Override
+    public int getCount() {
+        return mFragments == null ? 0 : mFragments.size();
+    }
+
+    @NonNull
+    @Override
+    public Fragment getItem(int position) {
+        return mFragments.get(position);
+    }
+
+    @Nullable
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return mTitles != null && position < mTitles.length ? mTitles[position] : null;
+    }
+}

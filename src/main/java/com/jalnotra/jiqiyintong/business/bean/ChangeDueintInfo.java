@@ -1,0 +1,38 @@
+package com.jalnotra.jiqiyintong.business.bean;
+
+/**
+ * Reassignment of a due task to a person.
+ */
+public class ChangeDueintInfo {
+
+    private String id;
+    private String taskId;
+    private String roleId;
+    private String userId;
+    private String state;
+    private String finorgType;
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setTaskId(String taskId) {
+        this.taskId = taskId;
+    }
+
+    public void setRoleId(String roleId) {
+        this.roleId = roleId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public void setFinorgType(String finorgType) {
+        this.finorgType = finorgType;
+    }
+}

@@ -1,0 +1,23 @@
+package com.jalnotra.jiqiyintong.business.bean;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+/**
+ * 分割线, height in dp.
+ */
+public class SplitLineBean implements MultiItemEntity {
+    private int viewHeight;
+
+    public SplitLineBean(int viewHeight) {
+        this.viewHeight = viewHeight;
+    }
+
+    public int getViewHeight() {
+        return viewHeight;
+    }
+
+    @Override
+    public int getItemType() {
+        return 8;
+    }
+}

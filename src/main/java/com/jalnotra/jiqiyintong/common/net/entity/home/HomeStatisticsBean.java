@@ -1,0 +1,6 @@
+package com.jalnotra.jiqiyintong.common.net.entity.home;
+
+import com.example.module_network.net.revert.BaseResponseEntity;
+
+public class HomeStatisticsBean extends BaseResponseEntity {
+}

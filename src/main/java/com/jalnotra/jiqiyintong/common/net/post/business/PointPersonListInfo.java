@@ -1,0 +1,4 @@
+package com.jalnotra.jiqiyintong.common.net.post.business;
+
+public class PointPersonListInfo {
+}

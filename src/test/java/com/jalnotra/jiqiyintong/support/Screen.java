@@ -1,0 +1,389 @@
+package com.jalnotra.jiqiyintong.support;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+
+/**
+ * Drives the app as a person would, under Robolectric: starts the backend stand-in, points the
+ * app at it, launches an activity and follows the activities the app starts and finishes. Used by
+ * the start command (StartDriver) and by the tests.
+ */
+public class Screen {
+
+    private static BackendServer backend;
+
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private int toastsSeen;
+
+    /** The backend stand-in, started once per JVM on a free port of 127.0.0.1. */
+    public static synchronized BackendServer backend() {
+        if (backend == null) {
+            try {
+                backend = BackendServer.start(0);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("jiqiyintong.backend", backend.baseUrl());
+        }
+        return backend;
+    }
+
+    /** Starts the given activity with the backend stand-in behind the app. */
+    public static Screen launch(Class<? extends Activity> activity) {
+        return launch(new Intent(RuntimeEnvironment.getApplication(), activity));
+    }
+
+    public static Screen launch(Intent intent) {
+        backend();
+        Screen screen = new Screen();
+        screen.toastsSeen = ShadowToast.shownToastCount();
+        screen.open(intent);
+        screen.settle();
+        return screen;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (!stack.isEmpty()) {
+                top().pause().stop();
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            stack.add(controller);
+            controller.setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("no activity " + intent.getComponent(), e);
+        }
+    }
+
+    private ActivityController<? extends Activity> top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    public Activity activity() {
+        return top().get();
+    }
+
+    /** Runs the main looper until the app's network replies and posted work have settled. */
+    public Screen waitFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            settle();
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        } while (System.currentTimeMillis() < end);
+        settle();
+        return this;
+    }
+
+    public Screen waitFor() {
+        return waitFor(1500);
+    }
+
+    /** Idles the main looper and follows activities that were started or finished meanwhile. */
+    public void settle() {
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = false;
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                open(next);
+                changed = true;
+            }
+            while (!stack.isEmpty() && (activity().isFinishing() || activity().isDestroyed())) {
+                ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+                if (!done.get().isDestroyed()) {
+                    done.pause().stop().destroy();
+                }
+                if (!stack.isEmpty() && !activity().isFinishing()) {
+                    top().restart().start().resume();
+                }
+                changed = true;
+            }
+            if (!changed) {
+                return;
+            }
+        }
+    }
+
+    public boolean isClosed() {
+        return stack.isEmpty();
+    }
+
+    // ---- what the screen shows
+
+    public Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private PopupWindow popup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() ? popup : null;
+    }
+
+    /** Roots to search, the front-most first. */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        Dialog dialog = dialog();
+        if (dialog != null && dialog.getWindow() != null) {
+            roots.add(dialog.getWindow().getDecorView());
+        }
+        PopupWindow popup = popup();
+        if (popup != null && popup.getContentView() != null) {
+            roots.add(popup.getContentView());
+        }
+        if (!stack.isEmpty()) {
+            roots.add(activity().getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    /** The latest toast if any was shown since the last call (Robolectric keeps only its text). */
+    public List<String> newToasts() {
+        List<String> texts = new ArrayList<>();
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            texts.add(ShadowToast.getTextOfLatestToast());
+        }
+        toastsSeen = ShadowToast.shownToastCount();
+        return texts;
+    }
+
+    /** Every text the screen shows, front-most window first. */
+    public String texts() {
+        StringBuilder out = new StringBuilder();
+        for (View root : roots()) {
+            collect(root, out, "");
+        }
+        return out.toString();
+    }
+
+    public String show() {
+        StringBuilder out = new StringBuilder();
+        out.append("== ").append(stack.isEmpty() ? "(app closed)" : activity().getClass().getSimpleName()).append('\n');
+        if (dialog() != null) {
+            out.append("-- dialog\n");
+            collect(dialog().getWindow().getDecorView(), out, "  ");
+        }
+        if (popup() != null) {
+            out.append("-- popup\n");
+            collect(popup().getContentView(), out, "  ");
+        }
+        if (!stack.isEmpty()) {
+            collect(activity().getWindow().getDecorView(), out, "");
+        }
+        for (String toast : newToasts()) {
+            out.append("-- toast: ").append(toast).append('\n');
+        }
+        return out.toString();
+    }
+
+    private static String idName(View view) {
+        if (view.getId() == View.NO_ID) {
+            return "";
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    private static boolean shown(View view) {
+        return view.getVisibility() == View.VISIBLE;
+    }
+
+    private void collect(View view, StringBuilder out, String indent) {
+        if (!shown(view)) {
+            return;
+        }
+        String id = idName(view);
+        if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+            out.append(indent).append(id).append(" [list, ").append(count).append(" rows]\n");
+            for (int i = 0; i < list.getChildCount(); i++) {
+                StringBuilder row = new StringBuilder();
+                rowText(list.getChildAt(i), row);
+                out.append(indent).append("  row ").append(list.getChildAdapterPosition(list.getChildAt(i)))
+                        .append(": ").append(row.toString().trim()).append('\n');
+            }
+            return;
+        }
+        if (view instanceof EditText) {
+            EditText edit = (EditText) view;
+            out.append(indent).append(id).append(" [edit] ").append(edit.getText())
+                    .append(edit.getText().length() == 0 && edit.getHint() != null ? "(" + edit.getHint() + ")" : "").append('\n');
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.append(indent).append(id.isEmpty() ? "" : id + ": ").append(text.toString().replace('\n', ' ')).append('\n');
+            }
+        } else if (view instanceof ImageView && !id.isEmpty()) {
+            out.append(indent).append(id).append(" [image]\n");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out, indent);
+            }
+        }
+    }
+
+    private static void rowText(View view, StringBuilder out) {
+        if (!shown(view)) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.append(text.toString().replace('\n', ' ')).append(" | ");
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                rowText(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    // ---- acting on it
+
+    /** The view with this id name or showing this text, front-most window first. */
+    public View find(String idOrText) {
+        int id = RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(idOrText, "id", RuntimeEnvironment.getApplication().getPackageName());
+        for (View root : roots()) {
+            View found = id != 0 ? root.findViewById(id) : null;
+            if (found == null) {
+                found = byText(root, idOrText);
+            }
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no view '" + idOrText + "' on " + show());
+    }
+
+    private static View byText(View view, String text) {
+        if (!shown(view)) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = byText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks a view; a text inside a clickable row or cell clicks the nearest clickable parent. */
+    public Screen click(String idOrText) {
+        View view = find(idOrText);
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target.isClickable() ? target : view).performClick();
+        settle();
+        return this;
+    }
+
+    public Screen type(String idName, String text) {
+        View view = find(idName);
+        ((TextView) view).setText(text);
+        settle();
+        return this;
+    }
+
+    /** Taps row n of a list. */
+    public Screen row(String listId, int n) {
+        RecyclerView list = (RecyclerView) find(listId);
+        list.scrollToPosition(n);
+        settle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(n);
+        if (holder == null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, list.getMeasuredHeight());
+            holder = list.findViewHolderForAdapterPosition(n);
+        }
+        if (holder == null) {
+            throw new AssertionError("no row " + n + " in " + listId + " on " + show());
+        }
+        holder.itemView.performClick();
+        settle();
+        return this;
+    }
+
+    /**
+     * Hands a notification click to the push handler that the app registered, as the push SDK
+     * would: JSON such as {"extra":{"types":"2","createTime":"..."}}.
+     */
+    public Screen push(String json) {
+        try {
+            com.umeng.message.UmengNotificationClickHandler handler = com.umeng.message.PushAgent
+                    .getInstance(RuntimeEnvironment.getApplication()).getNotificationClickHandler();
+            if (handler == null) {
+                throw new AssertionError("the app registered no notification click handler");
+            }
+            handler.launchApp(RuntimeEnvironment.getApplication(),
+                    new com.umeng.message.entity.UMessage(new org.json.JSONObject(json)));
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        settle();
+        return this;
+    }
+
+    /** Hands the top activity's web view bridge a call as a page would; returns the answer. */
+    public String js(String handler, String json) {
+        throw new UnsupportedOperationException("js: no bridge host yet");
+    }
+
+    public Screen back() {
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            dialog.onBackPressed();
+        } else if (!stack.isEmpty()) {
+            activity().onBackPressed();
+        }
+        settle();
+        return this;
+    }
+}

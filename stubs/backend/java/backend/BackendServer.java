@@ -1,0 +1,636 @@
+// Stand-in for the app's backend: a local HTTP server that answers the app's endpoints from the data files in stubs/backend/data.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
+
+/**
+ * Serves every host of the app on one port of 127.0.0.1: the path of a request names its data
+ * file, "/jljk/sso/app/login" reads backend/jljk/sso/app/login.json from the class path (the
+ * folder stubs/backend/data). A path with no data file answers {"code":404,"message":"unknown
+ * endpoint ..."} and is logged to stderr. Paths under /files/ answer a plain one-colour PNG, for the
+ * image URLs that the data hands out.
+ * <p>
+ * A data file is a JSON object whose keys are the endpoint's rule:
+ * <ul>
+ * <li>"answer": the reply's template, default {"code":1,"message":"成功"}; "message" and "msg" are
+ * always both set. In any reply, ${base} stands for this server's URL and ${field} for that field
+ * of the calling user, such as ${userId}.</li>
+ * <li>"rule": list, detail, insert, delete, static, permission, or one of the account rules
+ * (login, logout, enterpriseToken, sendCode, resetPassword, changePassword, orgUsers, training,
+ * dictionary). Without it the path's last word decides: hasPermission → permission; with records,
+ * insert/add/save/send/follow… → insert, delete/del/cancel/unfollow/remove… → delete, …detail… →
+ * detail, else list; without records → static.</li>
+ * <li>"records": the table that list, detail, insert and delete work on. "store": the data path
+ * (without .json) of another file whose table to share, so an insert path and a list path see the
+ * same rows. Tables live in memory, per server.</li>
+ * <li>"at": dotted path in the answer where the page or record goes, default "data". "key": the
+ * record's id field, default "id" (the request may send it as "id" too). "owner": a user field
+ * (userId, orgNameShort...) that a record must share with the caller; insert stamps it, and
+ * with "key" set it replaces the caller's record of the same key or numbers a new one.
+ * "match": request fields that must equal the record's. "search": request fields that filter by
+ * containment, default searchWord, keyword, keyWord, word, companyName, name, title (the record's
+ * own field, else any of its texts). "stamp": a field that insert sets to the current time.
+ * "pageSize": default page size, 10. A list reads pageNo/pageNum/page/current and
+ * pageSize/size/limit/rows, and answers totalCount, pageNo, pageSize and pageCount.</li>
+ * <li>"auth": false for endpoints open without login; otherwise a missing or unknown token in the
+ * Authorization header answers code 403.</li>
+ * <li>"required": request fields that must not be empty, else code 0 and a message.</li>
+ * <li>"paid": true, or the code that the callers check (100025...), for a paid endpoint: it
+ * answers that code ("no right", 1001 for true) until a test calls {@link #grantPaid(boolean)}.
+ * Every endpoint that a caller also reads as Vipcode/…VIP needs it. Paths whose last word holds
+ * hasPermission need no file: they answer 1001, or 1002 once paid is granted.</li>
+ * </ul>
+ * Users come from backend/_users.json (login name "account"). Requests are JSON bodies or form
+ * posts. Standalone: {@code java -cp <test-classes>:<gson.jar> backend.BackendServer 8080}.
+ */
+public class BackendServer {
+
+    private static final List<String> SEARCH_KEYS = Arrays.asList(
+            "searchWord", "keyword", "keyWord", "word", "companyName", "name", "title");
+    private static final Pattern PLACEHOLDER = Pattern.compile("\\$\\{(\\w+)}");
+
+    private final HttpServer server;
+    private final Map<String, JsonObject> specs = new HashMap<>();
+    private final Map<String, List<JsonObject>> stores = new HashMap<>();
+    private final List<JsonObject> users = new ArrayList<>();
+    private final Map<String, JsonObject> sessions = new HashMap<>();
+    private final Map<String, String> sentCodes = new ConcurrentHashMap<>();
+    private final Random random = new Random();
+    private volatile boolean paid;
+    private int nextId = 1;
+
+    private BackendServer(int port) throws IOException {
+        for (JsonElement user : spec("_users").getAsJsonArray("users")) {
+            users.add(user.getAsJsonObject().deepCopy());
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+    }
+
+    /**
+     * Starts a server on 127.0.0.1; port 0 picks a free one. Point the app at it with
+     * System.setProperty("jiqiyintong.backend", server.baseUrl()) before its clients are built.
+     */
+    public static BackendServer start(int port) throws IOException {
+        BackendServer backend = new BackendServer(port);
+        backend.server.start();
+        return backend;
+    }
+
+    public static void main(String[] args) throws IOException {
+        BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("Backend stand-in at " + backend.baseUrl());
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /**
+     * For tests only: true makes every paid and permission check of this server answer as for a
+     * paying account; the default, false, answers "no right".
+     */
+    public void grantPaid(boolean granted) {
+        paid = granted;
+    }
+
+    /** The last verification code "texted" to a login name by sso/app/getDymicCode, or null. */
+    public String sentCode(String account) {
+        return sentCodes.get(account);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String key = URLDecoder.decode(exchange.getRequestURI().getRawPath(), "UTF-8").replaceAll("^/+|/+$", "");
+        String type = "application/json;charset=UTF-8";
+        byte[] out;
+        try {
+            if (key.startsWith("files/")) {
+                type = "image/png";
+                out = image(key);
+            } else {
+                String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+                JsonObject request = new JsonObject();
+                form(exchange.getRequestURI().getRawQuery(), request);
+                if (body.startsWith("{")) {
+                    for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
+                        request.add(entry.getKey(), entry.getValue());
+                    }
+                } else {
+                    form(body, request);
+                }
+                String token = exchange.getRequestHeaders().getFirst("Authorization");
+                synchronized (this) {
+                    out = answer(key, request, token == null ? "" : token.replaceFirst("^Bearer ", "").trim())
+                            .getBytes(StandardCharsets.UTF_8);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            out = error(0, "请求有误：" + e.getMessage()).toString().getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, out.length);
+        try (OutputStream body = exchange.getResponseBody()) {
+            body.write(out);
+        }
+    }
+
+    private String answer(String key, JsonObject request, String token) {
+        String last = key.substring(key.lastIndexOf('/') + 1);
+        JsonObject spec = key.contains("..") || key.startsWith("_") ? null : spec(key);
+        if (spec == null && last.contains("hasPermission")) {
+            spec = new JsonObject();
+        }
+        if (spec == null) {
+            System.err.println("[backend] unknown endpoint /" + key);
+            return error(404, "unknown endpoint /" + key).toString();
+        }
+        JsonObject user = sessions.get(token);
+        if (user == null && (!spec.has("auth") || spec.get("auth").getAsBoolean())) {
+            return error(403, "登录已失效，请重新登录").toString();
+        }
+        if (spec.has("paid") && !paid) {
+            JsonElement code = spec.get("paid");
+            return error(code.getAsJsonPrimitive().isNumber() ? code.getAsInt() : 1001, "您还没有开通该服务，请开通后使用").toString();
+        }
+        if (spec.has("required")) {
+            for (JsonElement field : spec.getAsJsonArray("required")) {
+                if (text(request, field.getAsString()).isEmpty()) {
+                    return error(0, "缺少参数：" + field.getAsString()).toString();
+                }
+            }
+        }
+        String json = finish(run(rule(spec, last), key, spec, request, user)).toString();
+        Matcher matcher = PLACEHOLDER.matcher(json);
+        StringBuffer filled = new StringBuffer();
+        while (matcher.find()) {
+            String name = matcher.group(1);
+            String value = name.equals("base") ? baseUrl() : user != null && user.has(name) ? text(user, name) : matcher.group();
+            matcher.appendReplacement(filled, Matcher.quoteReplacement(value));
+        }
+        return matcher.appendTail(filled).toString();
+    }
+
+    private static String rule(JsonObject spec, String last) {
+        if (spec.has("rule")) {
+            return spec.get("rule").getAsString();
+        }
+        String word = last.toLowerCase();
+        if (word.contains("haspermission")) {
+            return "permission";
+        }
+        if (!spec.has("records") && !spec.has("store")) {
+            return "static";
+        }
+        if (word.matches("(insert|add|save|send|follow|create).*")) {
+            return "insert";
+        }
+        if (word.matches("(delete|del|cancel|unfollow|remove).*")) {
+            return "delete";
+        }
+        return word.contains("detail") ? "detail" : "list";
+    }
+
+    private JsonObject run(String rule, String key, JsonObject spec, JsonObject request, JsonObject user) {
+        switch (rule) {
+            case "static":
+                return template(spec);
+            case "permission":
+                return paid ? error(1002, "已开通") : error(1001, "您还没有开通该服务，请开通后使用");
+            case "list":
+                return list(key, spec, request, user);
+            case "detail":
+                return detail(key, spec, request, user);
+            case "insert":
+                return insert(key, spec, request, user);
+            case "delete":
+                return delete(key, spec, request, user);
+            case "login":
+                return login(request);
+            case "logout":
+                sessions.values().removeIf(session -> session == user);
+                return template(spec);
+            case "enterpriseToken":
+                return enterpriseToken(user);
+            case "sendCode":
+                return sendCode(request);
+            case "resetPassword":
+                return resetPassword(request);
+            case "changePassword":
+                return changePassword(request, user);
+            case "orgUsers":
+                return orgUsers(user);
+            case "training":
+                return training(user);
+            case "dictionary":
+                return dictionary(spec, request);
+            default:
+                throw new IllegalStateException("no rule " + rule + " for /" + key);
+        }
+    }
+
+    private JsonObject list(String key, JsonObject spec, JsonObject request, JsonObject user) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject record : store(spec, key)) {
+            if (owns(spec, user, record) && matches(spec, request, record)) {
+                rows.add(record);
+            }
+        }
+        int size = number(text(request, "pageSize", "size", "limit", "rows"), spec.has("pageSize") ? spec.get("pageSize").getAsInt() : 10);
+        int page = number(text(request, "pageNo", "pageNum", "page", "current"), 1);
+        JsonArray slice = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) {
+            slice.add(rows.get(i).deepCopy());
+        }
+        JsonObject answer = template(spec);
+        JsonObject container = put(answer, at(spec), slice);
+        for (JsonObject target : new JsonObject[]{answer, container}) {
+            target.addProperty("totalCount", rows.size());
+            target.addProperty("pageNo", page);
+            target.addProperty("pageSize", size);
+            target.addProperty("pageCount", (rows.size() + size - 1) / size);
+        }
+        return answer;
+    }
+
+    private JsonObject detail(String key, JsonObject spec, JsonObject request, JsonObject user) {
+        String field = spec.has("key") ? spec.get("key").getAsString() : "id";
+        String id = text(request, field, "id");
+        if (id.isEmpty()) {
+            return error(0, "缺少参数：" + field);
+        }
+        for (JsonObject record : store(spec, key)) {
+            if (owns(spec, user, record) && id.equals(text(record, field))) {
+                JsonObject answer = template(spec);
+                put(answer, at(spec), record.deepCopy());
+                return answer;
+            }
+        }
+        return error(0, "未找到记录");
+    }
+
+    private JsonObject insert(String key, JsonObject spec, JsonObject request, JsonObject user) {
+        JsonObject record = request.deepCopy();
+        if (spec.has("owner") && user != null) {
+            String owner = spec.get("owner").getAsString();
+            record.add(owner, user.get(owner));
+        }
+        if (spec.has("stamp")) {
+            record.addProperty(spec.get("stamp").getAsString(), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        }
+        List<JsonObject> table = store(spec, key);
+        if (spec.has("key")) {
+            String field = spec.get("key").getAsString();
+            if (text(record, field).isEmpty()) {
+                record.addProperty(field, "N" + nextId++);
+            }
+            table.removeIf(old -> owns(spec, user, old) && text(old, field).equals(text(record, field)));
+        }
+        table.add(0, record);
+        return template(spec);
+    }
+
+    private JsonObject delete(String key, JsonObject spec, JsonObject request, JsonObject user) {
+        String field = spec.has("key") ? spec.get("key").getAsString() : "id";
+        String id = text(request, field, "id");
+        if (id.isEmpty()) {
+            return error(0, "缺少参数：" + field);
+        }
+        boolean removed = store(spec, key).removeIf(record -> owns(spec, user, record) && id.equals(text(record, field)));
+        return removed ? template(spec) : error(0, "未找到记录");
+    }
+
+    private JsonObject login(JsonObject request) {
+        String account = text(request, "userName", "username", "account", "loginName", "user", "phone");
+        String password = text(request, "password", "passWord", "pwd");
+        if (account.isEmpty() || password.isEmpty()) {
+            return error(0, "请输入用户名和密码");
+        }
+        JsonObject user = user(account);
+        if (user == null) {
+            return error(0, "用户不存在");
+        }
+        if (!password.equals(text(user, "password"))) {
+            return error(0, "用户名或密码错误");
+        }
+        String token = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(token, user);
+        JsonObject data = user.deepCopy();
+        data.remove("password");
+        data.remove("trainee");
+        data.addProperty("token", token);
+        JsonObject answer = error(1, "登录成功");
+        answer.add("data", data);
+        return answer;
+    }
+
+    private JsonObject enterpriseToken(JsonObject user) {
+        String token = "qyt" + UUID.randomUUID().toString().replace("-", "");
+        sessions.put(token, user);
+        JsonObject data = new JsonObject();
+        data.addProperty("qytToken", token);
+        data.addProperty("qytUsercode", text(user, "userCode"));
+        JsonObject answer = error(1, "成功");
+        answer.add("data", data);
+        return answer;
+    }
+
+    private JsonObject sendCode(JsonObject request) {
+        String account = text(request, "userName", "account", "phone");
+        if (account.isEmpty()) {
+            return error(0, "请输入账号");
+        }
+        JsonObject user = user(account);
+        if (user == null) {
+            return error(0, "账号不存在");
+        }
+        String code = String.format("%06d", random.nextInt(1000000));
+        sentCodes.put(text(user, "account"), code);
+        System.err.println("[backend] SMS to " + text(user, "phone") + ": verification code " + code);
+        return error(1, "验证码已发送");
+    }
+
+    private JsonObject resetPassword(JsonObject request) {
+        JsonObject user = user(text(request, "userName", "account", "phone"));
+        if (user == null) {
+            return error(0, "账号不存在");
+        }
+        String code = text(request, "verificationCode", "code");
+        if (code.isEmpty() || !code.equals(sentCodes.get(text(user, "account")))) {
+            return error(0, "验证码错误");
+        }
+        String password = text(request, "password", "newPassword");
+        if (password.length() < 6) {
+            return error(0, "密码长度不少于6位");
+        }
+        user.addProperty("password", password);
+        sentCodes.remove(text(user, "account"));
+        return error(1, "密码修改成功");
+    }
+
+    private JsonObject changePassword(JsonObject request, JsonObject user) {
+        if (!text(request, "oldPassword", "oldPwd", "originalPassword").equals(text(user, "password"))) {
+            return error(0, "原密码错误");
+        }
+        String password = text(request, "newPassword", "newPwd", "password");
+        if (password.length() < 6) {
+            return error(0, "密码长度不少于6位");
+        }
+        user.addProperty("password", password);
+        return error(1, "密码修改成功");
+    }
+
+    /** The caller's organisation, its users grouped by department. */
+    private JsonObject orgUsers(JsonObject user) {
+        Map<String, JsonArray> departments = new LinkedHashMap<>();
+        for (JsonObject member : users) {
+            if (text(member, "orgNameShort").equals(text(user, "orgNameShort"))) {
+                JsonObject person = new JsonObject();
+                for (String field : new String[]{"userName", "roleName", "phone"}) {
+                    person.add(field, member.get(field));
+                }
+                departments.computeIfAbsent(text(member, "dept"), name -> new JsonArray()).add(person);
+            }
+        }
+        JsonArray data = new JsonArray();
+        departments.forEach((name, list) -> {
+            JsonObject department = new JsonObject();
+            department.addProperty("orgName", name);
+            department.add("list", list);
+            data.add(department);
+        });
+        JsonObject answer = error(1, "成功");
+        answer.add("data", data);
+        return answer;
+    }
+
+    private JsonObject training(JsonObject user) {
+        if (!user.has("trainee") || !user.get("trainee").getAsBoolean()) {
+            return error(0, "您不在培训人员名单中");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("tokenKey", "xet_token");
+        data.addProperty("tokenValue", UUID.randomUUID().toString().replace("-", ""));
+        data.addProperty("sdkUserId", "xet_" + text(user, "userId"));
+        JsonObject answer = error(1, "成功");
+        answer.add("data", data);
+        return answer;
+    }
+
+    /**
+     * Filter dictionaries: every model, its value sent as JSON text, unless the request's
+     * jsonParam already names the current version, then none.
+     */
+    private JsonObject dictionary(JsonObject spec, JsonObject request) {
+        String version = text(spec, "jsonParam");
+        JsonArray models = new JsonArray();
+        if (!version.equals(text(request, "jsonParam"))) {
+            for (JsonElement element : spec.getAsJsonArray("jsonModels")) {
+                JsonObject model = element.getAsJsonObject().deepCopy();
+                model.addProperty("value", model.get("value").toString());
+                models.add(model);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("jsonModels", models);
+        data.addProperty("jsonParam", version);
+        JsonObject answer = error(1, "成功");
+        answer.add("data", data);
+        return answer;
+    }
+
+    private JsonObject user(String account) {
+        for (JsonObject user : users) {
+            if (user.has("password") && (account.equals(text(user, "account")) || account.equals(text(user, "phone")))) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject spec(String key) {
+        if (!specs.containsKey(key)) {
+            InputStream in = BackendServer.class.getClassLoader().getResourceAsStream("backend/" + key + ".json");
+            JsonObject spec = null;
+            if (in != null) {
+                try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+                    spec = JsonParser.parseReader(reader).getAsJsonObject();
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            specs.put(key, spec);
+        }
+        return specs.get(key);
+    }
+
+    private List<JsonObject> store(JsonObject spec, String key) {
+        String name = spec.has("store") ? spec.get("store").getAsString() : key;
+        return stores.computeIfAbsent(name, path -> {
+            List<JsonObject> table = new ArrayList<>();
+            JsonObject owner = spec(path);
+            if (owner != null && owner.has("records")) {
+                for (JsonElement record : owner.getAsJsonArray("records")) {
+                    table.add(record.getAsJsonObject().deepCopy());
+                }
+            }
+            return table;
+        });
+    }
+
+    private static boolean owns(JsonObject spec, JsonObject user, JsonObject record) {
+        if (!spec.has("owner")) {
+            return true;
+        }
+        String field = spec.get("owner").getAsString();
+        return user != null && text(user, field).equals(text(record, field));
+    }
+
+    private static boolean matches(JsonObject spec, JsonObject request, JsonObject record) {
+        if (spec.has("match")) {
+            for (JsonElement field : spec.getAsJsonArray("match")) {
+                String wanted = text(request, field.getAsString());
+                if (!wanted.isEmpty() && !wanted.equals(text(record, field.getAsString()))) {
+                    return false;
+                }
+            }
+        }
+        List<String> keys = new ArrayList<>();
+        if (spec.has("search")) {
+            spec.getAsJsonArray("search").forEach(field -> keys.add(field.getAsString()));
+        } else {
+            keys.addAll(SEARCH_KEYS);
+        }
+        for (String field : keys) {
+            String word = text(request, field);
+            if (!word.isEmpty() && !(record.has(field) ? text(record, field) : record.toString()).contains(word)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static String at(JsonObject spec) {
+        return spec.has("at") ? spec.get("at").getAsString() : "data";
+    }
+
+    /** Puts value at the dotted path, making the objects on the way; returns the innermost one. */
+    private static JsonObject put(JsonObject root, String path, JsonElement value) {
+        String[] names = path.split("\\.");
+        JsonObject target = root;
+        for (int i = 0; i < names.length - 1; i++) {
+            if (!target.has(names[i]) || !target.get(names[i]).isJsonObject()) {
+                target.add(names[i], new JsonObject());
+            }
+            target = target.getAsJsonObject(names[i]);
+        }
+        target.add(names[names.length - 1], value);
+        return target;
+    }
+
+    private static JsonObject template(JsonObject spec) {
+        return spec.has("answer") ? spec.getAsJsonObject("answer").deepCopy() : new JsonObject();
+    }
+
+    private static JsonObject finish(JsonObject answer) {
+        if (!answer.has("code")) {
+            answer.addProperty("code", 1);
+        }
+        String message = text(answer, "message", "msg");
+        answer.addProperty("message", message.isEmpty() ? "成功" : message);
+        answer.addProperty("msg", message.isEmpty() ? "成功" : message);
+        return answer;
+    }
+
+    private static JsonObject error(int code, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", code);
+        answer.addProperty("message", message);
+        answer.addProperty("msg", message);
+        return answer;
+    }
+
+    /** The first of the named fields that holds a non-empty value, as text; else "". */
+    private static String text(JsonObject object, String... names) {
+        for (String name : names) {
+            JsonElement value = object.get(name);
+            if (value != null && !value.isJsonNull()) {
+                String text = value.isJsonPrimitive() ? value.getAsString().trim() : value.toString();
+                if (!text.isEmpty()) {
+                    return text;
+                }
+            }
+        }
+        return "";
+    }
+
+    private static int number(String text, int fallback) {
+        try {
+            int value = (int) Double.parseDouble(text);
+            return value > 0 ? value : fallback;
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    private static void form(String encoded, JsonObject into) throws IOException {
+        if (encoded == null || encoded.isEmpty()) {
+            return;
+        }
+        for (String pair : encoded.split("&")) {
+            int equals = pair.indexOf('=');
+            if (equals > 0) {
+                into.addProperty(URLDecoder.decode(pair.substring(0, equals), "UTF-8"), URLDecoder.decode(pair.substring(equals + 1), "UTF-8"));
+            }
+        }
+    }
+
+    /** A plain placeholder picture, one colour per file name. */
+    private static byte[] image(String name) throws IOException {
+        BufferedImage picture = new BufferedImage(320, 160, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = picture.createGraphics();
+        graphics.setColor(Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.35f, 0.85f));
+        graphics.fillRect(0, 0, 320, 160);
+        graphics.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(picture, "png", out);
+        return out.toByteArray();
+    }
+}
