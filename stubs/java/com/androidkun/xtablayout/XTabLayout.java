@@ -37,7 +37,7 @@ public class XTabLayout extends LinearLayout {
     private final ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
         @Override
         public void onPageSelected(int position) {
-            if (position < tabs.size()) {
+            if (position < tabs.size() && tabs.get(position) != selectedTab) {
                 selectTab(tabs.get(position));
             }
         }

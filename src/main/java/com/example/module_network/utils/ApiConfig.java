@@ -13,11 +13,4 @@ public class ApiConfig {
     public static String getInvalidTokenAction() {
         return CommonConfig.INVALID_TOKEN_BROADCAST;
     }
-
-    /**
-     * The key that the invalid-token broadcast is told apart by; it is its action.
-     */
-    public static String getApiKey() {
-        return CommonConfig.INVALID_TOKEN_BROADCAST;
-    }
 }

@@ -108,9 +108,8 @@ public class AppImmovablePropertyDetailActivity extends BaseToolBarActivity {
                 }else {
                     shujv.setVisibility(View.GONE);
 
-                    // Presence is checked on the first data entry, but rows are copied from the
-                    // entry at the saved cf_position, which defaults to 0.
-                    if (bean.getCode()==1 && bean.getData().get(0).getImmovablePropertyAttachmentChangeModelList()!=null){
+                    // Rows are copied from the entry at the saved cf_position, which defaults to 0.
+                    if (bean.getCode()==1 && bean.getData().get(SPUtils.getUserInt(mContext,"cf_position",0)).getImmovablePropertyAttachmentChangeModelList()!=null){
                         shujv.setVisibility(View.GONE);
                         cfbg_recy.setLayoutManager(new LinearLayoutManager(mContext));
                         // Each success sets a new adapter over the same field list. addAll
@@ -124,7 +123,7 @@ public class AppImmovablePropertyDetailActivity extends BaseToolBarActivity {
                             immovablePropertyAttachmentChangeModelAdapter.notifyDataSetChanged();
                         }
                     }
-                    if (bean.getCode()==1 && bean.getData().get(0).getImmovablePropertyEvidenceChangeModelList()!=null){
+                    if (bean.getCode()==1 && bean.getData().get(SPUtils.getUserInt(mContext,"cf_position",0)).getImmovablePropertyEvidenceChangeModelList()!=null){
                         shujv.setVisibility(View.GONE);
                         zmbg_recy.setLayoutManager(new LinearLayoutManager(mContext));
                         immovablePropertyEvidenceChangeModelAdapter=new ImmovablePropertyEvidenceChangeModelAdapter(immovablePropertyEvidenceChangeModelListBeanList);

@@ -83,7 +83,7 @@ public class AttentiionVipFragment extends BaseMVPFragment {
     /**
      * Used to set the launcher badge count when an item with unseen changes is opened.
      */
-    PushAgent pushAgent = PushAgent.getInstance(mContext);
+    PushAgent pushAgent = PushAgent.getInstance(JiQiYinTongApp.getApplication());
 
     /**
      * type is kept in the arguments bundle so the value survives when the system recreates the

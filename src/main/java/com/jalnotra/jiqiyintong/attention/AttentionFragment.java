@@ -91,7 +91,7 @@ public class AttentionFragment extends BaseMVPFragment {
                 List<Fragment> fragments = new ArrayList<>();
                 fragments.add(AttentiionVipFragment.newInstance(1));
                 fragments.add(Queryreport_Fragment.newInstance(2));
-                vp_copyright.setAdapter(new FragmentsAdapter(getActivity().getSupportFragmentManager(), fragments, str));
+                vp_copyright.setAdapter(new FragmentsAdapter(getChildFragmentManager(), fragments, str));
                 tl_copyright.setupWithViewPager(vp_copyright);
                 // A limit of size - 1 (here 1) keeps both pages alive instead of recreating the
                 // off-screen one on each swipe.
@@ -135,7 +135,7 @@ public class AttentionFragment extends BaseMVPFragment {
                     List<Fragment> fragments = new ArrayList<>();
                     fragments.add(AttentiionVipFragment.newInstance(1));
                     fragments.add(Queryreport_Fragment.newInstance(2));
-                    vp_copyright.setAdapter(new FragmentsAdapter(getActivity().getSupportFragmentManager(), fragments, str));
+                    vp_copyright.setAdapter(new FragmentsAdapter(getChildFragmentManager(), fragments, str));
                     tl_copyright.setupWithViewPager(vp_copyright);
                     vp_copyright.setOffscreenPageLimit(fragments.size() - 1);
                     vp_copyright.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -168,6 +168,7 @@ public class Queryreport_Fragment extends BaseMVPFragment {
                 gslist.clear();//刷新列表
             }
             gsjk();
+            initNum();
             // These three stored keys are removed each time the view is set up. They are not read
             // anywhere in this fragment.
             SPUtils.deleUserShare(JiQiYinTongApp.getApplication(),"kp_type");
@@ -531,16 +532,6 @@ public class Queryreport_Fragment extends BaseMVPFragment {
                 // Rows are handled only when data is non-null and the code is 1. Otherwise the
                 // response falls through to the 403 branch or the message toast.
                 if(bean.getData() !=null && bean.getCode() == 1) {
-                    if (bean.getPageCount()>1){
-                        riskmonitorAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
-                            @Override
-                            public void onLoadMoreRequested() {
-                                //请求加载更多数据的回调
-                                mPageNoss++;
-                                selectgz();
-                            }
-                        },yjli_recy);
-                    }
                     // A zero totalCount or zero pageCount shows the placeholder instead of the
                     // list.
                     if (bean.getTotalCount()!=0&&bean.getPageCount()>0){
@@ -549,6 +540,16 @@ public class Queryreport_Fragment extends BaseMVPFragment {
                         yjli_recy.setLayoutManager(new LinearLayoutManager(mContext));
                         riskmonitorAdapter = new RiskmonitorAdapter(jklist);
                         yjli_recy.setAdapter(riskmonitorAdapter);
+                        if (bean.getPageCount()>1){
+                            riskmonitorAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+                                @Override
+                                public void onLoadMoreRequested() {
+                                    //请求加载更多数据的回调
+                                    mPageNoss++;
+                                    selectgz();
+                                }
+                            },yjli_recy);
+                        }
                         // Rows from this response are appended only when jklist is still empty or
                         // more pages remain. If this is the last page and rows are already held,
                         // the adapter is only told there is no more. With pageCount 1, the first
@@ -802,7 +803,7 @@ public class Queryreport_Fragment extends BaseMVPFragment {
 
     //企业监控的VIPCode
     private void getjk_VIPCode() {
-        HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getSelectCompanyListVipcode(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), jk_body), this, new IBaseHttpResultCallBack<Vipcode>() {
+        HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getSelectCompanyListVipcode(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), this, new IBaseHttpResultCallBack<Vipcode>() {
             @Override
             public void onError(Throwable e) {
 

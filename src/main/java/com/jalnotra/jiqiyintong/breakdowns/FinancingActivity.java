@@ -137,7 +137,7 @@ public class FinancingActivity extends BaseToolBarActivity {
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "", "", "")
                 .isCenterLabel(false)
-                .setTitleText("请选择开始时间")
+                .setTitleText("请选择结束时间")
                 .setTitleSize(16)
                 .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))
                 .setCancelText("取消")

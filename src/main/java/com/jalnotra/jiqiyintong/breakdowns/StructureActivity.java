@@ -125,7 +125,7 @@ public class StructureActivity extends BaseToolBarActivity {
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "", "", "")//年月日时分秒均不显示单位
                 .isCyclic(false)//是否循环滚动
-                .setTitleText("请选择开始时间")
+                .setTitleText("请选择结束时间")
                 .setTitleSize(16)//标题文字大小
                 .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))//标题文字颜色
                 .setCancelText("取消")//取消按钮文字

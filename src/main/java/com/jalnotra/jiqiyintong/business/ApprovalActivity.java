@@ -530,7 +530,7 @@ public class ApprovalActivity extends BaseActivity_Activity implements ICompanyS
 
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 

@@ -112,12 +112,10 @@ public class BizFinneedsAssignModelDetailActivity extends BaseToolBarActivity {
                 // Views are only filled when data is present and code is 1. Otherwise they keep
                 // their layout text and the response is only logged.
                 if (o.getData() != null && o.getCode() == 1) {
-                    // Stored keys do not follow view names. 125 shows "textView132", 126 shows
-                    // "textView125", 129 shows "textView126", and 130 and 132 match. So 125 and
-                    // 132 show the same value.
-                    textView125.setText(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "textView132", ""));
-                    textView126.setText(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "textView125", ""));
-                    textView129.setText(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "textView126", ""));
+                    // Each view shows the value stored under its own name (EvolveAdapter).
+                    textView125.setText(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "textView125", ""));
+                    textView126.setText(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "textView126", ""));
+                    textView129.setText(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "textView129", ""));
                     textView130.setText(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "textView130", ""));
                     textView132.setText(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "textView132", ""));
 

@@ -355,18 +355,7 @@ public class BusinessSendActivity extends BaseToolBarActivity {
         businessSendEtAmount.addTextChangedListener(new MoneyTextWatcher(businessSendEtAmount).setDigits(2));
         businessSendEtRate.addTextChangedListener(new MoneyTextWatcher(businessSendEtRate).setDigits(4));
 
-        // The chosen project and contract names reach this screen only through SP keys FK_XM_NAME
-        // and FK_HT_NAME. An empty value shows the "请选择" placeholder that checkInfo tests for.
-        if (SPUtils.getUserString(JiQiYinTongApp.getApplication(), FK_XM_NAME, "").equals("")) {
-            business_send_tv_fk_zb.setText("请选择");
-        } else {
-            business_send_tv_fk_zb.setText("" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), FK_XM_NAME, ""));//项目名称
-        }
-        if (SPUtils.getUserString(JiQiYinTongApp.getApplication(), FK_HT_NAME, "").equals("")) {
-            business_send_tv_cg_ht.setText("请选择");
-        } else {
-            business_send_tv_cg_ht.setText("" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), FK_HT_NAME, ""));//项目名称
-        }
+        showPicked();
 
         // The toolbar back arrow clears the project and contract names and their ids. The hardware
         // back key in onKeyDown clears only the two names.
@@ -459,8 +448,7 @@ public class BusinessSendActivity extends BaseToolBarActivity {
             public void onClick(View v) {
                 businessSendTvYes.setSelected(true);
                 businessSendTvNo.setSelected(false);
-                // The code goes into SP as well as the field because send() reads it from SP,
-                // while sends() reads the field.
+                // The code goes into SP as well as the field; send() and sends() read the field.
                 mLoantypeCodeEnd ="01";
                 SPUtils.putUserString(BusinessSendActivity.this,"mLoantypeCodeEnd", mLoantypeCodeEnd);
 
@@ -483,6 +471,30 @@ public class BusinessSendActivity extends BaseToolBarActivity {
             }
         });
 
+    }
+
+    /**
+     * The project and contract forms bring this screen back (clear-top) with the typed form kept.
+     */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        showPicked();
+    }
+
+    private void showPicked() {
+        // The chosen project and contract names reach this screen only through SP keys FK_XM_NAME
+        // and FK_HT_NAME. An empty value shows the "请选择" placeholder that checkInfo tests for.
+        if (SPUtils.getUserString(JiQiYinTongApp.getApplication(), FK_XM_NAME, "").equals("")) {
+            business_send_tv_fk_zb.setText("请选择");
+        } else {
+            business_send_tv_fk_zb.setText("" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), FK_XM_NAME, ""));//项目名称
+        }
+        if (SPUtils.getUserString(JiQiYinTongApp.getApplication(), FK_HT_NAME, "").equals("")) {
+            business_send_tv_cg_ht.setText("请选择");
+        } else {
+            business_send_tv_cg_ht.setText("" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), FK_HT_NAME, ""));//项目名称
+        }
     }
 
     private void hideWayAll() {
@@ -521,12 +533,11 @@ public class BusinessSendActivity extends BaseToolBarActivity {
                     business_send_tv_fk_zb.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // Both pickers finish this activity. The picked names are read back
-                            // from SP when the screen is next built.
+                            // Both pickers leave this form open. The picked names are read back
+                            // from SP when the pickers bring it back (onNewIntent).
                             Intent intent = new Intent(BusinessSendActivity.this, BusinessSendFkxmActivity.class);
                             intent.putExtra("BIZID", mbizid);
                             startActivity(intent);
-                            finish();
                         }
                     });
                     business_send_tv_cg_ht.setOnClickListener(new View.OnClickListener() {
@@ -535,7 +546,6 @@ public class BusinessSendActivity extends BaseToolBarActivity {
                             Intent intent = new Intent(BusinessSendActivity.this, BusinessSendFkhtActivity.class);
                             intent.putExtra("BIZID", mbizid);
                             startActivity(intent);
-                            finish();
 
                         }
                     });
@@ -682,8 +692,8 @@ public class BusinessSendActivity extends BaseToolBarActivity {
     }
 
     /**
-     * Most values are read from SP rather than from fields, including the task id, FinorgType and
-     * the first-loan code. They must be stored there before sending. The loan type name is always
+     * Most values are read from SP rather than from fields, including the task id and FinorgType.
+     * They must be stored there before sending. The loan type name is always
      * sent empty.
      */
     private void send() { //有中标数据时提交
@@ -707,7 +717,7 @@ public class BusinessSendActivity extends BaseToolBarActivity {
         sendInfo.setFinstyleCodeEnd(mFinstyleCodeEnd);
         sendInfo.setFinstyleNameEnd(mFinstyleNameEnd);
         sendInfo.setLoanrateNameEnd(mLoanrateNameEnd);
-        sendInfo.setLoantypeCodeEnd(SPUtils.getUserString(this, "mLoantypeCodeEnd", ""));
+        sendInfo.setLoantypeCodeEnd(mLoantypeCodeEnd);
         sendInfo.setLoantypeNameEnd("");
         sendInfo.setLoantermNameEnd(mLoantermNameEnd);
         sendInfo.setConproIdEnd("" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "conproIdEnd", ""));

@@ -207,11 +207,12 @@ public class CompanyListActivity extends BaseToolBarActivity {
                         CompanyListActivity.this.startActivity(intent);
                     }
                 });
-            // There is no break after 2221, 2226 or 2228, so these types run on into the app-list
-            // group. That group builds mAppAdapter and replaces the no-filter adapter on the
-            // RecyclerView. The listeners set on mNoFilterListAdapter here then apply to an
-            // adapter that is no longer attached.
+            case 2222:
+            case 2223:
+            case 2224:
+            case 2225:
             case 2226:
+            case 2227:
             case 2228:
                 //设置条目点击事件
                 mNoFilterListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
@@ -229,13 +230,9 @@ public class CompanyListActivity extends BaseToolBarActivity {
                         CompanyListActivity.this.startActivity(intent);
                     }
                 });
-            // Only these types, plus those that fall through into here, create mAppAdapter.
-            // showApp calls mAppAdapter directly, so it must only be reached for these types.
-            case 2222:
-            case 2223:
-            case 2224:
-            case 2225:
-            case 2227:
+                break;
+            // Only 2508 creates mAppAdapter. showApp calls mAppAdapter directly, so it must only
+            // be reached for this type.
             case 2508:
                 //知识产权列表
 
@@ -251,14 +248,14 @@ public class CompanyListActivity extends BaseToolBarActivity {
                     mPresenter.setPageNo(mType);
                 }, companyNoFilterListRv);
                 mAppAdapter.setOnItemClickListener((adapter, view, position) -> {
-                    Intent intent = new Intent(this, CompanyDetailDetailActivity.class);
-                    intent.putExtra("title", mTitleName);
+                    Intent appIntent = new Intent(this, CompanyDetailDetailActivity.class);
+                    appIntent.putExtra("title", mTitleName);
                     // The id is passed as a String built from the bean's id, with the same extra
                     // keys as the other list types.
-                    intent.putExtra("id", String.valueOf(mAppList.get(position).getId()));
-                    intent.putExtra("code", mStockCode);
-                    intent.putExtra("type", mType);
-                    startActivity(intent);
+                    appIntent.putExtra("id", String.valueOf(mAppList.get(position).getId()));
+                    appIntent.putExtra("code", mStockCode);
+                    appIntent.putExtra("type", mType);
+                    startActivity(appIntent);
                 });
                 Log.d("知识产权-APP" + "mAppList", "回调：" + new Gson().toJson(mAppList));
 

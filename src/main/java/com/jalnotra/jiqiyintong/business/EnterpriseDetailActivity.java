@@ -1982,13 +1982,12 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
                     zb(oldNameList);
                 }
 
-                // The dialog offered follows the concern flag of this response, not the current
-                // label. After a follow or unfollow the label changes, but the flag is read again
-                // only when getDetail runs, which happens on every resume.
+                // The dialog offered follows the current label, which Add_gz and deletCompany
+                // switch after a successful follow or unfollow.
                 textView9.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (success.getData().getQytCompanyIsConcerned() == 0) {
+                        if ("关注".equals(textView9.getText().toString())) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(EnterpriseDetailActivity.this, R.style.dialog_mask);
                             View view1       = LayoutInflater.from(EnterpriseDetailActivity.this).inflate(R.layout.dialog_insert_report, null);
                             builder.setView(view1);
@@ -2014,7 +2013,7 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
                                 }
                             });
                         }
-                        if (success.getData().getQytCompanyIsConcerned() == 1) {
+                        if ("取消关注".equals(textView9.getText().toString())) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(EnterpriseDetailActivity.this, R.style.dialog_mask);
                             View view2       = LayoutInflater.from(EnterpriseDetailActivity.this).inflate(R.layout.dialog_insert_report, null);
                             builder.setView(view2);
@@ -2108,7 +2107,6 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
 
     @Override
     protected void onDestroy() {
-        initView();
         super.onDestroy();
     }
 }

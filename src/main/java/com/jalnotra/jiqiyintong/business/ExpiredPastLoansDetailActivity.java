@@ -180,6 +180,8 @@ public class ExpiredPastLoansDetailActivity extends BaseToolBarActivity {
 
     @BindView(R.id.business_detail_rv_pdf)
     RecyclerView business_detail_rv_pdf;
+    @BindView(R.id.fu_text)
+    TextView fu_text;
 
     @BindView(R.id.business_detail_ren_yypdf)
     RecyclerView business_detail_ren_yypdf;
@@ -373,14 +375,13 @@ public class ExpiredPastLoansDetailActivity extends BaseToolBarActivity {
                                         case "100011":
                                             SPUtils.putUserString(ExpiredPastLoansDetailActivity.this, "RName", mDataBean.getBizFinneedsExtendModels().get(i).getValue() + "");
                                             break;
-                                        // Codes 100012 and 100013 both write "HName", so whichever
-                                        // comes later in the list decides the stored value. Codes
-                                        // not listed here are ignored.
+                                        // Codes 100012 and 100013 are the two H rows of
+                                        // HTDetailActivitys. Codes not listed here are ignored.
                                         case "100012":
                                             SPUtils.putUserString(ExpiredPastLoansDetailActivity.this, "HName", mDataBean.getBizFinneedsExtendModels().get(i).getValue() + "");
                                             break;
                                         case "100013":
-                                            SPUtils.putUserString(ExpiredPastLoansDetailActivity.this, "HName", mDataBean.getBizFinneedsExtendModels().get(i).getValue() + "");
+                                            SPUtils.putUserString(ExpiredPastLoansDetailActivity.this, "HName2", mDataBean.getBizFinneedsExtendModels().get(i).getValue() + "");
                                             break;
                                         case "100014":
                                             SPUtils.putUserString(ExpiredPastLoansDetailActivity.this, "Desc02", mDataBean.getBizFinneedsExtendModels().get(i).getValue() + "");

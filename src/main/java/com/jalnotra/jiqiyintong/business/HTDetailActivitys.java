@@ -76,7 +76,7 @@ public class HTDetailActivitys extends BaseToolBarActivity {
         textView322.setText(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"KHName",""));
         textView324.setText(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"RName",""));
         textView326.setText(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"HName",""));
-        textView328.setText(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"HName",""));
+        textView328.setText(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"HName2",""));
 
 
 

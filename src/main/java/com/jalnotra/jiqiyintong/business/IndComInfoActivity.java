@@ -56,6 +56,8 @@ public class IndComInfoActivity extends BaseToolBarActivity {
     TextView companyBaseTvRegCapitalTitle;
     @BindView(R.id.company_base_tv_reg_capital_content)
     TextView companyBaseTvRegCapitalContent;
+    @BindView(R.id.company_base_tv_register_info)
+    TextView companyBaseTvRegisterInfo;
     @BindView(R.id.company_base_rv_register_info)
     RecyclerView companyBaseRvRegisterInfo;
     @BindView(R.id.company_base_cl_register_info)

@@ -132,7 +132,7 @@ public class LegalListActivity extends BaseToolBarActivity {
             rvList.setAdapter(adapterOpen);
             // Opens the detail screen with type 11 and the item id passed as a string.
             adapterOpen.setOnItemClickListener(position -> {
-                startActivity(new Intent(LegalListActivity.this, BusinessStandingDetailActivity.class).putExtra("type", 11).putExtra("id", String.valueOf(list.get(position).getId())));
+                startActivity(new Intent(LegalListActivity.this, BusinessStandingDetailActivity.class).putExtra("type", 11).putExtra("id", String.valueOf(listOpen.get(position).getId())));
             });
         }
         listOpen.addAll(list);
@@ -162,7 +162,7 @@ public class LegalListActivity extends BaseToolBarActivity {
             adapterCourt = new LegalfyggAdapter(this, listCourt);
             rvList.setAdapter(adapterCourt);
             adapterCourt.setOnItemClickListener(position -> {
-                startActivity(new Intent(LegalListActivity.this, BusinessFyggDetailActivity.class).putExtra("type", 11).putExtra("id", String.valueOf(list.get(position).getId())));
+                startActivity(new Intent(LegalListActivity.this, BusinessFyggDetailActivity.class).putExtra("type", 11).putExtra("id", String.valueOf(listCourt.get(position).getId())));
             });
         }
         listCourt.addAll(list);
@@ -204,7 +204,7 @@ public class LegalListActivity extends BaseToolBarActivity {
             adapterBe = new BeExecutorAdapter(this, listBad);
             rvList.setAdapter(adapterBe);
             adapterBe.setOnItemClickListener(position -> {
-                startActivity(new Intent(LegalListActivity.this, BusinessBaxrDetailActivity.class).putExtra("type", 11).putExtra("id", String.valueOf(list.get(position).getId())));
+                startActivity(new Intent(LegalListActivity.this, BusinessBaxrDetailActivity.class).putExtra("type", 11).putExtra("id", String.valueOf(listBad.get(position).getId())));
             });
         }
         listBad.addAll(list);

@@ -32,7 +32,6 @@ import com.jalnotra.jiqiyintong.common.net.net_enterprise.Obser;
 import com.jalnotra.jiqiyintong.common.net.post.home.IdInfo;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
 import com.jalnotra.jiqiyintong.main.JiQiYinTongApp;
-import com.github.mikephil.charting.utils.k_2;
 import com.google.gson.Gson;
 import com.umeng.analytics.MobclickAgent;
 
@@ -195,7 +194,6 @@ public class LegalProceedingDetailActivity extends BaseToolBarActivity {
                 webView.loadDataWithBaseURL(null, o.getData().getMainbody(), "text/html", "UTF-8", null);
 
                 zy.setOnClickListener(new View.OnClickListener() {
-                    Integer[] widthAndHeight = k_2.H(getWindow());
 
                     @Override
                     public void onClick(View view) {

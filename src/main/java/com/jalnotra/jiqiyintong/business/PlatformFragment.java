@@ -75,8 +75,9 @@ public class PlatformFragment extends BaseMVPFragment {
             }
             @Override
             public void onSuccess(HomeBean bean) {
-                // The result is appended to mAnnualList, and getSum() must not return null. Each
+                // The result replaces mAnnualList's rows; getSum() must not return null. Each
                 // response installs a new adapter and a new three-column layout manager.
+                mAnnualList.clear();
                 mAnnualList.addAll(bean.getData().getSum());
                 mAnnualAdapter = new StatisticsAdapter(mAnnualList);
                 home_rv_annual_year.setLayoutManager(new GridLayoutManager(mContext, 3));
@@ -85,15 +86,5 @@ public class PlatformFragment extends BaseMVPFragment {
                 Log.d("总体统计", "回调：" + new Gson().toJson(mAnnualList));
             }
         });
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        // The list is cleared on every resume so a later response's addAll doesn't stack rows on
-        // top of earlier ones.
-        if (mAnnualList != null) {
-            mAnnualList.clear();
-        }
     }
 }

@@ -74,8 +74,9 @@ public class PlatformMonthFragment extends BaseMVPFragment {
             }
             @Override
             public void onSuccess(HomeBean bean) {
-                // Appends the monthly rows, and getSumMonth() must not return null. Each response
+                // Replaces the monthly rows; getSumMonth() must not return null. Each response
                 // installs a new adapter and a three-column layout manager.
+                mMonthList.clear();
                 mMonthList.addAll(bean.getData().getSumMonth());
                 mMonthAdapter = new StatisticsMonthAdapter(mMonthList);
                 home_rv_annual_year.setLayoutManager(new GridLayoutManager(mContext, 3));
@@ -84,15 +85,5 @@ public class PlatformMonthFragment extends BaseMVPFragment {
                 Log.d("月度统计", "回调：" + new Gson().toJson(mMonthList));
             }
         });
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        // The list is cleared on every resume so a later response's addAll starts from empty
-        // instead of doubling the rows.
-        if (mMonthList != null) {
-            mMonthList.clear();
-        }
     }
 }

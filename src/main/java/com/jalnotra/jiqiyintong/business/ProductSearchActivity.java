@@ -211,15 +211,17 @@ public class ProductSearchActivity extends BaseMvpActivity<ProductSearchPresente
                 else {
                     mPageNo = 1;
                     mSearchInfo.setPageNo(String.valueOf(mPageNo));
-                    // Only one of product name or company name is set per search, chosen by mCode.
-                    // The other keeps whatever an earlier search put there.
+                    // Only one of product name or company name is set per search, chosen by mCode;
+                    // the other is cleared so an earlier search's keyword doesn't stay.
                     if ("1".equals(mCode)) {
                         productSearchEtInput.setHint(R.string.hint_input_product);
                         mSearchInfo.setProductName(v.getText().toString());
+                        mSearchInfo.setCompanyName(null);
                     }
                     else if ("2".equals(mCode)) {
                         productSearchEtInput.setHint(R.string.hint_input_org);
                         mSearchInfo.setCompanyName(v.getText().toString());
+                        mSearchInfo.setProductName(null);
                     }
                     presenter.getSearch(this, mSearchInfo);
                 }

@@ -99,6 +99,8 @@ public class SendFkhtActivity extends BaseToolBarActivity {
                 // Nothing is saved and no screen opens until all four fields are non-empty.
                 if (checkInfo()) {
                     Intent intent = new Intent(SendFkhtActivity.this, BusinessSendActivity.class);
+                    // Back to the open lending form, which keeps what was typed.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     SPUtils.putUserString(SendFkhtActivity.this, "FK_HT_NAME", "" + business_send_et_amount.getText().toString());
                     SPUtils.putUserString(SendFkhtActivity.this, "FK_HT_BH", "" + business_send_et_rate.getText().toString());
                     SPUtils.putUserString(SendFkhtActivity.this, "FK_HT_JIN", "" + business_send_et_tenure.getText().toString());

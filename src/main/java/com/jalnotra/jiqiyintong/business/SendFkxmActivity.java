@@ -148,6 +148,8 @@ public class SendFkxmActivity extends BaseToolBarActivity {
                 if (checkInfo()) {
                     // This local intent hides the field that holds the launch intent.
                     Intent intent = new Intent(SendFkxmActivity.this, BusinessSendActivity.class);
+                    // Back to the open lending form, which keeps what was typed.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     // The values are stored under the FK_XM_* user keys. Appending "" does not
                     // change the text.
                     SPUtils.putUserString(SendFkxmActivity.this, "FK_XM_DQ", business_send_et_tenure.getText().toString() + "");

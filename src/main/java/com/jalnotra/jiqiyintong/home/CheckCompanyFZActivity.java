@@ -239,7 +239,7 @@ public class CheckCompanyFZActivity extends BaseActivity_Activity implements ICo
 	}
 
 	@Override
-	protected void destroy() {
+	public void destroy() {
 
 	}
 

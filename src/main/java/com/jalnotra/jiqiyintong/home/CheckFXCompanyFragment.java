@@ -653,10 +653,9 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
                 // is the list this adapter was built on.
                 checklegalpersonFXAdapter.setOnItemClickListener((adapter, view1, position) -> {
                     // Most values get + "", so they are passed as String extras, and a null
-                    // becomes the text "null". typet and court are passed with their own types, so
-                    // the detail screen must read those two with matching getters.
+                    // becomes the text "null". court is passed as it is (a String).
                     startActivity(new Intent(mContext, CheckFXDetailActivity.class).
-                            putExtra("typet", checklegalpersonFXAdapter.getData().get(position).getTypet()).
+                            putExtra("typet", checklegalpersonFXAdapter.getData().get(position).getTypet() + "").
                             putExtra("typetname", checklegalpersonFXAdapter.getData().get(position).getTypetname() + "").
                             putExtra("title", checklegalpersonFXAdapter.getData().get(position).getTitle() + "").
                             putExtra("sslong", checklegalpersonFXAdapter.getData().get(position).getSslong() + "").

@@ -89,7 +89,7 @@ public class CheckFXDetailActivity extends BaseToolBarActivity {
         // Every value passes through EmptyUtils.getStringIsNullHyphen before display, so the
         // caller must put each key below as a String extra.
         typet_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typet") + ""));
-        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra(" typetname") + ""));
+        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typetname") + ""));
         title_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("title") + ""));
         sslong_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("sslong") + ""));
         name_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("name") + ""));

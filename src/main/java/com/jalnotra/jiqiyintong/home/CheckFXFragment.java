@@ -218,16 +218,15 @@ public class CheckFXFragment extends BaseMVPFragment {
                 // addAll and notifyDataSetChanged() in the callback.
                 checklegalpersonFXAdapter = new ChecklegalpersonFXAdapter(shenpanBeanXList);
                 check_recy.setAdapter(checklegalpersonFXAdapter);
-                // The row is read from adapter.getData() at click time. typet and court are passed
-                // without + "", so they keep their getter's own type. Every other field becomes a
-                // String, and a null one arrives as the text "null". The detail screen must read
-                // each extra with the matching getter.
+                // The row is read from adapter.getData() at click time. court is passed without
+                // + "", so it keeps its getter's own type. Every other field becomes a String, and
+                // a null one arrives as the text "null".
                 checklegalpersonFXAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
                         startActivity(new Intent(mContext, CheckFXDetailActivity.class)
-                                .putExtra("typet", checklegalpersonFXAdapter.getData().get(position).getTypet())
+                                .putExtra("typet", checklegalpersonFXAdapter.getData().get(position).getTypet() + "")
                                 .putExtra("typetname", checklegalpersonFXAdapter.getData().get(position).getTypetname() + "")
                                 .putExtra("title", checklegalpersonFXAdapter.getData().get(position).getTitle() + "")
                                 .putExtra("sslong", checklegalpersonFXAdapter.getData().get(position).getSslong() + "")
@@ -265,8 +264,8 @@ public class CheckFXFragment extends BaseMVPFragment {
                 cpAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                        // Unlike type 1, every field here is sent as a String, so typet and court
-                        // also arrive as text and null fields arrive as "null".
+                        // Every field here is sent as a String, so court also arrives as text and
+                        // null fields arrive as "null".
                         startActivity(new Intent(mContext, CheckFX_CPDetailActivity.class)
                                 .putExtra("typet", cpAdapter.getData().get(position).getTypet() + "")
                                 .putExtra("typetname", cpAdapter.getData().get(position).getTypetname() + "")

@@ -72,7 +72,7 @@ public class CheckFX_FZDetailActivity extends BaseToolBarActivity {
     protected void initView() {
         tvTitleName.setText("纳税非正常户详情");
         typet_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typet") + ""));
-        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra(" typetname") + ""));
+        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typetname") + ""));
         title_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("title") + ""));
         sslong_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("sslong") + ""));
         name_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("name") + ""));

@@ -101,7 +101,7 @@ public class CheckFX_SXDetailActivity extends BaseToolBarActivity {
     protected void initView() {
         tvTitleName.setText("失信老赖名单详情");
         typet_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typet") + ""));
-        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra(" typetname") + ""));
+        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typetname") + ""));
         title_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("title") + ""));
         sslong_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("sslong") + ""));
         name_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("name") + ""));

@@ -68,7 +68,7 @@ public class CheckFX_WFDetailActivity extends BaseToolBarActivity {
         // Extra keys must match the caller's keys character for character. Each view shows the
         // extra named on its own line, and that key need not match the view's name.
         typet_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("typet")));
-        typetname_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra(" typetname")));
+        typetname_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("typetname")));
         title_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("title")));
         sslong_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("sslong")));
         name_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("name")));

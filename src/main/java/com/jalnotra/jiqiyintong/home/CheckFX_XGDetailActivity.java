@@ -71,7 +71,7 @@ public class CheckFX_XGDetailActivity extends BaseToolBarActivity {
         // Extra keys must match the caller's keys exactly. Each view shows the extra written on
         // its line.
         typet_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("typet")));
-        typetname_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra(" typetname")));
+        typetname_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("typetname")));
         title_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("title")));
         sslong_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("sslong")));
         name_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("name")));

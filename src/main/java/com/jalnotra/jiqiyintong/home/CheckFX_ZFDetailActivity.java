@@ -51,7 +51,7 @@ public class CheckFX_ZFDetailActivity extends BaseToolBarActivity {
         // Appending "" turns an absent extra into the text "null", so the helper never receives a
         // Java null.
         typet_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typet")+""));
-        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra(" typetname")+""));
+        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typetname")+""));
         title_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("title")+""));
         sslong_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("sslong")+""));
         name_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("name")+""));

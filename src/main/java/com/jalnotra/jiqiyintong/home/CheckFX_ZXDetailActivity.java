@@ -55,7 +55,7 @@ public class CheckFX_ZXDetailActivity extends BaseToolBarActivity {
         typet_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typet")+""));
         // Each extra gets + "" appended, so a missing key arrives as the text "null" rather than a
         // Java null.
-        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra(" typetname")+""));
+        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typetname")+""));
         title_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("title")+""));
         sslong_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("sslong")+""));
         name_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("name")+""));

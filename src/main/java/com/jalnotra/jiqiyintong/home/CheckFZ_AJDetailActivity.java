@@ -59,7 +59,7 @@ public class CheckFZ_AJDetailActivity extends BaseToolBarActivity {
         typet_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("typet")));
         // Extra keys must match exactly the keys put by the screen that starts this activity,
         // spaces included.
-        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra(" typetname")));
+        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("typetname")));
         title_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("title")));
         sslong_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("sslong")));
         name_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("name")));

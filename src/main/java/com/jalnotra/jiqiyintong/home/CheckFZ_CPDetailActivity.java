@@ -83,7 +83,7 @@ public class CheckFZ_CPDetailActivity extends BaseToolBarActivity {
         // Prefixing "" turns a missing extra into the text "null" before getStringIsNullHyphen
         // sees it. This holds for every line below.
         typet_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("typet")));
-        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra(" typetname")));
+        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("typetname")));
         title_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("title")));
         sslong_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("sslong")));
         name_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("name")));

@@ -595,7 +595,7 @@ public class CheckenterpriseActivity extends BaseActivity_Activity implements IC
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 

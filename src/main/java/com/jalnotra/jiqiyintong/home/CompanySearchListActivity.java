@@ -28,7 +28,7 @@ public class CompanySearchListActivity extends BaseActivity_Activity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 

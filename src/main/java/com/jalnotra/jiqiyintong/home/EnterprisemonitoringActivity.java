@@ -95,7 +95,7 @@ public class EnterprisemonitoringActivity extends BaseActivity_Activity implemen
     private RequestBody body2;
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 

@@ -74,7 +74,7 @@ public class FpoperationNextActivity extends BaseToolBarActivity  {
                        // Both a code of 1 and a non-empty data list are needed to open the
                        // uncommitted list. Every other outcome of a successful call opens
                        // StartmonitoringActivity.
-                       boolean jumpuncommit= uncommittedInvoiceApplyBean.getCode()==1& uncommittedInvoiceApplyBean.getData().size()>0;
+                       boolean jumpuncommit= uncommittedInvoiceApplyBean.getCode()==1&& uncommittedInvoiceApplyBean.getData().size()>0;
                        if (jumpuncommit){
                            mContext.startActivity(new Intent(mContext,UncommittedInvoiceApplyActivity.class));
                        }else {

@@ -316,7 +316,7 @@ public class GovernmentbiddingCheckActivity extends BaseActivity_Activity implem
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 

@@ -91,7 +91,7 @@ public class GreenfinanceaddListActivity extends BaseToolBarActivity {
             @Override
             public void onSuccess(GreenfinanceaddBean base) {
                 mDataList.add(base.getData());
-                EventBus.getDefault().post(base.getData());
+                EventBus.getDefault().postSticky(base.getData());
                 new Gson().toJson(base);
                 // String concatenation turns a null id into the text "null", so readers of these
                 // keys get "null" rather than an empty value.

@@ -90,7 +90,7 @@ public class MonitorListActivity extends BaseToolBarActivity {
      * Used only to set the app badge number after the unread count shown on this screen is
      * subtracted.
      */
-    PushAgent pushAgent = PushAgent.getInstance(mContext);
+    PushAgent pushAgent;
 
     /**
      * Taken from the "primaryId" extra and defaults to 0 when the extra is absent. It is sent as
@@ -149,6 +149,7 @@ public class MonitorListActivity extends BaseToolBarActivity {
             // stored value itself is not rewritten here.
             int i1 = badgeNum - itemCounts;
 
+            pushAgent = PushAgent.getInstance(mContext);
             pushAgent.setBadgeNum(i1);
 
             // The list is set up last, after the badge has been adjusted.

@@ -53,7 +53,7 @@ public class SearchActivity extends BaseActivity_Activity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
     }
 
 }

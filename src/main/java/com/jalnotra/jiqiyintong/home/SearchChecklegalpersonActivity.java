@@ -259,7 +259,7 @@ public class SearchChecklegalpersonActivity extends BaseActivity_Activity implem
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 

@@ -155,7 +155,7 @@ public class Search_companyActivity extends BaseActivity_Activity {
 
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
 
     }

@@ -107,6 +107,9 @@ private String type = "";
             pageInfo = new PageInfo();
         }
         pageInfo.setPageNo(String.valueOf(1));
+        pageInfo.setLocation(type);
+        pageInfo.setBidMethod(status);
+        pageInfo.setStartBidAmount(money);
 
         BaseObserver observer = new BaseObserver<BiddingDirectoryBean>(mContext, 1) {
             @Override

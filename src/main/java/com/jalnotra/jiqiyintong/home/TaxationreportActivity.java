@@ -183,9 +183,8 @@ public class TaxationreportActivity extends BaseToolBarActivity {
             @Override
             public void onSuccess(NotSubmittedTaxReportBean data) {
                 // The uncommitted-report screen opens only when code is 1 and the list has
-                // entries. Any other result opens FiscalStartActivity. Because `&` is used, both
-                // sides are always evaluated.
-                if (data.getCode() == 1 & data.getData().size()>0) {
+                // entries. Any other result opens FiscalStartActivity.
+                if (data.getCode() == 1 && data.getData().size()>0) {
                     mContext.startActivity(new Intent(mContext, UncommittedTaxationreportActivity.class));
                 } else {
                     startActivity(new Intent(mContext, FiscalStartActivity.class));

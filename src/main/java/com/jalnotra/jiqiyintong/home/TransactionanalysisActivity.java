@@ -177,7 +177,7 @@ public class TransactionanalysisActivity extends BaseToolBarActivity {
             public void onSuccess(NotSubmittedTransactionBean bean) {
                 // A non-empty list opens the unsubmitted list. Any other outcome, including a
                 // non-1 code, opens the start page. The onError path opens nothing.
-                if (bean.getCode() == 1 & bean.getData().size() > 0) {
+                if (bean.getCode() == 1 && bean.getData().size() > 0) {
                     mContext.startActivity(new Intent(mContext, UncommittedTransactionanalysisActivity.class));
 
                 } else {

@@ -197,6 +197,11 @@ public class LoginActivity extends BaseMvpActivity {
         BaseObserver<LoginBean> baseObserver = new BaseObserver<LoginBean>(mContext, true) {
             @Override
             public void onSuccess(LoginBean loginBean) {
+                // A refused login (wrong password) comes back with no data: show why and stay.
+                if (loginBean.code != 1) {
+                    Toast.makeText(mContext, loginBean.message, Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 // The push alias is both set and added for the user id before the session is
                 // saved.

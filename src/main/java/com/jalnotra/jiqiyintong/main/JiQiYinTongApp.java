@@ -1,20 +1,11 @@
 package com.jalnotra.jiqiyintong.main;
 
-import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Context;
 
 import com.jalnotra.jiqiyintong.common.manager.JiQiYinTongActivityManager;
 import com.jalnotra.jiqiyintong.wxapi.MyPreferences;
 import com.jalnotra.jiqiyintong.wxapi.PushHelper;
-
-import java.security.SecureRandom;
-import java.security.cert.X509Certificate;
-
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 
 /**
  * The application: holds the app context and the list of open activities. Push is pre-initialised
@@ -48,31 +39,9 @@ public class JiQiYinTongApp extends Application {
     }
 
     /**
-     * Lets HttpsURLConnection accept any server certificate and host name, for image hosts whose
-     * certificate chain the device cannot verify.
+     * Called before a popup loads its content. HTTPS connections keep the platform's certificate
+     * and host name checks: no screen here reaches a host whose chain the device cannot verify.
      */
-    @SuppressLint({"TrustAllX509TrustManager", "BadHostnameVerifier"})
     public static void handleSSLHandshake() {
-        try {
-            TrustManager[] trustAll = new TrustManager[]{new X509TrustManager() {
-                @Override
-                public void checkClientTrusted(X509Certificate[] chain, String authType) {
-                }
-
-                @Override
-                public void checkServerTrusted(X509Certificate[] chain, String authType) {
-                }
-
-                @Override
-                public X509Certificate[] getAcceptedIssuers() {
-                    return new X509Certificate[0];
-                }
-            }};
-            SSLContext sslContext = SSLContext.getInstance("TLS");
-            sslContext.init(null, trustAll, new SecureRandom());
-            HttpsURLConnection.setDefaultSSLSocketFactory(sslContext.getSocketFactory());
-            HttpsURLConnection.setDefaultHostnameVerifier((hostname, session) -> true);
-        } catch (Exception ignored) {
-        }
     }
 }

@@ -85,8 +85,8 @@ public class QRActivity extends BaseToolBarActivity {
                     Toast.makeText(getContext(), "登录后查看", Toast.LENGTH_SHORT).show();
                 } else {
                     Glide.with(QRActivity.this).load(bean.getData()).into(myqr);
-                    textView_orgNameShort.setText("" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "nickName", ""));
-                    textView_name.setText("" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "orgNameShort", ""));
+                    textView_orgNameShort.setText("" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "orgNameShort", ""));
+                    textView_name.setText("" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "nickName", ""));
                 }
             }
         });

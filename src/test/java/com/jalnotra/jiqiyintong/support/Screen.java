@@ -371,9 +371,51 @@ public class Screen {
         return this;
     }
 
-    /** Hands the top activity's web view bridge a call as a page would; returns the answer. */
+    /**
+     * Hands the top activity's web view bridge a call as a page would; returns the answer, or
+     * "(no answer)" when the handler gives none within a few seconds.
+     */
     public String js(String handler, String json) {
-        throw new UnsupportedOperationException("js: no bridge host yet");
+        // Robolectric's player decodes nothing: a recording plays as a zero-length sound.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            java.io.File[] files = new java.io.File(com.valvoza.shop.webcore.jssdk.voice.VoiceManager.CACHE_PATH).listFiles();
+            for (java.io.File file : files == null ? new java.io.File[0] : files) {
+                if (org.robolectric.shadows.util.DataSource.toDataSource(file.getAbsolutePath()).equals(source)) {
+                    return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(0, 0);
+                }
+            }
+            return null;
+        });
+        String[] answer = new String[1];
+        bridge().dispatch(handler, json, data -> answer[0] = data);
+        long end = System.currentTimeMillis() + 2500;
+        while (answer[0] == null && System.currentTimeMillis() < end) {
+            settle();
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        settle();
+        return answer[0] == null ? "(no answer)" : answer[0];
+    }
+
+    /** The web view bridge that the top activity holds. */
+    public com.valvoza.shop.webcore.core.bridge.WebViewJavascriptBridge bridge() {
+        for (Class<?> type = activity().getClass(); type != null; type = type.getSuperclass()) {
+            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                if (field.getType() == com.valvoza.shop.webcore.core.bridge.WebViewJavascriptBridge.class) {
+                    try {
+                        field.setAccessible(true);
+                        return (com.valvoza.shop.webcore.core.bridge.WebViewJavascriptBridge) field.get(activity());
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no web view bridge on " + show());
     }
 
     public Screen back() {

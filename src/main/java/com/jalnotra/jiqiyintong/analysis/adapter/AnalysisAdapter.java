@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.analysis.bean.GridBean;
-import com.jalnotra.jiqiyintong.analysis.bean.NameIconBean;
+import com.jalnotra.jiqiyintong.business.bean.NameIconBean;
 import com.jalnotra.jiqiyintong.analysis.bean.TitleBean;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.jiqiyintong.R;
-import com.jalnotra.jiqiyintong.analysis.bean.NameIconBean;
+import com.jalnotra.jiqiyintong.business.bean.NameIconBean;
 
 import java.util.List;
 

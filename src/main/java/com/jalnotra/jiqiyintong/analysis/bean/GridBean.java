@@ -1,6 +1,7 @@
 package com.jalnotra.jiqiyintong.analysis.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.jalnotra.jiqiyintong.business.bean.NameIconBean;
 
 import java.util.List;
 

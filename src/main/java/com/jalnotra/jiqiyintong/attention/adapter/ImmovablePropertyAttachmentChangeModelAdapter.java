@@ -40,9 +40,9 @@ public class ImmovablePropertyAttachmentChangeModelAdapter extends BaseQuickAdap
         TextView tv_AttachmentOrganization = helper.itemView.findViewById(R.id.textView436); // 查封机关
         TextView tv_ChangeType = helper.itemView.findViewById(R.id.textView438); // 变更状态
         TextView tv_idNumber = helper.itemView.findViewById(R.id.textView387); // id number
-        // The monitored subject name comes from stored user preferences under "cf_monitorName",
+        // The monitored subject name comes from stored user preferences under "zm_monitorName",
         // not from the item, so every row shows the same name.
-        tv_monitorName.setText(EmptyUtils.getStringIsNullHyphen("" + (SPUtils.getUserString(mContext, "cf_monitorName", ""))));
+        tv_monitorName.setText(EmptyUtils.getStringIsNullHyphen("" + (SPUtils.getUserString(mContext, "zm_monitorName", ""))));
         // Monitor type 0 is an individual and 1 an enterprise. The label view changes to match,
         // naming either an ID card number or a unified social credit code.
         if (item.getMonitorType() == 0) { // 0:个人/ 1:企业

@@ -39,9 +39,9 @@ public class PropertyAttachmentChangeModelAdapter extends BaseQuickAdapter<Selec
         TextView tv_AttachmentOrganization = helper.itemView.findViewById(R.id.textView436); // 查封机关
         TextView tv_ChangeType = helper.itemView.findViewById(R.id.textView438); // 变更状态
         TextView tv_idNumber = helper.itemView.findViewById(R.id.textView387); // id number
-        // The name is taken from the "cf_monitorName" preference rather than from the item, so all
+        // The name is taken from the "zm_monitorName" preference rather than from the item, so all
         // rows show one subject.
-        tv_monitorName.setText(EmptyUtils.getStringIsNullHyphen("" + (SPUtils.getUserString(mContext, "cf_monitorName", ""))));
+        tv_monitorName.setText(EmptyUtils.getStringIsNullHyphen("" + (SPUtils.getUserString(mContext, "zm_monitorName", ""))));
         // A type of 0 labels the row as an individual with an ID card number. A type of 1 labels
         // it as an enterprise with a unified social credit code.
         if (item.getMonitorType() == 0) { // 0:个人/ 1:企业

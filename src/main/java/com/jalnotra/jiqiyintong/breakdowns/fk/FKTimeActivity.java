@@ -135,20 +135,19 @@ public class FKTimeActivity extends BaseToolBarActivity {
             }
         });
 
-//参数请求json字符串
-        final Map<String,Object> map = new HashMap<>();
-        // The body is built once here from the defaults just stored, and each confirm click sends
-        // this same body.
-        map.put("loanRealTimeEnd", ""+SPUtils.getUserString(JiQiYinTongApp.getApplication(),"end_time2",""));
-        map.put("loanRealTimeStart",""+SPUtils.getUserString(JiQiYinTongApp.getApplication(),"start_time2",""));
-        Log.e("地区统计-开始时间",""+SPUtils.getUserString(JiQiYinTongApp.getApplication(),"start_time2",""));
-        Log.e("地区统计-结束时间",""+SPUtils.getUserString(JiQiYinTongApp.getApplication(),"end_time2",""));
-        String json = DataTransferUtil.mapToJson(map);
-         body = RequestBody.create(null, json);
-        Log.e("地区统计",""+json);
             button_confirm.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    //参数请求json字符串
+                    // The body is built on each click from the dates stored at that time.
+                    final Map<String,Object> map = new HashMap<>();
+                    map.put("loanRealTimeEnd", ""+SPUtils.getUserString(JiQiYinTongApp.getApplication(),"end_time2",""));
+                    map.put("loanRealTimeStart",""+SPUtils.getUserString(JiQiYinTongApp.getApplication(),"start_time2",""));
+                    Log.e("地区统计-开始时间",""+SPUtils.getUserString(JiQiYinTongApp.getApplication(),"start_time2",""));
+                    Log.e("地区统计-结束时间",""+SPUtils.getUserString(JiQiYinTongApp.getApplication(),"end_time2",""));
+                    String json = DataTransferUtil.mapToJson(map);
+                    body = RequestBody.create(null, json);
+                    Log.e("地区统计",""+json);
                     // Created before the request so the callback can start it; it carries no
                     // extras.
                     final Intent intent = new Intent(FKTimeActivity.this, FKTimeConfirmActivity.class);
@@ -217,7 +216,7 @@ public class FKTimeActivity extends BaseToolBarActivity {
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "", "", "")
                 .isCenterLabel(false)
-                .setTitleText("请选择开始时间")
+                .setTitleText("请选择结束时间")
                 .setTitleSize(16)
                 .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))
                 .setCancelText("取消")

@@ -33,14 +33,14 @@ public class FKDistrictConfirmActivity_ViewBinding implements Unbinder {
     target.chart3 = Utils.findRequiredViewAsType(source, R.id.chart3, "field 'chart3'", BarChart.class);
     target.chart4 = Utils.findRequiredViewAsType(source, R.id.chart4, "field 'chart4'", BarChart.class);
     target.chart5 = Utils.findRequiredViewAsType(source, R.id.chart5, "field 'chart5'", BarChart.class);
-    target.bi = Utils.findRequiredViewAsType(source, R.id.bi, "field 'bi'", TextView.class);
+    target.countLabel = Utils.findRequiredViewAsType(source, R.id.bi, "field 'countLabel'", TextView.class);
     target.zong = Utils.findRequiredViewAsType(source, R.id.zong, "field 'zong'", TextView.class);
     target.shichang = Utils.findRequiredViewAsType(source, R.id.shichang, "field 'shichang'", TextView.class);
     target.pingjun = Utils.findRequiredViewAsType(source, R.id.pingjun, "field 'pingjun'", TextView.class);
-    target.li = Utils.findRequiredViewAsType(source, R.id.li, "field 'li'", TextView.class);
+    target.rateLabel = Utils.findRequiredViewAsType(source, R.id.li, "field 'rateLabel'", TextView.class);
     target.tongjibiao = Utils.findRequiredViewAsType(source, R.id.tongjibiao, "field 'tongjibiao'", TextView.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.RecyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.bu = Utils.findRequiredViewAsType(source, R.id.bu, "field 'bu'", NestedScrollView.class);
+    target.contentScroll = Utils.findRequiredViewAsType(source, R.id.bu, "field 'contentScroll'", NestedScrollView.class);
   }
 
   @Override
@@ -57,13 +57,13 @@ public class FKDistrictConfirmActivity_ViewBinding implements Unbinder {
     target.chart3 = null;
     target.chart4 = null;
     target.chart5 = null;
-    target.bi = null;
+    target.countLabel = null;
     target.zong = null;
     target.shichang = null;
     target.pingjun = null;
-    target.li = null;
+    target.rateLabel = null;
     target.tongjibiao = null;
     target.recyclerView = null;
-    target.bu = null;
+    target.contentScroll = null;
   }
 }

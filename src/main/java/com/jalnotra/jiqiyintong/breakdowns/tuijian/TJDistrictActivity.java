@@ -131,7 +131,7 @@ public class TJDistrictActivity extends BaseToolBarActivity {
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "", "", "")
                 .isCenterLabel(false)
-                .setTitleText("请选择开始时间")
+                .setTitleText("请选择结束时间")
                 .setTitleSize(16)
                 .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))
                 .setCancelText("取消")
@@ -189,33 +189,33 @@ public class TJDistrictActivity extends BaseToolBarActivity {
 
     private void initUrl() {
 
-        HashMap<String, String> param = new HashMap<>();
-
-        // A day never picked reads back as the empty default, so an empty string is sent for that
-        // bound.
-        param.put("loanRealTimeEnd", "" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "end_time2", ""));
-        param.put("loanRealTimeStart", "" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "start_time2", ""));
-
-        Log.d("地区统计-开始时间", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "start_time2", "") + "");
-        Log.d("地区统计-结束时间", "" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "end_time2", ""));
-
-
-        String jsonString = DataTransferUtil.mapToJson(param);
-
-        // A null media type leaves the body without a Content-Type of its own.
-        body = RequestBody.create(null, jsonString);
-
-
-        Log.d("地区统计", jsonString + "");
-
         button_confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                HashMap<String, String> param = new HashMap<>();
+
+                // A day never picked reads back as the empty default, so an empty string is sent for that
+                // bound.
+                param.put("loanRealTimeEnd", "" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "end_time2", ""));
+                param.put("loanRealTimeStart", "" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "start_time2", ""));
+
+                Log.d("地区统计-开始时间", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "start_time2", "") + "");
+                Log.d("地区统计-结束时间", "" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "end_time2", ""));
+
+
+                String jsonString = DataTransferUtil.mapToJson(param);
+
+                // A null media type leaves the body without a Content-Type of its own.
+                body = RequestBody.create(null, jsonString);
+
+
+                Log.d("地区统计", jsonString + "");
+
 
                 // Created before the request so the success callback can start it.
                 Intent intent = new Intent(TJDistrictActivity.this, TJDistrictConfirmActivity.class);
 
-                // The token is read at click time, but the body is the one built earlier.
+                // The token and the body are read at click time.
                 HttpUtil.getInstance().obserableNoBaseUtils(
                         DataService.getInstance().getTJDistrictConfirmBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), TJDistrictActivity.this, new IBaseHttpResultCallBack<TJDistrictConfirmBean>() {
                             @Override

@@ -227,31 +227,30 @@ public class TJStatusActivity extends BaseToolBarActivity {
 
     private void initUrl() {
 
-        Map<String, String> map = new HashMap<>();
-
-        // A key that was never set is sent as "".
-        map.put("timeEnd",""+ SPUtils.getUserString(JiQiYinTongApp.getApplication(),"end_time2",""));
-        map.put("timeStart",""+ SPUtils.getUserString(JiQiYinTongApp.getApplication(),"start_time2",""));
-
-        Log.d("地区统计-开始时间",""+ SPUtils.getUserString(JiQiYinTongApp.getApplication(),"start_time2",""));
-        Log.d("地区统计-结束时间",""+ SPUtils.getUserString(JiQiYinTongApp.getApplication(),"end_time2",""));
-
-        String json = DataTransferUtil.mapToJson(map);
-
-        // With a null media type, OkHttp encodes the JSON as UTF-8 and sets no Content-Type from
-        // the body.
-        body = RequestBody.create(null, json);
-
-        Log.d("地区统计",""+json);
-
         button_confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                Map<String, String> map = new HashMap<>();
+
+                // A key that was never set is sent as "".
+                map.put("timeEnd",""+ SPUtils.getUserString(JiQiYinTongApp.getApplication(),"end_time2",""));
+                map.put("timeStart",""+ SPUtils.getUserString(JiQiYinTongApp.getApplication(),"start_time2",""));
+
+                Log.d("地区统计-开始时间",""+ SPUtils.getUserString(JiQiYinTongApp.getApplication(),"start_time2",""));
+                Log.d("地区统计-结束时间",""+ SPUtils.getUserString(JiQiYinTongApp.getApplication(),"end_time2",""));
+
+                String json = DataTransferUtil.mapToJson(map);
+
+                // With a null media type, OkHttp encodes the JSON as UTF-8 and sets no Content-Type from
+                // the body.
+                body = RequestBody.create(null, json);
+
+                Log.d("地区统计",""+json);
+
 
                 Intent intent_you = new Intent(TJStatusActivity.this, TJStatusConfirmActivity.class);
 
-                // The token is read at click time. The body is the one built when the screen was
-                // created and is the same on every click.
+                // The token and the body are read at click time.
                 HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getTJStatusConfirmBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"token",""),body), TJStatusActivity.this, new IBaseHttpResultCallBack<TJStatusConfirmBean>() {
 
 

@@ -137,7 +137,7 @@ public class TJStructureActivity extends BaseToolBarActivity {
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "", "", "")
                 .isCenterLabel(false)//是否只显示中间选中项的label文字，false则每项item全部都带有label。
-                .setTitleText("请选择开始时间")//标题文字
+                .setTitleText("请选择结束时间")//标题文字
                 .setTitleSize(16)//标题文字大小
                 .setTitleColor(getResources().getColor(R.color.pickerview_title_text_color))//标题文字颜色
                 .setCancelText("取消")//取消按钮文字

@@ -141,7 +141,7 @@ public class TJStructureConfirmActivity extends BaseToolBarActivity {
                                     TJStructureConfirmBean.DataBean.LoanTableCountBean bean1 = loanTableCount.get(i);
                                     TJStructureConfirmBean.DataBean.LoanTableTotalBean bean2 = sumTables.get(i);
                                     if (bean1.getName().equalsIgnoreCase(bean2.getName())) {
-                                        tabBeans.add(new TabBean(bean1.getName(), bean2.getCount(), bean2.getCount()));
+                                        tabBeans.add(new TabBean(bean1.getName(), bean1.getCount(), bean2.getCount()));
                                     }
                                 }
                             }

@@ -222,7 +222,7 @@ public class PrivacyDialog extends AlertDialog {
                 @Override
                 public void onSuccess(String deviceToken) {
                     Log.i("PushHelper", "1111deviceToken --> " + deviceToken);
-                    SPUtils.putUserString(context, "deviceToken", "" + deviceToken);
+                    SPUtils.putUserString(getContext(), "deviceToken", "" + deviceToken);
                 }
 
                 @Override

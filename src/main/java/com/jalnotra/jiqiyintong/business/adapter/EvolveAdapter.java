@@ -145,13 +145,12 @@ public class EvolveAdapter extends BaseQuickAdapter<BusinessSearchBean.DataBean.
                             new BizFinneedsAssignModelDetailActivity().setData(data);
                             Log.d("放款详情数据", "回调：" + new Gson().toJson(data));
                             // The first five flattened pairs' contents are copied into user
-                            // preferences before the activity starts, so at least five pairs are
-                            // expected here.
-                            SPUtils.putUserString(JiQiYinTongApp.getApplication(), "textView132", "" + data.get(0).getContent());
-                            SPUtils.putUserString(JiQiYinTongApp.getApplication(), "textView125", "" + data.get(1).getContent());
-                            SPUtils.putUserString(JiQiYinTongApp.getApplication(), "textView126", "" + data.get(2).getContent());
-                            SPUtils.putUserString(JiQiYinTongApp.getApplication(), "textView130", "" + data.get(3).getContent());
-                            SPUtils.putUserString(JiQiYinTongApp.getApplication(), "textView132", "" + data.get(4).getContent());
+                            // preferences, under the names of the views that show them, before
+                            // the activity starts; missing pairs are stored empty.
+                            String[] keys = {"textView125", "textView126", "textView129", "textView130", "textView132"};
+                            for (int i = 0; i < keys.length; i++) {
+                                SPUtils.putUserString(JiQiYinTongApp.getApplication(), keys[i], i < data.size() ? "" + data.get(i).getContent() : "");
+                            }
                             mContext.startActivity(intent);
                         }
                     });

@@ -1,5 +1,7 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
+import com.jalnotra.jiqiyintong.common.view.filter.MoreFilterBean;
+
 import java.util.List;
 
 /**

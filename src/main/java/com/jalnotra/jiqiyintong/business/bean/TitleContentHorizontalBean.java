@@ -12,6 +12,11 @@ public class TitleContentHorizontalBean extends BaseTitleContentBeans {
         this.content = content;
     }
 
+    public TitleContentHorizontalBean(String title, String content, boolean isSingle) {
+        this(title, content);
+        this.isSingle = isSingle;
+    }
+
     @Override
     public int getItemType() {
         return 6;

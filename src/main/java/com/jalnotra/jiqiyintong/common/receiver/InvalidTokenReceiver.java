@@ -19,7 +19,7 @@ public class InvalidTokenReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         //无效token处理页面
-        if (ApiConfig.getApiKey().equals(intent.getAction())) {
+        if (ApiConfig.getInvalidTokenAction().equals(intent.getAction())) {
             // Stored user data is cleared before any UI step, so it is removed even when no screen
             // can show the login error.
             SPUtils.deleteUserAll(context);

@@ -159,10 +159,9 @@ public class BDCpropertyActivity extends BaseToolBarActivity {
 
             @Override
             public void onSuccess(UnCommitBean data) {
-                // Both operands of & are always evaluated, so getData() is read even when the code
-                // is not 1. Any unsubmitted record opens the unsubmitted screen; otherwise a new
-                // application starts.
-                if (data.getCode() == 1 & data.getData().size() > 0) {
+                // Any unsubmitted record opens the unsubmitted screen; otherwise a new application
+                // starts.
+                if (data.getCode() == 1 && data.getData().size() > 0) {
                     mContext.startActivity(new Intent(mContext, UnBDCpropertyStartActivity.class));
 
                 } else {

@@ -486,7 +486,7 @@ public class BDCpropertyCompanyFragment extends BaseMVPFragment implements IComp
         map.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", ""));
         //orderId
         if (SPUtils.getUserString(mContext, "orderId_bdc", "").length() > 1) {
-            map.put("orderId", SPUtils.getUserString(mContext, "directoryOrderId_bdc", ""));
+            map.put("orderId", SPUtils.getUserString(mContext, "orderId_bdc", ""));
         } else {
             map.put("orderId", "");
         }
@@ -581,7 +581,7 @@ public class BDCpropertyCompanyFragment extends BaseMVPFragment implements IComp
         map.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", ""));
         //orderId
         if (SPUtils.getUserString(mContext, "orderId_bdc_person", "").length() > 1) {
-            map.put("orderId", SPUtils.getUserString(mContext, "directoryOrderId_bdc", ""));
+            map.put("orderId", SPUtils.getUserString(mContext, "orderId_bdc_person", ""));
         } else {
             map.put("orderId", "");
         }

@@ -95,11 +95,11 @@ public class BDCpropertyPersonFragment extends BaseMVPFragment {
         maps.put("obligeeType", "0");
         maps.put("idNumber", "" + num.getText().toString());
         maps.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", ""));
-        // orderId_bdc_person and directoryOrderId_bdc are stored together when the server asks for
-        // an authorisation certificate. If the stored person order id has more than one character,
-        // the saved directory order id is sent. Otherwise orderId goes out empty.
+        // orderId_bdc_person is stored when the server asks for an authorisation certificate. If
+        // the stored person order id has more than one character, it is sent. Otherwise orderId
+        // goes out empty.
         if (SPUtils.getUserString(mContext, "orderId_bdc_person", "").length() > 1) {
-            maps.put("orderId", SPUtils.getUserString(mContext, "directoryOrderId_bdc", ""));
+            maps.put("orderId", SPUtils.getUserString(mContext, "orderId_bdc_person", ""));
         } else {
             maps.put("orderId", "");
         }

@@ -62,6 +62,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
 
+import io.reactivex.Observable;
 import okhttp3.RequestBody;
 
 import top.zibin.luban.Luban;
@@ -73,10 +74,10 @@ import top.zibin.luban.OnCompressListener;
 
 public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
     @BindView(R.id.imageView59)
-    ImageView image_select;
+    public ImageView image_select;
 
     @BindView(R.id.fp_next)
-    TextView fp_next;
+    public TextView fp_next;
     private File file;
     private Bitmap photoBitmap;
 
@@ -163,9 +164,10 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 }
-                image_select.setImageBitmap(rotateIfRequired(bitmap));
+                bitmap = rotateIfRequired(bitmap);
+                image_select.setImageBitmap(bitmap);
                 lunBanPress("" + tempFile.getPath());
-                saveImageToServer(rotateIfRequired(bitmap), "" + tempFile.getPath());
+                saveImageToServer(bitmap, "" + tempFile.getPath());
             }
         }
     }
@@ -363,7 +365,7 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        int orientation = exif.getAttributeInt(ExifInterface.TAG_EXIF_VERSION, ExifInterface.ORIENTATION_NORMAL);
+        int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
         switch (orientation) {
             case ExifInterface.ORIENTATION_ROTATE_90:
                 return rotateBitmap(bitmap, 90);
@@ -379,9 +381,9 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
     private Bitmap rotateBitmap(Bitmap bitmap, int degress) {
         Matrix m = new Matrix();
         m.postRotate(degress);
-        Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), m, true);
+        Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), m, true);
         bitmap.recycle();
-        return bitmap;
+        return rotated;
     }
 
     //保存图片
@@ -505,13 +507,13 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
      */
     private void uploadOSS(String authorizationFile) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("orderId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "orderId_bdc_person", ""));
+        map.put("orderId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), orderIdKey(), ""));
         map.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", ""));
         map.put("authorizationFile", authorizationFile);
         // "directoryOrderId" is sent only when the stored value is longer than one character.
         // Otherwise it is sent as an empty string.
-        if (SPUtils.getUserString(mContext, "directoryOrderId_bdc", "").length() > 1) {
-            map.put("directoryOrderId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "directoryOrderId_bdc", ""));
+        if (SPUtils.getUserString(mContext, directoryOrderIdKey(), "").length() > 1) {
+            map.put("directoryOrderId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), directoryOrderIdKey(), ""));
         } else {
             map.put("directoryOrderId", "");
         }
@@ -519,7 +521,7 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
         // No media type is given, so the body carries no Content-Type of its own.
         body = RequestBody.create(null, jsonStr);
         Log.d("上传图片", "" + jsonStr);
-        HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getUploadObdcBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), this, new IBaseHttpResultCallBack<UploadOSSBean>() {
+        HttpUtil.getInstance().obserableNoBaseUtils(upload(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), this, new IBaseHttpResultCallBack<UploadOSSBean>() {
             @Override
             public void onError(Throwable e) {
             }
@@ -540,49 +542,7 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
-                            // "cpy_type" from "1" to "5" picks which detail screen to open. Any
-                            // other value opens nothing and leaves this screen running.
-                            if (SPUtils.getUserString(mContext, "cpy_type", "").equals("1")) {
-                                mContext.startActivity(new Intent(mContext, EnterpriseDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                finish();
-                            } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("2")) {
-                                mContext.startActivity(new Intent(mContext, QybgDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                finish();
-                            } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("3")) {
-                                mContext.startActivity(new Intent(mContext, ZscqDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                finish();
-                            } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("4")) {
-                                mContext.startActivity(new Intent(mContext, ZbzbDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                finish();
-                            } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("5")) {
-                                mContext.startActivity(new Intent(mContext, QyzzDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                finish();
-                            }
-                            //需要清空的缓存
-                            SPUtils.deleUserShare(mContext, "orderId_bdc");
-                            SPUtils.deleUserShare(mContext, "orderId_bdc_person");
-                            SPUtils.deleUserShare(mContext, "directoryOrderId_bdc");
-                            SPUtils.deleUserShare(mContext, "resultCode");
-                            //按监控类型结束之前的界面
-                            if (SPUtils.getUserString(mContext, "jk_type", "").equals("继续监控")) {
-                                try {
-                                    BDCpropertyActivity.mActivity.finish();
-                                    BDCpropertyStartActivity.mActivity.finish();
-                                    UnBDCpropertyStartActivity.mActivity.finish();
-                                    UNcompanybdcActivity.mActivity.finish();
-                                } catch (Exception e) {
-                                    e.printStackTrace();
-                                    Log.d("出错了", "出错了" + e.getMessage());
-                                }
-                            } else if (SPUtils.getUserString(mContext, "jk_type", "").equals("完整监控")) {
-                                try {
-                                    BDCpropertyActivity.mActivity.finish();
-                                    BDCpropertyStartActivity.mActivity.finish();
-                                } catch (Exception e) {
-                                    e.printStackTrace();
-                                    Log.d("出错了", "出错了" + e.getMessage());
-                                }
-                            }
+                            afterUpload();
                         }
                     });
                     myThread.start();
@@ -593,6 +553,72 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
                 Log.d("上传图片", "" + SPUtils.getUserString(mContext, "jk_type", ""));
             }
         });
+    }
+
+    /**
+     * The order whose authorization this photo is: the person order of the company detail's
+     * real-estate query.
+     */
+    protected String orderIdKey() {
+        return "orderId_bdc_person";
+    }
+
+    protected String directoryOrderIdKey() {
+        return "directoryOrderId_bdc";
+    }
+
+    protected Observable<UploadOSSBean> upload(String token, RequestBody body) {
+        return DataService.getInstance().getUploadObdcBean(token, body);
+    }
+
+    /**
+     * Runs on the upload's worker thread one second after a successful upload: opens the company
+     * detail, clears the order keys and closes the flow's screens.
+     */
+    protected void afterUpload() {
+        // "cpy_type" from "1" to "5" picks which detail screen to open. Any
+        // other value opens nothing and leaves this screen running.
+        if (SPUtils.getUserString(mContext, "cpy_type", "").equals("1")) {
+            mContext.startActivity(new Intent(mContext, EnterpriseDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
+            finish();
+        } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("2")) {
+            mContext.startActivity(new Intent(mContext, QybgDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
+            finish();
+        } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("3")) {
+            mContext.startActivity(new Intent(mContext, ZscqDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
+            finish();
+        } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("4")) {
+            mContext.startActivity(new Intent(mContext, ZbzbDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
+            finish();
+        } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("5")) {
+            mContext.startActivity(new Intent(mContext, QyzzDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
+            finish();
+        }
+        //需要清空的缓存
+        SPUtils.deleUserShare(mContext, "orderId_bdc");
+        SPUtils.deleUserShare(mContext, "orderId_bdc_person");
+        SPUtils.deleUserShare(mContext, "directoryOrderId_bdc");
+        SPUtils.deleUserShare(mContext, "resultCode");
+        //按监控类型结束之前的界面
+        if (SPUtils.getUserString(mContext, "jk_type", "").equals("继续监控")) {
+            try {
+                BDCpropertyActivity.mActivity.finish();
+                BDCpropertyStartActivity.mActivity.finish();
+                UnBDCpropertyStartActivity.mActivity.finish();
+                UNcompanybdcActivity.mActivity.finish();
+            } catch (Exception e) {
+                e.printStackTrace();
+                Log.d("出错了", "出错了" + e.getMessage());
+            }
+        } else if (SPUtils.getUserString(mContext, "jk_type", "").equals("完整监控")) {
+            try {
+                BDCpropertyActivity.mActivity.finish();
+                BDCpropertyStartActivity.mActivity.finish();
+            } catch (Exception e) {
+                e.printStackTrace();
+                Log.d("出错了", "出错了" + e.getMessage());
+            }
+        }
     }
 
     @Override

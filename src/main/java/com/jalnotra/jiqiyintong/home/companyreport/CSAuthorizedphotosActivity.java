@@ -489,11 +489,12 @@ public class CSAuthorizedphotosActivity extends BaseToolBarActivity {
                 if (bitmap == null) {
                     image_select.setImageResource(R.drawable.jk_sc);
                 } else {
-                    image_select.setImageBitmap(rotateIfRequired(bitmap));
+                    bitmap = rotateIfRequired(bitmap);
+                    image_select.setImageBitmap(bitmap);
                     // saveImageToServer encodes the uncompressed tempFile immediately; the
                     // compression callback later writes its own encoding of the smaller file.
                     lunBanPress("" + tempFile.getPath());
-                    saveImageToServer(rotateIfRequired(bitmap), "" + tempFile.getPath());
+                    saveImageToServer(bitmap, "" + tempFile.getPath());
                 }
             }
         }
@@ -755,10 +756,10 @@ public class CSAuthorizedphotosActivity extends BaseToolBarActivity {
     private Bitmap rotateBitmap(Bitmap bitmap, int degress) {
         Matrix m = new Matrix();
         m.postRotate(degress);
-        Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(),
+        Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(),
                 bitmap.getHeight(), m, true);
         bitmap.recycle();
-        return bitmap;
+        return rotated;
     }
 
     /**
@@ -773,7 +774,7 @@ public class CSAuthorizedphotosActivity extends BaseToolBarActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_EXIF_VERSION,
+        int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION,
 
                 ExifInterface.ORIENTATION_NORMAL);
         switch (orientation) {

@@ -180,7 +180,7 @@ public class CSreportActivity extends BaseToolBarActivity {
             @Override
             public void onSuccess(NotSubmittedTaxReportBean notSubmittedTaxReportBean1) {
                 //有开票信息去未提交列表，没有开票信息跳去开票申请
-                if (notSubmittedTaxReportBean1.getCode() == 1 & notSubmittedTaxReportBean1.getData().size() > 0) {
+                if (notSubmittedTaxReportBean1.getCode() == 1 && notSubmittedTaxReportBean1.getData().size() > 0) {
                     mContext.startActivity(new Intent(mContext, UncommittedCSreportActivity.class));
                 } else {
                     startActivity(new Intent(mContext, CSStartActivity.class));

@@ -277,12 +277,13 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
                 if (bitmap == null) {
                     image_select.setImageResource(R.drawable.jk_sc);
                 } else {
-                    image_select.setImageBitmap(rotateIfRequired(bitmap));
+                    bitmap = rotateIfRequired(bitmap);
+                    image_select.setImageBitmap(bitmap);
                     // As in the custom camera branch, saveImageToServer stores the uncompressed
                     // photo's Base64 right away. A successful compression later overwrites
                     // "up_result" with the smaller file's Base64.
                     lunBanPress("" + tempFile.getPath());
-                    saveImageToServer(rotateIfRequired(bitmap), "" + tempFile.getPath());
+                    saveImageToServer(bitmap, "" + tempFile.getPath());
 
 
                 }
@@ -425,7 +426,7 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        int orientation = exif.getAttributeInt(ExifInterface.TAG_EXIF_VERSION, ExifInterface.ORIENTATION_NORMAL);
+        int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
 
         switch (orientation) {
             case ExifInterface.ORIENTATION_ROTATE_180:
@@ -452,12 +453,12 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
         Matrix matrix = new Matrix();
         // 执行图片的旋转动作
         matrix.postRotate(degree);
-        // 创建旋转后的位图对象，返回的仍是传入的位图
-        Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+        // 创建旋转后的位图对象
+        Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
 
         bitmap.recycle();
 
-        return bitmap;
+        return rotated;
 
     }
 

@@ -183,7 +183,7 @@ public class JYanalysisActivity extends BaseToolBarActivity {
 
                     @Override
                     public void onSuccess(NotSubmittedTransactionBean notSubmittedTransactionBean) {
-                        if (notSubmittedTransactionBean.getCode() == 1 & notSubmittedTransactionBean.getData().size() > 0) {
+                        if (notSubmittedTransactionBean.getCode() == 1 && notSubmittedTransactionBean.getData().size() > 0) {
                             mContext.startActivity(new Intent(mContext, UncommittedJYActivity.class));
                         } else {
                             startActivity(new Intent(mContext, JYStartActivity.class));

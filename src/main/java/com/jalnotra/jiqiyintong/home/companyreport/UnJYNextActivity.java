@@ -219,10 +219,10 @@ public class UnJYNextActivity extends BaseToolBarActivity {
                         finish();
                     }
                     mActivity.finish();
-                    // JYStartActivity and JYEmailActivity must have set their static mActivity
-                    // before this runs. Otherwise this throws on the background thread.
-                    JYStartActivity.mActivity.finish();
-                    JYEmailActivity.mActivity.finish();
+                    // The resumed flow's screens: UNJYStartActivity and UncommittedJYKPActivity
+                    // must have set their static mActivity before this runs.
+                    UNJYStartActivity.mActivity.finish();
+                    UncommittedJYKPActivity.mActivity.finish();
                 }
             }).start();
 

@@ -93,7 +93,7 @@ public class ImmovablepropertyActivity extends BaseToolBarActivity {
                         // A code of 1 with at least one item opens
                         // UnImmovablepropertyStartActivity. Any other code, or an empty list,
                         // opens ImmovablepropertyStartActivity.
-                        if (data.getCode() ==1 & data.getData().size() > 0){
+                        if (data.getCode() ==1 && data.getData().size() > 0){
                             mContext.startActivity(new Intent(mContext,  UnImmovablepropertyStartActivity.class));
                         }else {
                             startActivity(new Intent(mContext, ImmovablepropertyStartActivity.class));

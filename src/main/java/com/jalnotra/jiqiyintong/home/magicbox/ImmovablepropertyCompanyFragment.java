@@ -390,12 +390,11 @@ public class ImmovablepropertyCompanyFragment extends BaseMVPFragment implements
         uncommithashMap.put("obligeeType", "1");
         uncommithashMap.put("idNumber", "" + et_socialcode.getText().toString());
         uncommithashMap.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", ""));
-        // Whether orderId_bdc is stored decides the orderId sent. If it is stored, the saved
-        // directoryOrderId_bdc is sent; otherwise orderId is sent empty. orderId_bdc is stored
-        // when the server asks for a certificate upload. Only a stored value longer than one
+        // A stored orderId_bdc (written when the server asks for a certificate upload) is sent
+        // as the orderId; otherwise orderId is sent empty. Only a stored value longer than one
         // character counts, so a value of "7" is treated as absent.
         if (SPUtils.getUserString(mContext, "orderId_bdc", "").length() > 1) {
-            uncommithashMap.put("orderId", SPUtils.getUserString(mContext, "directoryOrderId_bdc", ""));
+            uncommithashMap.put("orderId", SPUtils.getUserString(mContext, "orderId_bdc", ""));
         } else {
             uncommithashMap.put("orderId", "");
         }
@@ -442,7 +441,7 @@ public class ImmovablepropertyCompanyFragment extends BaseMVPFragment implements
                 } else if (bean.getCode() == 1 && bean.getData().getApplyStatus() == 0) {
                     // applyStatus 0 with code 1 leads to the certificate photo screen. The
                     // returned order ids are saved so the follow-up submission sends
-                    // directoryOrderId_bdc as its orderId.
+                    // orderId_bdc as its orderId.
                     Toast.makeText(mContext, "需要上传授权证书", Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(ImmovablepropertyCompanyFragment.this.mContext, ImmovablepropertyPhotosActivity.class);
                     startActivity(intent);
@@ -549,10 +548,9 @@ public class ImmovablepropertyCompanyFragment extends BaseMVPFragment implements
         uncommithashMap.put("obligeeType", "0");
         uncommithashMap.put("idNumber", "" + num.getText().toString());
         uncommithashMap.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", ""));
-        // Same rule as the company path, but the flag here is orderId_bdc_person. The value sent
-        // is still directoryOrderId_bdc, which both paths write.
+        // Same rule as the company path, with orderId_bdc_person.
         if (SPUtils.getUserString(mContext, "orderId_bdc_person", "").length() > 1) {
-            uncommithashMap.put("orderId", SPUtils.getUserString(mContext, "directoryOrderId_bdc", ""));
+            uncommithashMap.put("orderId", SPUtils.getUserString(mContext, "orderId_bdc_person", ""));
         } else {
             uncommithashMap.put("orderId", "");
         }

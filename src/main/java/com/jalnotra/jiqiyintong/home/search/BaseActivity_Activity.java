@@ -1,8 +1,10 @@
 package com.jalnotra.jiqiyintong.home.search;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -30,7 +32,11 @@ public abstract class BaseActivity_Activity extends RxAppCompatActivity {
 
     protected abstract void initData();
 
-    protected abstract void destroy();
+    /**
+     * Public, because the platform's Context (API 35) declares a public destroy() that this
+     * overrides: subclasses declare it public too.
+     */
+    public abstract void destroy();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -53,6 +59,16 @@ public abstract class BaseActivity_Activity extends RxAppCompatActivity {
     protected void initImmersionBar(int color) {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().setStatusBarColor(getResources().getColor(color));
+    }
+
+    /**
+     * Hides the soft keyboard of the focused view, if any.
+     */
+    protected void hideKeyBoard() {
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null && getCurrentFocus() != null) {
+            imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        }
     }
 
     protected boolean isCutOut() {

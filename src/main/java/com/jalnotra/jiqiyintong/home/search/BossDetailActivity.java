@@ -42,7 +42,7 @@ public class BossDetailActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
     }
 
     public void setData(BossDetailBean bean) {

@@ -159,7 +159,7 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 

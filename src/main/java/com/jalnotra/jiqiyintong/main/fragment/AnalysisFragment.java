@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.analysis.adapter.AnalysisAdapter;
 import com.jalnotra.jiqiyintong.analysis.bean.GridBean;
-import com.jalnotra.jiqiyintong.analysis.bean.NameIconBean;
+import com.jalnotra.jiqiyintong.business.bean.NameIconBean;
 import com.jalnotra.jiqiyintong.analysis.bean.TitleBean;
 import com.jalnotra.jiqiyintong.common.base.BaseMVPFragment;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;

@@ -201,9 +201,12 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
 
         homeFilterLocation.setTitleColor(getResources().getColor(R.color.selector_white_ff_yellow_ff));
         // The order of these two labels sets the positions the code below relies on: 0 for
-        // enterprise search, 1 for product search.
-        financeTabLayout.addTab(financeTabLayout.newTab().setText("查企业"));
-        financeTabLayout.addTab(financeTabLayout.newTab().setText("查产品"));
+        // enterprise search, 1 for product search. initView runs again on resume and on consent,
+        // so the tabs are added once.
+        if (financeTabLayout.getTabAt(0) == null) {
+            financeTabLayout.addTab(financeTabLayout.newTab().setText("查企业"));
+            financeTabLayout.addTab(financeTabLayout.newTab().setText("查产品"));
+        }
         //设置tab标签监听
         financeTabLayout.addOnTabSelectedListener(new XTabLayout.OnTabSelectedListener() {
             @Override
@@ -1019,8 +1022,9 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
         mNewsAdapter = new NewsAdapter(mNewsList);
         homeRvNews.setLayoutManager(new LinearLayoutManager(mContext));
         homeRvNews.setAdapter(mNewsAdapter);
-        // Items are appended rather than replacing the list. The click handler indexes this same
-        // list, so a tapped position matches the item shown.
+        // Each reply replaces the list (initView asks again on every logged-out resume). The click
+        // handler indexes this same list, so a tapped position matches the item shown.
+        mNewsList.clear();
         mNewsList.addAll(bean.getData().getPolicy());
         mNewsAdapter.notifyDataSetChanged();
         mNewsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -263,7 +263,7 @@ public class MyFragment extends BaseMVPFragment {
 
                 // This runs synchronously on the click. The response is delivered later on the
                 // main thread, so userId is still stored when it is read here.
-                mPushAgent.deleteAlias(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", "") + "", "1", new UTrack.ICallBack() {
+                mPushAgent.deleteAlias(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", "") + "", "ADT", new UTrack.ICallBack() {
                     //别名移除
                     @Override
                     public void onMessage(boolean isSuccess, String message) {

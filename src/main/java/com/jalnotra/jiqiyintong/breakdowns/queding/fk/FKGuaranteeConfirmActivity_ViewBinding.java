@@ -40,14 +40,14 @@ public class FKGuaranteeConfirmActivity_ViewBinding implements Unbinder {
     target.chart3 = Utils.findRequiredViewAsType(source, R.id.chart3, "field 'chart3'", BarChart.class);
     target.chart4 = Utils.findRequiredViewAsType(source, R.id.chart4, "field 'chart4'", BarChart.class);
     target.chart5 = Utils.findRequiredViewAsType(source, R.id.chart5, "field 'chart5'", BarChart.class);
-    target.bi = Utils.findRequiredViewAsType(source, R.id.bi, "field 'bi'", TextView.class);
+    target.countChartTitle = Utils.findRequiredViewAsType(source, R.id.bi, "field 'countChartTitle'", TextView.class);
     target.zong = Utils.findRequiredViewAsType(source, R.id.zong, "field 'zong'", TextView.class);
     target.shichang = Utils.findRequiredViewAsType(source, R.id.shichang, "field 'shichang'", TextView.class);
     target.pingjun = Utils.findRequiredViewAsType(source, R.id.pingjun, "field 'pingjun'", TextView.class);
-    target.li = Utils.findRequiredViewAsType(source, R.id.li, "field 'li'", TextView.class);
+    target.rateChartTitle = Utils.findRequiredViewAsType(source, R.id.li, "field 'rateChartTitle'", TextView.class);
     target.tongjibiao = Utils.findRequiredViewAsType(source, R.id.tongjibiao, "field 'tongjibiao'", TextView.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.RecyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.bu = Utils.findRequiredViewAsType(source, R.id.bu, "field 'bu'", NestedScrollView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.bu, "field 'scrollView'", NestedScrollView.class);
   }
 
   @Override
@@ -63,13 +63,13 @@ public class FKGuaranteeConfirmActivity_ViewBinding implements Unbinder {
     target.chart3 = null;
     target.chart4 = null;
     target.chart5 = null;
-    target.bi = null;
+    target.countChartTitle = null;
     target.zong = null;
     target.shichang = null;
     target.pingjun = null;
-    target.li = null;
+    target.rateChartTitle = null;
     target.tongjibiao = null;
     target.recyclerView = null;
-    target.bu = null;
+    target.scrollView = null;
   }
 }

@@ -29,4 +29,10 @@ public class MoreFilterBean {
     public void setTitle(String title) {
         this.title = title;
     }
+
+    /**
+     * One option of a server-sent filter group (trademark status, class).
+     */
+    public static class DataBean {
+    }
 }

@@ -10,4 +10,24 @@ public class PageInfo {
     public void setPageNo(String pageNo) {
         this.pageNo = pageNo;
     }
+
+    /**
+     * Filters of the bid-winner directory: region, bid type and amount band; left null they are not
+     * sent.
+     */
+    private String location;
+    private String bidMethod;
+    private String startBidAmount;
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    public void setBidMethod(String bidMethod) {
+        this.bidMethod = bidMethod;
+    }
+
+    public void setStartBidAmount(String startBidAmount) {
+        this.startBidAmount = startBidAmount;
+    }
 }

@@ -1,0 +1,17 @@
+package com.jalnotra.jiqiyintong.business.bean;
+
+import com.example.module_network.net.revert.BaseResponseEntity;
+
+/**
+ * Reply of SurveySMSAppBean: code 1 on success, else the message.
+ */
+public class SurveySMSAppBean extends BaseResponseEntity {
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
