@@ -14,7 +14,8 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * Observer of one app server request. Every reply reaches onSuccess whatever its code, so the
- * caller reads the code; a 403 reply also announces the expired token to the open screens. With a
+ * caller reads the code; a 403 reply also announces the expired token to the open screens. A
+ * failure inside onSuccess goes to onError, as for the app's other requests. With a
  * context it can show a loading dialog while the request runs: always, or for the first page only.
  */
 public abstract class BaseObserver<T> implements Observer<T> {
@@ -60,7 +61,12 @@ public abstract class BaseObserver<T> implements Observer<T> {
             intent.setPackage(app.getPackageName());
             app.sendBroadcast(intent);
         }
-        onSuccess(t);
+        try {
+            onSuccess(t);
+        } catch (RuntimeException e) {
+            // A refusal without data (a 403, say) that the caller reads as a success.
+            onError(e);
+        }
     }
 
     @Override

@@ -30,10 +30,12 @@ public final class Account {
         try (InputStream in = connection.getInputStream()) {
             data = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
         }
-        for (String key : new String[]{"token", "userId", "nickName", "orgNameShort", "roleType"}) {
+        for (String key : new String[]{"token", "userId", "orgNameShort", "roleType"}) {
             if (data.has(key)) {
                 SPUtils.putUserString(RuntimeEnvironment.getApplication(), key, data.get(key).getAsString());
             }
         }
+        // As the login screen does: the display name is kept as nickName.
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "nickName", data.get("userName").getAsString());
     }
 }

@@ -30,7 +30,7 @@ final class Session {
         try (InputStream in = connection.getInputStream()) {
             data = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
         }
-        String[][] keys = {{"token", "token"}, {"userId", "userId"}, {"nickName", "nickName"}, {"orgNameShort", "orgNameShort"},
+        String[][] keys = {{"token", "token"}, {"userId", "userId"}, {"userName", "nickName"}, {"orgNameShort", "orgNameShort"},
                 {"roleName", "role"}, {"orgTypeCode", "OrgTypeCode"}};
         for (String[] key : keys) {
             if (data.has(key[0]) && !data.get(key[0]).isJsonNull()) {

@@ -19,6 +19,13 @@ final class SignedIn {
     private SignedIn() {
     }
 
+    /** ClickUtil keeps the time of the last tap in a static field, which outlives a test's clock. */
+    static void freshTaps() throws Exception {
+        java.lang.reflect.Field last = com.jalnotra.jiqiyintong.home.utils.ClickUtil.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+    }
+
     static void as(String account, String password) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(Screen.backend().baseUrl() + "/jljk/sso/app/login").openConnection();
         connection.setRequestMethod("POST");

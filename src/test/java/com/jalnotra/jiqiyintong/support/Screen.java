@@ -51,6 +51,22 @@ public class Screen {
         return backend;
     }
 
+    /** Consent as the privacy dialog leaves it, for a start after the first one. */
+    public static void consent() {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        com.jalnotra.jiqiyintong.wxapi.MyPreferences.getInstance(app).setAgreePrivacyAgreement(true);
+        com.jalnotra.jiqiyintong.common.utils.SPUtils.putBoolean("show_privacy", true, app);
+    }
+
+    /** Signs an account in through the app's login screen, which stores the session. */
+    public static void signIn(String account, String password) {
+        Screen login = launch(com.jalnotra.jiqiyintong.login.LoginActivity.class);
+        login.type("login_et_name", account).type("login_et_password", password).click("login_tv_login").waitFor(800);
+        if (!login.isClosed()) {
+            throw new AssertionError("login refused: " + login.show());
+        }
+    }
+
     /** Starts the given activity with the backend stand-in behind the app. */
     public static Screen launch(Class<? extends Activity> activity) {
         return launch(new Intent(RuntimeEnvironment.getApplication(), activity));

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -61,16 +61,6 @@ public abstract class BaseActivity_Activity extends RxAppCompatActivity {
         getWindow().setStatusBarColor(getResources().getColor(color));
     }
 
-    /**
-     * Hides the soft keyboard of the focused view, if any.
-     */
-    protected void hideKeyBoard() {
-        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null && getCurrentFocus() != null) {
-            imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
-        }
-    }
-
     protected boolean isCutOut() {
         return false;
     }
@@ -95,6 +85,14 @@ public abstract class BaseActivity_Activity extends RxAppCompatActivity {
             layout.removeAllViews();
         }
         layout.addView(LayoutInflater.from(this).inflate(R.layout.net_progress, null));
+    }
+
+    protected void hideKeyBoard() {
+        // The keyboard is hidden only when a view has the focus.
+        if (getCurrentFocus() != null) {
+            ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        }
     }
 
     public void setNetError() {

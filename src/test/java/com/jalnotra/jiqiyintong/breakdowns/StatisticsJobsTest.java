@@ -1,0 +1,63 @@
+package com.jalnotra.jiqiyintong.breakdowns;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.jalnotra.jiqiyintong.attention.Account;
+import com.jalnotra.jiqiyintong.breakdowns.queding.TimeConfirmActivity;
+import com.jalnotra.jiqiyintong.breakdowns.tuijian.TJDistrictActivity;
+import com.jalnotra.jiqiyintong.breakdowns.tuijian.TJStructureConfirmActivity;
+import com.jalnotra.jiqiyintong.support.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The statistics screens: cells by role, picking and confirming, the charts and the tables. */
+@RunWith(RobolectricTestRunner.class)
+public class StatisticsJobsTest {
+
+    @Test
+    public void demandByTimeDrawsBothChartsAndTheTable() throws Exception {
+        Account.signIn("bank20", "Bank@20");
+        Screen screen = Screen.launch(BreakdownsActivity.class).click("tj_xqtj_dq").waitFor();
+        assertTrue(screen.activity() instanceof TimeActivity);
+        screen.click("button_confirm").waitFor();
+        assertTrue(screen.activity() instanceof TimeConfirmActivity);
+        assertEquals(6, ((BarChart) screen.find("chart1")).getData().getDataSetByIndex(0).getEntryCount());
+        assertEquals(6, ((BarChart) screen.find("chart2")).getData().getDataSetByIndex(0).getEntryCount());
+        // A heading row, then one row a month.
+        assertEquals(7, ((RecyclerView) screen.find("RecyclerView")).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void policyRoleRegionCellOpensRecommendationStatistics() throws Exception {
+        Account.signIn("policy50", "Policy@50");
+        Screen screen = Screen.launch(BreakdownsActivity.class);
+        assertEquals("推荐统计", ((TextView) screen.find("textView")).getText().toString());
+        screen.click("tj_xqtj_dq");
+        assertTrue(screen.activity() instanceof TJDistrictActivity);
+    }
+
+    @Test
+    public void districtDemandWaitsForACity() throws Exception {
+        Account.signIn("gov40", "Gov@40");
+        Screen screen = Screen.launch(DistrictActivity.class).waitFor();
+        screen.click("button_confirm").waitFor();
+        assertTrue(screen.activity() instanceof DistrictActivity);
+        assertEquals("请选择地址", screen.newToasts().get(0));
+    }
+
+    @Test
+    public void recommendationTableShowsCountAndTotalSideBySide() throws Exception {
+        Account.signIn("bank20", "Bank@20");
+        Screen screen = Screen.launch(TJStructureConfirmActivity.class).waitFor();
+        String table = screen.texts();
+        assertTrue(table, table.contains("松江示例银行") && table.contains("12") && table.contains("1350"));
+    }
+}

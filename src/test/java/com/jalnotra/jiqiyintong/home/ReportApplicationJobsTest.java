@@ -1,0 +1,163 @@
+package com.jalnotra.jiqiyintong.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jalnotra.jiqiyintong.common.utils.SPUtils;
+import com.jalnotra.jiqiyintong.support.Screen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/**
+ * The paid report applications of the home tab: invoice monitoring, tax report, transaction
+ * analysis and business-registration monitoring, each from its intro screen to the authorization
+ * step that the stand-in's answer asks for.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReportApplicationJobsTest {
+
+    @Before
+    public void signIn() throws Exception {
+        Screen.backend().grantPaid(true);
+        SignedIn.as("bank20", "Bank@20");
+        SignedIn.freshTaps();
+    }
+
+    @After
+    public void lock() {
+        Screen.backend().grantPaid(false);
+    }
+
+    /** Taps are throttled to one a second (ClickUtil), so a person's pace is kept. */
+    private static void on(Screen screen, Class<?> expected) {
+        assertTrue(screen.show(), expected.isInstance(screen.activity()));
+    }
+
+    private static Screen tap(Screen screen, String idOrText) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        return screen.click(idOrText).waitFor();
+    }
+
+    private static String stored(String key) {
+        return SPUtils.getUserString(RuntimeEnvironment.getApplication(), key, "");
+    }
+
+    @Test
+    public void invoiceMonitoringAsksForTheAuthorizationOfItsOrder() {
+        Screen screen = Screen.launch(FpoperationActivity.class).waitFor();
+        tap(screen, "fp_next");
+        tap(screen, "fp_next");
+        on(screen, StartmonitoringActivity.class);
+        screen.type("et_search", "长岭示例新能源有限公司");
+        tap(screen, "huq");
+        screen.click("dialog_send_report_tv_confirm");
+        assertEquals("91220100MA0000002B", ((TextView) screen.find("et_socialcode")).getText().toString());
+        screen.type("et_bkname", "北湖示例建材有限公司");
+        tap(screen, "fp_next");
+
+        on(screen, AuthorizedphotosActivity.class);
+        assertEquals("FP202403200001", stored("orderId_fp"));
+        // No photo chosen yet: nothing is uploaded.
+        tap(screen, "fp_next");
+        assertEquals("[不允许上传空照片]", screen.newToasts().toString());
+    }
+
+    @Test
+    public void invoiceMonitoringOfAnUnknownCompanyFindsNoCreditCode() {
+        Screen screen = Screen.launch(StartmonitoringActivity.class).waitFor();
+        tap(screen, "huq");
+        assertEquals("[监控企业名称不能为空]", screen.newToasts().toString());
+        screen.type("et_search", "不存在的示例公司");
+        tap(screen, "huq");
+        assertEquals("[未找到记录]", screen.newToasts().toString());
+        assertEquals("", ((TextView) screen.find("et_socialcode")).getText().toString());
+    }
+
+    @Test
+    public void taxReportApplicationStoresItsStatusForTheNextStep() {
+        Screen screen = Screen.launch(TaxationreportActivity.class).waitFor();
+        tap(screen, "fp_next");
+        on(screen, FiscalStartActivity.class);
+        screen.type("et_search", "松江示例农业科技有限公司");
+        tap(screen, "huq");
+        screen.click("dialog_send_report_tv_confirm");
+        tap(screen, "fp_next");
+        on(screen, FiscalEmailActivity.class);
+
+        tap(screen, "dialog_send_report_tv_confirm");
+        assertEquals("[请输入邮箱地址]", screen.newToasts().toString());
+        screen.type("et_socialcode", "finance@example.com");
+        tap(screen, "dialog_send_report_tv_confirm");
+
+        on(screen, TaxationreportNextActivity.class);
+        assertEquals("0", stored("ApplyStatus"));
+        assertEquals("CS202403200001", stored("orderId_cs"));
+        assertEquals("下一步", ((TextView) screen.find("fp_next")).getText().toString());
+        assertEquals(View.VISIBLE, screen.find("zb_next").getVisibility());
+    }
+
+    @Test
+    public void anApplicationThatNeedsNoAuthorizationOnlyOffersToFinish() {
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "ApplyStatus", "1");
+        Screen screen = Screen.launch(TransactionanalysisNextActivity.class).waitFor();
+        assertEquals("完成", ((TextView) screen.find("fp_next")).getText().toString());
+        assertEquals(View.GONE, screen.find("zb_next").getVisibility());
+    }
+
+    @Test
+    public void transactionAnalysisApplicationKeepsItsOrderForThePhotoUpload() {
+        Screen screen = Screen.launch(TransactionanalysisActivity.class).waitFor();
+        tap(screen, "fp_next");
+        on(screen, InvoiceStartActivity.class);
+        screen.type("et_search", "北湖示例建材有限公司");
+        screen.type("et_socialcode", "91220100MA0000003C");
+        tap(screen, "fp_next");
+        screen.type("et_socialcode", "finance@example.com");
+        tap(screen, "dialog_send_report_tv_confirm");
+
+        on(screen, TransactionanalysisNextActivity.class);
+        assertEquals("KP202403200001", stored("orderId_kp"));
+        assertEquals("KPML202403200001", stored("directoryOrderId_kp"));
+        tap(screen, "fp_next");
+        on(screen, InvoiceAuthorizedphotosActivity.class);
+    }
+
+    @Test
+    public void unpaidApplicationShowsTheServersRefusal() {
+        Screen.backend().grantPaid(false);
+        Screen screen = Screen.launch(new android.content.Intent(RuntimeEnvironment.getApplication(), FiscalEmailActivity.class)
+                .putExtra("companyName", "松江示例农业科技有限公司").putExtra("companyUscCode", "91220100MA0000001A"));
+        screen.type("et_socialcode", "finance@example.com");
+        tap(screen, "dialog_send_report_tv_confirm");
+        on(screen, FiscalEmailActivity.class);
+        assertTrue(ShadowToast.showedToast("您还没有开通该服务，请开通后使用"));
+        assertEquals("", stored("ApplyStatus"));
+    }
+
+    @Test
+    public void businessRegistrationMonitoringAsksForTheAuthorization() {
+        Screen screen = Screen.launch(IndustryAndCommerceMonitorImageActivity.class).waitFor();
+        tap(screen, "fp_next");
+        on(screen, IndustryAndCommerceStartActivity.class);
+        screen.type("et_search", "长岭示例新能源有限公司");
+        tap(screen, "huq");
+        screen.click("dialog_send_report_tv_confirm");
+        tap(screen, "fp_next");
+
+        on(screen, IndustryAndCommercePhotosActivity.class);
+        assertEquals("GS202403200001", stored("orderId_gsjk"));
+    }
+}
