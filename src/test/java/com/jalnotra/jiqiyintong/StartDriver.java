@@ -19,7 +19,7 @@ import java.util.List;
  * MainActivity under Robolectric and runs steps, printing what the screen shows. Not part of the
  * test suite; run it as README says, with -Dsteps=FILE (one step a line) or -Dsteps.inline="a; b".
  * Steps: show | click ID-OR-TEXT | type ID TEXT | row LIST-ID N | back | wait [MS] |
- * push JSON | js HANDLER JSON
+ * push JSON | js HANDLER JSON | grant PERMISSION...
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartDriver {
@@ -67,6 +67,11 @@ public class StartDriver {
                         break;
                     case "push":
                         screen.push(step.substring(5).trim());
+                        break;
+                    case "grant":
+                        // answers the system's permission prompt with "allow" for these permissions
+                        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                                .grantPermissions(step.substring(6).trim().split("\\s+"));
                         break;
                     case "js":
                         System.out.println(screen.js(words[1], words.length > 2 ? words[2] : "{}"));

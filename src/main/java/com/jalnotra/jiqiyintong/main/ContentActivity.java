@@ -2,8 +2,6 @@ package com.jalnotra.jiqiyintong.main;
 
 import android.webkit.WebView;
 
-import butterknife.BindView;
-
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
@@ -12,7 +10,6 @@ import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
  * Shows the privacy policy page, opened from the privacy dialog's 《隐私政策》 links.
  */
 public class ContentActivity extends BaseToolBarActivity {
-    @BindView(R.id.content_webview)
     WebView contentWebview;
 
     @Override
@@ -27,6 +24,7 @@ public class ContentActivity extends BaseToolBarActivity {
 
     @Override
     protected void initView() {
+        contentWebview = findViewById(R.id.content_webview);
         tvTitleName.setText(R.string.privacy_policy);
         contentWebview.loadUrl("https://portal.example/privacypolicy/privacypolicy.html");
     }

@@ -118,9 +118,10 @@ public class MainActivity extends BaseMvpActivity {
 
         mActivity = this;
 
-        // Users of type "3" are moved to the attention tab. onCreate and onResume repeat this, so
-        // these users are put back on that tab every time the activity resumes.
-        if (SPUtils.getUserString(JiQiYinTongApp.getApplication(), "types", "").equals("3")) {
+        // Users of type "3" (a push, or the extra id "3" of a finished report authorisation) are
+        // moved to the attention tab. onCreate and onResume repeat the push check, so these users
+        // are put back on that tab every time the activity resumes.
+        if (SPUtils.getUserString(JiQiYinTongApp.getApplication(), "types", "").equals("3") || "3".equals(getIntent().getStringExtra("id"))) {
             if (attentionFragment == null) {
                 attentionFragment = new AttentionFragment();
             }

@@ -2,8 +2,6 @@ package com.jalnotra.jiqiyintong.my;
 
 import android.widget.TextView;
 
-import butterknife.BindView;
-
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.PhoneUtil;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
@@ -14,7 +12,6 @@ import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
  * banner.
  */
 public class AboutUsTestActivity extends BaseToolBarActivity {
-    @BindView(R.id.about_us_tv_version)
     TextView aboutUsTvVersion;
 
     @Override
@@ -29,6 +26,7 @@ public class AboutUsTestActivity extends BaseToolBarActivity {
 
     @Override
     protected void initView() {
+        aboutUsTvVersion = findViewById(R.id.about_us_tv_version);
         tvTitleName.setText(R.string.about_us);
         aboutUsTvVersion.setText("V" + PhoneUtil.getVersionName());
     }

@@ -4,8 +4,6 @@ import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import butterknife.BindView;
-
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
@@ -23,13 +21,9 @@ import io.reactivex.schedulers.Schedulers;
  * checks the old one.
  */
 public class ChangePasswordActivity extends BaseToolBarActivity {
-    @BindView(R.id.change_password_et_old)
     EditText changePasswordEtOld;
-    @BindView(R.id.change_password_et_new)
     EditText changePasswordEtNew;
-    @BindView(R.id.change_password_et_confirm)
     EditText changePasswordEtConfirm;
-    @BindView(R.id.change_password_tv_confirm)
     TextView changePasswordTvConfirm;
 
     @Override
@@ -44,6 +38,10 @@ public class ChangePasswordActivity extends BaseToolBarActivity {
 
     @Override
     protected void initView() {
+        changePasswordEtOld = findViewById(R.id.change_password_et_old);
+        changePasswordEtNew = findViewById(R.id.change_password_et_new);
+        changePasswordEtConfirm = findViewById(R.id.change_password_et_confirm);
+        changePasswordTvConfirm = findViewById(R.id.change_password_tv_confirm);
         tvTitleName.setText(R.string.change_password);
         changePasswordTvConfirm.setOnClickListener(v -> changePassword());
     }

@@ -4,8 +4,6 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import butterknife.BindView;
-
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
@@ -34,7 +32,6 @@ public class ElearningActivity extends BaseToolBarActivity {
      */
     public static final String TRAINING_URL = "https://training.example/";
 
-    @BindView(R.id.elearning_webview)
     public WebView elearningWebview;
 
     /**
@@ -54,6 +51,7 @@ public class ElearningActivity extends BaseToolBarActivity {
 
     @Override
     protected void initView() {
+        elearningWebview = findViewById(R.id.elearning_webview);
         tvTitleName.setText(R.string.training);
         String url = CommonConfig.url(TRAINING_URL);
         // The shop reads its login from this cookie.

@@ -8,6 +8,7 @@ import android.content.Context;
 
 import com.jalnotra.jiqiyintong.common.net.api.RetrofitService;
 import com.jalnotra.jiqiyintong.common.net.entity.my.LoginBean;
+import com.jalnotra.jiqiyintong.common.net.post.my.ChangePasswordInfo;
 import com.jalnotra.jiqiyintong.common.net.post.my.LoginInfo;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
 import com.jalnotra.jiqiyintong.main.MainActivity;
@@ -74,6 +75,8 @@ public class LoginTest {
         assertEquals(LoginActivity.class, screen.activity().getClass());
         logIn(screen, "credit20", "New@2024");
         assertEquals("吴浩然", SPUtils.getUserString(app, "nickName", ""));
+        // The stand-in is shared by the whole run: give the account its password back.
+        RetrofitService.getInstance().retrofitApi.changePassword(new ChangePasswordInfo("New@2024", "Credit@20")).blockingFirst();
     }
 
     /** The app's own login call, through its network classes, reaches the stand-in. */

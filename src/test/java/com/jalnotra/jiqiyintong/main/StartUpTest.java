@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
@@ -71,6 +72,13 @@ public class StartUpTest {
         Screen.launch(MainActivity.class).waitFor();
         assertEquals(1, SpUtil.getInt("version_code"));
         assertTrue(FileUtil.getJsonFormFile(app, "area.json").contains("沈阳市"));
+    }
+
+    @Test
+    public void returningFromAReportAuthorisationOpensTheAttentionTab() {
+        Screen.consent();
+        Screen screen = Screen.launch(new Intent(app, MainActivity.class).putExtra("id", "3")).waitFor();
+        assertEquals(AttentionFragment.class, ((MainActivity) screen.activity()).currentFragment.getClass());
     }
 
     @Test

@@ -128,10 +128,17 @@ public class Screen {
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = false;
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                open(next);
-                changed = true;
+            // Robolectric hands the started activities back latest first: open them in the order
+            // the app started them.
+            List<Intent> started = new ArrayList<>();
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                started.add(0, next);
+            }
+            for (Intent next : started) {
+                if (next.getComponent() != null && !bringsTaskToFront(next)) {
+                    open(next);
+                    changed = true;
+                }
             }
             while (!stack.isEmpty() && (activity().isFinishing() || activity().isDestroyed())) {
                 ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
@@ -147,6 +154,19 @@ public class Screen {
                 return;
             }
         }
+    }
+
+    /** The launcher's intent (a push SDK's launchApp) only brings a running app to the front. */
+    private boolean bringsTaskToFront(Intent intent) {
+        if (!Intent.ACTION_MAIN.equals(intent.getAction()) || !intent.hasCategory(Intent.CATEGORY_LAUNCHER)) {
+            return false;
+        }
+        for (ActivityController<? extends Activity> controller : stack) {
+            if (controller.get().getClass().getName().equals(intent.getComponent().getClassName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean isClosed() {

@@ -17,7 +17,9 @@ public class FragmentsAdapter extends FragmentPagerAdapter {
     private final String[] mTitles;
 
     public FragmentsAdapter(FragmentManager fm, List<? extends Fragment> fragments, String[] titles) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        // Kept pages are resumed with their host, as the pages expect: a page that empties its
+        // lists on resume (attention.Queryreport_Fragment) does so before its first reply arrives.
+        super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
         this.mFragments = fragments;
         this.mTitles = titles;
     }

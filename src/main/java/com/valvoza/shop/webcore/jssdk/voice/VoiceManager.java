@@ -31,7 +31,6 @@ public class VoiceManager {
 
     private static VoiceManager manager;
 
-    private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     private MediaRecorder recorder;
@@ -70,7 +69,6 @@ public class VoiceManager {
     };
 
     private VoiceManager(Context context) {
-        this.context = context;
         File base = context.getExternalCacheDir() != null ? context.getExternalCacheDir() : context.getCacheDir();
         File folder = new File(base, "voice");
         folder.mkdirs();

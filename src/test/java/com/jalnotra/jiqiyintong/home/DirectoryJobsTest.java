@@ -1,0 +1,148 @@
+package com.jalnotra.jiqiyintong.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jalnotra.jiqiyintong.common.utils.SPUtils;
+import com.jalnotra.jiqiyintong.support.Screen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/**
+ * The home tab's lists: monitoring changes, green finance, government bid awards, the bid-winner
+ * directory, policy news, credit rewards and punishments, and an invoice record.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DirectoryJobsTest {
+
+    @Before
+    public void signIn() throws Exception {
+        SignedIn.as("bank20", "Bank@20");
+        SignedIn.freshTaps();
+    }
+
+    @After
+    public void lock() {
+        Screen.backend().grantPaid(false);
+    }
+
+    private static void on(Screen screen, Class<?> expected) {
+        assertTrue(screen.show(), expected.isInstance(screen.activity()));
+    }
+
+    private static Screen tap(Screen screen, String idOrText) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        return screen.click(idOrText).waitFor();
+    }
+
+    private static int rows(Screen screen, String listId) {
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.find(listId)).getAdapter()).getData().size();
+    }
+
+    @Test
+    public void monitoringChangesListTheChosenModuleOfTheCompany() {
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "moduleName", "失信被执行人");
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "sourcenid", "S1001");
+        Screen screen = Screen.launch(new Intent(RuntimeEnvironment.getApplication(), MonitorListActivity.class)
+                .putExtra("primaryId", 7).putExtra("ItemCount", 2)).waitFor();
+        assertEquals(2, rows(screen, "yj_list_recy"));
+        assertTrue(screen.texts().contains("(2024)吉0102执123号"));
+    }
+
+    @Test
+    public void greenFinanceShowsTheEnvironmentalRecordsOfTheCheckedCompany() {
+        Screen.backend().grantPaid(true);
+        Screen screen = Screen.launch(GreenfinanceActivity.class).waitFor();
+        tap(screen, "fp_next");
+        screen.type("et_search", "北湖示例建材有限公司");
+        tap(screen, "fp_next");
+        assertTrue(ShadowToast.showedToast("请输入企业统一社会代码"));
+        screen.type("et_socialcode", "91220100MA0000003C");
+        tap(screen, "fp_next");
+
+        on(screen, FinanceListActivity.class);
+        assertEquals("北湖示例建材有限公司(共3条环境风险数据)", ((TextView) screen.find("namecount")).getText().toString());
+    }
+
+    @Test
+    public void governmentBidAwardsOfACompanyOpenTheirDetail() {
+        Screen.backend().grantPaid(true);
+        Screen screen = Screen.launch(GovernmentbiddingCheckActivity.class);
+        EditText search = (EditText) screen.find("et_search");
+        search.setText("松江示例");
+        search.requestFocus();
+        shadowOf(screen.activity()).setCurrentFocus(search);
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        screen.waitFor();
+
+        on(screen, GovernmentbiddingListActivity.class);
+        assertEquals(1, rows(screen, "realestate_recy"));
+        screen.row("realestate_recy", 0).waitFor();
+        on(screen, GovernmentbiddingDetailActivity.class);
+        assertTrue(screen.texts().contains("示例市第一中学教学设备采购项目"));
+    }
+
+    @Test
+    public void bidWinnerDirectorySendsItsRegionFilter() {
+        Screen.backend().grantPaid(true);
+        Screen screen = Screen.launch(SuccessfulbiddersListActivity.class).waitFor();
+        assertEquals(3, rows(screen, "realestate_recy"));
+        screen.click("地区");
+        screen.row("popup_single_filter_rv", 2).waitFor();
+        assertEquals(1, rows(screen, "realestate_recy"));
+        assertTrue(screen.texts().contains("示例县乡村道路改造工程"));
+    }
+
+    @Test
+    public void policyNewsSearchNarrowsTheListAndOpensTheText() {
+        Screen screen = Screen.launch(PolicyListActivity.class).waitFor();
+        assertEquals(3, rows(screen, "policy_list_rv"));
+        TextView search = (TextView) screen.find("base_search_edit_text");
+        search.setText("绿色金融");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        screen.waitFor();
+        assertEquals(1, rows(screen, "policy_list_rv"));
+
+        screen.row("policy_list_rv", 0).waitFor();
+        on(screen, PolicyDetailActivity.class);
+        assertTrue(shadowOf((WebView) screen.find("policy_detail_web_view")).getLastLoadDataWithBaseURL().data.contains("政策正文"));
+    }
+
+    @Test
+    public void creditPunishmentDocumentOpensInItsDetail() {
+        Screen screen = Screen.launch(PunishmentActivity.class).waitFor();
+        assertEquals(3, rows(screen, "check_recy"));
+        screen.click("查看").waitFor();
+        on(screen, PunishmentDetailActivity.class);
+        assertEquals(Screen.backend().baseUrl() + "/files/punishment_2024_1.pdf",
+                shadowOf((WebView) screen.find("web_punishment")).getLastLoadedUrl());
+    }
+
+    @Test
+    public void invoiceRecordDetailShowsItsAmountInTenThousands() {
+        Screen screen = Screen.launch(new Intent(RuntimeEnvironment.getApplication(), QueryInvoiceInfoDetailActivity.class)
+                .putExtra("monitorCompanyName", "松江示例农业科技有限公司").putExtra("amount", "12.5"));
+        assertEquals("松江示例农业科技有限公司", ((TextView) screen.find("textView284")).getText().toString());
+        assertEquals("12.5万元", ((TextView) screen.find("textView344")).getText().toString());
+    }
+}

@@ -1,0 +1,147 @@
+package com.jalnotra.jiqiyintong.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jalnotra.jiqiyintong.common.utils.SPUtils;
+import com.jalnotra.jiqiyintong.support.Screen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.List;
+
+/**
+ * The home tab's lookups: the paywall of the paid modules, a company's credit records, a legal
+ * person's credit and judicial risk, and judicial monitoring.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LookupJobsTest {
+
+    private static int testsRun;
+
+    @Before
+    public void signIn() throws Exception {
+        SignedIn.as("bank20", "Bank@20");
+        // The login screen keeps the user's name as "nickName"; the searches check it.
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "nickName", "周文静");
+        // ClickUtil refuses a tap within a second of the last one, and its statics outlive a
+        // test while the clock restarts: each test runs an hour later than the one before.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(++testsRun));
+    }
+
+    @After
+    public void lock() {
+        Screen.backend().grantPaid(false);
+    }
+
+    private static Intent intent(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
+    @Test
+    public void unpaidModuleShowsTheContactPanelInsteadOfTheNextStep() {
+        Screen screen = Screen.launch(intent(ByModelActivity.class).putExtra("vip_type", "企业风险")
+                .putExtra("vip_code", "1001").putExtra("vip_flag", "1")).waitFor();
+        assertEquals(View.VISIBLE, screen.find("phone_bg").getVisibility());
+        assertEquals(View.GONE, screen.find("text_next").getVisibility());
+    }
+
+    @Test
+    public void paidModuleLeadsOnToItsSearch() {
+        Screen screen = Screen.launch(intent(ByModelActivity.class).putExtra("vip_type", "企业风险")
+                .putExtra("vip_code", "1002").putExtra("vip_flag", "1")).waitFor();
+        assertEquals(View.GONE, screen.find("phone_bg").getVisibility());
+        screen.click("text_next").waitFor();
+        assertTrue(screen.show(), screen.activity() instanceof CheckenterpriseActivity);
+    }
+
+    @Test
+    public void creditRecordsListTheLicencesOfTheSearchedCompany() {
+        // The search screen hands the company name on under "et_search_word".
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "et_search_word", "松江示例农业科技有限公司");
+        Screen screen = Screen.launch(CheckCreditActivity.class).waitFor();
+        List<?> licences = ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.find("credit_recy")).getAdapter()).getData();
+        assertEquals(screen.show(), 2, licences.size());
+        assertTrue(screen.show().contains("吉食许2023-0101"));
+    }
+
+    private static Screen legalPerson(String mode, String name, String idNumber) {
+        Screen screen = Screen.launch(intent(ChecklegalpersonActivity.class).putExtra("0", mode)).waitFor();
+        return screen.type("name", name).type("num", idNumber).click("button_check_person").waitFor(3000);
+    }
+
+    @Test
+    public void legalPersonCreditStaysBehindThePaywall() {
+        Screen screen = legalPerson("2", "王示例", "220102199001010011");
+        // The refusal can take a while to arrive when it is the run's first request.
+        screen.waitFor(8000);
+        assertTrue(screen.show(), screen.activity() instanceof ChecklegalpersonActivity);
+        assertEquals("您还没有开通该服务，请开通后使用", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void legalPersonCreditOpensTheCountsAndTheirLists() {
+        Screen.backend().grantPaid(true);
+        Screen screen = legalPerson("2", "王示例", "22010219900101001x");
+        assertTrue(screen.show(), screen.activity() instanceof ChecklegalpersonXYActivity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        screen.click("image_click").waitFor();
+        assertTrue(screen.show(), screen.activity() instanceof XYActivity);
+        assertTrue(screen.show().contains("示例qianshui记录2"));
+    }
+
+    @Test
+    public void legalPersonJudicialRiskOpensItsCounts() {
+        Screen.backend().grantPaid(true);
+        Screen screen = legalPerson("3", "王示例", "220102199001010011");
+        assertTrue(screen.show(), screen.activity() instanceof ChecklegalpersonFXActivity);
+    }
+
+    @Test
+    public void malformedIdNumberOrEmptyNameIsRefusedBeforeAnyQuery() {
+        Screen.backend().grantPaid(true);
+        Screen screen = legalPerson("2", "王示例", "22010219900101");
+        assertTrue(screen.newToasts().contains("请输入合法的身份证号"));
+        screen.type("name", "").type("num", "220102199001010011").click("button_check_person").waitFor();
+        assertTrue(screen.newToasts().contains("姓名不能为空"));
+        assertTrue(screen.show(), screen.activity() instanceof ChecklegalpersonActivity);
+    }
+
+    @Test
+    public void companyRiskFromTheSearchHistoryOpensItsCounts() {
+        Screen.backend().grantPaid(true);
+        Screen screen = Screen.launch(CheckenterpriseActivity.class).waitFor();
+        screen.row("rv_recent_history", 0).waitFor();
+        assertTrue(screen.show(), screen.activity() instanceof ChecklegalCompanyFXActivity);
+    }
+
+    @Test
+    public void judicialMonitoringAddsListsAndRemovesPersons() {
+        Screen.backend().grantPaid(true);
+        Screen screen = Screen.launch(RiskmonitoringActivity.class).waitFor();
+        assertTrue(screen.show().contains("王示例"));
+        screen.type("name", "李示例").type("num", "220102198502020022").click("my_tv_login_out").waitFor();
+        assertTrue(screen.show().contains("李示例"));
+    }
+
+    @Test
+    public void companyReportDetailShowsTheChosenCompany() {
+        Screen screen = Screen.launch(intent(QybgDetailActivity.class).putExtra("company_id", "1001")).waitFor(3000);
+        assertTrue(screen.show(), screen.show().contains("松江示例农业科技有限公司"));
+    }
+}

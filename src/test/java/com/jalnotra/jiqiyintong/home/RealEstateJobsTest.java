@@ -1,0 +1,136 @@
+package com.jalnotra.jiqiyintong.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalnotra.jiqiyintong.R;
+
+import com.jalnotra.jiqiyintong.common.utils.SPUtils;
+import com.jalnotra.jiqiyintong.home.checkcompanydetail.BDCpropertyActivity;
+import com.jalnotra.jiqiyintong.home.checkcompanydetail.BDCpropertyPhotosActivity;
+import com.jalnotra.jiqiyintong.home.checkcompanydetail.BDCpropertyStartActivity;
+import com.jalnotra.jiqiyintong.home.checkcompanydetail.UNcompanybdcActivity;
+import com.jalnotra.jiqiyintong.home.magicbox.ImmovablePropertyDetailActivity;
+import com.jalnotra.jiqiyintong.home.magicbox.ImmovablepropertyActivity;
+import com.jalnotra.jiqiyintong.home.magicbox.ImmovablepropertyPhotosActivity;
+import com.jalnotra.jiqiyintong.home.magicbox.ImmovablepropertyStartActivity;
+import com.jalnotra.jiqiyintong.home.magicbox.RealestatemonitoringActivity;
+import com.jalnotra.jiqiyintong.home.magicbox.RealestatemonitoringPhotosActivity;
+import com.jalnotra.jiqiyintong.home.magicbox.RealestatemonitoringStartActivity;
+import com.jalnotra.jiqiyintong.support.Screen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/**
+ * Real-estate queries from the home tab and from a company's detail, the queried records, and
+ * real-estate mortgage monitoring.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RealEstateJobsTest {
+
+    @Before
+    public void unlock() throws Exception {
+        Screen.backend().grantPaid(true);
+        ClickClock.reset();
+    }
+
+    @After
+    public void lock() {
+        Screen.backend().grantPaid(false);
+    }
+
+    private static Screen tap(Screen screen, String idOrText) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        return screen.click(idOrText).waitFor();
+    }
+
+    /** Signs in; the company-name suggestions go to the enterprise API with the session's token. */
+    private static void signIn(String account, String password) throws Exception {
+        SignedIn.as(account, password);
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "enterprise_token", stored("token"));
+    }
+
+    /** Taps the detail button of a queried record. */
+    private static void clickDetail(Screen screen, int row) {
+        RecyclerView list = (RecyclerView) screen.find("yjli_recy");
+        list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.imageView16).performClick();
+        screen.waitFor();
+    }
+
+    private static String stored(String key) {
+        return SPUtils.getUserString(RuntimeEnvironment.getApplication(), key, "");
+    }
+
+    @Test
+    public void companyQueryFromHomeAsksForTheAuthorizationOfItsOrder() throws Exception {
+        signIn("bank20", "Bank@20");
+        Screen screen = Screen.launch(ImmovablepropertyActivity.class).waitFor();
+        tap(screen, "fp_next");
+        assertTrue(screen.activity() instanceof ImmovablepropertyStartActivity);
+        // The code is still missing: nothing is sent.
+        screen.type("et_search", "北湖示例建材有限公司");
+        tap(screen, "fp_next");
+        assertEquals("[请输入企业统一社会代码]", screen.newToasts().toString());
+        screen.type("et_socialcode", "91220100MA0000003C");
+        tap(screen, "fp_next");
+
+        assertTrue(screen.activity() instanceof ImmovablepropertyPhotosActivity);
+        assertEquals("BDC202403200001", stored("orderId_bdc"));
+        tap(screen, "fp_next");
+        assertEquals("[不允许上传空照片]", screen.newToasts().toString());
+    }
+
+    @Test
+    public void companyQueryFromTheDetailPageUploadsTheCameraPhotoForItsOrder() throws Exception {
+        signIn("bank20", "Bank@20");
+        Screen screen = Screen.launch(BDCpropertyActivity.class).waitFor();
+        tap(screen, "fp_next");
+        assertTrue(screen.activity() instanceof BDCpropertyStartActivity);
+        screen.type("et_search", "松江示例农业科技有限公司");
+        screen.type("et_socialcode", "91220100MA0000001A");
+        tap(screen, "fp_next");
+        assertTrue(screen.activity() instanceof BDCpropertyPhotosActivity);
+        assertEquals("BDC202403200001", stored("orderId_bdc"));
+    }
+
+    @Test
+    public void pendingQueryIsResumedAndAnAuthorizedRecordOpensItsCertificates() throws Exception {
+        signIn("credit20", "Credit@20");
+        Screen screen = Screen.launch(BDCpropertyActivity.class).waitFor();
+        tap(screen, "fp_next");
+        tap(screen, "继续提交");
+        assertTrue(screen.activity() instanceof UNcompanybdcActivity);
+        assertEquals("BDC7001", stored("orderId_bdc"));
+
+        Screen records = Screen.launch(ImmovablepropertyStartActivity.class).waitFor();
+        tap(records, "已查询记录");
+        clickDetail(records, 0);
+        assertTrue(records.activity() instanceof ImmovablePropertyDetailActivity);
+        assertTrue(records.texts().contains("示例市松江路18号"));
+    }
+
+    @Test
+    public void mortgageMonitoringOrderAsksForItsAuthorization() throws Exception {
+        signIn("bank20", "Bank@20");
+        Screen screen = Screen.launch(RealestatemonitoringActivity.class).waitFor();
+        tap(screen, "fp_next");
+        assertTrue(screen.activity() instanceof RealestatemonitoringStartActivity);
+        screen.type("et_search", "长岭示例新能源有限公司");
+        screen.type("et_socialcode", "91220100MA0000002B");
+        tap(screen, "fp_next");
+        assertTrue(screen.activity() instanceof RealestatemonitoringPhotosActivity);
+        assertEquals("BDCJK202403200001", stored("orderId_bdcjk"));
+    }
+}

@@ -1,0 +1,44 @@
+package com.jalnotra.jiqiyintong.home;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.jalnotra.jiqiyintong.common.utils.SPUtils;
+import com.jalnotra.jiqiyintong.home.checkcompanydetail.CheckCreditDetailActivity;
+import com.jalnotra.jiqiyintong.home.search.BossDetailActivity;
+import com.jalnotra.jiqiyintong.home.search.BossListActivity;
+import com.jalnotra.jiqiyintong.support.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A credit record's detail, and the people with a name and their companies. */
+@RunWith(RobolectricTestRunner.class)
+public class RecordAndPersonJobsTest {
+
+    @Test
+    public void creditLicenceDetailShowsItsFields() throws Exception {
+        SignedIn.as("bank20", "Bank@20");
+        Screen screen = Screen.launch(new Intent(RuntimeEnvironment.getApplication(), CheckCreditDetailActivity.class)
+                .putExtra("CheckCredit_id", "XK2")).waitFor();
+        assertTrue(screen.texts().contains("排污许可"));
+        assertTrue(screen.texts().contains("示例市生态环境局"));
+    }
+
+    @Test
+    public void peopleWithANameOpenTheirCompanies() throws Exception {
+        SignedIn.as("bank20", "Bank@20");
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "enterprise_token",
+                SPUtils.getUserString(RuntimeEnvironment.getApplication(), "token", ""));
+        Screen screen = Screen.launch(new Intent(RuntimeEnvironment.getApplication(), BossListActivity.class)
+                .putExtra("name", "王示例")).waitFor();
+        assertTrue(screen.texts().contains("松江示例农业科技有限公司"));
+        // Row 0 is the count of people found.
+        screen.row("rv_company_list", 1).waitFor();
+        assertTrue(screen.activity() instanceof BossDetailActivity);
+        assertTrue(screen.texts().contains("王示例"));
+    }
+}
