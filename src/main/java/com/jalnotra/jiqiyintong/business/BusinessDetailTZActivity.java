@@ -323,20 +323,22 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
                         }
                     });
                     businessDetailTvRight.setOnClickListener(view -> {
+                        // The lending form reads these, so they are stored on the tap, once the
+                        // detail has arrived.
+                        SPUtils.putUserString(mContext, "FKUUID", "" + mDataBean.getBizFinneedsAssignModel().getUuid());
+                        Log.d("FKUUID", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "FKUUID", ""));
+                        SPUtils.putUserString(mContext, "BIZID", "" + mDataBean.getBizFinneedsAssignModel().getBizId());
+                        Log.d("BIZID", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "BIZID", ""));
+                        SPUtils.putUserString(mContext, "TASK_ID", "" + mDataBean.getTaskId());
+                        Log.d("TASK_ID", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "TASK_ID", ""));
+                        SPUtils.putUserString(mContext, "FinorgType", "" + mDataBean.getFinorgType());
+                        Log.d("FinorgType", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "FinorgType", ""));
                         mContext.startActivity(new Intent(mContext, BusinessSendActivity.class)
                                 .putExtra("task_id", mDataBean.getTaskId())
                                 .putExtra("bizid", mDataBean.getBizFinneedsAssignModel().getBizId())
                                 .putExtra("uuid", mDataBean.getBizFinneedsAssignModel().getUuid())
                                 .putExtra("fin_org_type", mDataBean.getFinorgType()));
                     });
-                    SPUtils.putUserString(mContext, "FKUUID", "" + mDataBean.getBizFinneedsAssignModel().getUuid());
-                    Log.d("FKUUID", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "FKUUID", ""));
-                    SPUtils.putUserString(mContext, "BIZID", "" + mDataBean.getBizFinneedsAssignModel().getBizId());
-                    Log.d("BIZID", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "BIZID", ""));
-                    SPUtils.putUserString(mContext, "TASK_ID", "" + mDataBean.getTaskId());
-                    Log.d("TASK_ID", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "TASK_ID", ""));
-                    SPUtils.putUserString(mContext, "FinorgType", "" + mDataBean.getFinorgType());
-                    Log.d("FinorgType", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "FinorgType", ""));
                     break;
                 case 8:
                     // The role preference must contain 客户经理 as a substring. An empty or missing

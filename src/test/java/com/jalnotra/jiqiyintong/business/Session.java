@@ -3,12 +3,14 @@ package com.jalnotra.jiqiyintong.business;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
+import com.jalnotra.jiqiyintong.home.utils.ClickUtil;
 import com.jalnotra.jiqiyintong.support.Screen;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -19,7 +21,15 @@ final class Session {
     private Session() {
     }
 
+    /** ClickUtil keeps the last tap's time across tests, whose clocks restart: forget it. */
+    static void forgetLastTap() throws Exception {
+        Field last = ClickUtil.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+    }
+
     static void as(String account, String password) throws Exception {
+        forgetLastTap();
         HttpURLConnection connection = (HttpURLConnection) new URL(Screen.backend().baseUrl() + "/jljk/sso/app/login").openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);

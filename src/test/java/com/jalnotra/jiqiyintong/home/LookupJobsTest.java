@@ -131,7 +131,7 @@ public class LookupJobsTest {
     }
 
     @Test
-    public void judicialMonitoringAddsListsAndRemovesPersons() {
+    public void judicialMonitoringListsAndAddsPersons() {
         Screen.backend().grantPaid(true);
         Screen screen = Screen.launch(RiskmonitoringActivity.class).waitFor();
         assertTrue(screen.show().contains("王示例"));

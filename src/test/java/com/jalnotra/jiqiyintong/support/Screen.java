@@ -106,7 +106,9 @@ public class Screen {
 
     /** Runs the main looper until the app's network replies and posted work have settled. */
     public Screen waitFor(long millis) {
-        long end = System.currentTimeMillis() + millis;
+        // Real time for the network replies, and the same time on the app's clock, so that
+        // delayed work runs and the tap throttle (SystemClock) sees the pause.
+        long end = System.nanoTime() + millis * 1_000_000L;
         do {
             settle();
             try {
@@ -114,7 +116,8 @@ public class Screen {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-        } while (System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(40));
+        } while (System.nanoTime() < end);
         settle();
         return this;
     }
@@ -363,6 +366,13 @@ public class Screen {
     public Screen type(String idName, String text) {
         View view = find(idName);
         ((TextView) view).setText(text);
+        settle();
+        return this;
+    }
+
+    /** Presses the keyboard's search key in a text field. */
+    public Screen search(String idName) {
+        ((TextView) find(idName)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         settle();
         return this;
     }

@@ -39,6 +39,7 @@ public class PushClickTest {
 
         screen.push("{\"extra\":{\"types\":\"3\"}}").waitFor();
         assertTrue(((MainActivity) screen.activity()).currentFragment instanceof AttentionFragment);
+        assertTrue(((MainActivity) screen.activity()).currentFragment.isVisible());
     }
 
     @Test

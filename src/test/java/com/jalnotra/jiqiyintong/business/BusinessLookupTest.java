@@ -1,0 +1,80 @@
+package com.jalnotra.jiqiyintong.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jalnotra.jiqiyintong.support.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The business tab's look-ups: business search, products with their QR code, credit files and the
+ * post-loan warnings.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessLookupTest {
+
+    private static int rows(Screen screen, String listId) {
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.find(listId)).getAdapter()).getData().size();
+    }
+
+    private static void search(Screen screen, String inputId, String word) {
+        screen.type(inputId, word);
+        ((EditText) screen.find(inputId)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        screen.waitFor();
+    }
+
+    @Test
+    public void businessSearchFindsTheDemandsOfACompany() throws Exception {
+        Session.as("bank20", "Bank@20");
+        Screen screen = Screen.launch(BusinessSearchActivity.class).waitFor();
+        search(screen, "business_search_et_input", "");
+        assertEquals("[搜索内容不能为空]", screen.newToasts().toString());
+
+        search(screen, "business_search_et_input", "白桦示例");
+        assertEquals(4, rows(screen, "business_search_rv_result"));
+        screen.row("business_search_rv_result", 0).waitFor();
+        assertTrue(screen.activity() instanceof BusinessDetailActivity);
+    }
+
+    @Test
+    public void ownProductsOpenTheirDetailAndQrCode() throws Exception {
+        Session.as("bank20", "Bank@20");
+        Screen screen = Screen.launch(new Intent(RuntimeEnvironment.getApplication(), ProductSearchActivity.class).putExtra("type", 1)).waitFor();
+        assertEquals(3, rows(screen, "product_search_rv"));
+        screen.row("product_search_rv", 1).waitFor();
+        assertTrue(screen.activity() instanceof ProductDetailActivity);
+        assertTrue(screen.texts().contains("松江创业贷"));
+        screen.click("product_rq").waitFor();
+        assertTrue(screen.activity() instanceof Product_QRActivity);
+    }
+
+    @Test
+    public void creditFilesOpenTheirGrantDetail() throws Exception {
+        Session.as("credit20", "Credit@20");
+        Screen screen = Screen.launch(ApprovalActivity.class).waitFor();
+        assertEquals(3, rows(screen, "check_recy"));
+        screen.row("check_recy", 1).waitFor();
+        assertTrue(screen.activity() instanceof ApprovalDetailActivity);
+        assertTrue(screen.texts().contains("松江快易贷"));
+    }
+
+    @Test
+    public void postLoanWarningsListTheWatchedCompanies() throws Exception {
+        Session.as("bank20", "Bank@20");
+        Screen screen = Screen.launch(ManagementActivity.class).waitFor();
+        assertTrue(screen.texts().contains("松江示例农业科技有限公司"));
+        screen.click("本周").waitFor();
+        assertTrue(screen.texts().contains("长岭示例新能源有限公司"));
+    }
+}

@@ -1,0 +1,154 @@
+package com.jalnotra.jiqiyintong.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jalnotra.jiqiyintong.R;
+import com.jalnotra.jiqiyintong.common.utils.SPUtils;
+import com.jalnotra.jiqiyintong.main.MainActivity;
+import com.jalnotra.jiqiyintong.support.Screen;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
+
+/**
+ * The business tab's to-do work for a bank's customer manager: the lists, the demand detail, the
+ * lending form and the renewal of an expired loan.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessWorkflowTest {
+
+    @Before
+    public void signIn() throws Exception {
+        Session.as("bank20", "Bank@20");
+    }
+
+    private static Screen list(int type) {
+        return Screen.launch(new Intent(RuntimeEnvironment.getApplication(), BusinessListActivity.class).putExtra("type", type)).waitFor();
+    }
+
+    private static int rows(Screen screen, String listId) {
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.find(listId)).getAdapter()).getData().size();
+    }
+
+    @Test
+    public void aToDoRowOpensItsDemandDetail() {
+        Screen screen = list(1);
+        assertTrue(rows(screen, "business_list_rv") >= 3);
+        screen.row("business_list_rv", 1).waitFor();
+
+        assertTrue(screen.activity() instanceof BusinessDetailActivity);
+        assertTrue(screen.texts().contains("长岭示例新能源有限公司"));
+        assertTrue(screen.texts().contains("智能匹配"));
+    }
+
+    @Test
+    public void theTabsLatestFinancingOpensItsDemand() {
+        Screen screen = Screen.launch(MainActivity.class).waitFor();
+        screen.click("dialog_privacy_tv_agree").click("main_tv_business").waitFor();
+        assertTrue(screen.texts().contains("收到了长岭示例新能源有限公司融资需求"));
+        screen.row("business_rv", 6).waitFor().row("finance_rv", 0).waitFor();
+
+        assertTrue(screen.activity() instanceof BusinessDetailActivitys);
+        assertTrue(screen.texts().contains("松江示例农业科技有限公司"));
+    }
+
+    @Test
+    public void aPushedDemandOpensWithItsLendingAction() {
+        Screen screen = Screen.launch(MainActivity.class).click("dialog_privacy_tv_agree");
+        screen.push("{\"extra\":{\"types\":\"1\",\"id\":\"PI0031\"}}").waitFor();
+        assertTrue(screen.activity() instanceof BusinessDetailTZActivity);
+        screen.click("business_detail_tv_right").waitFor();
+
+        assertTrue(screen.activity() instanceof BusinessSendActivity);
+        assertEquals("XQ20260031", SPUtils.getUserString(RuntimeEnvironment.getApplication(), "FKUUID", ""));
+    }
+
+    @Test
+    public void checkingADemandTakesItOffTheList() {
+        Screen screen = list(2);
+        int before = rows(screen, "business_list_rv");
+        screen.click("item_finance_tv_appoint").waitFor();
+        screen.click("dialog_check_tv_confirm").waitFor();
+
+        assertEquals(before - 1, rows(screen, "business_list_rv"));
+    }
+
+    @Test
+    public void lendingFormChecksItsFieldsBeforeSending() {
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "FKUUID", "XQ20260032");
+        Screen screen = Screen.launch(new Intent(RuntimeEnvironment.getApplication(), BusinessSendActivity.class)
+                .putExtra("task_id", "T0032").putExtra("uuid", "XQ20260032").putExtra("fin_org_type", 1)).waitFor();
+        screen.newToasts();
+        screen.click("business_send_tv_send").waitFor();
+        assertEquals("[实际放款产品不能为空]", screen.newToasts().toString());
+
+        screen.click("business_send_tv_true_product").waitFor().click("松江快易贷").waitFor();
+        screen.type("business_send_et_amount", "20000");
+        screen.click("business_send_tv_send").waitFor();
+        assertEquals("[放款金额不能高于1亿元]", screen.newToasts().toString());
+
+        screen.type("business_send_et_amount", "300");
+        screen.type("business_send_et_rate", "4.35");
+        screen.type("business_send_et_tenure", "12");
+        screen.click("business_send_tv_second");
+        ((TextView) screen.find("business_send_tv_true_time")).setText("2026-12-01");
+        screen.click("business_send_tv_send").waitFor();
+        assertEquals("[放款成功]", screen.newToasts().toString());
+        assertTrue(screen.isClosed());
+    }
+
+    @Test
+    public void theProjectPickerKeepsTheTypedLendingForm() throws Exception {
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "FKUUID", "XQ20260031");
+        SPUtils.deleUserShare(RuntimeEnvironment.getApplication(), BusinessSendActivity.FK_XM_NAME);
+        Screen screen = Screen.launch(new Intent(RuntimeEnvironment.getApplication(), BusinessSendActivity.class)
+                .putExtra("task_id", "T0031").putExtra("uuid", "XQ20260031").putExtra("fin_org_type", 1)).waitFor();
+        Activity form = screen.activity();
+        screen.type("business_send_et_amount", "260");
+        screen.click("business_send_tv_fk_zb").waitFor();
+        assertTrue(screen.activity() instanceof BusinessSendFkxmActivity);
+        assertFalse(form.isFinishing());
+
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), BusinessSendActivity.FK_XM_NAME, "示例市道路养护采购项目");
+        Method onNewIntent = Activity.class.getDeclaredMethod("onNewIntent", Intent.class);
+        onNewIntent.setAccessible(true);
+        onNewIntent.invoke(form, new Intent(form, BusinessSendActivity.class));
+        assertEquals("示例市道路养护采购项目", ((TextView) form.findViewById(R.id.business_send_tv_fk_zb)).getText().toString());
+        assertEquals("260", ((TextView) form.findViewById(R.id.business_send_et_amount)).getText().toString());
+    }
+
+    @Test
+    public void anExpiredLoanIsRenewed() {
+        Screen screen = list(101);
+        assertEquals(3, rows(screen, "business_list_rv"));
+        screen.click("item_finance_tv_refuse").waitFor();
+        assertTrue(screen.activity() instanceof ExpiredPastLoansSendActivity);
+
+        screen.click("business_send_tv_true_product").waitFor().click("松江续贷通").waitFor();
+        screen.type("business_send_et_amount", "300");
+        screen.type("business_send_et_rate", "4.35");
+        screen.type("business_send_et_tenure", "12");
+        screen.click("business_send_tv_first");
+        screen.click("business_send_tv_send").waitFor();
+        assertEquals("[请选择实际放款时间]", screen.newToasts().toString());
+
+        ((TextView) screen.find("business_send_tv_true_time")).setText("2026-12-01");
+        screen.click("business_send_tv_send").waitFor();
+        assertEquals("[操作成功]", screen.newToasts().toString());
+        assertTrue(screen.activity() instanceof BusinessListActivity);
+    }
+}

@@ -1,0 +1,54 @@
+package com.jalnotra.jiqiyintong.business;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.jalnotra.jiqiyintong.support.Screen;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The company detail grids that open a list and then a record: registration, IP, bids, qualifications. */
+@RunWith(RobolectricTestRunner.class)
+public class CompanyDetailGridsTest {
+
+    @Before
+    public void signIn() throws Exception {
+        Session.as("bank20", "Bank@20");
+    }
+
+    private static Screen open(String grid, int cell, String list) {
+        return Screen.launch(new Intent(RuntimeEnvironment.getApplication(), EnterpriseDetailActivity.class)
+                .putExtra("company_id", "C1001")).waitFor().row(grid, cell).waitFor().row(list, 0).waitFor();
+    }
+
+    @Test
+    public void annualReportOpensItsDetail() {
+        Screen screen = open("gs_recyc", 6, "company_annual_rv");
+        assertTrue(screen.activity() instanceof CompanyYearReportDetailActivity);
+        assertTrue(screen.texts(), screen.texts().contains("松江示例农业科技有限公司"));
+    }
+
+    @Test
+    public void trademarkOpensItsDetailByParamId() {
+        Screen screen = open("zs_recyc", 0, "rv_brand");
+        assertTrue(screen.activity() instanceof BrandDetailActivity);
+        assertTrue(screen.texts(), screen.texts().contains("松江丰收"));
+    }
+
+    @Test
+    public void centralTenderOpensItsNotice() {
+        Screen screen = open("zb_recyc", 1, "recycler_view");
+        assertTrue(screen.activity() instanceof BidDetailActivity);
+        assertTrue(screen.texts(), screen.texts().contains("招标单位"));
+    }
+
+    @Test
+    public void qualificationOpensItsFileInTheWebView() {
+        assertTrue(open("zz_recyc", 0, "qua_list_rv").activity() instanceof WebViewActivity);
+    }
+}
