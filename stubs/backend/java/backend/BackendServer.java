@@ -131,6 +131,21 @@ public class BackendServer {
         paid = granted;
     }
 
+    /**
+     * Forgets what earlier calls stored, the sessions, the codes sent and any access granted: the
+     * server answers as if freshly started.
+     */
+    public synchronized void reset() {
+        stores.clear();
+        sessions.clear();
+        sentCodes.clear();
+        paid = false;
+        users.clear();
+        for (JsonElement user : spec("_users").getAsJsonArray("users")) {
+            users.add(user.getAsJsonObject().deepCopy());
+        }
+    }
+
     /** The last verification code "texted" to a login name by sso/app/getDymicCode, or null. */
     public String sentCode(String account) {
         return sentCodes.get(account);

@@ -104,8 +104,8 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
     /**
      * Selects the action buttons in initView and defaults to 3 when the extra is absent.
      */
-    private int STATUSs;
-    private int mStatus;
+    int STATUSs;
+    int mStatus;
     private int mFromType;
     private String processInstanceId;
     private BusinessSearchBean.DataBean mDataBean;
@@ -203,25 +203,12 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
         tvTitleName.setText("需求详情");
         MobclickAgent.onEvent(mContext, "BUSINESS_DETAILS", "0");
         Intent intent = getIntent();
-        mFromType = intent.getIntExtra("type", FROM_SEARCH);
-        mStatus = (intent.getIntExtra("status", 1));
-        STATUSs = (intent.getIntExtra("STATUSs", 3));
-        // mFromType and FromType read the same type extra and differ only when it is absent.
-        // mFromType then falls back to FROM_SEARCH (0) and FromType to 3, so a missing extra still
-        // takes the branch below.
-        FromType = (intent.getIntExtra("type", 3));
-        productId = intent.getStringExtra("productId");
-        uscCode = intent.getStringExtra("uscCode");
-        Log.d("pushid", intent.getIntExtra("STATUSs", 3) + "");
-        processInstanceId = intent.getStringExtra("id");
         // All list setup and button wiring happens only for type 3 (FROM_PUSHTYPE) or a missing
         // type. Any other value leaves the screen with just its title set.
-        if (FromType == 3) {
+        if (readExtras(intent)) {
             //授信信息
             getCredit();
-            // The detail is looked up by the id saved under the pushid preference, not by the id
-            // extra read above.
-            getBusinessDetail(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "pushid", ""));
+            loadDetail();
             mEnterpriseAdapter = new BusinessDetailAdapter(mEnterpriseList);
             businessDetailRvEnterprise.setLayoutManager(new LinearLayoutManager(mContext));
             businessDetailRvEnterprise.setAdapter(mEnterpriseAdapter);
@@ -452,6 +439,30 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
     }
 
 
+    /**
+     * Reads the extras; true when the detail is to be shown.
+     */
+    boolean readExtras(Intent intent) {
+        mFromType = intent.getIntExtra("type", FROM_SEARCH);
+        mStatus = (intent.getIntExtra("status", 1));
+        STATUSs = (intent.getIntExtra("STATUSs", 3));
+        // mFromType and FromType read the same type extra and differ only when it is absent.
+        // mFromType then falls back to FROM_SEARCH (0) and FromType to 3, so a missing extra still
+        // takes the branch below.
+        FromType = (intent.getIntExtra("type", 3));
+        productId = intent.getStringExtra("productId");
+        uscCode = intent.getStringExtra("uscCode");
+        Log.d("pushid", intent.getIntExtra("STATUSs", 3) + "");
+        processInstanceId = intent.getStringExtra("id");
+        return FromType == 3;
+    }
+
+    void loadDetail() {
+        // The detail is looked up by the id saved under the pushid preference, not by the id
+        // extra read above.
+        getBusinessDetail(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "pushid", ""));
+    }
+
     /*
      * 业务详情
      * */
@@ -600,7 +611,7 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
     /*
      * 渲染详情
      * */
-    private void showDetail(BusinessSearchBean.DataBean dataBean) {
+    void showDetail(BusinessSearchBean.DataBean dataBean) {
         Log.e("需求详情", "回调：" + new Gson().toJson(dataBean));
         // mDataBean must be assigned before initFk, because initFk reads it rather than taking the
         // entry as an argument.
@@ -805,7 +816,7 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
     /**
      * 获取尽调详情
      **/
-    private void getAppendicularDetail() {
+    void getAppendicularDetail() {
         HashMap map = new HashMap<>();
         map.put("processInstanceId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "processInstancevoId", ""));
         String data = DataTransferUtil.mapToJson(map);//转为json字符串

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.BarChart;
-import com.jalnotra.jiqiyintong.attention.Account;
 import com.jalnotra.jiqiyintong.breakdowns.queding.TimeConfirmActivity;
 import com.jalnotra.jiqiyintong.breakdowns.tuijian.TJDistrictActivity;
 import com.jalnotra.jiqiyintong.breakdowns.tuijian.TJStructureConfirmActivity;
@@ -24,7 +23,7 @@ public class StatisticsJobsTest {
 
     @Test
     public void demandByTimeDrawsBothChartsAndTheTable() throws Exception {
-        Account.signIn("bank20", "Bank@20");
+        Screen.signIn("bank20", "Bank@20");
         Screen screen = Screen.launch(BreakdownsActivity.class).click("tj_xqtj_dq").waitFor();
         assertTrue(screen.activity() instanceof TimeActivity);
         screen.click("button_confirm").waitFor();
@@ -37,7 +36,7 @@ public class StatisticsJobsTest {
 
     @Test
     public void policyRoleRegionCellOpensRecommendationStatistics() throws Exception {
-        Account.signIn("policy50", "Policy@50");
+        Screen.signIn("policy50", "Policy@50");
         Screen screen = Screen.launch(BreakdownsActivity.class);
         assertEquals("推荐统计", ((TextView) screen.find("textView")).getText().toString());
         screen.click("tj_xqtj_dq");
@@ -46,7 +45,7 @@ public class StatisticsJobsTest {
 
     @Test
     public void districtDemandWaitsForACity() throws Exception {
-        Account.signIn("gov40", "Gov@40");
+        Screen.signIn("gov40", "Gov@40");
         Screen screen = Screen.launch(DistrictActivity.class).waitFor();
         screen.click("button_confirm").waitFor();
         assertTrue(screen.activity() instanceof DistrictActivity);
@@ -55,7 +54,7 @@ public class StatisticsJobsTest {
 
     @Test
     public void recommendationTableShowsCountAndTotalSideBySide() throws Exception {
-        Account.signIn("bank20", "Bank@20");
+        Screen.signIn("bank20", "Bank@20");
         Screen screen = Screen.launch(TJStructureConfirmActivity.class).waitFor();
         String table = screen.texts();
         assertTrue(table, table.contains("松江示例银行") && table.contains("12") && table.contains("1350"));

@@ -36,7 +36,7 @@ public class BusinessLookupTest {
 
     @Test
     public void businessSearchFindsTheDemandsOfACompany() throws Exception {
-        Session.as("bank20", "Bank@20");
+        Screen.signIn("bank20", "Bank@20");
         Screen screen = Screen.launch(BusinessSearchActivity.class).waitFor();
         search(screen, "business_search_et_input", "");
         assertEquals("[搜索内容不能为空]", screen.newToasts().toString());
@@ -49,7 +49,7 @@ public class BusinessLookupTest {
 
     @Test
     public void ownProductsOpenTheirDetailAndQrCode() throws Exception {
-        Session.as("bank20", "Bank@20");
+        Screen.signIn("bank20", "Bank@20");
         Screen screen = Screen.launch(new Intent(RuntimeEnvironment.getApplication(), ProductSearchActivity.class).putExtra("type", 1)).waitFor();
         assertEquals(3, rows(screen, "product_search_rv"));
         screen.row("product_search_rv", 1).waitFor();
@@ -61,7 +61,7 @@ public class BusinessLookupTest {
 
     @Test
     public void creditFilesOpenTheirGrantDetail() throws Exception {
-        Session.as("credit20", "Credit@20");
+        Screen.signIn("credit20", "Credit@20");
         Screen screen = Screen.launch(ApprovalActivity.class).waitFor();
         assertEquals(3, rows(screen, "check_recy"));
         screen.row("check_recy", 1).waitFor();
@@ -71,7 +71,7 @@ public class BusinessLookupTest {
 
     @Test
     public void postLoanWarningsListTheWatchedCompanies() throws Exception {
-        Session.as("bank20", "Bank@20");
+        Screen.signIn("bank20", "Bank@20");
         Screen screen = Screen.launch(ManagementActivity.class).waitFor();
         assertTrue(screen.texts().contains("松江示例农业科技有限公司"));
         screen.click("本周").waitFor();

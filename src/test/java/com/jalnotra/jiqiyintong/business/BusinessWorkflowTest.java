@@ -33,7 +33,7 @@ public class BusinessWorkflowTest {
 
     @Before
     public void signIn() throws Exception {
-        Session.as("bank20", "Bank@20");
+        Screen.signIn("bank20", "Bank@20");
     }
 
     private static Screen list(int type) {

@@ -18,7 +18,7 @@ public class CompanyDetailGridsTest {
 
     @Before
     public void signIn() throws Exception {
-        Session.as("bank20", "Bank@20");
+        Screen.signIn("bank20", "Bank@20");
     }
 
     private static Screen open(String grid, int cell, String list) {

@@ -28,7 +28,7 @@ public class CompanyDetailJobsTest {
 
     @Before
     public void signIn() throws Exception {
-        Session.as("bank20", "Bank@20");
+        Screen.signIn("bank20", "Bank@20");
     }
 
     @After

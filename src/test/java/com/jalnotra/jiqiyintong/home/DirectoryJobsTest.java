@@ -37,8 +37,7 @@ public class DirectoryJobsTest {
 
     @Before
     public void signIn() throws Exception {
-        SignedIn.as("bank20", "Bank@20");
-        SignedIn.freshTaps();
+        Screen.signIn("bank20", "Bank@20");
     }
 
     @After

@@ -36,7 +36,7 @@ public class LookupJobsTest {
 
     @Before
     public void signIn() throws Exception {
-        SignedIn.as("bank20", "Bank@20");
+        Screen.signIn("bank20", "Bank@20");
         // The login screen keeps the user's name as "nickName"; the searches check it.
         SPUtils.putUserString(RuntimeEnvironment.getApplication(), "nickName", "周文静");
         // ClickUtil refuses a tap within a second of the last one, and its statics outlive a

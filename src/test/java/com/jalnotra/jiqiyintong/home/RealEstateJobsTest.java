@@ -43,7 +43,6 @@ public class RealEstateJobsTest {
     @Before
     public void unlock() throws Exception {
         Screen.backend().grantPaid(true);
-        ClickClock.reset();
     }
 
     @After
@@ -58,7 +57,7 @@ public class RealEstateJobsTest {
 
     /** Signs in; the company-name suggestions go to the enterprise API with the session's token. */
     private static void signIn(String account, String password) throws Exception {
-        SignedIn.as(account, password);
+        Screen.signIn(account, password);
         SPUtils.putUserString(RuntimeEnvironment.getApplication(), "enterprise_token", stored("token"));
     }
 

@@ -21,7 +21,7 @@ public class RecordAndPersonJobsTest {
 
     @Test
     public void creditLicenceDetailShowsItsFields() throws Exception {
-        SignedIn.as("bank20", "Bank@20");
+        Screen.signIn("bank20", "Bank@20");
         Screen screen = Screen.launch(new Intent(RuntimeEnvironment.getApplication(), CheckCreditDetailActivity.class)
                 .putExtra("CheckCredit_id", "XK2")).waitFor();
         assertTrue(screen.texts().contains("排污许可"));
@@ -30,7 +30,7 @@ public class RecordAndPersonJobsTest {
 
     @Test
     public void peopleWithANameOpenTheirCompanies() throws Exception {
-        SignedIn.as("bank20", "Bank@20");
+        Screen.signIn("bank20", "Bank@20");
         SPUtils.putUserString(RuntimeEnvironment.getApplication(), "enterprise_token",
                 SPUtils.getUserString(RuntimeEnvironment.getApplication(), "token", ""));
         Screen screen = Screen.launch(new Intent(RuntimeEnvironment.getApplication(), BossListActivity.class)

@@ -32,8 +32,7 @@ public class ReportApplicationJobsTest {
     @Before
     public void signIn() throws Exception {
         Screen.backend().grantPaid(true);
-        SignedIn.as("bank20", "Bank@20");
-        SignedIn.freshTaps();
+        Screen.signIn("bank20", "Bank@20");
     }
 
     @After

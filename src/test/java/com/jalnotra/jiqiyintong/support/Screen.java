@@ -34,6 +34,7 @@ import backend.BackendServer;
 public class Screen {
 
     private static BackendServer backend;
+    private static android.app.Application backendApplication;
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private int toastsSeen;
@@ -48,7 +49,30 @@ public class Screen {
             }
             System.setProperty("jiqiyintong.backend", backend.baseUrl());
         }
+        // Robolectric makes a new Application for each test: each test starts with the stand-in
+        // as freshly started (no stored changes, sessions or granted access).
+        if (RuntimeEnvironment.getApplication() != backendApplication) {
+            backendApplication = RuntimeEnvironment.getApplication();
+            backend.reset();
+            freshTapThrottle();
+        }
         return backend;
+    }
+
+    /**
+     * The app's tap throttle keeps its last tap time in static fields, while Robolectric restarts
+     * the clock for each test: clear them, as a new process would have them.
+     */
+    private static void freshTapThrottle() {
+        try {
+            for (String name : new String[]{"lastClickTime", "lastCVIPClickTime"}) {
+                java.lang.reflect.Field field = com.jalnotra.jiqiyintong.home.utils.ClickUtil.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.setLong(null, 0L);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Consent as the privacy dialog leaves it, for a start after the first one. */
@@ -58,12 +82,29 @@ public class Screen {
         com.jalnotra.jiqiyintong.common.utils.SPUtils.putBoolean("show_privacy", true, app);
     }
 
-    /** Signs an account in through the app's login screen, which stores the session. */
+    /** Signs an account in through the app's login screen, which stores the session; taps start unthrottled. */
     public static void signIn(String account, String password) {
+        freshTaps();
         Screen login = launch(com.jalnotra.jiqiyintong.login.LoginActivity.class);
         login.type("login_et_name", account).type("login_et_password", password).click("login_tv_login").waitFor(800);
         if (!login.isClosed()) {
             throw new AssertionError("login refused: " + login.show());
+        }
+    }
+
+    /**
+     * ClickUtil keeps the times of the last taps in static fields, which outlive a test while the
+     * app's clock restarts: forget them, so that a test's first tap is not refused as too fast.
+     */
+    private static void freshTaps() {
+        try {
+            for (String name : new String[]{"lastClickTime", "lastCVIPClickTime"}) {
+                java.lang.reflect.Field field = com.jalnotra.jiqiyintong.home.utils.ClickUtil.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.setLong(null, 0L);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -372,8 +413,21 @@ public class Screen {
 
     /** Presses the keyboard's search key in a text field. */
     public Screen search(String idName) {
-        ((TextView) find(idName)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        TextView field = (TextView) find(idName);
+        field.requestFocus();
+        // Robolectric's activity reports only the focus set on its shadow
+        shadowOf(activity()).setCurrentFocus(field);
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         settle();
+        return this;
+    }
+
+    /** Lays a list's rows out, which the paused clock's frames never do, so that show() lists them. */
+    public Screen rows(String listId) {
+        RecyclerView list = (RecyclerView) find(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
         return this;
     }
 

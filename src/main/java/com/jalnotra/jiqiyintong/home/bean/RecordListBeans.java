@@ -114,7 +114,7 @@ public class RecordListBeans extends BaseResponseEntity {
                 }
 
                 /**
-                 * What every record carries; the debt lists (paimai, pc...) carry no more.
+                 * What every record carries; the records of the debt lists (paimai, pc...) carry no more.
                  */
                 public static class RecordBeanX {
 

@@ -1,0 +1,111 @@
+package com.jalnotra.jiqiyintong.attention;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalnotra.jiqiyintong.R;
+import com.jalnotra.jiqiyintong.common.utils.SPUtils;
+import com.jalnotra.jiqiyintong.main.MainActivity;
+import com.jalnotra.jiqiyintong.support.Screen;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/** The analysis tab's monitoring pages and the resumed, unsubmitted report orders. */
+@RunWith(RobolectricTestRunner.class)
+public class AttentionJobsTest {
+
+    @After
+    public void lock() {
+        Screen.backend().grantPaid(false);
+    }
+
+    /** Taps are throttled to one a second (ClickUtil), so a person's pace is kept. */
+    private static Screen tap(Screen screen, String idOrText) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        return screen.click(idOrText).waitFor();
+    }
+
+    /** The list of the analysis tab's page: 0 today's alerts, 1 the monitoring directory. */
+    private static RecyclerView list(Screen screen, int page) {
+        for (Fragment tab : ((FragmentActivity) screen.activity()).getSupportFragmentManager().getFragments()) {
+            if (tab instanceof AttentionFragment) {
+                return tab.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_copyright + ":" + page)
+                        .requireView().findViewById(R.id.yjli_recy);
+            }
+        }
+        throw new AssertionError("no analysis tab on " + screen.show());
+    }
+
+    /** Taps a view inside row n of a list, as the row's own buttons are tapped. */
+    private static void tapInRow(Screen screen, RecyclerView list, int n, int viewId) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.findViewHolderForAdapterPosition(n).itemView.findViewById(viewId).performClick();
+        screen.waitFor();
+    }
+
+    private static Screen analysisTab() throws Exception {
+        Screen.signIn("bank20", "Bank@20");
+        Screen screen = Screen.launch(MainActivity.class);
+        if (screen.dialog() != null) {
+            screen.click("dialog_privacy_tv_agree");
+        }
+        return screen.click("main_tv_analysis").waitFor();
+    }
+
+    @Test
+    public void todaysPropertyChangeOpensItsAttachmentDetail() throws Exception {
+        Screen screen = analysisTab();
+        tap(screen, "不动产");
+        assertEquals(1, list(screen, 0).getAdapter().getItemCount());
+        tapInRow(screen, list(screen, 0), 0, R.id.bdcjk_detail);
+        assertTrue(screen.activity() instanceof AppImmovablePropertyDetailActivity);
+        assertTrue(screen.texts(), screen.texts().contains("长春市南关区人民法院"));
+    }
+
+    @Test
+    public void unfollowedCompanyLeavesTheDirectory() throws Exception {
+        Screen screen = analysisTab();
+        tap(screen, "监控名录");
+        int before = list(screen, 1).getAdapter().getItemCount();
+        tapInRow(screen, list(screen, 1), 0, R.id.dialog_send_report_tv_cancel);
+        screen.click("dialog_send_report_tv_confirm").waitFor();
+        assertEquals(before - 1, list(screen, 1).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void unsubmittedTaxReportResumesToTheAuthorizationStep() throws Exception {
+        Screen.signIn("credit20", "Credit@20");
+        Screen.backend().grantPaid(true);
+        Screen screen = Screen.launch(UncommittedTaxationreportActivity.class).waitFor();
+        assertEquals(2, ((RecyclerView) screen.find("Uncommit_recy")).getAdapter().getItemCount());
+        ((RecyclerView) screen.find("Uncommit_recy")).findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.report_tv_confirm).performClick();
+        screen.waitFor();
+        assertTrue(screen.activity() instanceof UNFiscalStartActivity);
+        assertEquals("CS5001", SPUtils.getUserString(RuntimeEnvironment.getApplication(), "orderId_cs", ""));
+        screen.type("et_search", "松江示例农业科技有限公司").type("et_socialcode", "91220101MA0000001A");
+        tap(screen, "fp_next");
+        assertTrue(screen.activity() instanceof UncommittedCSActivity);
+        assertEquals("report@example.com", ((EditText) screen.find("et_socialcode")).getText().toString());
+        tap(screen, "dialog_send_report_tv_confirm");
+        assertTrue(screen.activity() instanceof UnTaxationreportNextActivity);
+        assertTrue(screen.texts(), screen.texts().contains("下一步"));
+    }
+}

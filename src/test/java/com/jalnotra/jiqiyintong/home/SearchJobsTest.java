@@ -1,0 +1,72 @@
+package com.jalnotra.jiqiyintong.home;
+
+import static org.junit.Assert.assertTrue;
+
+import com.jalnotra.jiqiyintong.common.utils.SPUtils;
+import com.jalnotra.jiqiyintong.home.search.BossListActivity;
+import com.jalnotra.jiqiyintong.support.Screen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The home tab's company search to a company's detail, the legal-person search and the enterprise debt search. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchJobsTest {
+
+    @Before
+    public void signIn() {
+        Screen.signIn("bank20", "Bank@20");
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "nickName", "周文静");
+        // The home tab fetches the company-search token after login; the stand-in takes the session's.
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "enterprise_token",
+                SPUtils.getUserString(RuntimeEnvironment.getApplication(), "token", ""));
+    }
+
+    @After
+    public void lock() {
+        Screen.backend().grantPaid(false);
+    }
+
+    @Test
+    public void companyReportSearchOpensTheReportDetailAndKeepsTheWord() {
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "home_type", "企业报告");
+        Screen screen = Screen.launch(Search_companyActivity.class).waitFor();
+        screen.search("et_search");
+        assertTrue(screen.newToasts().contains("搜索内容为空"));
+        screen.type("et_search", "北湖").waitFor().rows("recycler_view");
+        assertTrue(screen.show(), screen.show().contains("北湖示例建材有限公司"));
+        screen.search("et_search").waitFor();
+        // Row 0 is the count of companies found.
+        screen.row("rv_company_list", 1).waitFor();
+        assertTrue(screen.show(), screen.activity() instanceof QybgDetailActivity);
+        Screen again = Screen.launch(Search_companyActivity.class).waitFor().rows("rv_recent_history");
+        assertTrue(again.show(), again.show().contains("row 0: 北湖"));
+    }
+
+    @Test
+    public void personSearchLeadsToThePeopleWithThatName() {
+        Screen screen = Screen.launch(SearchActivity.class).waitFor();
+        screen.type("et_search", "王示例").waitFor();
+        screen.search("et_search").waitFor().rows("rv_company_list");
+        assertTrue(screen.show(), screen.show().contains("为您找到相关人员 | 王示例"));
+        screen.click("tvManClear").waitFor();
+        assertTrue(screen.show(), screen.activity() instanceof BossListActivity);
+        assertTrue(screen.rows("rv_company_list").show().contains("共筛选到2位王示例"));
+    }
+
+    @Test
+    public void enterpriseDebtSearchOpensTheCountsOnlyWhenPaid() {
+        Screen screen = Screen.launch(CheckCompanyFZActivity.class).waitFor();
+        screen.type("et_search", "松江示例").waitFor();
+        screen.search("et_search").waitFor();
+        assertTrue(screen.show(), screen.activity() instanceof CheckCompanyFZActivity);
+        Screen.backend().grantPaid(true);
+        screen.search("et_search").waitFor();
+        assertTrue(screen.show(), screen.activity() instanceof ChecklegalCompanyFZActivity);
+        assertTrue(screen.show().contains("司法拍卖信息2条"));
+    }
+}
