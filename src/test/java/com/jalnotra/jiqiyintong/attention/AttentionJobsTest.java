@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -23,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 /** The analysis tab's monitoring pages and the resumed, unsubmitted report orders. */
@@ -107,5 +114,28 @@ public class AttentionJobsTest {
         tap(screen, "dialog_send_report_tv_confirm");
         assertTrue(screen.activity() instanceof UnTaxationreportNextActivity);
         assertTrue(screen.texts(), screen.texts().contains("下一步"));
+    }
+
+    @Test
+    public void pickedAuthorizationPhotoIsUploadedAndLeadsHome() throws Exception {
+        Screen.signIn("credit20", "Credit@20");
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "orderId_cs", "CS5001");
+        Screen screen = Screen.launch(FiscalAuthorizedphotosActivity.class).click("imageView59");
+        Activity photos = screen.activity();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        screen.find("photo").performClick();
+        Intent gallery = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        File image = File.createTempFile("authorization", ".jpg");
+        Bitmap bitmap = Bitmap.createBitmap(200, 120, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF4682B4);
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(photos).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        screen.waitFor();
+        assertTrue(SPUtils.getUserString(RuntimeEnvironment.getApplication(), "up_result", "").length() > 100);
+        tap(screen, "fp_next").waitFor(2000);
+        assertTrue(screen.activity() instanceof MainActivity);
+        assertEquals("", SPUtils.getUserString(RuntimeEnvironment.getApplication(), "up_result", ""));
     }
 }
