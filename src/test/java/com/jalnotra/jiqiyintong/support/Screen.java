@@ -84,27 +84,11 @@ public class Screen {
 
     /** Signs an account in through the app's login screen, which stores the session; taps start unthrottled. */
     public static void signIn(String account, String password) {
-        freshTaps();
+        freshTapThrottle();
         Screen login = launch(com.jalnotra.jiqiyintong.login.LoginActivity.class);
         login.type("login_et_name", account).type("login_et_password", password).click("login_tv_login").waitFor(800);
         if (!login.isClosed()) {
             throw new AssertionError("login refused: " + login.show());
-        }
-    }
-
-    /**
-     * ClickUtil keeps the times of the last taps in static fields, which outlive a test while the
-     * app's clock restarts: forget them, so that a test's first tap is not refused as too fast.
-     */
-    private static void freshTaps() {
-        try {
-            for (String name : new String[]{"lastClickTime", "lastCVIPClickTime"}) {
-                java.lang.reflect.Field field = com.jalnotra.jiqiyintong.home.utils.ClickUtil.class.getDeclaredField(name);
-                field.setAccessible(true);
-                field.setLong(null, 0L);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 
