@@ -63,6 +63,8 @@ import javax.imageio.ImageIO;
  * "match": request fields that must equal the record's. "search": request fields that filter by
  * containment, default searchWord, keyword, keyWord, word, companyName, name, title (the record's
  * own field, else any of its texts). "stamp": a field that insert sets to the current time.
+ * "copy": {"field": "requestField"}, fields that insert also stores under another name. "field":
+ * the one field of the record that detail answers instead of the whole record.
  * "pageSize": default page size, 10. A list reads pageNo/pageNum/page/current and
  * pageSize/size/limit/rows, and answers totalCount, pageNo, pageSize and pageCount.</li>
  * <li>"auth": false for endpoints open without login; otherwise a missing or unknown token in the
@@ -314,7 +316,7 @@ public class BackendServer {
         for (JsonObject record : store(spec, key)) {
             if (owns(spec, user, record) && id.equals(text(record, field))) {
                 JsonObject answer = template(spec);
-                put(answer, at(spec), record.deepCopy());
+                put(answer, at(spec), spec.has("field") ? record.get(spec.get("field").getAsString()) : record.deepCopy());
                 return answer;
             }
         }
@@ -329,6 +331,11 @@ public class BackendServer {
         }
         if (spec.has("stamp")) {
             record.addProperty(spec.get("stamp").getAsString(), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        }
+        if (spec.has("copy")) {
+            for (Map.Entry<String, JsonElement> copy : spec.getAsJsonObject("copy").entrySet()) {
+                record.add(copy.getKey(), request.get(copy.getValue().getAsString()));
+            }
         }
         List<JsonObject> table = store(spec, key);
         if (spec.has("key")) {

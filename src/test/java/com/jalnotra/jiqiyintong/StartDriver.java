@@ -18,7 +18,7 @@ import java.util.List;
  * The start command (the host's part): starts the backend stand-in, launches the app at
  * MainActivity under Robolectric and runs steps, printing what the screen shows. Not part of the
  * test suite; run it as README says, with -Dsteps=FILE (one step a line) or -Dsteps.inline="a; b".
- * Steps: show | click ID-OR-TEXT | type ID TEXT | search ID | rows LIST-ID | row LIST-ID N | back | wait [MS] |
+ * Steps: show | click ID-OR-TEXT | type ID TEXT | search ID | rows LIST-ID | row LIST-OR-BANNER-ID N | back | wait [MS] |
  * push JSON | js HANDLER JSON | grant PERMISSION...
  */
 @RunWith(RobolectricTestRunner.class)

@@ -115,7 +115,7 @@ public class DirectoryJobsTest {
     @Test
     public void policyNewsSearchNarrowsTheListAndOpensTheText() {
         Screen screen = Screen.launch(PolicyListActivity.class).waitFor();
-        assertEquals(3, rows(screen, "policy_list_rv"));
+        assertEquals(6, rows(screen, "policy_list_rv"));
         TextView search = (TextView) screen.find("base_search_edit_text");
         search.setText("绿色金融");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -124,12 +124,16 @@ public class DirectoryJobsTest {
 
         screen.row("policy_list_rv", 0).waitFor();
         on(screen, PolicyDetailActivity.class);
-        assertTrue(shadowOf((WebView) screen.find("policy_detail_web_view")).getLastLoadDataWithBaseURL().data.contains("政策正文"));
+        assertTrue(shadowOf((WebView) screen.find("policy_detail_web_view")).getLastLoadDataWithBaseURL().data.contains("为推动绿色金融发展"));
     }
 
     @Test
     public void creditPunishmentDocumentOpensInItsDetail() {
-        Screen screen = Screen.launch(PunishmentActivity.class).waitFor();
+        Screen.consent();
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "nickName", "周文静");
+        // The home banner's third image (source 3) opens the list.
+        Screen screen = Screen.launch(com.jalnotra.jiqiyintong.main.MainActivity.class).waitFor().row("home_banner", 2).waitFor();
+        on(screen, PunishmentActivity.class);
         assertEquals(3, rows(screen, "check_recy"));
         screen.click("查看").waitFor();
         on(screen, PunishmentDetailActivity.class);

@@ -1,6 +1,7 @@
 package com.jalnotra.jiqiyintong.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -136,7 +137,12 @@ public class LookupJobsTest {
         Screen screen = Screen.launch(RiskmonitoringActivity.class).waitFor();
         assertTrue(screen.show().contains("王示例"));
         screen.type("name", "李示例").type("num", "220102198502020022").click("my_tv_login_out").waitFor();
-        assertTrue(screen.show().contains("李示例"));
+        screen.click("dialog_send_report_tv_confirm").waitFor(2500).rows("risk_recy");
+        assertTrue(screen.show(), screen.show().contains("row 0: 李示例"));
+        // The newest name is row 0: its remove button, then the dialog's confirm.
+        screen.click("dialog_send_report_tv_cancel").click("dialog_send_report_tv_confirm").waitFor(2500).rows("risk_recy");
+        assertFalse(screen.show(), screen.show().contains("李示例"));
+        assertTrue(screen.show().contains("王示例"));
     }
 
     @Test

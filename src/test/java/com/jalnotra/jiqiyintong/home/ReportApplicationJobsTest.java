@@ -72,6 +72,11 @@ public class ReportApplicationJobsTest {
         // No photo chosen yet: nothing is uploaded.
         tap(screen, "fp_next");
         assertEquals("[不允许上传空照片]", screen.newToasts().toString());
+        // The in-app camera's shot is uploaded, and the order's screens close.
+        screen.click("imageView59").click("photograph").waitFor();
+        tap(screen, "fp_next").waitFor(2000);
+        on(screen, com.jalnotra.jiqiyintong.main.MainActivity.class);
+        assertEquals("", stored("orderId_fp"));
     }
 
     @Test

@@ -68,5 +68,12 @@ public class SearchJobsTest {
         screen.search("et_search").waitFor();
         assertTrue(screen.show(), screen.activity() instanceof ChecklegalCompanyFZActivity);
         assertTrue(screen.show().contains("司法拍卖信息2条"));
+        screen.click("image_click").waitFor();
+        assertTrue(screen.show(), screen.activity() instanceof ChecklegalpersonFZActivity);
+        // Each tab loads its list when it is chosen; a row opens its detail.
+        screen.click("司法拍卖信息").waitFor().rows("check_recy");
+        assertTrue(screen.show(), screen.show().contains("示例司法拍卖记录2"));
+        screen.row("check_recy", 1).waitFor();
+        assertTrue(screen.show(), screen.activity() instanceof CheckFZ_PMDetailActivity);
     }
 }

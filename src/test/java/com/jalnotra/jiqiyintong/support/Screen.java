@@ -13,7 +13,9 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -37,6 +39,8 @@ public class Screen {
     private static android.app.Application backendApplication;
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** The request of each screen started for a result. */
+    private final java.util.Map<Activity, org.robolectric.shadows.ShadowActivity.IntentForResult> requests = new java.util.HashMap<>();
     private int toastsSeen;
 
     /** The backend stand-in, started once per JVM on a free port of 127.0.0.1. */
@@ -114,6 +118,11 @@ public class Screen {
                 top().pause().stop();
             }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            org.robolectric.shadows.ShadowActivity.IntentForResult forResult = stack.isEmpty() ? null
+                    : shadowOf(activity()).peekNextStartedActivityForResult();
+            if (forResult != null && intent.getComponent().equals(forResult.intent.getComponent())) {
+                requests.put(controller.get(), shadowOf(activity()).getNextStartedActivityForResult());
+            }
             stack.add(controller);
             controller.setup();
         } catch (ClassNotFoundException e) {
@@ -172,6 +181,11 @@ public class Screen {
                 ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
                 if (!done.get().isDestroyed()) {
                     done.pause().stop().destroy();
+                }
+                org.robolectric.shadows.ShadowActivity.IntentForResult request = requests.remove(done.get());
+                if (request != null && !stack.isEmpty()) {
+                    // hands the finished screen's result back to the screen that asked for it
+                    shadowOf(activity()).receiveResult(request.intent, shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
                 }
                 if (!stack.isEmpty() && !activity().isFinishing()) {
                     top().restart().start().resume();
@@ -312,6 +326,9 @@ public class Screen {
             }
         } else if (view instanceof ImageView && !id.isEmpty()) {
             out.append(indent).append(id).append(" [image]\n");
+        } else if (view instanceof android.webkit.WebView) {
+            org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL data = shadowOf((android.webkit.WebView) view).getLastLoadDataWithBaseURL();
+            out.append(indent).append(id).append(" [web] ").append(data != null ? data.data : shadowOf((android.webkit.WebView) view).getLastLoadedUrl()).append('\n');
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -346,9 +363,9 @@ public class Screen {
         int id = RuntimeEnvironment.getApplication().getResources()
                 .getIdentifier(idOrText, "id", RuntimeEnvironment.getApplication().getPackageName());
         for (View root : roots()) {
-            View found = id != 0 ? root.findViewById(id) : null;
+            View found = id != 0 ? first(root, view -> view.getId() == id, false) : null;
             if (found == null) {
-                found = byText(root, idOrText);
+                found = first(root, view -> view instanceof TextView && idOrText.contentEquals(((TextView) view).getText()), true);
             }
             if (found != null) {
                 return found;
@@ -357,20 +374,32 @@ public class Screen {
         throw new AssertionError("no view '" + idOrText + "' on " + show());
     }
 
-    private static View byText(View view, String text) {
-        if (!shown(view)) {
+    /**
+     * The first view of the tree that is wanted, like findViewById, but inside a pager of
+     * fragments the page shown comes first; shownOnly skips what is hidden.
+     */
+    private static View first(View view, java.util.function.Predicate<View> wanted, boolean shownOnly) {
+        if (shownOnly && !shown(view)) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (wanted.test(view)) {
             return view;
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = byText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+        List<View> children = new ArrayList<>();
+        if (view instanceof ViewPager && ((ViewPager) view).getAdapter() instanceof FragmentPagerAdapter) {
+            ViewPager pager = (ViewPager) view;
+            View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+            if (page != null) {
+                children.add(page);
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            children.add(((ViewGroup) view).getChildAt(i));
+        }
+        for (View child : children) {
+            View found = first(child, wanted, shownOnly);
+            if (found != null) {
+                return found;
             }
         }
         return null;
@@ -415,9 +444,15 @@ public class Screen {
         return this;
     }
 
-    /** Taps row n of a list. */
+    /** Taps row n of a list, or image n of a banner. */
     public Screen row(String listId, int n) {
-        RecyclerView list = (RecyclerView) find(listId);
+        View found = find(listId);
+        if (!(found instanceof RecyclerView)) {
+            ((ViewGroup) found).getChildAt(n).performClick();
+            settle();
+            return this;
+        }
+        RecyclerView list = (RecyclerView) found;
         list.scrollToPosition(n);
         settle();
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(n);
