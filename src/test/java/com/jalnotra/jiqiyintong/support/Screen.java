@@ -327,8 +327,9 @@ public class Screen {
         } else if (view instanceof ImageView && !id.isEmpty()) {
             out.append(indent).append(id).append(" [image]\n");
         } else if (view instanceof android.webkit.WebView) {
-            org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL data = shadowOf((android.webkit.WebView) view).getLastLoadDataWithBaseURL();
-            out.append(indent).append(id).append(" [web] ").append(data != null ? data.data : shadowOf((android.webkit.WebView) view).getLastLoadedUrl()).append('\n');
+            org.robolectric.shadows.ShadowWebView web = shadowOf((android.webkit.WebView) view);
+            org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL data = web.getLastLoadDataWithBaseURL();
+            out.append(indent).append(id).append(" [web] ").append(data != null ? data.data : web.getLastLoadedUrl()).append('\n');
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -386,15 +387,15 @@ public class Screen {
             return view;
         }
         List<View> children = new ArrayList<>();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            children.add(((ViewGroup) view).getChildAt(i));
+        }
         if (view instanceof ViewPager && ((ViewPager) view).getAdapter() instanceof FragmentPagerAdapter) {
             ViewPager pager = (ViewPager) view;
             View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
-            if (page != null) {
-                children.add(page);
+            if (children.remove(page)) {
+                children.add(0, page);
             }
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            children.add(((ViewGroup) view).getChildAt(i));
         }
         for (View child : children) {
             View found = first(child, wanted, shownOnly);
