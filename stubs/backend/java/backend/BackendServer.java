@@ -52,7 +52,8 @@ import javax.imageio.ImageIO;
  * (login, logout, enterpriseToken, sendCode, resetPassword, changePassword, orgUsers, training,
  * dictionary). Without it the path's last word decides: hasPermission → permission; with records,
  * insert/add/save/send/follow… → insert, delete/del/cancel/unfollow/remove… → delete, …detail… →
- * detail, else list; without records → static.</li>
+ * detail, else list; without records → static. Rule "update" finds the caller's record by "key" and
+ * sets "set" ({"field": value}) and "copy" on it.</li>
  * <li>"records": the table that list, detail, insert and delete work on. "store": the data path
  * (without .json) of another file whose table to share, so an insert path and a list path see the
  * same rows. Tables live in memory, per server.</li>
@@ -65,6 +66,16 @@ import javax.imageio.ImageIO;
  * own field, else any of its texts). "stamp": a field that insert sets to the current time.
  * "copy": {"field": "requestField"}, fields that insert also stores under another name. "field":
  * the one field of the record that detail answers instead of the whole record.
+ * "key" and each "match" entry may read "requestField:recordField" where the request names the
+ * field otherwise. "where": {"field": value}, fields that a record must hold to be listed or found.
+ * "range": {"recordField": ["fromField", "toField"]}, request bounds that a record's value (a date
+ * as text) must lie within, compared over the shorter length. "defaults": {"field": value}, set
+ * by insert where the request leaves them empty; "idPrefix" starts the key that insert gives a new
+ * record (default "N"); an insert's answer may name the stored record's fields as ${field}.
+ * "counts": {"field": {"store": path, "match": {"otherField": "thisField"}, "where": {...}}}, a
+ * field that list and detail add to each record: the number of rows of that store (the caller's,
+ * where that store has an owner) whose otherField equals the record's thisField; rule "count"
+ * answers them at "at", thisField read from the request.
  * "pageSize": default page size, 10. A list reads pageNo/pageNum/page/current and
  * pageSize/size/limit/rows, and answers totalCount, pageNo, pageSize and pageCount.</li>
  * <li>"auth": false for endpoints open without login; otherwise a missing or unknown token in the
@@ -259,6 +270,10 @@ public class BackendServer {
                 return insert(key, spec, request, user);
             case "delete":
                 return delete(key, spec, request, user);
+            case "update":
+                return update(key, spec, request, user);
+            case "count":
+                return count(spec, request, user);
             case "login":
                 return login(request);
             case "logout":
@@ -294,7 +309,7 @@ public class BackendServer {
         int page = number(text(request, "pageNo", "pageNum", "page", "current"), 1);
         JsonArray slice = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) {
-            slice.add(rows.get(i).deepCopy());
+            slice.add(counted(spec, rows.get(i), user));
         }
         JsonObject answer = template(spec);
         JsonObject container = put(answer, at(spec), slice);
@@ -308,15 +323,15 @@ public class BackendServer {
     }
 
     private JsonObject detail(String key, JsonObject spec, JsonObject request, JsonObject user) {
-        String field = spec.has("key") ? spec.get("key").getAsString() : "id";
-        String id = text(request, field, "id");
+        String[] field = key(spec);
+        String id = text(request, field[0], "id");
         if (id.isEmpty()) {
-            return error(0, "缺少参数：" + field);
+            return error(0, "缺少参数：" + field[0]);
         }
         for (JsonObject record : store(spec, key)) {
-            if (owns(spec, user, record) && id.equals(text(record, field))) {
+            if (owns(spec, user, record) && where(spec, record) && id.equals(text(record, field[1]))) {
                 JsonObject answer = template(spec);
-                put(answer, at(spec), spec.has("field") ? record.get(spec.get("field").getAsString()) : record.deepCopy());
+                put(answer, at(spec), spec.has("field") ? record.get(spec.get("field").getAsString()) : counted(spec, record, user));
                 return answer;
             }
         }
@@ -332,30 +347,112 @@ public class BackendServer {
         if (spec.has("stamp")) {
             record.addProperty(spec.get("stamp").getAsString(), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         }
-        if (spec.has("copy")) {
-            for (Map.Entry<String, JsonElement> copy : spec.getAsJsonObject("copy").entrySet()) {
-                record.add(copy.getKey(), request.get(copy.getValue().getAsString()));
+        copy(spec, request, record);
+        if (spec.has("defaults")) {
+            for (Map.Entry<String, JsonElement> field : spec.getAsJsonObject("defaults").entrySet()) {
+                if (text(record, field.getKey()).isEmpty()) {
+                    record.add(field.getKey(), field.getValue().deepCopy());
+                }
             }
         }
         List<JsonObject> table = store(spec, key);
         if (spec.has("key")) {
-            String field = spec.get("key").getAsString();
-            if (text(record, field).isEmpty()) {
-                record.addProperty(field, "N" + nextId++);
+            String[] field = key(spec);
+            if (text(record, field[1]).isEmpty()) {
+                String id = text(request, field[0]);
+                record.addProperty(field[1], id.isEmpty() ? text(spec, "idPrefix").replaceFirst("^$", "N") + (1000 + nextId++) : id);
             }
-            table.removeIf(old -> owns(spec, user, old) && text(old, field).equals(text(record, field)));
+            table.removeIf(old -> owns(spec, user, old) && text(old, field[1]).equals(text(record, field[1])));
         }
         table.add(0, record);
-        return template(spec);
+        Matcher matcher = PLACEHOLDER.matcher(template(spec).toString());
+        StringBuffer answer = new StringBuffer();
+        while (matcher.find()) {
+            matcher.appendReplacement(answer, Matcher.quoteReplacement(record.has(matcher.group(1)) ? text(record, matcher.group(1)) : matcher.group()));
+        }
+        return JsonParser.parseString(matcher.appendTail(answer).toString()).getAsJsonObject();
+    }
+
+    private JsonObject update(String key, JsonObject spec, JsonObject request, JsonObject user) {
+        String[] field = key(spec);
+        String id = text(request, field[0], "id");
+        if (id.isEmpty()) {
+            return error(0, "缺少参数：" + field[0]);
+        }
+        boolean found = false;
+        for (JsonObject record : store(spec, key)) {
+            if (owns(spec, user, record) && where(spec, record) && id.equals(text(record, field[1]))) {
+                copy(spec, request, record);
+                if (spec.has("set")) {
+                    for (Map.Entry<String, JsonElement> set : spec.getAsJsonObject("set").entrySet()) {
+                        record.add(set.getKey(), set.getValue().deepCopy());
+                    }
+                }
+                found = true;
+            }
+        }
+        return found ? template(spec) : error(0, "未找到记录");
+    }
+
+    private JsonObject count(JsonObject spec, JsonObject request, JsonObject user) {
+        JsonObject answer = template(spec);
+        JsonObject target = put(answer, at(spec), new JsonObject()).getAsJsonObject(at(spec).replaceAll(".*\\.", ""));
+        addCounts(spec, request, target, user);
+        return answer;
+    }
+
+    /** A copy of the record with the spec's "counts" added. */
+    private JsonObject counted(JsonObject spec, JsonObject record, JsonObject user) {
+        JsonObject copy = record.deepCopy();
+        addCounts(spec, record, copy, user);
+        return copy;
+    }
+
+    private void addCounts(JsonObject spec, JsonObject source, JsonObject target, JsonObject user) {
+        if (!spec.has("counts")) {
+            return;
+        }
+        for (Map.Entry<String, JsonElement> entry : spec.getAsJsonObject("counts").entrySet()) {
+            JsonObject count = entry.getValue().getAsJsonObject();
+            String path = count.get("store").getAsString();
+            JsonObject other = spec(path);
+            int n = 0;
+            for (JsonObject row : store(other == null ? new JsonObject() : other, path)) {
+                boolean same = (other == null || owns(other, user, row)) && where(count, row);
+                if (count.has("match")) {
+                    for (Map.Entry<String, JsonElement> match : count.getAsJsonObject("match").entrySet()) {
+                        same &= text(row, match.getKey()).equals(text(source, match.getValue().getAsString()));
+                    }
+                }
+                n += same ? 1 : 0;
+            }
+            target.addProperty(entry.getKey(), n);
+        }
+    }
+
+    private static void copy(JsonObject spec, JsonObject request, JsonObject record) {
+        if (spec.has("copy")) {
+            for (Map.Entry<String, JsonElement> copy : spec.getAsJsonObject("copy").entrySet()) {
+                if (request.has(copy.getValue().getAsString())) {
+                    record.add(copy.getKey(), request.get(copy.getValue().getAsString()));
+                }
+            }
+        }
+    }
+
+    /** The key's name in the request and in the record. */
+    private static String[] key(JsonObject spec) {
+        String[] names = (spec.has("key") ? spec.get("key").getAsString() : "id").split(":");
+        return new String[]{names[0], names[names.length - 1]};
     }
 
     private JsonObject delete(String key, JsonObject spec, JsonObject request, JsonObject user) {
-        String field = spec.has("key") ? spec.get("key").getAsString() : "id";
-        String id = text(request, field, "id");
+        String[] field = key(spec);
+        String id = text(request, field[0], "id");
         if (id.isEmpty()) {
-            return error(0, "缺少参数：" + field);
+            return error(0, "缺少参数：" + field[0]);
         }
-        boolean removed = store(spec, key).removeIf(record -> owns(spec, user, record) && id.equals(text(record, field)));
+        boolean removed = store(spec, key).removeIf(record -> owns(spec, user, record) && id.equals(text(record, field[1])));
         return removed ? template(spec) : error(0, "未找到记录");
     }
 
@@ -546,10 +643,24 @@ public class BackendServer {
     }
 
     private static boolean matches(JsonObject spec, JsonObject request, JsonObject record) {
+        if (!where(spec, record)) {
+            return false;
+        }
         if (spec.has("match")) {
             for (JsonElement field : spec.getAsJsonArray("match")) {
-                String wanted = text(request, field.getAsString());
-                if (!wanted.isEmpty() && !wanted.equals(text(record, field.getAsString()))) {
+                String[] names = field.getAsString().split(":");
+                String wanted = text(request, names[0]);
+                if (!wanted.isEmpty() && !wanted.equals(text(record, names[names.length - 1]))) {
+                    return false;
+                }
+            }
+        }
+        if (spec.has("range")) {
+            for (Map.Entry<String, JsonElement> range : spec.getAsJsonObject("range").entrySet()) {
+                String value = text(record, range.getKey());
+                String from = text(request, range.getValue().getAsJsonArray().get(0).getAsString());
+                String to = text(request, range.getValue().getAsJsonArray().get(1).getAsString());
+                if (!(from + to).isEmpty() && value.isEmpty() || !from.isEmpty() && compare(value, from) < 0 || !to.isEmpty() && compare(value, to) > 0) {
                     return false;
                 }
             }
@@ -567,6 +678,24 @@ public class BackendServer {
             }
         }
         return true;
+    }
+
+    /** The record holds every field of the spec's "where". */
+    private static boolean where(JsonObject spec, JsonObject record) {
+        if (spec.has("where")) {
+            for (Map.Entry<String, JsonElement> field : spec.getAsJsonObject("where").entrySet()) {
+                if (!text(record, field.getKey()).equals(field.getValue().getAsString())) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /** Compares two dates as text over the shorter length. */
+    private static int compare(String value, String bound) {
+        int length = Math.min(value.length(), bound.length());
+        return value.substring(0, length).compareTo(bound.substring(0, length));
     }
 
     private static String at(JsonObject spec) {
