@@ -76,6 +76,14 @@ import javax.imageio.ImageIO;
  * field that list and detail add to each record: the number of rows of that store (the caller's,
  * where that store has an owner) whose otherField equals the record's thisField; rule "count"
  * answers them at "at", thisField read from the request.
+ * Update also sets "setBy": {"requestField": {"value": {"field": value}}}, the fields named under
+ * the request's value; "stamp"; "sign": {"dotted.field": "userField"}, the caller's; and "join":
+ * {"field": {"store": path, "match": {"otherField": "thisField"}, "field": "otherName"}}, a
+ * field of the matching row of another store. Rule "filter" and rule "aggregate" (figures grouped
+ * by a field, within dates, for the caller's organisation or role): see their methods.
+ * "rewrite": {"requestField": ["regex", "replacement"]}, rewrites that request field before any
+ * rule runs (an id sent as "C1001" or "1001"). Rule "find" and rule "listCount": see their methods.
+ * Rule "steps" (specs run in turn on one request) and rule "section": see their methods.
  * "pageSize": default page size, 10. A list reads pageNo/pageNum/page/current and
  * pageSize/size/limit/rows, and answers totalCount, pageNo, pageSize and pageCount.</li>
  * <li>"auth": false for endpoints open without login; otherwise a missing or unknown token in the
@@ -225,6 +233,7 @@ public class BackendServer {
                 }
             }
         }
+        rewrite(spec, request);
         String json = finish(run(rule(spec, last), key, spec, request, user)).toString();
         Matcher matcher = PLACEHOLDER.matcher(json);
         StringBuffer filled = new StringBuffer();
@@ -274,6 +283,18 @@ public class BackendServer {
                 return update(key, spec, request, user);
             case "count":
                 return count(spec, request, user);
+            case "find":
+                return find(key, spec, request, user);
+            case "listCount":
+                return listCount(key, spec, request, user);
+            case "filter":
+                return filter(key, spec, request, user);
+            case "aggregate":
+                return aggregate(key, spec, request, user);
+            case "steps":
+                return steps(key, spec, request, user);
+            case "section":
+                return section(key, spec, request, user);
             case "login":
                 return login(request);
             case "logout":
@@ -388,6 +409,7 @@ public class BackendServer {
                         record.add(set.getKey(), set.getValue().deepCopy());
                     }
                 }
+                amend(spec, request, record, user);
                 found = true;
             }
         }
@@ -399,6 +421,317 @@ public class BackendServer {
         JsonObject target = put(answer, at(spec), new JsonObject()).getAsJsonObject(at(spec).replaceAll(".*\\.", ""));
         addCounts(spec, request, target, user);
         return answer;
+    }
+
+    /** The spec's "rewrite" applied to the request's fields. */
+    private static void rewrite(JsonObject spec, JsonObject request) {
+        if (spec.has("rewrite")) {
+            for (Map.Entry<String, JsonElement> field : spec.getAsJsonObject("rewrite").entrySet()) {
+                if (request.has(field.getKey())) {
+                    JsonArray change = field.getValue().getAsJsonArray();
+                    request.addProperty(field.getKey(), text(request, field.getKey()).replaceAll(change.get(0).getAsString(), change.get(1).getAsString()));
+                }
+            }
+        }
+    }
+
+    /**
+     * Rule "find": the first record that a list would give for the request (owner, match, where,
+     * range, search), whole at "at" with its "counts"; none answers code 0 and the "none" message
+     * (default "无数据").
+     */
+    private JsonObject find(String key, JsonObject spec, JsonObject request, JsonObject user) {
+        for (JsonObject record : store(spec, key)) {
+            if (owns(spec, user, record) && matches(spec, request, record)) {
+                JsonObject answer = template(spec);
+                put(answer, at(spec), counted(spec, record, user));
+                return answer;
+            }
+        }
+        return error(0, spec.has("none") ? spec.get("none").getAsString() : "无数据");
+    }
+
+    /**
+     * Rule "listCount": list, and the object that holds the page also gets "requestCounts" (given
+     * as "counts" are, thisField read from the request), such as how many people bear a name.
+     * "partition": {"recordField": {"value": "at", ...}} splits the page by that field of each row
+     * into lists at those places (each one there, empty or not), for answers that hold two lists.
+     */
+    private JsonObject listCount(String key, JsonObject spec, JsonObject request, JsonObject user) {
+        JsonObject answer = list(key, spec, request, user);
+        JsonObject holder = answer;
+        String[] path = at(spec).split("\\.");
+        for (int i = 0; i < path.length - 1; i++) {
+            holder = holder.getAsJsonObject(path[i]);
+        }
+        if (spec.has("partition")) {
+            for (Map.Entry<String, JsonElement> by : spec.getAsJsonObject("partition").entrySet()) {
+                JsonElement page = holder.remove(path[path.length - 1]);
+                Map<String, JsonArray> parts = new HashMap<>();
+                for (Map.Entry<String, JsonElement> place : by.getValue().getAsJsonObject().entrySet()) {
+                    put(answer, place.getValue().getAsString(), parts.computeIfAbsent(place.getKey(), value -> new JsonArray()));
+                }
+                for (JsonElement row : page.getAsJsonArray()) {
+                    JsonArray part = parts.get(text(row.getAsJsonObject(), by.getKey()));
+                    if (part != null) {
+                        part.add(row);
+                    }
+                }
+            }
+        }
+        if (spec.has("requestCounts")) {
+            JsonObject tally = new JsonObject();
+            tally.add("counts", spec.get("requestCounts"));
+            addCounts(tally, request, holder, user);
+        }
+        return answer;
+    }
+
+    /** What update also does to a record: "setBy", "stamp", "sign" and "join". */
+    private void amend(JsonObject spec, JsonObject request, JsonObject record, JsonObject user) {
+        if (spec.has("setBy")) {
+            for (Map.Entry<String, JsonElement> by : spec.getAsJsonObject("setBy").entrySet()) {
+                JsonElement sets = by.getValue().getAsJsonObject().get(text(request, by.getKey()));
+                if (sets != null) {
+                    sets.getAsJsonObject().entrySet().forEach(set -> record.add(set.getKey(), set.getValue().deepCopy()));
+                }
+            }
+        }
+        if (spec.has("stamp")) {
+            record.addProperty(spec.get("stamp").getAsString(), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        }
+        if (spec.has("sign") && user != null) {
+            spec.getAsJsonObject("sign").entrySet().forEach(sign -> place(record, sign.getKey(), user.get(sign.getValue().getAsString())));
+        }
+        if (spec.has("join")) {
+            for (Map.Entry<String, JsonElement> entry : spec.getAsJsonObject("join").entrySet()) {
+                JsonObject join = entry.getValue().getAsJsonObject();
+                String path = join.get("store").getAsString();
+                for (JsonObject row : store(spec(path) == null ? new JsonObject() : spec(path), path)) {
+                    boolean same = true;
+                    for (Map.Entry<String, JsonElement> match : join.getAsJsonObject("match").entrySet()) {
+                        same &= text(row, match.getKey()).equals(text(record, match.getValue().getAsString()));
+                    }
+                    if (same) {
+                        record.add(entry.getKey(), row.get(join.get("field").getAsString()));
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Rule "filter": list, where "split": {"field": ["fromField", "toField"]} reads a request field
+ * "from&&to" (or one value for both) as two bounds for "range", a request field holding its "any"
+ * value ({"field": value}) filters nothing, "owner"
+     * applies only while the request field that "ownerFlag" names holds 1 (when the spec has
+     * ownerFlag), and an empty result answers code 0 with the "none" message (when given).
+     */
+    private JsonObject filter(String key, JsonObject spec, JsonObject request, JsonObject user) {
+        JsonObject asked = request.deepCopy();
+        if (spec.has("split")) {
+            for (Map.Entry<String, JsonElement> split : spec.getAsJsonObject("split").entrySet()) {
+                String[] bounds = text(request, split.getKey()).split("&&");
+                for (int i = 0; i < 2; i++) {
+                    asked.addProperty(split.getValue().getAsJsonArray().get(i).getAsString(), bounds[Math.min(i, bounds.length - 1)]);
+                }
+            }
+        }
+        if (spec.has("any")) {
+            spec.getAsJsonObject("any").entrySet().forEach(any -> {
+                if (text(asked, any.getKey()).equals(any.getValue().getAsString())) {
+                    asked.remove(any.getKey());
+                }
+            });
+        }
+        JsonObject open = spec;
+        if (spec.has("ownerFlag") && !text(request, spec.get("ownerFlag").getAsString()).equals("1")) {
+            open = spec.deepCopy();
+            open.remove("owner");
+        }
+        JsonObject answer = list(key, open, asked, user);
+        return spec.has("none") && text(answer, "totalCount").equals("0") ? error(0, spec.get("none").getAsString()) : answer;
+    }
+
+    /**
+     * Rule "aggregate": figures over the records of the store that the caller may see ("owner",
+     * and "scope": {roleType: "recordField[:userField]"}, a record field that must hold the
+     * caller's field for callers of that roleType; other roles see every record) and that the
+     * request selects ("match", "range", "where"). Each entry of "outputs" writes one figure at
+     * its dotted path of the answer (numbers index arrays), from the records that also hold its
+     * own "where" and lie within its "days" ({"dateField": n}, the last n days): "records": n,
+     * the first n records; without "group", the one "value"; with "group" ("field" or
+     * "field:length", a prefix), one entry a group, in the order of "groups" ({value: label},
+     * empty groups included) or else sorted, records without the field left out: "rows" gives
+     * one object a group ({"field": "label" | "index" | a value}), else a chart object gets
+     * xList, yList and tables [{id, name, count}]. A value is count, sum:field, avg:field or
+     * first:field.
+     */
+    private JsonObject aggregate(String key, JsonObject spec, JsonObject request, JsonObject user) {
+        List<JsonObject> chosen = new ArrayList<>();
+        String role = user == null ? "" : text(user, "roleType");
+        JsonObject scope = spec.has("scope") ? spec.getAsJsonObject("scope") : new JsonObject();
+        for (JsonObject record : store(spec, key)) {
+            String[] field = scope.has(role) ? scope.get(role).getAsString().split(":") : null;
+            if (owns(spec, user, record) && matches(spec, request, record)
+                    && (field == null || text(record, field[0]).contains(text(user, field[field.length - 1])))) {
+                chosen.add(record);
+            }
+        }
+        JsonObject answer = template(spec);
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        for (Map.Entry<String, JsonElement> entry : spec.getAsJsonObject("outputs").entrySet()) {
+            JsonObject output = entry.getValue().getAsJsonObject();
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject record : chosen) {
+                boolean within = where(output, record);
+                if (output.has("days")) {
+                    for (Map.Entry<String, JsonElement> days : output.getAsJsonObject("days").entrySet()) {
+                        String since = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - days.getValue().getAsLong() * 86400000L));
+                        String value = text(record, days.getKey());
+                        within &= !value.isEmpty() && compare(value, since) >= 0 && compare(value, today) <= 0;
+                    }
+                }
+                if (within) {
+                    rows.add(record);
+                }
+            }
+            JsonElement result;
+            if (output.has("records")) {
+                JsonArray list = new JsonArray();
+                rows.stream().limit(output.get("records").getAsInt()).forEach(row -> list.add(row.deepCopy()));
+                result = list;
+            } else if (!output.has("group")) {
+                result = new com.google.gson.JsonPrimitive(figure(text(output, "value"), rows));
+            } else {
+                String[] group = output.get("group").getAsString().split(":");
+                JsonObject labels = output.has("groups") ? output.getAsJsonObject("groups") : new JsonObject();
+                Map<String, List<JsonObject>> groups = labels.size() == 0 ? new java.util.TreeMap<>() : new LinkedHashMap<>();
+                labels.keySet().forEach(name -> groups.put(name, new ArrayList<>()));
+                for (JsonObject row : rows) {
+                    String value = text(row, group[0]);
+                    value = group.length > 1 ? value.substring(0, Math.min(value.length(), Integer.parseInt(group[1]))) : value;
+                    if (!value.isEmpty() && (labels.size() == 0 || groups.containsKey(value))) {
+                        groups.computeIfAbsent(value, name -> new ArrayList<>()).add(row);
+                    }
+                }
+                JsonArray table = new JsonArray();
+                JsonArray xList = new JsonArray();
+                JsonArray yList = new JsonArray();
+                int index = 0;
+                for (Map.Entry<String, List<JsonObject>> part : groups.entrySet()) {
+                    String label = labels.has(part.getKey()) ? labels.get(part.getKey()).getAsString() : part.getKey();
+                    JsonObject row = new JsonObject();
+                    index++;
+                    if (output.has("rows")) {
+                        for (Map.Entry<String, JsonElement> column : output.getAsJsonObject("rows").entrySet()) {
+                            String what = column.getValue().getAsString();
+                            row.addProperty(column.getKey(), what.equals("label") ? label : what.equals("index") ? String.valueOf(index) : figure(what, part.getValue()));
+                        }
+                    } else {
+                        String value = figure(text(output, "value"), part.getValue());
+                        xList.add(label);
+                        yList.add(value);
+                        row.addProperty("id", index);
+                        row.addProperty("name", label);
+                        row.addProperty("count", value);
+                    }
+                    table.add(row);
+                }
+                if (output.has("rows")) {
+                    result = table;
+                } else {
+                    JsonElement old = element(answer, entry.getKey());
+                    JsonObject chart = old != null && old.isJsonObject() ? old.getAsJsonObject() : new JsonObject();
+                    chart.add("xList", xList);
+                    chart.add("yList", yList);
+                    chart.add("tables", table);
+                    result = chart;
+                }
+            }
+            place(answer, entry.getKey(), result);
+        }
+        return answer;
+    }
+
+    /** A value over the rows: count, sum:field, avg:field (of the rows that hold a number there) or first:field. */
+    private static String figure(String value, List<JsonObject> rows) {
+        String[] part = value.split(":", 2);
+        if (part[0].equals("count")) {
+            return String.valueOf(rows.size());
+        }
+        if (part[0].equals("first")) {
+            return rows.isEmpty() ? "" : text(rows.get(0), part[1]);
+        }
+        double sum = 0;
+        int n = 0;
+        for (JsonObject row : rows) {
+            try {
+                sum += Double.parseDouble(text(row, part[1]));
+                n++;
+            } catch (NumberFormatException e) {
+                // not a number: left out
+            }
+        }
+        double result = part[0].equals("avg") ? (n == 0 ? 0 : sum / n) : sum;
+        return new java.math.BigDecimal(result).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    }
+
+    /** The element at a dotted path (numbers index arrays), or null. */
+    private static JsonElement element(JsonElement root, String path) {
+        JsonElement here = root;
+        for (String name : path.split("\\.")) {
+            if (here != null && here.isJsonArray() && name.matches("\\d+") && Integer.parseInt(name) < here.getAsJsonArray().size()) {
+                here = here.getAsJsonArray().get(Integer.parseInt(name));
+            } else {
+                here = here != null && here.isJsonObject() ? here.getAsJsonObject().get(name) : null;
+            }
+        }
+        return here;
+    }
+
+    /** Sets the value at a dotted path whose parent exists in the template, else puts it as put does. */
+    private static void place(JsonObject root, String path, JsonElement value) {
+        int dot = path.lastIndexOf('.');
+        JsonElement parent = dot < 0 ? root : element(root, path.substring(0, dot));
+        String name = path.substring(dot + 1);
+        if (parent != null && parent.isJsonArray()) {
+            parent.getAsJsonArray().set(Integer.parseInt(name), value);
+        } else if (parent != null && parent.isJsonObject()) {
+            parent.getAsJsonObject().add(name, value);
+        } else {
+            put(root, path, value);
+        }
+    }
+
+    /**
+     * Rule "steps": runs each spec of "steps" (with its own "rule") on the request in turn, while
+     * the replies keep code 1, and answers the first reply, such as a detail that also logs the
+     * query in a list (an insert).
+     */
+    private JsonObject steps(String key, JsonObject spec, JsonObject request, JsonObject user) {
+        JsonObject first = null;
+        for (JsonElement element : spec.getAsJsonArray("steps")) {
+            JsonObject step = element.getAsJsonObject();
+            JsonObject reply = run(step.get("rule").getAsString(), key, step, request, user);
+            first = first == null ? reply : first;
+            if (!text(reply, "code").matches("1?")) {
+                break;
+            }
+        }
+        return first;
+    }
+
+    /** Rule "section": rule "filter", its "at" naming request fields as ${field} (a list under the name the request picks). */
+    private JsonObject section(String key, JsonObject spec, JsonObject request, JsonObject user) {
+        Matcher matcher = PLACEHOLDER.matcher(at(spec));
+        StringBuffer at = new StringBuffer();
+        while (matcher.find()) {
+            matcher.appendReplacement(at, Matcher.quoteReplacement(text(request, matcher.group(1))));
+        }
+        JsonObject placed = spec.deepCopy();
+        placed.addProperty("at", matcher.appendTail(at).toString());
+        return filter(key, placed, request, user);
     }
 
     /** A copy of the record with the spec's "counts" added. */

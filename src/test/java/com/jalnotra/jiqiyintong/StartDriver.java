@@ -3,6 +3,8 @@ package com.jalnotra.jiqiyintong;
 import com.jalnotra.jiqiyintong.main.MainActivity;
 import com.jalnotra.jiqiyintong.support.Screen;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,14 +14,20 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The start command (the host's part): starts the backend stand-in, launches the app at
  * MainActivity under Robolectric and runs steps, printing what the screen shows. Not part of the
  * test suite; run it as README says, with -Dsteps=FILE (one step a line) or -Dsteps.inline="a; b".
  * Steps: show | click ID-OR-TEXT | type ID TEXT | search ID | rows LIST-ID | row LIST-OR-BANNER-ID N | back | wait [MS] |
- * push JSON | js HANDLER JSON | grant PERMISSION...
+ * push JSON | js HANDLER JSON | grant PERMISSION... A step may hold $name (that field of the latest js
+ * reply that had it, e.g. $localId) and $code:ACCOUNT (the code the stand-in last texted to ACCOUNT).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartDriver {
@@ -38,11 +46,20 @@ public class StartDriver {
             steps.add("show");
         }
         Screen screen = Screen.launch(MainActivity.class);
+        Map<String, String> replied = new HashMap<>();
         for (String raw : steps) {
             String step = raw.trim();
             if (step.isEmpty() || step.startsWith("#")) {
                 continue;
             }
+            Matcher name = Pattern.compile("\\$(\\w+)(?::(\\w+))?").matcher(step);
+            StringBuffer substituted = new StringBuffer();
+            while (name.find()) {
+                String value = name.group(2) != null && name.group(1).equals("code")
+                        ? Screen.backend().sentCode(name.group(2)) : replied.get(name.group(1));
+                name.appendReplacement(substituted, Matcher.quoteReplacement(value != null ? value : name.group()));
+            }
+            step = name.appendTail(substituted).toString();
             System.out.println("> " + step);
             String[] words = step.split("\\s+", 3);
             try {
@@ -80,7 +97,9 @@ public class StartDriver {
                                 .grantPermissions(step.substring(6).trim().split("\\s+"));
                         break;
                     case "js":
-                        System.out.println(screen.js(words[1], words.length > 2 ? words[2] : "{}"));
+                        String answer = screen.js(words[1], words.length > 2 ? words[2] : "{}");
+                        System.out.println(answer);
+                        remember(answer, replied);
                         break;
                     default:
                         System.out.println("unknown step: " + step);
@@ -90,5 +109,22 @@ public class StartDriver {
             }
         }
         Screen.backend().stop();
+    }
+
+    /** Keeps each field of a bridge reply, nested ones too. */
+    private static void remember(String answer, Map<String, String> replied) {
+        try {
+            JSONObject reply = new JSONObject(answer);
+            for (Iterator<String> keys = reply.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                if (reply.get(key) instanceof JSONObject) {
+                    remember(reply.get(key).toString(), replied);
+                } else {
+                    replied.put(key, String.valueOf(reply.get(key)));
+                }
+            }
+        } catch (JSONException e) {
+            // not a JSON reply: nothing to keep
+        }
     }
 }

@@ -166,15 +166,8 @@ public class TimePickerBuilder {
                 continue;
             }
             final int field = FIELDS[k];
-            final String label = labels[k] == null ? "" : labels[k];
             NumberPicker wheel = new NumberPicker(context);
             wheel.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
-            wheel.setFormatter(new NumberPicker.Formatter() {
-                @Override
-                public String format(int value) {
-                    return (field == Calendar.MONTH ? value + 1 : value) + label;
-                }
-            });
             if (Build.VERSION.SDK_INT >= 29) {
                 wheel.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, contentTextSize,
                         context.getResources().getDisplayMetrics()));
@@ -257,8 +250,18 @@ public class TimePickerBuilder {
         for (int k = 0; k < FIELDS.length; k++) {
             int field = FIELDS[k];
             if (wheels[k] != null) {
-                wheels[k].setMinValue(atStart ? start.get(field) : selected.getActualMinimum(field));
-                wheels[k].setMaxValue(atEnd ? end.get(field) : selected.getActualMaximum(field));
+                int min = atStart ? start.get(field) : selected.getActualMinimum(field);
+                int max = atEnd ? end.get(field) : selected.getActualMaximum(field);
+                // Each row's text is given as a displayed value: a formatter's text (a month shown
+                // one above its value) is refused by the wheel's own input filter and drawn blank.
+                String[] shown = new String[max - min + 1];
+                for (int value = min; value <= max; value++) {
+                    shown[value - min] = (field == Calendar.MONTH ? value + 1 : value) + (labels[k] == null ? "" : labels[k]);
+                }
+                wheels[k].setDisplayedValues(null);
+                wheels[k].setMinValue(min);
+                wheels[k].setMaxValue(max);
+                wheels[k].setDisplayedValues(shown);
                 wheels[k].setValue(selected.get(field));
                 wheels[k].setWrapSelectorWheel(cyclic);
             }

@@ -50,6 +50,7 @@ public class CustomCityPicker {
         int padding = (int) (12 * context.getResources().getDisplayMetrics().density);
         title.setPadding(padding, padding, padding, padding);
         final ListView list = new ListView(context);
+        list.setId(android.R.id.list);
         final AlertDialog dialog = new AlertDialog.Builder(context)
                 .setCustomTitle(title)
                 .setView(list)

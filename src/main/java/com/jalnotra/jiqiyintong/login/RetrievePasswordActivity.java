@@ -166,6 +166,7 @@ public class RetrievePasswordActivity extends BaseMvpActivity {
                             ToastUtil.showToast(result.getMessage());
 
                             Intent intent = new Intent(RetrievePasswordActivity.this, LoginActivity.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                                 startActivity(intent);
                                 SPUtils.deleteUserAll(mContext);
                                 finish();

@@ -80,10 +80,12 @@ public class AttentionJobsTest {
     public void todaysPropertyChangeOpensItsAttachmentDetail() throws Exception {
         Screen screen = analysisTab();
         tap(screen, "不动产");
-        assertEquals(1, list(screen, 0).getAdapter().getItemCount());
+        // The badge counts the caller's own property monitors, as many as the list shows.
+        assertEquals(2, list(screen, 0).getAdapter().getItemCount());
+        assertEquals("2", ((android.widget.TextView) screen.find("immovable_num")).getText().toString());
         tapInRow(screen, list(screen, 0), 0, R.id.bdcjk_detail);
         assertTrue(screen.activity() instanceof AppImmovablePropertyDetailActivity);
-        assertTrue(screen.texts(), screen.texts().contains("长春市南关区人民法院"));
+        assertTrue(screen.texts(), screen.texts().contains("示例市南关区人民法院"));
     }
 
     @Test
@@ -107,7 +109,7 @@ public class AttentionJobsTest {
         screen.waitFor();
         assertTrue(screen.activity() instanceof UNFiscalStartActivity);
         assertEquals("CS5001", SPUtils.getUserString(RuntimeEnvironment.getApplication(), "orderId_cs", ""));
-        screen.type("et_search", "松江示例农业科技有限公司").type("et_socialcode", "91220101MA0000001A");
+        screen.type("et_search", "松江示例农业科技有限公司").type("et_socialcode", "91220100MA0000001A");
         tap(screen, "fp_next");
         assertTrue(screen.activity() instanceof UncommittedCSActivity);
         assertEquals("report@example.com", ((EditText) screen.find("et_socialcode")).getText().toString());

@@ -11,27 +11,50 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.jalnotra.jiqiyintong.breakdowns.queding.TimeConfirmActivity;
 import com.jalnotra.jiqiyintong.breakdowns.tuijian.TJDistrictActivity;
 import com.jalnotra.jiqiyintong.breakdowns.tuijian.TJStructureConfirmActivity;
+import com.jalnotra.jiqiyintong.common.utils.SPUtils;
 import com.jalnotra.jiqiyintong.support.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The statistics screens: cells by role, picking and confirming, the charts and the tables. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsJobsTest {
+
+    private static void dates(String from, String to) {
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "start_time", from);
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "end_time", to);
+    }
+
+    private static int bars(Screen screen, String chartId) {
+        return ((BarChart) screen.find(chartId)).getData().getDataSetByIndex(0).getEntryCount();
+    }
 
     @Test
     public void demandByTimeDrawsBothChartsAndTheTable() throws Exception {
         Screen.signIn("bank20", "Bank@20");
         Screen screen = Screen.launch(BreakdownsActivity.class).click("tj_xqtj_dq").waitFor();
         assertTrue(screen.activity() instanceof TimeActivity);
+        dates("2026-01-01", "2026-12-31");
         screen.click("button_confirm").waitFor();
         assertTrue(screen.activity() instanceof TimeConfirmActivity);
-        assertEquals(6, ((BarChart) screen.find("chart1")).getData().getDataSetByIndex(0).getEntryCount());
-        assertEquals(6, ((BarChart) screen.find("chart2")).getData().getDataSetByIndex(0).getEntryCount());
+        assertEquals(6, bars(screen, "chart1"));
+        assertEquals(6, bars(screen, "chart2"));
         // A heading row, then one row a month.
         assertEquals(7, ((RecyclerView) screen.find("RecyclerView")).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anotherRangeOrAnotherAccountCountsOtherDemands() throws Exception {
+        Screen.signIn("bank20", "Bank@20");
+        dates("2026-10-01", "2026-12-31");
+        assertEquals(3, bars(Screen.launch(TimeConfirmActivity.class).waitFor(), "chart1"));
+
+        Screen.signIn("guarantee30", "Guarantee@30");
+        dates("2026-01-01", "2026-12-31");
+        assertEquals(4, bars(Screen.launch(TimeConfirmActivity.class).waitFor(), "chart1"));
     }
 
     @Test
@@ -57,6 +80,6 @@ public class StatisticsJobsTest {
         Screen.signIn("bank20", "Bank@20");
         Screen screen = Screen.launch(TJStructureConfirmActivity.class).waitFor();
         String table = screen.texts();
-        assertTrue(table, table.contains("松江示例银行") && table.contains("12") && table.contains("1350"));
+        assertTrue(table, table.contains("松江示例银行") && table.contains("2") && table.contains("550"));
     }
 }

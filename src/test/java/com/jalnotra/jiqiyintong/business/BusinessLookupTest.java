@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,6 +44,8 @@ public class BusinessLookupTest {
 
         search(screen, "business_search_et_input", "白桦示例");
         assertEquals(4, rows(screen, "business_search_rv_result"));
+        screen.click("业务状态").click("待放款").waitFor();
+        assertEquals(1, rows(screen, "business_search_rv_result"));
         screen.row("business_search_rv_result", 0).waitFor();
         assertTrue(screen.activity() instanceof BusinessDetailActivity);
     }
@@ -60,13 +63,20 @@ public class BusinessLookupTest {
     }
 
     @Test
-    public void creditFilesOpenTheirGrantDetail() throws Exception {
+    public void aGrantShowsInTheCreditFile() throws Exception {
         Screen.signIn("credit20", "Credit@20");
         Screen screen = Screen.launch(ApprovalActivity.class).waitFor();
-        assertEquals(3, rows(screen, "check_recy"));
-        screen.row("check_recy", 1).waitFor();
+        assertEquals(4, rows(screen, "check_recy"));
+        screen.row("check_recy", 0).waitFor();
+        screen.click("feature_tj_product").waitFor();
+        assertTrue(screen.activity() instanceof ApprovalSendActivity);
+        screen.click("business_send_tv_true_product").waitFor().click("松江创业贷").waitFor();
+        screen.type("business_send_et_amount", "200");
+        ((TextView) screen.find("business_send_tv_true_time")).setText("2027-12-31");
+        screen.click("business_send_tv_send").waitFor().click("dialog_send_report_tv_confirm").waitFor();
+
         assertTrue(screen.activity() instanceof ApprovalDetailActivity);
-        assertTrue(screen.texts().contains("松江快易贷"));
+        assertTrue(screen.texts(), screen.texts().contains("授信产品名称:松江创业贷"));
     }
 
     @Test
@@ -74,7 +84,9 @@ public class BusinessLookupTest {
         Screen.signIn("bank20", "Bank@20");
         Screen screen = Screen.launch(ManagementActivity.class).waitFor();
         assertTrue(screen.texts().contains("松江示例农业科技有限公司"));
+        assertEquals(1, rows(screen, "warning_recy"));
         screen.click("本周").waitFor();
         assertTrue(screen.texts().contains("长岭示例新能源有限公司"));
+        assertEquals(2, rows(screen, "warning_recy"));
     }
 }

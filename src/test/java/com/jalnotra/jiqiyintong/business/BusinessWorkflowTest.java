@@ -59,7 +59,7 @@ public class BusinessWorkflowTest {
     public void theTabsLatestFinancingOpensItsDemand() {
         Screen screen = Screen.launch(MainActivity.class).waitFor();
         screen.click("dialog_privacy_tv_agree").click("main_tv_business").waitFor();
-        assertTrue(screen.texts().contains("收到了长岭示例新能源有限公司融资需求"));
+        assertTrue(screen.texts().contains("收到了白桦示例商贸有限公司融资需求"));
         screen.row("business_rv", 6).waitFor().row("finance_rv", 0).waitFor();
 
         assertTrue(screen.activity() instanceof BusinessDetailActivitys);
@@ -78,13 +78,30 @@ public class BusinessWorkflowTest {
     }
 
     @Test
-    public void checkingADemandTakesItOffTheList() {
+    public void checkingADemandMovesItOnAndTheDashboardFollows() {
         Screen screen = list(2);
-        int before = rows(screen, "business_list_rv");
+        assertEquals(3, rows(screen, "business_list_rv"));
         screen.click("item_finance_tv_appoint").waitFor();
         screen.click("dialog_check_tv_confirm").waitFor();
 
-        assertEquals(before - 1, rows(screen, "business_list_rv"));
+        assertEquals(2, rows(list(2), "business_list_rv"));
+        assertEquals(4, rows(list(3), "business_list_rv"));
+        Screen tab = Screen.launch(MainActivity.class).waitFor();
+        tab.click("dialog_privacy_tv_agree").click("main_tv_business").waitFor();
+        assertTrue(tab.texts().contains("收到了长岭示例新能源有限公司融资需求"));
+    }
+
+    @Test
+    public void sendingBackListsTheRoleAndReturnsTheDemand() {
+        Screen screen = list(2);
+        screen.row("business_list_rv", 0).waitFor();
+        screen.click("business_detail_tv_back").waitFor();
+        assertEquals("客户经理", ((TextView) screen.find("textView183")).getText().toString());
+        assertEquals("周文静", ((TextView) screen.find("textView182")).getText().toString());
+        screen.type("dialog_back_et_suggestion", "资料不全");
+        screen.click("dialog_back_tv_confirm").waitFor();
+
+        assertEquals(4, rows(list(1), "business_list_rv"));
     }
 
     @Test
@@ -109,6 +126,7 @@ public class BusinessWorkflowTest {
         screen.click("business_send_tv_send").waitFor();
         assertEquals("[放款成功]", screen.newToasts().toString());
         assertTrue(screen.isClosed());
+        assertEquals(2, rows(list(3), "business_list_rv"));
     }
 
     @Test
@@ -150,5 +168,6 @@ public class BusinessWorkflowTest {
         screen.click("business_send_tv_send").waitFor();
         assertEquals("[操作成功]", screen.newToasts().toString());
         assertTrue(screen.activity() instanceof BusinessListActivity);
+        assertEquals(2, rows(screen, "business_list_rv"));
     }
 }

@@ -21,34 +21,36 @@ public class CompanyDetailGridsTest {
         Screen.signIn("bank20", "Bank@20");
     }
 
-    private static Screen open(String grid, int cell, String list) {
+    private static Screen open(String companyId, String grid, int cell, String list) {
         return Screen.launch(new Intent(RuntimeEnvironment.getApplication(), EnterpriseDetailActivity.class)
-                .putExtra("company_id", "C1001")).waitFor().row(grid, cell).waitFor().row(list, 0).waitFor();
+                .putExtra("company_id", companyId)).waitFor().row(grid, cell).waitFor().row(list, 0).waitFor();
     }
 
     @Test
     public void annualReportOpensItsDetail() {
-        Screen screen = open("gs_recyc", 6, "company_annual_rv");
+        Screen screen = open("C1001", "gs_recyc", 6, "company_annual_rv");
         assertTrue(screen.activity() instanceof CompanyYearReportDetailActivity);
         assertTrue(screen.texts(), screen.texts().contains("松江示例农业科技有限公司"));
     }
 
     @Test
     public void trademarkOpensItsDetailByParamId() {
-        Screen screen = open("zs_recyc", 0, "rv_brand");
+        Screen screen = open("C1001", "zs_recyc", 0, "rv_brand");
         assertTrue(screen.activity() instanceof BrandDetailActivity);
         assertTrue(screen.texts(), screen.texts().contains("松江丰收"));
+        Screen other = open("1002", "zs_recyc", 0, "rv_brand");
+        assertTrue(other.texts(), other.texts().contains("长岭绿能") && !other.texts().contains("松江丰收"));
     }
 
     @Test
     public void centralTenderOpensItsNotice() {
-        Screen screen = open("zb_recyc", 1, "recycler_view");
+        Screen screen = open("C1001", "zb_recyc", 1, "recycler_view");
         assertTrue(screen.activity() instanceof BidDetailActivity);
         assertTrue(screen.texts(), screen.texts().contains("招标单位"));
     }
 
     @Test
     public void qualificationOpensItsFileInTheWebView() {
-        assertTrue(open("zz_recyc", 0, "qua_list_rv").activity() instanceof WebViewActivity);
+        assertTrue(open("C1001", "zz_recyc", 0, "qua_list_rv").activity() instanceof WebViewActivity);
     }
 }

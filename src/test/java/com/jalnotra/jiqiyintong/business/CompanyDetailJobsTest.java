@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.jiqiyintong.business.adapter.AppAdapter;
 import com.jalnotra.jiqiyintong.home.VIPActivity;
+import com.jalnotra.jiqiyintong.main.MainActivity;
+import com.jalnotra.jiqiyintong.my.WatchActivity;
 import com.jalnotra.jiqiyintong.support.Screen;
 
 import org.junit.After;
@@ -20,8 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The company detail hub and its sub-screens: header, follow (paywalled, then toggling), the
- * legal lists with their details, and the credit lists of CompanyListActivity.
+ * The company detail hub and its sub-screens: header, follow (paywalled, then shown in 我的关注
+ * and 监控名录 until unfollowed), the legal lists with their details, and the credit lists of
+ * CompanyListActivity, each company's own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyDetailJobsTest {
@@ -47,24 +50,29 @@ public class CompanyDetailJobsTest {
 
     @Test
     public void followingWithoutTheMonitoringServiceEndsAtThePaywall() {
-        Screen screen = detail("1001");
-        assertTrue(screen.texts(), screen.texts().contains("松江示例农业科技有限公司"));
-        assertTrue(screen.texts(), screen.texts().contains("王松江"));
+        Screen screen = detail("1004");
+        assertTrue(screen.texts(), screen.texts().contains("白桦示例商贸有限公司") && screen.texts().contains("林示例"));
         screen.click("关注").click("dialog_send_report_tv_confirm").waitFor();
         assertTrue(screen.activity() instanceof VIPActivity);
     }
 
     @Test
-    public void followThenUnfollowFollowsTheLabelNotTheFirstAnswer() {
+    public void followShowsInMyFollowsAndTheDirectoryUntilUnfollowed() {
         Screen.backend().grantPaid(true);
-        Screen screen = detail("1002");
+        Screen screen = detail("1004");
         screen.click("关注").click("dialog_send_report_tv_confirm").waitFor();
         assertTrue(screen.texts(), screen.texts().contains("取消关注"));
-        screen.click("取消关注");
-        assertTrue(screen.texts(), screen.texts().contains("您确定要取消关注吗"));
-        screen.click("dialog_send_report_tv_confirm").waitFor();
-        assertTrue(screen.texts(), screen.texts().contains("关注"));
+        Screen follows = Screen.launch(WatchActivity.class).waitFor().rows("guanzhu_recy");
+        assertTrue(follows.show(), follows.show().contains("row 0: 白桦示例商贸有限公司"));
+        // The row hands on "C1004"; the detail knows it and that the caller follows it.
+        follows.row("guanzhu_recy", 0).waitFor();
+        assertTrue(follows.texts(), follows.texts().contains("白桦示例商贸有限公司") && follows.texts().contains("取消关注"));
+        Screen.consent();
+        Screen directory = Screen.launch(MainActivity.class).waitFor().click("main_tv_analysis").waitFor().click("监控名录").waitFor().click("企业监控").waitFor();
+        assertTrue(directory.show(), directory.rows("yjli_recy").show().contains("白桦示例商贸有限公司"));
+        screen.click("取消关注").click("dialog_send_report_tv_confirm").waitFor();
         assertFalse(screen.texts().contains("取消关注"));
+        assertFalse(Screen.launch(WatchActivity.class).waitFor().rows("guanzhu_recy").show().contains("白桦"));
     }
 
     @Test
@@ -78,11 +86,13 @@ public class CompanyDetailJobsTest {
     }
 
     @Test
-    public void debtorListKeepsItsOwnAdapter() {
+    public void debtorListKeepsItsOwnAdapterAndTheCompanysRows() {
         Screen screen = detail("1001").row("xy_recyc", 10).waitFor();
         assertTrue(screen.activity() instanceof CompanyListActivity);
         assertFalse(((RecyclerView) screen.find("company_no_filter_list_rv")).getAdapter() instanceof AppAdapter);
         assertTrue(screen.texts(), screen.texts().contains("(2022)吉0102执456号"));
         assertTrue(screen.texts(), screen.texts().contains("(2023)吉0102执99号"));
+        Screen other = detail("1002").row("xy_recyc", 10).waitFor();
+        assertTrue(other.texts(), other.texts().contains("(2023)吉0721执318号") && !other.texts().contains("执456号"));
     }
 }

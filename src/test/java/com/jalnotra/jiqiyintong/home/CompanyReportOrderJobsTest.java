@@ -17,6 +17,7 @@ import com.jalnotra.jiqiyintong.home.companyreport.JYNextActivity;
 import com.jalnotra.jiqiyintong.home.companyreport.JYStartActivity;
 import com.jalnotra.jiqiyintong.home.companyreport.JYanalysisActivity;
 import com.jalnotra.jiqiyintong.home.companyreport.UNCSStartActivity;
+import com.jalnotra.jiqiyintong.home.companyreport.UnCSNextActivity;
 import com.jalnotra.jiqiyintong.home.companyreport.UncommittedCSreportActivity;
 import com.jalnotra.jiqiyintong.support.Screen;
 
@@ -73,7 +74,7 @@ public class CompanyReportOrderJobsTest {
         tap(screen, "dialog_send_report_tv_confirm");
 
         assertTrue(screen.activity() instanceof CSNextActivity);
-        assertEquals("CS202403200001", stored("orderId_cs"));
+        assertTrue(stored("orderId_cs").startsWith("CS"));
         assertEquals("0", stored("ApplyStatus"));
         tap(screen, "fp_next");
         assertTrue(screen.activity() instanceof CSAuthorizedphotosActivity);
@@ -91,6 +92,11 @@ public class CompanyReportOrderJobsTest {
         assertTrue(screen.activity() instanceof UNCSStartActivity);
         assertEquals("CS5001", stored("orderId_cs"));
         assertEquals("松江示例农业科技有限公司", stored("cs_companyName"));
+        // Submitted again, the pending order keeps its id: it is replaced, not added.
+        tap(screen, "fp_next");
+        tap(screen, "dialog_send_report_tv_confirm");
+        assertTrue(screen.activity() instanceof UnCSNextActivity);
+        assertEquals("CS5001", stored("orderId_cs"));
     }
 
     @Test
@@ -107,6 +113,12 @@ public class CompanyReportOrderJobsTest {
         tap(screen, "dialog_send_report_tv_confirm");
         assertTrue(screen.activity() instanceof JYNextActivity);
         assertEquals("0", stored("ApplyStatus"));
-        assertTrue(stored("orderId_kp").length() > 1);
+        assertTrue(stored("orderId_kp").startsWith("KP"));
+
+        // The order shows in the progress list, not yet submitted.
+        Screen progress = Screen.launch(JYStartActivity.class).waitFor();
+        tap(progress, "授权进度查询");
+        String rows = progress.rows("yjli_recy").texts();
+        assertTrue(rows, rows.matches("(?s).*row 0: 北湖示例建材有限公司 \\| 91220100MA0000003C \\| tx@example.com \\| [^|]+ \\| 未提交 \\|.*"));
     }
 }

@@ -61,11 +61,11 @@ public class DirectoryJobsTest {
     @Test
     public void monitoringChangesListTheChosenModuleOfTheCompany() {
         SPUtils.putUserString(RuntimeEnvironment.getApplication(), "moduleName", "失信被执行人");
-        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "sourcenid", "S1001");
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "sourcenid", "C1002");
         Screen screen = Screen.launch(new Intent(RuntimeEnvironment.getApplication(), MonitorListActivity.class)
                 .putExtra("primaryId", 7).putExtra("ItemCount", 2)).waitFor();
         assertEquals(2, rows(screen, "yj_list_recy"));
-        assertTrue(screen.texts().contains("(2024)吉0102执123号"));
+        assertTrue(screen.texts().contains("(2026)吉0102执123号"));
     }
 
     @Test
@@ -73,14 +73,18 @@ public class DirectoryJobsTest {
         Screen.backend().grantPaid(true);
         Screen screen = Screen.launch(GreenfinanceActivity.class).waitFor();
         tap(screen, "fp_next");
-        screen.type("et_search", "北湖示例建材有限公司");
+        screen.type("et_search", "白山示例医药有限公司");
         tap(screen, "fp_next");
         assertTrue(ShadowToast.showedToast("请输入企业统一社会代码"));
-        screen.type("et_socialcode", "91220100MA0000003C");
+        screen.type("et_socialcode", "91220100MA0000005E");
         tap(screen, "fp_next");
 
         on(screen, FinanceListActivity.class);
-        assertEquals("北湖示例建材有限公司(共3条环境风险数据)", ((TextView) screen.find("namecount")).getText().toString());
+        assertEquals("白山示例医药有限公司(共1条环境风险数据)", ((TextView) screen.find("namecount")).getText().toString());
+        // The checked company joins the directory.
+        Screen directory = Screen.launch(GreenfinanceStartActivity.class).waitFor();
+        tap(directory, "查询检测企业库");
+        assertTrue(directory.rows("greenfinanceadd_recy").texts().contains("row 0: 白山示例医药有限公司 | "));
     }
 
     @Test

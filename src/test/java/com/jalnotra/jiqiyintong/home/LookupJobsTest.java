@@ -79,6 +79,9 @@ public class LookupJobsTest {
         List<?> licences = ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.find("credit_recy")).getAdapter()).getData();
         assertEquals(screen.show(), 2, licences.size());
         assertTrue(screen.show().contains("吉食许2023-0101"));
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "et_search_word", "长岭示例新能源有限公司");
+        Screen other = Screen.launch(CheckCreditActivity.class).waitFor();
+        assertTrue(other.show(), other.show().contains("吉能许2021-0210") && !other.show().contains("吉食许2023-0101"));
     }
 
     private static Screen legalPerson(String mode, String name, String idNumber) {
@@ -98,12 +101,16 @@ public class LookupJobsTest {
     @Test
     public void legalPersonCreditOpensTheCountsAndTheirLists() {
         Screen.backend().grantPaid(true);
-        Screen screen = legalPerson("2", "王示例", "22010219900101001x");
+        // A name with another person's ID number is no one.
+        Screen screen = legalPerson("2", "王示例", "220102198502020022");
+        assertTrue(screen.newToasts().contains("无数据"));
+        assertTrue(screen.show(), screen.activity() instanceof ChecklegalpersonActivity);
+        screen = legalPerson("2", "王示例", "220102199001010011");
         assertTrue(screen.show(), screen.activity() instanceof ChecklegalpersonXYActivity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         screen.click("image_click").waitFor();
         assertTrue(screen.show(), screen.activity() instanceof XYActivity);
-        assertTrue(screen.show().contains("示例qianshui记录2"));
+        assertTrue(screen.show(), screen.show().contains("王示例欠税公告") && !screen.show().contains("李示例"));
     }
 
     @Test
@@ -136,6 +143,8 @@ public class LookupJobsTest {
         Screen.backend().grantPaid(true);
         Screen screen = Screen.launch(RiskmonitoringActivity.class).waitFor();
         assertTrue(screen.show().contains("王示例"));
+        screen.type("name", "李示例").type("num", "220102199001010011").click("my_tv_login_out").waitFor();
+        assertTrue(screen.newToasts().contains("姓名与身份证号不一致"));
         screen.type("name", "李示例").type("num", "220102198502020022").click("my_tv_login_out").waitFor();
         screen.click("dialog_send_report_tv_confirm").waitFor(2500).rows("risk_recy");
         assertTrue(screen.show(), screen.show().contains("row 0: 李示例"));

@@ -86,9 +86,15 @@ public class RealEstateJobsTest {
         tap(screen, "fp_next");
 
         assertTrue(screen.activity() instanceof ImmovablepropertyPhotosActivity);
-        assertEquals("BDC202403200001", stored("orderId_bdc"));
+        assertTrue(stored("orderId_bdc").startsWith("BDC"));
         tap(screen, "fp_next");
         assertEquals("[不允许上传空照片]", screen.newToasts().toString());
+
+        // The query shows among the queried records, not yet submitted.
+        Screen records = Screen.launch(ImmovablepropertyStartActivity.class).waitFor();
+        tap(records, "已查询记录");
+        String rows = records.rows("yjli_recy").texts();
+        assertTrue(rows, rows.matches("(?s).*row 0: 北湖示例建材有限公司 \\| 企业 \\| 91220100MA0000003C \\| [^|]+ \\| 未提交 \\|.*"));
     }
 
     @Test
@@ -101,7 +107,7 @@ public class RealEstateJobsTest {
         screen.type("et_socialcode", "91220100MA0000001A");
         tap(screen, "fp_next");
         assertTrue(screen.activity() instanceof BDCpropertyPhotosActivity);
-        assertEquals("BDC202403200001", stored("orderId_bdc"));
+        assertTrue(stored("orderId_bdc").startsWith("BDC"));
     }
 
     @Test
@@ -118,6 +124,8 @@ public class RealEstateJobsTest {
         clickDetail(records, 0);
         assertTrue(records.activity() instanceof ImmovablePropertyDetailActivity);
         assertTrue(records.texts().contains("示例市松江路18号"));
+        tap(records, "查封信息");
+        assertTrue(records.texts(), records.texts().contains("(2023)吉0102执保456号"));
     }
 
     @Test
@@ -130,6 +138,14 @@ public class RealEstateJobsTest {
         screen.type("et_socialcode", "91220100MA0000002B");
         tap(screen, "fp_next");
         assertTrue(screen.activity() instanceof RealestatemonitoringPhotosActivity);
-        assertEquals("BDCJK202403200001", stored("orderId_bdcjk"));
+        assertTrue(stored("orderId_bdcjk").startsWith("BDCJK"));
+        screen.click("imageView59").click("photograph").waitFor();
+        tap(screen, "fp_next");
+
+        // Uploaded, the order shows in the progress list, under review.
+        Screen progress = Screen.launch(RealestatemonitoringStartActivity.class).waitFor();
+        tap(progress, "授权进度");
+        String rows = progress.rows("realestate_recy").texts();
+        assertTrue(rows, rows.matches("(?s).*row 0: 长岭示例新能源有限公司 \\| 91220100MA0000002B \\| [^|]+ \\| 审核中 \\|.*"));
     }
 }

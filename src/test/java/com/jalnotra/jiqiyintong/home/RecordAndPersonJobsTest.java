@@ -25,7 +25,7 @@ public class RecordAndPersonJobsTest {
         Screen screen = Screen.launch(new Intent(RuntimeEnvironment.getApplication(), CheckCreditDetailActivity.class)
                 .putExtra("CheckCredit_id", "XK2")).waitFor();
         assertTrue(screen.texts().contains("排污许可"));
-        assertTrue(screen.texts().contains("示例市生态环境局"));
+        assertTrue(screen.texts().contains("长春市生态环境局"));
     }
 
     @Test
@@ -40,5 +40,8 @@ public class RecordAndPersonJobsTest {
         screen.row("rv_company_list", 1).waitFor();
         assertTrue(screen.activity() instanceof BossDetailActivity);
         assertTrue(screen.texts().contains("王示例"));
+        Screen other = Screen.launch(new Intent(RuntimeEnvironment.getApplication(), BossListActivity.class)
+                .putExtra("name", "李示例")).waitFor().row("rv_company_list", 1).waitFor();
+        assertTrue(other.texts(), other.texts().contains("长岭示例新能源有限公司") && other.texts().contains("李示例"));
     }
 }

@@ -68,7 +68,7 @@ public class ReportApplicationJobsTest {
         tap(screen, "fp_next");
 
         on(screen, AuthorizedphotosActivity.class);
-        assertEquals("FP202403200001", stored("orderId_fp"));
+        assertTrue(stored("orderId_fp").startsWith("FP"));
         // No photo chosen yet: nothing is uploaded.
         tap(screen, "fp_next");
         assertEquals("[不允许上传空照片]", screen.newToasts().toString());
@@ -77,6 +77,10 @@ public class ReportApplicationJobsTest {
         tap(screen, "fp_next").waitFor(2000);
         on(screen, com.jalnotra.jiqiyintong.main.MainActivity.class);
         assertEquals("", stored("orderId_fp"));
+        // Uploaded, the order has left the unsubmitted list: the form opens straight away.
+        Screen again = Screen.launch(FpoperationNextActivity.class).waitFor();
+        tap(again, "fp_next");
+        on(again, StartmonitoringActivity.class);
     }
 
     @Test
@@ -108,9 +112,14 @@ public class ReportApplicationJobsTest {
 
         on(screen, TaxationreportNextActivity.class);
         assertEquals("0", stored("ApplyStatus"));
-        assertEquals("CS202403200001", stored("orderId_cs"));
+        assertTrue(stored("orderId_cs").startsWith("CS"));
         assertEquals("下一步", ((TextView) screen.find("fp_next")).getText().toString());
         assertEquals(View.VISIBLE, screen.find("zb_next").getVisibility());
+
+        Screen progress = Screen.launch(FiscalStartActivity.class).waitFor();
+        tap(progress, "授权进度查询");
+        String rows = progress.rows("yjli_recy").texts();
+        assertTrue(rows, rows.matches("(?s).*row 0: 松江示例农业科技有限公司 \\| 91220100MA0000001A \\| finance@example.com \\| [^|]+ \\| 未提交 \\|.*"));
     }
 
     @Test
@@ -133,8 +142,8 @@ public class ReportApplicationJobsTest {
         tap(screen, "dialog_send_report_tv_confirm");
 
         on(screen, TransactionanalysisNextActivity.class);
-        assertEquals("KP202403200001", stored("orderId_kp"));
-        assertEquals("KPML202403200001", stored("directoryOrderId_kp"));
+        assertTrue(stored("orderId_kp").startsWith("KP"));
+        assertEquals(stored("orderId_kp"), stored("directoryOrderId_kp"));
         tap(screen, "fp_next");
         on(screen, InvoiceAuthorizedphotosActivity.class);
     }
@@ -162,6 +171,14 @@ public class ReportApplicationJobsTest {
         tap(screen, "fp_next");
 
         on(screen, IndustryAndCommercePhotosActivity.class);
-        assertEquals("GS202403200001", stored("orderId_gsjk"));
+        assertTrue(stored("orderId_gsjk").startsWith("GS"));
+        screen.click("imageView59").click("photograph").waitFor();
+        tap(screen, "fp_next").waitFor(2000);
+
+        // Uploaded, the application shows in the progress list, under review.
+        Screen progress = Screen.launch(IndustryAndCommerceStartActivity.class).waitFor();
+        tap(progress, "授权进度");
+        String rows = progress.rows("realestate_recy").texts();
+        assertTrue(rows, rows.matches("(?s).*row 0: 长岭示例新能源有限公司 \\| 91220100MA0000002B \\| [^|]+ \\| 审核中 \\|.*"));
     }
 }

@@ -1,5 +1,6 @@
 package com.jalnotra.jiqiyintong.home;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -13,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home tab's company search to a company's detail, the legal-person search and the enterprise debt search. */
+/** The home tab's company search (with its filters) to a company's detail, the legal-person search and the enterprise debt search. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
 
@@ -39,12 +40,27 @@ public class SearchJobsTest {
         assertTrue(screen.newToasts().contains("搜索内容为空"));
         screen.type("et_search", "北湖").waitFor().rows("recycler_view");
         assertTrue(screen.show(), screen.show().contains("北湖示例建材有限公司"));
-        screen.search("et_search").waitFor();
-        // Row 0 is the count of companies found.
-        screen.row("rv_company_list", 1).waitFor();
+        screen.search("et_search").waitFor().rows("rv_company_list");
+        // Row 0 is the count of companies found; nobody is named 北湖.
+        assertFalse(screen.show(), screen.show().contains("为您找到相关人员"));
+        screen.row("rv_company_list", 1).waitFor(3000);
         assertTrue(screen.show(), screen.activity() instanceof QybgDetailActivity);
+        assertTrue(screen.texts(), screen.texts().contains("北湖示例建材有限公司") && screen.texts().contains("赵示例"));
         Screen again = Screen.launch(Search_companyActivity.class).waitFor().rows("rv_recent_history");
         assertTrue(again.show(), again.show().contains("row 0: 北湖"));
+    }
+
+    @Test
+    public void areaAndTradeFiltersNarrowTheCompanies() {
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "home_type", "基础信息");
+        Screen screen = Screen.launch(Search_companyActivity.class).waitFor();
+        screen.type("et_search", "示例").search("et_search").waitFor();
+        screen.click("tvArea").row("rvAreaLeft", 1).row("rvAreaRight", 1).waitFor().rows("rv_company_list");
+        String changchun = screen.show();
+        assertTrue(changchun, changchun.contains("松江示例农业科技有限公司") && changchun.contains("白桦示例商贸有限公司"));
+        assertFalse(changchun, changchun.contains("长岭示例新能源有限公司"));
+        screen.click("tvTrade").row("rvTradeLeft", 4).row("rvTradeRight", 0).waitFor().rows("rv_company_list");
+        assertTrue(screen.show(), screen.show().contains("白桦示例商贸有限公司") && !screen.show().contains("松江示例"));
     }
 
     @Test
@@ -61,18 +77,20 @@ public class SearchJobsTest {
     @Test
     public void enterpriseDebtSearchOpensTheCountsOnlyWhenPaid() {
         Screen screen = Screen.launch(CheckCompanyFZActivity.class).waitFor();
-        screen.type("et_search", "松江示例").waitFor();
+        screen.type("et_search", "长岭示例").waitFor();
         screen.search("et_search").waitFor();
         assertTrue(screen.show(), screen.activity() instanceof CheckCompanyFZActivity);
         Screen.backend().grantPaid(true);
         screen.search("et_search").waitFor();
+        assertTrue(screen.show(), screen.show().contains("司法拍卖信息0条") && screen.show().contains("民间负债信息1条"));
+        screen = Screen.launch(CheckCompanyFZActivity.class).waitFor().type("et_search", "松江示例").search("et_search").waitFor();
         assertTrue(screen.show(), screen.activity() instanceof ChecklegalCompanyFZActivity);
         assertTrue(screen.show().contains("司法拍卖信息2条"));
         screen.click("image_click").waitFor();
         assertTrue(screen.show(), screen.activity() instanceof ChecklegalpersonFZActivity);
         // Each tab loads its list when it is chosen; a row opens its detail.
         screen.click("司法拍卖信息").waitFor().rows("check_recy");
-        assertTrue(screen.show(), screen.show().contains("示例司法拍卖记录2"));
+        assertTrue(screen.show(), screen.show().contains("名下设备拍卖（2）"));
         screen.row("check_recy", 1).waitFor();
         assertTrue(screen.show(), screen.activity() instanceof CheckFZ_PMDetailActivity);
     }

@@ -1,12 +1,14 @@
 package com.jalnotra.jiqiyintong.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -17,10 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-/** The export month is picked with the year and month wheels and shown once confirmed. */
+/** The bid-winner export: a typed address and a month picked with the year and month wheels. */
 @RunWith(RobolectricTestRunner.class)
 public class SuccessfulbiddersEmailMonthTest {
 
@@ -40,6 +43,15 @@ public class SuccessfulbiddersEmailMonthTest {
         screen.settle();
 
         assertEquals("2023-05", ((TextView) screen.find("start_text")).getText().toString());
+    }
+
+    @Test
+    public void anUnpickedMonthIsRefused() {
+        Screen screen = Screen.launch(SuccessfulbiddersEmailActivity.class);
+        assertTrue(screen.find("et_socialcode") instanceof EditText);
+        screen.type("et_socialcode", "client10@example.com").click("dialog_send_report_tv_confirm").waitFor(500);
+        assertEquals(Arrays.asList("请选择时间"), screen.newToasts());
+        assertEquals(SuccessfulbiddersEmailActivity.class, screen.activity().getClass());
     }
 
     private static void turn(NumberPicker wheel, int value) {

@@ -74,6 +74,7 @@ public class LoginTest {
         screen.type("retrieve_et_code", code).click("login_tv_confirm").waitFor();
         assertEquals(LoginActivity.class, screen.activity().getClass());
         logIn(screen, "credit20", "New@2024");
+        assertEquals(MainActivity.class, screen.activity().getClass());
         assertEquals("吴浩然", SPUtils.getUserString(app, "nickName", ""));
         // The stand-in is shared by the whole run: give the account its password back.
         RetrofitService.getInstance().retrofitApi.changePassword(new ChangePasswordInfo("New@2024", "Credit@20")).blockingFirst();

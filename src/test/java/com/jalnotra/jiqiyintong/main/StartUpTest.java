@@ -3,6 +3,7 @@ package com.jalnotra.jiqiyintong.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -64,6 +65,20 @@ public class StartUpTest {
         assertTrue(screen.dialog() == null);
         // The server's dictionary (it has 延边朝鲜族自治州, the bundled one has not) is stored.
         assertTrue(FileUtil.getJsonFormFile(app, "area.json").contains("延边朝鲜族自治州"));
+    }
+
+    @Test
+    public void updateOpensTheAppMarket() {
+        Screen.consent();
+        SpUtil.putInt("version_code", 1);
+        Screen screen = Screen.launch(MainActivity.class).waitFor();
+        screen.newToasts();
+        // tapped without the driver's settle, which would take the started intent
+        screen.find("update_send").performClick();
+        Intent market = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, market.getAction());
+        assertEquals("market://details?id=com.jalnotra.jiqiyintong", market.getDataString());
+        assertTrue(screen.newToasts().isEmpty());
     }
 
     @Test

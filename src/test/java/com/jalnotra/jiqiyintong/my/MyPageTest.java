@@ -30,6 +30,12 @@ public class MyPageTest {
         Screen screen = my("bank20", "Bank@20").click("机构人员").waitFor();
         assertEquals(OrgPersonActivity.class, screen.activity().getClass());
         assertTrue(screen.texts().contains("公司业务部"));
+        assertTrue(!screen.texts().contains("周文静"));
+
+        // Tapping a department's title row opens its people.
+        screen.click("公司业务部").rows("org_person_rv");
+        String texts = screen.texts();
+        assertTrue(texts, texts.contains("周文静") && texts.contains("赵一鸣"));
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -110,18 +111,46 @@ public class Screen {
         return screen;
     }
 
+    /**
+     * Opens a started screen as a device does for the standard launch mode: with CLEAR_TOP the
+     * screens above an open instance of the class finish (and that instance too, unless
+     * SINGLE_TOP); with SINGLE_TOP the instance then on top gets onNewIntent instead of a new one.
+     */
     @SuppressWarnings("unchecked")
     private void open(Intent intent) {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            int at = stack.size() - 1;
+            while (at >= 0 && stack.get(at).get().getClass() != type) {
+                at--;
+            }
+            boolean clearTop = at >= 0 && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+            boolean singleTop = at >= 0 && (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+            Activity caller = stack.isEmpty() ? null : activity();
+            org.robolectric.shadows.ShadowActivity.IntentForResult forResult = caller == null ? null
+                    : shadowOf(caller).peekNextStartedActivityForResult();
+            if (singleTop && (clearTop || at == stack.size() - 1)) {
+                boolean below = at < stack.size() - 1;
+                top().pause();
+                if (below) {
+                    top().stop();
+                    while (stack.size() > at + 1) {
+                        drop(true);
+                    }
+                }
+                top().newIntent(intent);
+                (below ? top().restart().start() : top()).resume();
+                return;
+            }
             if (!stack.isEmpty()) {
                 top().pause().stop();
             }
+            while (clearTop && stack.size() > at) {
+                drop(true);
+            }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
-            org.robolectric.shadows.ShadowActivity.IntentForResult forResult = stack.isEmpty() ? null
-                    : shadowOf(activity()).peekNextStartedActivityForResult();
             if (forResult != null && intent.getComponent().equals(forResult.intent.getComponent())) {
-                requests.put(controller.get(), shadowOf(activity()).getNextStartedActivityForResult());
+                requests.put(controller.get(), shadowOf(caller).getNextStartedActivityForResult());
             }
             stack.add(controller);
             controller.setup();
@@ -178,15 +207,7 @@ public class Screen {
                 }
             }
             while (!stack.isEmpty() && (activity().isFinishing() || activity().isDestroyed())) {
-                ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
-                if (!done.get().isDestroyed()) {
-                    done.pause().stop().destroy();
-                }
-                org.robolectric.shadows.ShadowActivity.IntentForResult request = requests.remove(done.get());
-                if (request != null && !stack.isEmpty()) {
-                    // hands the finished screen's result back to the screen that asked for it
-                    shadowOf(activity()).receiveResult(request.intent, shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
-                }
+                drop(false);
                 if (!stack.isEmpty() && !activity().isFinishing()) {
                     top().restart().start().resume();
                 }
@@ -195,6 +216,18 @@ public class Screen {
             if (!changed) {
                 return;
             }
+        }
+    }
+
+    /** Closes the top screen (already stopped or not) and hands its result back to the screen that asked for it. */
+    private void drop(boolean stopped) {
+        ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+        if (!done.get().isDestroyed()) {
+            (stopped ? done : done.pause().stop()).destroy();
+        }
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = requests.remove(done.get());
+        if (request != null && !stack.isEmpty()) {
+            shadowOf(activity()).receiveResult(request.intent, shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
         }
     }
 
@@ -314,6 +347,9 @@ public class Screen {
                         .append(": ").append(row.toString().trim()).append('\n');
             }
             return;
+        }
+        if (view instanceof AdapterView && ((AdapterView<?>) view).getAdapter() != null) {
+            out.append(indent).append(id.isEmpty() ? "list" : id).append(" [list, ").append(((AdapterView<?>) view).getAdapter().getCount()).append(" rows]\n");
         }
         if (view instanceof EditText) {
             EditText edit = (EditText) view;
@@ -445,9 +481,25 @@ public class Screen {
         return this;
     }
 
-    /** Taps row n of a list, or image n of a banner. */
+    /**
+     * Taps row n of a list, or image n of a banner; "list" is the first ListView (any AdapterView)
+     * of the front-most window that has one.
+     */
     public Screen row(String listId, int n) {
-        View found = find(listId);
+        View found = null;
+        for (View root : "list".equals(listId) ? roots() : new ArrayList<View>()) {
+            found = found != null ? found : first(root, view -> view instanceof AdapterView, true);
+        }
+        found = found != null ? found : find(listId);
+        if (found instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) found;
+            if (list.getAdapter() == null || n >= list.getAdapter().getCount()) {
+                throw new AssertionError("no row " + n + " in " + listId + " on " + show());
+            }
+            list.performItemClick(list.getChildAt(n - list.getFirstVisiblePosition()), n, list.getItemIdAtPosition(n));
+            settle();
+            return this;
+        }
         if (!(found instanceof RecyclerView)) {
             ((ViewGroup) found).getChildAt(n).performClick();
             settle();

@@ -1,12 +1,15 @@
 package com.jalnotra.jiqiyintong.wxapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.attention.AttentionFragment;
 import com.jalnotra.jiqiyintong.business.ApprovalActivity;
+import com.jalnotra.jiqiyintong.home.MonitorListActivity;
 import com.jalnotra.jiqiyintong.main.MainActivity;
 import com.jalnotra.jiqiyintong.support.Screen;
 
@@ -43,15 +46,19 @@ public class PushClickTest {
     }
 
     @Test
-    public void judicialWarningListIsPaid() {
-        Screen screen = started().push("{\"extra\":{\"types\":\"2\",\"createTime\":\"2024-03-01\"}}").waitFor();
+    public void judicialWarningsOfTheDayOpenTheirModuleRows() {
+        Screen screen = started().push("{\"extra\":{\"types\":\"2\",\"createTime\":\"2026-11-20\"}}").waitFor();
         RecyclerView list = (RecyclerView) screen.find("yj_recy");
         assertEquals(null, list.getAdapter());
 
         Screen.backend().grantPaid(true);
         try {
-            screen.back().push("{\"extra\":{\"types\":\"2\",\"createTime\":\"2024-03-01\"}}").waitFor();
+            screen.back().push("{\"extra\":{\"types\":\"2\",\"createTime\":\"2026-11-20\"}}").waitFor();
             assertTrue(screen.texts().contains("长岭示例新能源有限公司"));
+            assertFalse(screen.texts().contains("松江示例农业科技有限公司"));
+            screen.click("失信被执行人").waitFor();
+            assertEquals(MonitorListActivity.class, screen.activity().getClass());
+            assertEquals(2, ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.find("yj_list_recy")).getAdapter()).getData().size());
         } finally {
             Screen.backend().grantPaid(false);
         }

@@ -96,6 +96,10 @@ public abstract class ReportEmailActivity extends BaseToolBarActivity {
         params.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", ""));
         params.put("applyName", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "nickName", ""));
         params.put("applyOrg", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "orgNameShort", ""));
+        if (prefillKey != null) {
+            // A resumed order goes again under its own id, so that it replaces the pending one.
+            params.put("orderId", SPUtils.getUserString(mContext, "orderId_" + kind, ""));
+        }
         String json = DataTransferUtil.mapToJson(params);
         final String tag = isTax() ? "财税报告申请" : "开票交易申请";
         Log.d(tag, json);
