@@ -235,12 +235,16 @@ public class BackendServer {
         }
         rewrite(spec, request);
         String json = finish(run(rule(spec, last), key, spec, request, user)).toString();
-        Matcher matcher = PLACEHOLDER.matcher(json);
+        return fill(json, name -> name.equals("base") ? baseUrl() : user != null && user.has(name) ? text(user, name) : null);
+    }
+
+    /** The text with each ${name} replaced by value(name); a null value leaves it as it is. */
+    private static String fill(String text, java.util.function.Function<String, String> value) {
+        Matcher matcher = PLACEHOLDER.matcher(text);
         StringBuffer filled = new StringBuffer();
         while (matcher.find()) {
-            String name = matcher.group(1);
-            String value = name.equals("base") ? baseUrl() : user != null && user.has(name) ? text(user, name) : matcher.group();
-            matcher.appendReplacement(filled, Matcher.quoteReplacement(value));
+            String replacement = value.apply(matcher.group(1));
+            matcher.appendReplacement(filled, Matcher.quoteReplacement(replacement == null ? matcher.group() : replacement));
         }
         return matcher.appendTail(filled).toString();
     }
@@ -365,9 +369,7 @@ public class BackendServer {
             String owner = spec.get("owner").getAsString();
             record.add(owner, user.get(owner));
         }
-        if (spec.has("stamp")) {
-            record.addProperty(spec.get("stamp").getAsString(), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-        }
+        stamp(spec, record);
         copy(spec, request, record);
         if (spec.has("defaults")) {
             for (Map.Entry<String, JsonElement> field : spec.getAsJsonObject("defaults").entrySet()) {
@@ -386,12 +388,8 @@ public class BackendServer {
             table.removeIf(old -> owns(spec, user, old) && text(old, field[1]).equals(text(record, field[1])));
         }
         table.add(0, record);
-        Matcher matcher = PLACEHOLDER.matcher(template(spec).toString());
-        StringBuffer answer = new StringBuffer();
-        while (matcher.find()) {
-            matcher.appendReplacement(answer, Matcher.quoteReplacement(record.has(matcher.group(1)) ? text(record, matcher.group(1)) : matcher.group()));
-        }
-        return JsonParser.parseString(matcher.appendTail(answer).toString()).getAsJsonObject();
+        String answer = fill(template(spec).toString(), name -> record.has(name) ? text(record, name) : null);
+        return JsonParser.parseString(answer).getAsJsonObject();
     }
 
     private JsonObject update(String key, JsonObject spec, JsonObject request, JsonObject user) {
@@ -497,22 +495,15 @@ public class BackendServer {
                 }
             }
         }
-        if (spec.has("stamp")) {
-            record.addProperty(spec.get("stamp").getAsString(), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-        }
+        stamp(spec, record);
         if (spec.has("sign") && user != null) {
             spec.getAsJsonObject("sign").entrySet().forEach(sign -> place(record, sign.getKey(), user.get(sign.getValue().getAsString())));
         }
         if (spec.has("join")) {
             for (Map.Entry<String, JsonElement> entry : spec.getAsJsonObject("join").entrySet()) {
                 JsonObject join = entry.getValue().getAsJsonObject();
-                String path = join.get("store").getAsString();
-                for (JsonObject row : store(spec(path) == null ? new JsonObject() : spec(path), path)) {
-                    boolean same = true;
-                    for (Map.Entry<String, JsonElement> match : join.getAsJsonObject("match").entrySet()) {
-                        same &= text(row, match.getKey()).equals(text(record, match.getValue().getAsString()));
-                    }
-                    if (same) {
+                for (JsonObject row : table(join.get("store").getAsString())) {
+                    if (same(join, row, record)) {
                         record.add(entry.getKey(), row.get(join.get("field").getAsString()));
                     }
                 }
@@ -579,18 +570,22 @@ public class BackendServer {
             }
         }
         JsonObject answer = template(spec);
-        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        String today = day.format(new Date());
         for (Map.Entry<String, JsonElement> entry : spec.getAsJsonObject("outputs").entrySet()) {
             JsonObject output = entry.getValue().getAsJsonObject();
+            Map<String, String> sinces = new HashMap<>();
+            if (output.has("days")) {
+                for (Map.Entry<String, JsonElement> days : output.getAsJsonObject("days").entrySet()) {
+                    sinces.put(days.getKey(), day.format(new Date(System.currentTimeMillis() - days.getValue().getAsLong() * 86400000L)));
+                }
+            }
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject record : chosen) {
                 boolean within = where(output, record);
-                if (output.has("days")) {
-                    for (Map.Entry<String, JsonElement> days : output.getAsJsonObject("days").entrySet()) {
-                        String since = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - days.getValue().getAsLong() * 86400000L));
-                        String value = text(record, days.getKey());
-                        within &= !value.isEmpty() && compare(value, since) >= 0 && compare(value, today) <= 0;
-                    }
+                for (Map.Entry<String, String> since : sinces.entrySet()) {
+                    String value = text(record, since.getKey());
+                    within &= !value.isEmpty() && compare(value, since.getValue()) >= 0 && compare(value, today) <= 0;
                 }
                 if (within) {
                     rows.add(record);
@@ -724,14 +719,16 @@ public class BackendServer {
 
     /** Rule "section": rule "filter", its "at" naming request fields as ${field} (a list under the name the request picks). */
     private JsonObject section(String key, JsonObject spec, JsonObject request, JsonObject user) {
-        Matcher matcher = PLACEHOLDER.matcher(at(spec));
-        StringBuffer at = new StringBuffer();
-        while (matcher.find()) {
-            matcher.appendReplacement(at, Matcher.quoteReplacement(text(request, matcher.group(1))));
-        }
         JsonObject placed = spec.deepCopy();
-        placed.addProperty("at", matcher.appendTail(at).toString());
+        placed.addProperty("at", fill(at(spec), name -> text(request, name)));
         return filter(key, placed, request, user);
+    }
+
+    /** Sets the spec's "stamp" field of the record to the current time. */
+    private static void stamp(JsonObject spec, JsonObject record) {
+        if (spec.has("stamp")) {
+            record.addProperty(spec.get("stamp").getAsString(), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        }
     }
 
     /** A copy of the record with the spec's "counts" added. */
@@ -750,17 +747,28 @@ public class BackendServer {
             String path = count.get("store").getAsString();
             JsonObject other = spec(path);
             int n = 0;
-            for (JsonObject row : store(other == null ? new JsonObject() : other, path)) {
-                boolean same = (other == null || owns(other, user, row)) && where(count, row);
-                if (count.has("match")) {
-                    for (Map.Entry<String, JsonElement> match : count.getAsJsonObject("match").entrySet()) {
-                        same &= text(row, match.getKey()).equals(text(source, match.getValue().getAsString()));
-                    }
-                }
-                n += same ? 1 : 0;
+            for (JsonObject row : table(path)) {
+                n += (other == null || owns(other, user, row)) && where(count, row) && same(count, row, source) ? 1 : 0;
             }
             target.addProperty(entry.getKey(), n);
         }
+    }
+
+    /** The table of the data path, as a spec with "store" names it. */
+    private List<JsonObject> table(String path) {
+        return store(spec(path) == null ? new JsonObject() : spec(path), path);
+    }
+
+    /** The row holds, in each field of the rule's "match" ({"otherField": "thisField"}), the source's value. */
+    private static boolean same(JsonObject rule, JsonObject row, JsonObject source) {
+        if (rule.has("match")) {
+            for (Map.Entry<String, JsonElement> match : rule.getAsJsonObject("match").entrySet()) {
+                if (!text(row, match.getKey()).equals(text(source, match.getValue().getAsString()))) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     private static void copy(JsonObject spec, JsonObject request, JsonObject record) {
