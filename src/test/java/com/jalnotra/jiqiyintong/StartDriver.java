@@ -32,6 +32,9 @@ import java.util.regex.Pattern;
 @RunWith(RobolectricTestRunner.class)
 public class StartDriver {
 
+    /** $name, or $code:ACCOUNT, in a step. */
+    private static final Pattern NAME = Pattern.compile("\\$(\\w+)(?::(\\w+))?");
+
     @Test
     public void run() throws Exception {
         List<String> steps = new ArrayList<>();
@@ -52,7 +55,7 @@ public class StartDriver {
             if (step.isEmpty() || step.startsWith("#")) {
                 continue;
             }
-            Matcher name = Pattern.compile("\\$(\\w+)(?::(\\w+))?").matcher(step);
+            Matcher name = NAME.matcher(step);
             StringBuffer substituted = new StringBuffer();
             while (name.find()) {
                 String value = name.group(2) != null && name.group(1).equals("code")

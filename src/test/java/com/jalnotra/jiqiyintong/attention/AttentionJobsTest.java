@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -30,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 /** The analysis tab's monitoring pages and the resumed, unsubmitted report orders. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,12 +37,6 @@ public class AttentionJobsTest {
     @After
     public void lock() {
         Screen.backend().grantPaid(false);
-    }
-
-    /** Taps are throttled to one a second (ClickUtil), so a person's pace is kept. */
-    private static Screen tap(Screen screen, String idOrText) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        return screen.click(idOrText).waitFor();
     }
 
     /** The list of the analysis tab's page: 0 today's alerts, 1 the monitoring directory. */
@@ -79,7 +71,7 @@ public class AttentionJobsTest {
     @Test
     public void todaysPropertyChangeOpensItsAttachmentDetail() throws Exception {
         Screen screen = analysisTab();
-        tap(screen, "不动产");
+        screen.tap("不动产");
         // The badge counts the caller's own property monitors, as many as the list shows.
         assertEquals(2, list(screen, 0).getAdapter().getItemCount());
         assertEquals("2", ((android.widget.TextView) screen.find("immovable_num")).getText().toString());
@@ -91,7 +83,7 @@ public class AttentionJobsTest {
     @Test
     public void unfollowedCompanyLeavesTheDirectory() throws Exception {
         Screen screen = analysisTab();
-        tap(screen, "监控名录");
+        screen.tap("监控名录");
         int before = list(screen, 1).getAdapter().getItemCount();
         tapInRow(screen, list(screen, 1), 0, R.id.dialog_send_report_tv_cancel);
         screen.click("dialog_send_report_tv_confirm").waitFor();
@@ -110,10 +102,10 @@ public class AttentionJobsTest {
         assertTrue(screen.activity() instanceof UNFiscalStartActivity);
         assertEquals("CS5001", SPUtils.getUserString(RuntimeEnvironment.getApplication(), "orderId_cs", ""));
         screen.type("et_search", "松江示例农业科技有限公司").type("et_socialcode", "91220100MA0000001A");
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
         assertTrue(screen.activity() instanceof UncommittedCSActivity);
         assertEquals("report@example.com", ((EditText) screen.find("et_socialcode")).getText().toString());
-        tap(screen, "dialog_send_report_tv_confirm");
+        screen.tap("dialog_send_report_tv_confirm");
         assertTrue(screen.activity() instanceof UnTaxationreportNextActivity);
         assertTrue(screen.texts(), screen.texts().contains("下一步"));
     }
@@ -136,7 +128,7 @@ public class AttentionJobsTest {
         shadowOf(photos).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         screen.waitFor();
         assertTrue(SPUtils.getUserString(RuntimeEnvironment.getApplication(), "up_result", "").length() > 100);
-        tap(screen, "fp_next").waitFor(2000);
+        screen.tap("fp_next").waitFor(2000);
         assertTrue(screen.activity() instanceof MainActivity);
         assertEquals("", SPUtils.getUserString(RuntimeEnvironment.getApplication(), "up_result", ""));
     }

@@ -2,11 +2,7 @@ package com.jalnotra.jiqiyintong.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import com.jalnotra.jiqiyintong.common.utils.SPUtils;
 import com.jalnotra.jiqiyintong.home.companyreport.CSAuthorizedphotosActivity;
 import com.jalnotra.jiqiyintong.home.companyreport.CSEmailActivity;
 import com.jalnotra.jiqiyintong.home.companyreport.CSNextActivity;
@@ -26,9 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 /**
  * The tax and transaction report orders that a company's detail page opens (companyreport): intro,
@@ -47,38 +40,29 @@ public class CompanyReportOrderJobsTest {
         Screen.backend().grantPaid(false);
     }
 
-    private static Screen tap(Screen screen, String idOrText) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        return screen.click(idOrText).waitFor();
-    }
-
-    private static String stored(String key) {
-        return SPUtils.getUserString(RuntimeEnvironment.getApplication(), key, "");
-    }
-
     @Test
     public void taxReportOrderReachesTheAuthorizationStep() throws Exception {
         Screen.signIn("bank20", "Bank@20");
         Screen screen = Screen.launch(CSreportActivity.class).waitFor();
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
         assertTrue(screen.activity() instanceof CSStartActivity);
         screen.type("et_search", "长岭示例新能源有限公司");
         screen.type("et_socialcode", "91220100MA0000002B");
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
 
         assertTrue(screen.activity() instanceof CSEmailActivity);
         // No mail address yet: nothing is submitted.
-        tap(screen, "dialog_send_report_tv_confirm");
+        screen.tap("dialog_send_report_tv_confirm");
         assertEquals("[请输入邮箱地址]", screen.newToasts().toString());
         screen.type("et_socialcode", "report@example.com");
-        tap(screen, "dialog_send_report_tv_confirm");
+        screen.tap("dialog_send_report_tv_confirm");
 
         assertTrue(screen.activity() instanceof CSNextActivity);
-        assertTrue(stored("orderId_cs").startsWith("CS"));
-        assertEquals("0", stored("ApplyStatus"));
-        tap(screen, "fp_next");
+        assertTrue(Screen.stored("orderId_cs").startsWith("CS"));
+        assertEquals("0", Screen.stored("ApplyStatus"));
+        screen.tap("fp_next");
         assertTrue(screen.activity() instanceof CSAuthorizedphotosActivity);
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
         assertEquals("[不允许上传空照片]", screen.newToasts().toString());
     }
 
@@ -86,38 +70,38 @@ public class CompanyReportOrderJobsTest {
     public void pendingTaxReportIsResumedWithItsOrder() throws Exception {
         Screen.signIn("credit20", "Credit@20");
         Screen screen = Screen.launch(CSreportActivity.class).waitFor();
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
         assertTrue(screen.activity() instanceof UncommittedCSreportActivity);
-        tap(screen, "继续提交");
+        screen.tap("继续提交");
         assertTrue(screen.activity() instanceof UNCSStartActivity);
-        assertEquals("CS5001", stored("orderId_cs"));
-        assertEquals("松江示例农业科技有限公司", stored("cs_companyName"));
+        assertEquals("CS5001", Screen.stored("orderId_cs"));
+        assertEquals("松江示例农业科技有限公司", Screen.stored("cs_companyName"));
         // Submitted again, the pending order keeps its id: it is replaced, not added.
-        tap(screen, "fp_next");
-        tap(screen, "dialog_send_report_tv_confirm");
+        screen.tap("fp_next");
+        screen.tap("dialog_send_report_tv_confirm");
         assertTrue(screen.activity() instanceof UnCSNextActivity);
-        assertEquals("CS5001", stored("orderId_cs"));
+        assertEquals("CS5001", Screen.stored("orderId_cs"));
     }
 
     @Test
     public void transactionReportOrderStoresItsOrder() throws Exception {
         Screen.signIn("bank20", "Bank@20");
         Screen screen = Screen.launch(JYanalysisActivity.class).waitFor();
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
         assertTrue(screen.activity() instanceof JYStartActivity);
         screen.type("et_search", "北湖示例建材有限公司");
         screen.type("et_socialcode", "91220100MA0000003C");
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
         assertTrue(screen.activity() instanceof JYEmailActivity);
         screen.type("et_socialcode", "tx@example.com");
-        tap(screen, "dialog_send_report_tv_confirm");
+        screen.tap("dialog_send_report_tv_confirm");
         assertTrue(screen.activity() instanceof JYNextActivity);
-        assertEquals("0", stored("ApplyStatus"));
-        assertTrue(stored("orderId_kp").startsWith("KP"));
+        assertEquals("0", Screen.stored("ApplyStatus"));
+        assertTrue(Screen.stored("orderId_kp").startsWith("KP"));
 
         // The order shows in the progress list, not yet submitted.
         Screen progress = Screen.launch(JYStartActivity.class).waitFor();
-        tap(progress, "授权进度查询");
+        progress.tap("授权进度查询");
         String rows = progress.rows("yjli_recy").texts();
         assertTrue(rows, rows.matches("(?s).*row 0: 北湖示例建材有限公司 \\| 91220100MA0000003C \\| tx@example.com \\| [^|]+ \\| 未提交 \\|.*"));
     }

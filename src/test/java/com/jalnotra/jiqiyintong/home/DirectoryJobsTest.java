@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
@@ -25,8 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 /**
  * The home tab's lists: monitoring changes, green finance, government bid awards, the bid-winner
@@ -49,11 +46,6 @@ public class DirectoryJobsTest {
         assertTrue(screen.show(), expected.isInstance(screen.activity()));
     }
 
-    private static Screen tap(Screen screen, String idOrText) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        return screen.click(idOrText).waitFor();
-    }
-
     private static int rows(Screen screen, String listId) {
         return ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.find(listId)).getAdapter()).getData().size();
     }
@@ -72,18 +64,18 @@ public class DirectoryJobsTest {
     public void greenFinanceShowsTheEnvironmentalRecordsOfTheCheckedCompany() {
         Screen.backend().grantPaid(true);
         Screen screen = Screen.launch(GreenfinanceActivity.class).waitFor();
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
         screen.type("et_search", "白山示例医药有限公司");
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
         assertTrue(ShadowToast.showedToast("请输入企业统一社会代码"));
         screen.type("et_socialcode", "91220100MA0000005E");
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
 
         on(screen, FinanceListActivity.class);
         assertEquals("白山示例医药有限公司(共1条环境风险数据)", ((TextView) screen.find("namecount")).getText().toString());
         // The checked company joins the directory.
         Screen directory = Screen.launch(GreenfinanceStartActivity.class).waitFor();
-        tap(directory, "查询检测企业库");
+        directory.tap("查询检测企业库");
         assertTrue(directory.rows("greenfinanceadd_recy").texts().contains("row 0: 白山示例医药有限公司 | "));
     }
 

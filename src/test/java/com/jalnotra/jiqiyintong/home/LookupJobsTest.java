@@ -107,8 +107,7 @@ public class LookupJobsTest {
         assertTrue(screen.show(), screen.activity() instanceof ChecklegalpersonActivity);
         screen = legalPerson("2", "王示例", "220102199001010011");
         assertTrue(screen.show(), screen.activity() instanceof ChecklegalpersonXYActivity);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        screen.click("image_click").waitFor();
+        screen.tap("image_click");
         assertTrue(screen.show(), screen.activity() instanceof XYActivity);
         assertTrue(screen.show(), screen.show().contains("王示例欠税公告") && !screen.show().contains("李示例"));
     }

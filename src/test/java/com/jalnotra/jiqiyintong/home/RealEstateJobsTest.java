@@ -2,9 +2,6 @@ package com.jalnotra.jiqiyintong.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,8 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-
 /**
  * Real-estate queries from the home tab and from a company's detail, the queried records, and
  * real-estate mortgage monitoring.
@@ -50,15 +45,10 @@ public class RealEstateJobsTest {
         Screen.backend().grantPaid(false);
     }
 
-    private static Screen tap(Screen screen, String idOrText) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        return screen.click(idOrText).waitFor();
-    }
-
     /** Signs in; the company-name suggestions go to the enterprise API with the session's token. */
     private static void signIn(String account, String password) throws Exception {
         Screen.signIn(account, password);
-        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "enterprise_token", stored("token"));
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "enterprise_token", Screen.stored("token"));
     }
 
     /** Taps the detail button of a queried record. */
@@ -68,31 +58,27 @@ public class RealEstateJobsTest {
         screen.waitFor();
     }
 
-    private static String stored(String key) {
-        return SPUtils.getUserString(RuntimeEnvironment.getApplication(), key, "");
-    }
-
     @Test
     public void companyQueryFromHomeAsksForTheAuthorizationOfItsOrder() throws Exception {
         signIn("bank20", "Bank@20");
         Screen screen = Screen.launch(ImmovablepropertyActivity.class).waitFor();
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
         assertTrue(screen.activity() instanceof ImmovablepropertyStartActivity);
         // The code is still missing: nothing is sent.
         screen.type("et_search", "北湖示例建材有限公司");
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
         assertEquals("[请输入企业统一社会代码]", screen.newToasts().toString());
         screen.type("et_socialcode", "91220100MA0000003C");
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
 
         assertTrue(screen.activity() instanceof ImmovablepropertyPhotosActivity);
-        assertTrue(stored("orderId_bdc").startsWith("BDC"));
-        tap(screen, "fp_next");
+        assertTrue(Screen.stored("orderId_bdc").startsWith("BDC"));
+        screen.tap("fp_next");
         assertEquals("[不允许上传空照片]", screen.newToasts().toString());
 
         // The query shows among the queried records, not yet submitted.
         Screen records = Screen.launch(ImmovablepropertyStartActivity.class).waitFor();
-        tap(records, "已查询记录");
+        records.tap("已查询记录");
         String rows = records.rows("yjli_recy").texts();
         assertTrue(rows, rows.matches("(?s).*row 0: 北湖示例建材有限公司 \\| 企业 \\| 91220100MA0000003C \\| [^|]+ \\| 未提交 \\|.*"));
     }
@@ -101,30 +87,30 @@ public class RealEstateJobsTest {
     public void companyQueryFromTheDetailPageUploadsTheCameraPhotoForItsOrder() throws Exception {
         signIn("bank20", "Bank@20");
         Screen screen = Screen.launch(BDCpropertyActivity.class).waitFor();
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
         assertTrue(screen.activity() instanceof BDCpropertyStartActivity);
         screen.type("et_search", "松江示例农业科技有限公司");
         screen.type("et_socialcode", "91220100MA0000001A");
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
         assertTrue(screen.activity() instanceof BDCpropertyPhotosActivity);
-        assertTrue(stored("orderId_bdc").startsWith("BDC"));
+        assertTrue(Screen.stored("orderId_bdc").startsWith("BDC"));
     }
 
     @Test
     public void pendingQueryIsResumedAndAnAuthorizedRecordOpensItsCertificates() throws Exception {
         signIn("credit20", "Credit@20");
         Screen screen = Screen.launch(BDCpropertyActivity.class).waitFor();
-        tap(screen, "fp_next");
-        tap(screen, "继续提交");
+        screen.tap("fp_next");
+        screen.tap("继续提交");
         assertTrue(screen.activity() instanceof UNcompanybdcActivity);
-        assertEquals("BDC7001", stored("orderId_bdc"));
+        assertEquals("BDC7001", Screen.stored("orderId_bdc"));
 
         Screen records = Screen.launch(ImmovablepropertyStartActivity.class).waitFor();
-        tap(records, "已查询记录");
+        records.tap("已查询记录");
         clickDetail(records, 0);
         assertTrue(records.activity() instanceof ImmovablePropertyDetailActivity);
         assertTrue(records.texts().contains("示例市松江路18号"));
-        tap(records, "查封信息");
+        records.tap("查封信息");
         assertTrue(records.texts(), records.texts().contains("(2023)吉0102执保456号"));
     }
 
@@ -132,19 +118,19 @@ public class RealEstateJobsTest {
     public void mortgageMonitoringOrderAsksForItsAuthorization() throws Exception {
         signIn("bank20", "Bank@20");
         Screen screen = Screen.launch(RealestatemonitoringActivity.class).waitFor();
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
         assertTrue(screen.activity() instanceof RealestatemonitoringStartActivity);
         screen.type("et_search", "长岭示例新能源有限公司");
         screen.type("et_socialcode", "91220100MA0000002B");
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
         assertTrue(screen.activity() instanceof RealestatemonitoringPhotosActivity);
-        assertTrue(stored("orderId_bdcjk").startsWith("BDCJK"));
+        assertTrue(Screen.stored("orderId_bdcjk").startsWith("BDCJK"));
         screen.click("imageView59").click("photograph").waitFor();
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
 
         // Uploaded, the order shows in the progress list, under review.
         Screen progress = Screen.launch(RealestatemonitoringStartActivity.class).waitFor();
-        tap(progress, "授权进度");
+        progress.tap("授权进度");
         String rows = progress.rows("realestate_recy").texts();
         assertTrue(rows, rows.matches("(?s).*row 0: 长岭示例新能源有限公司 \\| 91220100MA0000002B \\| [^|]+ \\| 审核中 \\|.*"));
     }

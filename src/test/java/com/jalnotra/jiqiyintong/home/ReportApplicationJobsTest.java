@@ -2,9 +2,7 @@ package com.jalnotra.jiqiyintong.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,8 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 /**
  * The paid report applications of the home tab: invoice monitoring, tax report, transaction
@@ -40,56 +36,46 @@ public class ReportApplicationJobsTest {
         Screen.backend().grantPaid(false);
     }
 
-    /** Taps are throttled to one a second (ClickUtil), so a person's pace is kept. */
     private static void on(Screen screen, Class<?> expected) {
         assertTrue(screen.show(), expected.isInstance(screen.activity()));
-    }
-
-    private static Screen tap(Screen screen, String idOrText) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        return screen.click(idOrText).waitFor();
-    }
-
-    private static String stored(String key) {
-        return SPUtils.getUserString(RuntimeEnvironment.getApplication(), key, "");
     }
 
     @Test
     public void invoiceMonitoringAsksForTheAuthorizationOfItsOrder() {
         Screen screen = Screen.launch(FpoperationActivity.class).waitFor();
-        tap(screen, "fp_next");
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
+        screen.tap("fp_next");
         on(screen, StartmonitoringActivity.class);
         screen.type("et_search", "长岭示例新能源有限公司");
-        tap(screen, "huq");
+        screen.tap("huq");
         screen.click("dialog_send_report_tv_confirm");
         assertEquals("91220100MA0000002B", ((TextView) screen.find("et_socialcode")).getText().toString());
         screen.type("et_bkname", "北湖示例建材有限公司");
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
 
         on(screen, AuthorizedphotosActivity.class);
-        assertTrue(stored("orderId_fp").startsWith("FP"));
+        assertTrue(Screen.stored("orderId_fp").startsWith("FP"));
         // No photo chosen yet: nothing is uploaded.
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
         assertEquals("[不允许上传空照片]", screen.newToasts().toString());
         // The in-app camera's shot is uploaded, and the order's screens close.
         screen.click("imageView59").click("photograph").waitFor();
-        tap(screen, "fp_next").waitFor(2000);
+        screen.tap("fp_next").waitFor(2000);
         on(screen, com.jalnotra.jiqiyintong.main.MainActivity.class);
-        assertEquals("", stored("orderId_fp"));
+        assertEquals("", Screen.stored("orderId_fp"));
         // Uploaded, the order has left the unsubmitted list: the form opens straight away.
         Screen again = Screen.launch(FpoperationNextActivity.class).waitFor();
-        tap(again, "fp_next");
+        again.tap("fp_next");
         on(again, StartmonitoringActivity.class);
     }
 
     @Test
     public void invoiceMonitoringOfAnUnknownCompanyFindsNoCreditCode() {
         Screen screen = Screen.launch(StartmonitoringActivity.class).waitFor();
-        tap(screen, "huq");
+        screen.tap("huq");
         assertEquals("[监控企业名称不能为空]", screen.newToasts().toString());
         screen.type("et_search", "不存在的示例公司");
-        tap(screen, "huq");
+        screen.tap("huq");
         assertEquals("[未找到记录]", screen.newToasts().toString());
         assertEquals("", ((TextView) screen.find("et_socialcode")).getText().toString());
     }
@@ -97,27 +83,27 @@ public class ReportApplicationJobsTest {
     @Test
     public void taxReportApplicationStoresItsStatusForTheNextStep() {
         Screen screen = Screen.launch(TaxationreportActivity.class).waitFor();
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
         on(screen, FiscalStartActivity.class);
         screen.type("et_search", "松江示例农业科技有限公司");
-        tap(screen, "huq");
+        screen.tap("huq");
         screen.click("dialog_send_report_tv_confirm");
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
         on(screen, FiscalEmailActivity.class);
 
-        tap(screen, "dialog_send_report_tv_confirm");
+        screen.tap("dialog_send_report_tv_confirm");
         assertEquals("[请输入邮箱地址]", screen.newToasts().toString());
         screen.type("et_socialcode", "finance@example.com");
-        tap(screen, "dialog_send_report_tv_confirm");
+        screen.tap("dialog_send_report_tv_confirm");
 
         on(screen, TaxationreportNextActivity.class);
-        assertEquals("0", stored("ApplyStatus"));
-        assertTrue(stored("orderId_cs").startsWith("CS"));
+        assertEquals("0", Screen.stored("ApplyStatus"));
+        assertTrue(Screen.stored("orderId_cs").startsWith("CS"));
         assertEquals("下一步", ((TextView) screen.find("fp_next")).getText().toString());
         assertEquals(View.VISIBLE, screen.find("zb_next").getVisibility());
 
         Screen progress = Screen.launch(FiscalStartActivity.class).waitFor();
-        tap(progress, "授权进度查询");
+        progress.tap("授权进度查询");
         String rows = progress.rows("yjli_recy").texts();
         assertTrue(rows, rows.matches("(?s).*row 0: 松江示例农业科技有限公司 \\| 91220100MA0000001A \\| finance@example.com \\| [^|]+ \\| 未提交 \\|.*"));
     }
@@ -133,18 +119,18 @@ public class ReportApplicationJobsTest {
     @Test
     public void transactionAnalysisApplicationKeepsItsOrderForThePhotoUpload() {
         Screen screen = Screen.launch(TransactionanalysisActivity.class).waitFor();
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
         on(screen, InvoiceStartActivity.class);
         screen.type("et_search", "北湖示例建材有限公司");
         screen.type("et_socialcode", "91220100MA0000003C");
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
         screen.type("et_socialcode", "finance@example.com");
-        tap(screen, "dialog_send_report_tv_confirm");
+        screen.tap("dialog_send_report_tv_confirm");
 
         on(screen, TransactionanalysisNextActivity.class);
-        assertTrue(stored("orderId_kp").startsWith("KP"));
-        assertEquals(stored("orderId_kp"), stored("directoryOrderId_kp"));
-        tap(screen, "fp_next");
+        assertTrue(Screen.stored("orderId_kp").startsWith("KP"));
+        assertEquals(Screen.stored("orderId_kp"), Screen.stored("directoryOrderId_kp"));
+        screen.tap("fp_next");
         on(screen, InvoiceAuthorizedphotosActivity.class);
     }
 
@@ -154,30 +140,30 @@ public class ReportApplicationJobsTest {
         Screen screen = Screen.launch(new android.content.Intent(RuntimeEnvironment.getApplication(), FiscalEmailActivity.class)
                 .putExtra("companyName", "松江示例农业科技有限公司").putExtra("companyUscCode", "91220100MA0000001A"));
         screen.type("et_socialcode", "finance@example.com");
-        tap(screen, "dialog_send_report_tv_confirm");
+        screen.tap("dialog_send_report_tv_confirm");
         on(screen, FiscalEmailActivity.class);
         assertTrue(ShadowToast.showedToast("您还没有开通该服务，请开通后使用"));
-        assertEquals("", stored("ApplyStatus"));
+        assertEquals("", Screen.stored("ApplyStatus"));
     }
 
     @Test
     public void businessRegistrationMonitoringAsksForTheAuthorization() {
         Screen screen = Screen.launch(IndustryAndCommerceMonitorImageActivity.class).waitFor();
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
         on(screen, IndustryAndCommerceStartActivity.class);
         screen.type("et_search", "长岭示例新能源有限公司");
-        tap(screen, "huq");
+        screen.tap("huq");
         screen.click("dialog_send_report_tv_confirm");
-        tap(screen, "fp_next");
+        screen.tap("fp_next");
 
         on(screen, IndustryAndCommercePhotosActivity.class);
-        assertTrue(stored("orderId_gsjk").startsWith("GS"));
+        assertTrue(Screen.stored("orderId_gsjk").startsWith("GS"));
         screen.click("imageView59").click("photograph").waitFor();
-        tap(screen, "fp_next").waitFor(2000);
+        screen.tap("fp_next").waitFor(2000);
 
         // Uploaded, the application shows in the progress list, under review.
         Screen progress = Screen.launch(IndustryAndCommerceStartActivity.class).waitFor();
-        tap(progress, "授权进度");
+        progress.tap("授权进度");
         String rows = progress.rows("realestate_recy").texts();
         assertTrue(rows, rows.matches("(?s).*row 0: 长岭示例新能源有限公司 \\| 91220100MA0000002B \\| [^|]+ \\| 审核中 \\|.*"));
     }

@@ -454,6 +454,17 @@ public class Screen {
         return this;
     }
 
+    /** Clicks after a second of app time, as a person taps: the app's tap throttle (ClickUtil) refuses faster taps. */
+    public Screen tap(String idOrText) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        return click(idOrText).waitFor();
+    }
+
+    /** The app's stored user value under the key, "" when none. */
+    public static String stored(String key) {
+        return com.jalnotra.jiqiyintong.common.utils.SPUtils.getUserString(RuntimeEnvironment.getApplication(), key, "");
+    }
+
     public Screen type(String idName, String text) {
         View view = find(idName);
         ((TextView) view).setText(text);
