@@ -21,6 +21,8 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -41,7 +43,9 @@ import javax.imageio.ImageIO;
  * file, "/jljk/sso/app/login" reads backend/jljk/sso/app/login.json from the class path (the
  * folder stubs/backend/data). A path with no data file answers {"code":404,"message":"unknown
  * endpoint ..."} and is logged to stderr. Paths under /files/ answer a plain one-colour PNG, for the
- * image URLs that the data hands out.
+ * image URLs that the data hands out, or the bytes of a file posted as multipart/form-data: each
+ * such file is kept (in memory, per server) under files/upload/N/its name, and that path without
+ * "files/" stands in the request under the part's name, for an answer's ${field} to name.
  * <p>
  * A data file is a JSON object whose keys are the endpoint's rule:
  * <ul>
@@ -75,7 +79,8 @@ import javax.imageio.ImageIO;
  * "counts": {"field": {"store": path, "match": {"otherField": "thisField"}, "where": {...}}}, a
  * field that list and detail add to each record: the number of rows of that store (the caller's,
  * where that store has an owner) whose otherField equals the record's thisField; rule "count"
- * answers them at "at", thisField read from the request.
+ * answers them at "at", thisField read from the request. "since": {"field": "dateField"}, a field
+ * that list and detail add to each record that holds a date in dateField: the days from it to today.
  * Update also sets "setBy": {"requestField": {"value": {"field": value}}}, the fields named under
  * the request's value; "stamp"; "sign": {"dotted.field": "userField"}, the caller's; and "join":
  * {"field": {"store": path, "match": {"otherField": "thisField"}, "field": "otherName"}}, a
@@ -109,6 +114,7 @@ public class BackendServer {
     private final List<JsonObject> users = new ArrayList<>();
     private final Map<String, JsonObject> sessions = new HashMap<>();
     private final Map<String, String> sentCodes = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     private final Random random = new Random();
     private volatile boolean paid;
     private int nextId = 1;
@@ -160,6 +166,7 @@ public class BackendServer {
         stores.clear();
         sessions.clear();
         sentCodes.clear();
+        uploads.clear();
         paid = false;
         users.clear();
         for (JsonElement user : spec("_users").getAsJsonArray("users")) {
@@ -177,14 +184,21 @@ public class BackendServer {
         String type = "application/json;charset=UTF-8";
         byte[] out;
         try {
-            if (key.startsWith("files/")) {
+            if (uploads.containsKey(key)) {
+                type = "application/octet-stream";
+                out = uploads.get(key);
+            } else if (key.startsWith("files/")) {
                 type = "image/png";
                 out = image(key);
             } else {
-                String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+                byte[] raw = exchange.getRequestBody().readAllBytes();
+                String body = new String(raw, StandardCharsets.UTF_8).trim();
                 JsonObject request = new JsonObject();
                 form(exchange.getRequestURI().getRawQuery(), request);
-                if (body.startsWith("{")) {
+                String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+                if (contentType.startsWith("multipart/form-data")) {
+                    multipart(raw, contentType, request);
+                } else if (body.startsWith("{")) {
                     for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
                         request.add(entry.getKey(), entry.getValue());
                     }
@@ -731,10 +745,18 @@ public class BackendServer {
         }
     }
 
-    /** A copy of the record with the spec's "counts" added. */
+    /** A copy of the record with the spec's "counts" and "since" added. */
     private JsonObject counted(JsonObject spec, JsonObject record, JsonObject user) {
         JsonObject copy = record.deepCopy();
         addCounts(spec, record, copy, user);
+        if (spec.has("since")) {
+            for (Map.Entry<String, JsonElement> since : spec.getAsJsonObject("since").entrySet()) {
+                String date = text(record, since.getValue().getAsString());
+                if (date.matches("\\d{4}-\\d{2}-\\d{2}.*")) {
+                    copy.addProperty(since.getKey(), String.valueOf(ChronoUnit.DAYS.between(LocalDate.parse(date.substring(0, 10)), LocalDate.now())));
+                }
+            }
+        }
         return copy;
     }
 
@@ -1110,6 +1132,29 @@ public class BackendServer {
             int equals = pair.indexOf('=');
             if (equals > 0) {
                 into.addProperty(URLDecoder.decode(pair.substring(0, equals), "UTF-8"), URLDecoder.decode(pair.substring(equals + 1), "UTF-8"));
+            }
+        }
+    }
+
+    /**
+     * The parts of a multipart/form-data body: each field into the request, each file kept under
+     * files/upload/N/its name, with that path less "files/" in the request under the part's name.
+     */
+    private void multipart(byte[] raw, String contentType, JsonObject into) {
+        String boundary = "--" + contentType.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        Pattern disposition = Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?");
+        for (String part : new String(raw, StandardCharsets.ISO_8859_1).split(Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            Matcher name = disposition.matcher(split < 0 ? "" : new String(part.substring(0, split).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            if (name.find() && part.endsWith("\r\n")) {
+                byte[] content = part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+                if (name.group(3) == null) {
+                    into.addProperty(name.group(1), new String(content, StandardCharsets.UTF_8));
+                } else {
+                    String path = "upload/" + (uploads.size() + 1) + "/" + name.group(3);
+                    uploads.put("files/" + path, content);
+                    into.addProperty(name.group(1), path);
+                }
             }
         }
     }

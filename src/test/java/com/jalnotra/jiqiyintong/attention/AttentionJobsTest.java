@@ -29,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 
 /** The analysis tab's monitoring pages and the resumed, unsubmitted report orders. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +90,16 @@ public class AttentionJobsTest {
         tapInRow(screen, list(screen, 1), 0, R.id.dialog_send_report_tv_cancel);
         screen.click("dialog_send_report_tv_confirm").waitFor();
         assertEquals(before - 1, list(screen, 1).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void invoiceMonitorInTheDirectoryCountsTheDaysSinceItTookEffect() throws Exception {
+        Screen screen = analysisTab();
+        screen.tap("监控名录");
+        screen.tap("开票监控");
+        long days = ChronoUnit.DAYS.between(LocalDate.parse("2024-01-05"), LocalDate.now());
+        String rows = screen.rows("yjli_recy").texts();
+        assertTrue(rows, rows.contains("| 2024-01-05 | " + days + "天前 |"));
     }
 
     @Test

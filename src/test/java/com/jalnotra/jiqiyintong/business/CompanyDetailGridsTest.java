@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.jalnotra.jiqiyintong.support.Screen;
 
 import org.junit.Before;
@@ -47,6 +49,17 @@ public class CompanyDetailGridsTest {
         Screen screen = open("C1001", "zb_recyc", 1, "recycler_view");
         assertTrue(screen.activity() instanceof BidDetailActivity);
         assertTrue(screen.texts(), screen.texts().contains("招标单位"));
+    }
+
+    @Test
+    public void centralAwardShowsItsProjectAndWinner() {
+        Screen screen = Screen.launch(new Intent(RuntimeEnvironment.getApplication(), EnterpriseDetailActivity.class)
+                .putExtra("company_id", "C1002")).waitFor().row("zb_recyc", 1).waitFor();
+        ((ViewPager) screen.find("vp_copyright")).setCurrentItem(1);
+        screen.waitFor().row("recycler_view", 0).waitFor();
+        assertTrue(screen.activity() instanceof BidDetailActivity);
+        assertTrue(screen.texts(), screen.texts().contains("项目名称 | 示例电网配电改造项目 |") && screen.texts().contains("招标方式 | 公开招标 |")
+                && screen.texts().contains("中标单位 | 长岭示例新能源有限公司 |"));
     }
 
     @Test

@@ -47,6 +47,11 @@ public class CompanyReportOrderJobsTest {
         screen.tap("fp_next");
         assertTrue(screen.activity() instanceof CSStartActivity);
         screen.type("et_search", "长岭示例新能源有限公司");
+        // Another company's code is refused.
+        screen.type("et_socialcode", "91220100MA0000001A");
+        screen.tap("fp_next");
+        assertTrue(screen.activity() instanceof CSStartActivity);
+        assertEquals("[企业名称与统一社会信用代码不一致]", screen.newToasts().toString());
         screen.type("et_socialcode", "91220100MA0000002B");
         screen.tap("fp_next");
 
@@ -90,6 +95,10 @@ public class CompanyReportOrderJobsTest {
         screen.tap("fp_next");
         assertTrue(screen.activity() instanceof JYStartActivity);
         screen.type("et_search", "北湖示例建材有限公司");
+        // A code that no company holds is refused.
+        screen.type("et_socialcode", "91220100MA0000009Z");
+        screen.tap("fp_next");
+        assertTrue(screen.activity() instanceof JYStartActivity);
         screen.type("et_socialcode", "91220100MA0000003C");
         screen.tap("fp_next");
         assertTrue(screen.activity() instanceof JYEmailActivity);

@@ -107,11 +107,18 @@ public class RealEstateJobsTest {
 
         Screen records = Screen.launch(ImmovablepropertyStartActivity.class).waitFor();
         records.tap("已查询记录");
+        // People's records carry their ID numbers.
+        String rows = records.rows("yjli_recy").texts();
+        assertTrue(rows, rows.contains("李示例 | 个人 | 220102198502020022 |") && rows.contains("赵示例 | 个人 | 220102198204040044 |"));
         clickDetail(records, 0);
         assertTrue(records.activity() instanceof ImmovablePropertyDetailActivity);
         assertTrue(records.texts().contains("示例市松江路18号"));
         records.tap("查封信息");
         assertTrue(records.texts(), records.texts().contains("(2023)吉0102执保456号"));
+        // A person's record opens the certificates held under the same ID number.
+        records.back();
+        clickDetail(records, 2);
+        assertTrue(records.texts(), records.texts().contains("吉(2020)示例市不动产权第0002468号"));
     }
 
     @Test
@@ -133,5 +140,6 @@ public class RealEstateJobsTest {
         progress.tap("授权进度");
         String rows = progress.rows("realestate_recy").texts();
         assertTrue(rows, rows.matches("(?s).*row 0: 长岭示例新能源有限公司 \\| 91220100MA0000002B \\| [^|]+ \\| 审核中 \\|.*"));
+        assertTrue(rows, rows.contains("王示例 | 220102199001010011 |"));
     }
 }

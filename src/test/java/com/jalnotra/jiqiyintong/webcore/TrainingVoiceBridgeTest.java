@@ -1,5 +1,6 @@
 package com.jalnotra.jiqiyintong.webcore;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -41,6 +42,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -218,8 +220,15 @@ public class TrainingVoiceBridgeTest {
     public void anUploadedVoiceAnswersItsUrlAndOnlyCachedVoicesGoUp() throws Exception {
         Screen screen = shop();
         String localId = recorded(screen);
+        byte[] sound = {'#', '!', 'A', 'M', 'R', '\n', (byte) 0x3c, (byte) 0xff, 0, '\r', '\n'};
+        Files.write(new File(localId).toPath(), sound);
         JSONObject uploaded = data(screen.js("uploadVoice", "{\"localId\":\"" + localId + "\"}"));
-        assertEquals(Screen.backend().baseUrl() + "/files/common_h5/voice.amr", uploaded.getString("audioUrl"));
+        // The stand-in keeps the upload and serves it back under its own URL.
+        String url = uploaded.getString("audioUrl");
+        assertTrue(url, url.startsWith(Screen.backend().baseUrl() + "/files/") && url.endsWith("/" + new File(localId).getName()));
+        try (InputStream in = new URL(url).openStream()) {
+            assertArrayEquals(sound, in.readAllBytes());
+        }
         JSONObject refused = new JSONObject(screen.js("uploadVoice", "{\"localId\":\"" + VoiceManager.CACHE_PATH + "../x.amr\"}"));
         assertEquals("localId无效", refused.getString("msg"));
         assertEquals("(no answer)", screen.js("uploadVoice", "{}"));
