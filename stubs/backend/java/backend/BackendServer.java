@@ -14,7 +14,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -42,6 +41,9 @@ import javax.imageio.ImageIO;
  * folder stubs/backend/data). A path with no data file answers {"code":404,"message":"unknown
  * endpoint ..."} and is logged to stderr. Paths under /files/ answer a plain one-colour PNG, for the
  * image URLs that the data hands out.
+ * <p>
+ * A data file may write a day relative to the day it is read as ${today}, ${today-N} or
+ * ${today+N} (yyyy-MM-dd, N days before or after), for records dated "today" or "three days ago".
  * <p>
  * A data file is a JSON object whose keys are the endpoint's rule:
  * <ul>
@@ -74,15 +76,17 @@ import javax.imageio.ImageIO;
  * record (default "N"); an insert's answer may name the stored record's fields as ${field}.
  * "counts": {"field": {"store": path, "match": {"otherField": "thisField"}, "where": {...}}}, a
  * field that list and detail add to each record: the number of rows of that store (the caller's,
- * where that store has an owner) whose otherField equals the record's thisField; rule "count"
- * answers them at "at", thisField read from the request.
+ * where that store has an owner) whose otherField equals the record's thisField (and that lie
+ * within its "days", as for rule "aggregate"); rule "count" answers them at "at", thisField read
+ * from the request.
  * Update also sets "setBy": {"requestField": {"value": {"field": value}}}, the fields named under
  * the request's value; "stamp"; "sign": {"dotted.field": "userField"}, the caller's; and "join":
  * {"field": {"store": path, "match": {"otherField": "thisField"}, "field": "otherName"}}, a
  * field of the matching row of another store. Rule "filter" and rule "aggregate" (figures grouped
  * by a field, within dates, for the caller's organisation or role): see their methods.
  * "rewrite": {"requestField": ["regex", "replacement"]}, rewrites that request field before any
- * rule runs (an id sent as "C1001" or "1001"). Rule "find" and rule "listCount": see their methods.
+ * rule runs (an id sent as "C1001" or "1001"); a third entry names the request field to read
+ * instead (a name taken out of "name,number"). Rule "find" and rule "listCount": see their methods.
  * Rule "steps" (specs run in turn on one request) and rule "section": see their methods.
  * "pageSize": default page size, 10. A list reads pageNo/pageNum/page/current and
  * pageSize/size/limit/rows, and answers totalCount, pageNo, pageSize and pageCount.</li>
@@ -102,6 +106,7 @@ public class BackendServer {
     private static final List<String> SEARCH_KEYS = Arrays.asList(
             "searchWord", "keyword", "keyWord", "word", "companyName", "name", "title");
     private static final Pattern PLACEHOLDER = Pattern.compile("\\$\\{(\\w+)}");
+    private static final Pattern DAY = Pattern.compile("\\$\\{(today(?:[+-]\\d+)?)}");
 
     private final HttpServer server;
     private final Map<String, JsonObject> specs = new HashMap<>();
@@ -240,7 +245,11 @@ public class BackendServer {
 
     /** The text with each ${name} replaced by value(name); a null value leaves it as it is. */
     private static String fill(String text, java.util.function.Function<String, String> value) {
-        Matcher matcher = PLACEHOLDER.matcher(text);
+        return fill(PLACEHOLDER, text, value);
+    }
+
+    private static String fill(Pattern placeholder, String text, java.util.function.Function<String, String> value) {
+        Matcher matcher = placeholder.matcher(text);
         StringBuffer filled = new StringBuffer();
         while (matcher.find()) {
             String replacement = value.apply(matcher.group(1));
@@ -425,9 +434,10 @@ public class BackendServer {
     private static void rewrite(JsonObject spec, JsonObject request) {
         if (spec.has("rewrite")) {
             for (Map.Entry<String, JsonElement> field : spec.getAsJsonObject("rewrite").entrySet()) {
-                if (request.has(field.getKey())) {
-                    JsonArray change = field.getValue().getAsJsonArray();
-                    request.addProperty(field.getKey(), text(request, field.getKey()).replaceAll(change.get(0).getAsString(), change.get(1).getAsString()));
+                JsonArray change = field.getValue().getAsJsonArray();
+                String from = change.size() > 2 ? change.get(2).getAsString() : field.getKey();
+                if (request.has(from)) {
+                    request.addProperty(field.getKey(), text(request, from).replaceAll(change.get(0).getAsString(), change.get(1).getAsString()));
                 }
             }
         }
@@ -436,7 +446,7 @@ public class BackendServer {
     /**
      * Rule "find": the first record that a list would give for the request (owner, match, where,
      * range, search), whole at "at" with its "counts"; none answers code 0 and the "none" message
-     * (default "无数据").
+     * (default "无数据"), or the "none" object as it is (an empty result in the shape the callers read).
      */
     private JsonObject find(String key, JsonObject spec, JsonObject request, JsonObject user) {
         for (JsonObject record : store(spec, key)) {
@@ -446,7 +456,8 @@ public class BackendServer {
                 return answer;
             }
         }
-        return error(0, spec.has("none") ? spec.get("none").getAsString() : "无数据");
+        JsonElement none = spec.get("none");
+        return none != null && none.isJsonObject() ? none.getAsJsonObject().deepCopy() : error(0, none != null ? none.getAsString() : "无数据");
     }
 
     /**
@@ -748,10 +759,25 @@ public class BackendServer {
             JsonObject other = spec(path);
             int n = 0;
             for (JsonObject row : table(path)) {
-                n += (other == null || owns(other, user, row)) && where(count, row) && same(count, row, source) ? 1 : 0;
+                n += (other == null || owns(other, user, row)) && where(count, row) && recent(count, row) && same(count, row, source) ? 1 : 0;
             }
             target.addProperty(entry.getKey(), n);
         }
+    }
+
+    /** The row's dates lie within the rule's "days" ({"dateField": n}: from n days ago to today). */
+    private static boolean recent(JsonObject rule, JsonObject row) {
+        if (rule.has("days")) {
+            SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+            for (Map.Entry<String, JsonElement> days : rule.getAsJsonObject("days").entrySet()) {
+                String value = text(row, days.getKey());
+                String since = day.format(new Date(System.currentTimeMillis() - days.getValue().getAsLong() * 86400000L));
+                if (value.isEmpty() || compare(value, since) < 0 || compare(value, day.format(new Date())) > 0) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     /** The table of the data path, as a spec with "store" names it. */
@@ -950,8 +976,9 @@ public class BackendServer {
             InputStream in = BackendServer.class.getClassLoader().getResourceAsStream("backend/" + key + ".json");
             JsonObject spec = null;
             if (in != null) {
-                try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-                    spec = JsonParser.parseReader(reader).getAsJsonObject();
+                try (in) {
+                    String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                    spec = JsonParser.parseString(fill(DAY, text, BackendServer::day)).getAsJsonObject();
                 } catch (IOException e) {
                     throw new IllegalStateException(e);
                 }
@@ -959,6 +986,12 @@ public class BackendServer {
             specs.put(key, spec);
         }
         return specs.get(key);
+    }
+
+    /** The day that a ${today}, ${today-N} or ${today+N} of a data file names, as yyyy-MM-dd. */
+    private static String day(String placeholder) {
+        long offset = placeholder.length() > 5 ? Long.parseLong(placeholder.substring(5)) : 0;
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + offset * 86400000L));
     }
 
     private List<JsonObject> store(JsonObject spec, String key) {

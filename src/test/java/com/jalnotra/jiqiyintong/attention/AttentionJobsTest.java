@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
+import com.jalnotra.jiqiyintong.home.adapter.MonitorAdapter;
 import com.jalnotra.jiqiyintong.main.MainActivity;
 import com.jalnotra.jiqiyintong.support.Screen;
 
@@ -78,6 +79,17 @@ public class AttentionJobsTest {
         tapInRow(screen, list(screen, 0), 0, R.id.bdcjk_detail);
         assertTrue(screen.activity() instanceof AppImmovablePropertyDetailActivity);
         assertTrue(screen.texts(), screen.texts().contains("示例市南关区人民法院"));
+    }
+
+    @Test
+    public void todaysJudicialAlertsAreTheOnesItsBadgeCounts() throws Exception {
+        Screen.backend().grantPaid(true);
+        Screen screen = analysisTab();
+        screen.tap("司法风险");
+        // 松江's alert is dated today, 长岭's an earlier day: the list and the badge hold only 松江's.
+        assertEquals(1, list(screen, 0).getAdapter().getItemCount());
+        assertEquals("松江示例农业科技有限公司", ((MonitorAdapter) list(screen, 0).getAdapter()).getData().get(0).getSourceName());
+        assertEquals("1", ((android.widget.TextView) screen.find("risk_num")).getText().toString());
     }
 
     @Test

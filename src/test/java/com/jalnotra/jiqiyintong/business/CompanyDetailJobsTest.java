@@ -9,6 +9,8 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.jiqiyintong.business.adapter.AppAdapter;
+import com.jalnotra.jiqiyintong.home.ByModelActivity;
+import com.jalnotra.jiqiyintong.home.ChecklegalCompanyFXActivity;
 import com.jalnotra.jiqiyintong.home.VIPActivity;
 import com.jalnotra.jiqiyintong.main.MainActivity;
 import com.jalnotra.jiqiyintong.my.WatchActivity;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The company detail hub and its sub-screens: header, follow (paywalled, then shown in 我的关注
@@ -73,6 +76,17 @@ public class CompanyDetailJobsTest {
         screen.click("取消关注").click("dialog_send_report_tv_confirm").waitFor();
         assertFalse(screen.texts().contains("取消关注"));
         assertFalse(Screen.launch(WatchActivity.class).waitFor().rows("guanzhu_recy").show().contains("白桦"));
+    }
+
+    @Test
+    public void companyRiskOpensTheCountsOnlyOfACompanyWithRecords() {
+        Screen.backend().grantPaid(true);
+        Screen screen = detail("1002").row("ts_recyc", 0).waitFor().click("text_next").waitFor();
+        assertTrue(screen.show(), screen.activity() instanceof ChecklegalCompanyFXActivity);
+        assertTrue(screen.show(), screen.show().contains("3个名录"));
+        Screen none = detail("1004").row("ts_recyc", 0).waitFor().click("text_next").waitFor();
+        assertTrue(none.show(), none.activity() instanceof ByModelActivity);
+        assertEquals("暂无相关数据", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -115,8 +115,15 @@ public class LookupJobsTest {
     @Test
     public void legalPersonJudicialRiskOpensItsCounts() {
         Screen.backend().grantPaid(true);
-        Screen screen = legalPerson("3", "王示例", "220102199001010011");
+        Screen screen = legalPerson("3", "李示例", "220102198502020022");
         assertTrue(screen.show(), screen.activity() instanceof ChecklegalpersonFXActivity);
+        // 添加监控 puts the person looked up on the judicial monitoring list.
+        screen.click("base_tv_menu").waitFor();
+        assertTrue(screen.newToasts().contains("添加成功"));
+        Screen monitoring = Screen.launch(RiskmonitoringActivity.class).waitFor().rows("risk_recy");
+        assertTrue(monitoring.show(), monitoring.show().contains("row 0: 李示例"));
+        List<?> names = ((BaseQuickAdapter<?, ?>) ((RecyclerView) monitoring.find("risk_recy")).getAdapter()).getData();
+        assertEquals("220102198502020022", ((com.jalnotra.jiqiyintong.home.bean.QueryNameListBean.DataBean) names.get(0)).getCardid());
     }
 
     @Test

@@ -90,8 +90,9 @@ public class SearchJobsTest {
         assertTrue(screen.show(), screen.activity() instanceof ChecklegalpersonFZActivity);
         // Each tab loads its list when it is chosen; a row opens its detail.
         screen.click("司法拍卖信息").waitFor().rows("check_recy");
-        assertTrue(screen.show(), screen.show().contains("名下设备拍卖（2）"));
+        assertTrue(screen.show(), screen.show().contains("名下设备拍卖（2）") && !screen.show().contains("暂无数据"));
         screen.row("check_recy", 1).waitFor();
         assertTrue(screen.show(), screen.activity() instanceof CheckFZ_PMDetailActivity);
+        assertTrue(screen.show(), screen.show().contains("91220100MA0000001A") && screen.show().contains("机器设备"));
     }
 }
