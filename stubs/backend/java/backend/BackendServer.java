@@ -77,10 +77,13 @@ import javax.imageio.ImageIO;
  * where that store has an owner) whose otherField equals the record's thisField; rule "count"
  * answers them at "at", thisField read from the request.
  * Update also sets "setBy": {"requestField": {"value": {"field": value}}}, the fields named under
- * the request's value; "stamp"; "sign": {"dotted.field": "userField"}, the caller's; and "join":
- * {"field": {"store": path, "match": {"otherField": "thisField"}, "field": "otherName"}}, a
- * field of the matching row of another store. Rule "filter" and rule "aggregate" (figures grouped
- * by a field, within dates, for the caller's organisation or role): see their methods.
+ * the request's value; "stamp"; "sign": {"dotted.field": "userField"}, the caller's; "join":
+ * {"dotted.field": {"store": path, "match": {"otherField": "thisField"}, "field": "otherName"}}, a
+ * field of the matching row of another store; and last "append": {"listField": {"field": "text"}},
+ * an entry added to the end of that list, each ${name} of its texts read from the caller, else
+ * the record, else the request ("now" is the time), such as who did what when. Rule "filter"
+ * and rule "aggregate" (figures grouped by a field, within dates, for the caller's organisation
+ * or role): see their methods.
  * "rewrite": {"requestField": ["regex", "replacement"]}, rewrites that request field before any
  * rule runs (an id sent as "C1001" or "1001"). Rule "find" and rule "listCount": see their methods.
  * Rule "steps" (specs run in turn on one request) and rule "section": see their methods.
@@ -485,7 +488,7 @@ public class BackendServer {
         return answer;
     }
 
-    /** What update also does to a record: "setBy", "stamp", "sign" and "join". */
+    /** What update also does to a record: "setBy", "stamp", "sign", "join" and "append". */
     private void amend(JsonObject spec, JsonObject request, JsonObject record, JsonObject user) {
         if (spec.has("setBy")) {
             for (Map.Entry<String, JsonElement> by : spec.getAsJsonObject("setBy").entrySet()) {
@@ -504,9 +507,23 @@ public class BackendServer {
                 JsonObject join = entry.getValue().getAsJsonObject();
                 for (JsonObject row : table(join.get("store").getAsString())) {
                     if (same(join, row, record)) {
-                        record.add(entry.getKey(), row.get(join.get("field").getAsString()));
+                        place(record, entry.getKey(), row.get(join.get("field").getAsString()));
                     }
                 }
+            }
+        }
+        if (spec.has("append")) {
+            String now = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
+            for (Map.Entry<String, JsonElement> append : spec.getAsJsonObject("append").entrySet()) {
+                JsonObject entry = new JsonObject();
+                for (Map.Entry<String, JsonElement> field : append.getValue().getAsJsonObject().entrySet()) {
+                    entry.addProperty(field.getKey(), fill(field.getValue().getAsString(), name -> name.equals("now") ? now
+                            : user != null && user.has(name) ? text(user, name) : record.has(name) ? text(record, name) : text(request, name)));
+                }
+                if (!record.has(append.getKey()) || !record.get(append.getKey()).isJsonArray()) {
+                    record.add(append.getKey(), new JsonArray());
+                }
+                record.getAsJsonArray(append.getKey()).add(entry);
             }
         }
     }

@@ -58,7 +58,9 @@ public class BusinessLookupTest {
         screen.row("product_search_rv", 1).waitFor();
         assertTrue(screen.activity() instanceof ProductDetailActivity);
         assertTrue(screen.texts().contains("松江创业贷"));
-        screen.click("product_rq").waitFor();
+        screen.click("product_detail_name").waitFor().click("准入条件");
+        assertEquals("成立满2年，纳税良好", ((TextView) screen.find("fragment_product_item_tv")).getText().toString());
+        screen.back().click("product_rq").waitFor();
         assertTrue(screen.activity() instanceof Product_QRActivity);
     }
 
@@ -67,6 +69,9 @@ public class BusinessLookupTest {
         Screen.signIn("credit20", "Credit@20");
         Screen screen = Screen.launch(ApprovalActivity.class).waitFor();
         assertEquals(4, rows(screen, "check_recy"));
+        screen.click("是否更新").click("未更新").waitFor();
+        assertEquals(3, rows(screen, "check_recy"));
+        assertEquals("未更新", ((TextView) screen.find("textView586")).getText().toString());
         screen.row("check_recy", 0).waitFor();
         screen.click("feature_tj_product").waitFor();
         assertTrue(screen.activity() instanceof ApprovalSendActivity);

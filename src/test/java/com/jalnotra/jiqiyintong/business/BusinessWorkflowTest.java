@@ -56,6 +56,32 @@ public class BusinessWorkflowTest {
     }
 
     @Test
+    public void appointingADemandHandsItToThePickedPersonAndLogsTheStep() {
+        Screen screen = list(1);
+        screen.click("item_finance_tv_appoint").waitFor().click("客户经理").waitFor();
+        screen.click("赵一鸣").click("dialog_appoint_tv_confirm").waitFor();
+
+        Screen detail = list(2).row("business_list_rv", 0).waitFor();
+        assertTrue(detail.texts().contains("XQ20260011"));
+        assertTrue(detail.texts().contains("赵一鸣（客户经理）"));
+        assertTrue(detail.texts().contains("指派业务 | 周文静"));
+    }
+
+    @Test
+    public void aGuaranteeFirmPicksItsOwnRolesAndProducts() {
+        Screen.signIn("guarantee30", "Guarantee@30");
+        Screen screen = list(1).click("item_finance_tv_appoint").waitFor();
+        assertTrue(screen.texts().contains("担保业务经理"));
+        assertFalse(screen.texts().contains("客户经理"));
+
+        screen = Screen.launch(new Intent(RuntimeEnvironment.getApplication(), BusinessSendActivity.class)
+                .putExtra("task_id", "T0043").putExtra("uuid", "XQ20260043").putExtra("fin_org_type", 1)).waitFor();
+        screen.click("business_send_tv_true_product").waitFor();
+        assertTrue(screen.texts().contains("鹿鸣政采贷"));
+        assertFalse(screen.texts().contains("松江快易贷"));
+    }
+
+    @Test
     public void theTabsLatestFinancingOpensItsDemand() {
         Screen screen = Screen.launch(MainActivity.class).waitFor();
         screen.click("dialog_privacy_tv_agree").click("main_tv_business").waitFor();
@@ -85,7 +111,9 @@ public class BusinessWorkflowTest {
         screen.click("dialog_check_tv_confirm").waitFor();
 
         assertEquals(2, rows(list(2), "business_list_rv"));
-        assertEquals(4, rows(list(3), "business_list_rv"));
+        Screen checked = list(3);
+        assertEquals(4, rows(checked, "business_list_rv"));
+        assertTrue(checked.row("business_list_rv", 0).waitFor().texts().contains("审核通过 | 周文静"));
         Screen tab = Screen.launch(MainActivity.class).waitFor();
         tab.click("dialog_privacy_tv_agree").click("main_tv_business").waitFor();
         assertTrue(tab.texts().contains("收到了长岭示例新能源有限公司融资需求"));
@@ -101,7 +129,9 @@ public class BusinessWorkflowTest {
         screen.type("dialog_back_et_suggestion", "资料不全");
         screen.click("dialog_back_tv_confirm").waitFor();
 
-        assertEquals(4, rows(list(1), "business_list_rv"));
+        Screen returned = list(1);
+        assertEquals(4, rows(returned, "business_list_rv"));
+        assertTrue(returned.row("business_list_rv", 3).waitFor().texts().contains("回退业务：资料不全 | 周文静"));
     }
 
     @Test
@@ -127,6 +157,8 @@ public class BusinessWorkflowTest {
         assertEquals("[放款成功]", screen.newToasts().toString());
         assertTrue(screen.isClosed());
         assertEquals(2, rows(list(3), "business_list_rv"));
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "pushid", "PI0032");
+        assertTrue(Screen.launch(BusinessDetailTZActivity.class).waitFor().texts().contains("放款完成 | 周文静"));
     }
 
     @Test
