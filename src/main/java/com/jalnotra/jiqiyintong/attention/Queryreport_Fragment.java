@@ -1124,9 +1124,8 @@ public class Queryreport_Fragment extends BaseMVPFragment {
             @Override
             public void onSuccess(PropertyMonitorselectCountBean bean) {
                 if (bean.getCode() == 1){
-                    // Each successful response appends to numlist, while the badges below always
-                    // read element 0.
-                    numlist.add(bean.getData().getMonitoringDirectory());
+                    // The reply just received goes first: the badges below read element 0.
+                    numlist.add(0, bean.getData().getMonitoringDirectory());
                     // A count of 0 hides its badge instead of showing "0".
                     if (numlist.get(0).getImmovable() == 0){//不动产
                         immovable_num.setVisibility(View.GONE);

@@ -300,7 +300,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                 int PollutionRegistration = modules.getData().getPollutionDischargeLicenseInfo().getTotalCount();//排污登记信息
                 int Pollution = modules.getData().getPollutionDischargeRectification().getTotalCount();//排污限期整改
                 int PollutionDischargeLicense = modules.getData().getPollutionDischargeLicense().getTotalCount();//排污许可证
-                int drainedReportAnnualCount = modules.getData().getExhaustReportAnnual().getTotalCount();
+                int drainedReportAnnualCount = modules.getData().getDrainedReportAnnual().getTotalCount();
 
                 // Each label is the category name, a line break, and the count in red inside
                 // brackets. With ad = 3, the first label shows its name over "(3)".

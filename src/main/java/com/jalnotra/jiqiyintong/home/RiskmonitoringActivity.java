@@ -174,8 +174,8 @@ public class RiskmonitoringActivity extends BaseToolBarActivity {
                     tvConfirm.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // Add_gz reads the inputs again at click time. Its success path
-                            // schedules its own reload, so a successful add reloads twice.
+                            // Add_gz reads the inputs again at click time. The list reloads
+                            // once, here, a second after the add is sent.
                             Add_gz();
                             new java.lang.Thread(new Runnable() {
                                 @Override
@@ -254,26 +254,11 @@ public class RiskmonitoringActivity extends BaseToolBarActivity {
 
             @Override
             public void onSuccess(AddNameListBean bean) {
-                // An entry already on the list counts as success here: the dialog closes and the
-                // list reloads. The inputs stay filled, because the reset below needs code 1.
+                // An entry already on the list counts as success here: the dialog closes. The
+                // inputs stay filled, because the reset below needs code 1.
                 if (bean.getCode() == 1 || bean.getMessage().equals("已在您监控名单中")) {
                     Toast.makeText(getContext(), bean.getMessage(), Toast.LENGTH_SHORT).show();
                     alertDialog.dismiss();
-                    new java.lang.Thread(new Runnable() {
-                        @Override
-                        public void run() {
-                            // 等待1秒钟
-                            try {
-                                java.lang.Thread.sleep(1000);
-                            } catch (InterruptedException e) {
-                                e.printStackTrace();
-                            }
-                            // 执行刷新操作
-                            jklist.clear();
-                            mPageNos = 1;
-                            selectgz();
-                        }
-                    }).start();
                 } else if (bean.getCode() == 100025 || bean.getCode() == 100026 || bean.getCode() == 100027) {
                     mContext.startActivity(new Intent(mContext, ByModelActivity.class)
                             .putExtra("vip_type", "查法人-司法监控")

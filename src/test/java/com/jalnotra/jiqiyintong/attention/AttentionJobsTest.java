@@ -1,6 +1,7 @@
 package com.jalnotra.jiqiyintong.attention;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,6 +89,10 @@ public class AttentionJobsTest {
         tapInRow(screen, list(screen, 1), 0, R.id.dialog_send_report_tv_cancel);
         screen.click("dialog_send_report_tv_confirm").waitFor();
         assertEquals(before - 1, list(screen, 1).getAdapter().getItemCount());
+        // After another account signs in, the directory's badges count that account's monitors: none.
+        screen.tap("main_tv_my").tap("risk_gz").type("login_et_name", "guarantee30").type("login_et_password", "Guarantee@30");
+        screen.tap("login_tv_login").tap("main_tv_analysis").tap("监控名录");
+        assertFalse(screen.show(), screen.show().contains("risk_num"));
     }
 
     @Test

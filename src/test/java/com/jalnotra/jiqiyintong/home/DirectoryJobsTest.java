@@ -73,6 +73,7 @@ public class DirectoryJobsTest {
 
         on(screen, FinanceListActivity.class);
         assertEquals("白山示例医药有限公司(共1条环境风险数据)", ((TextView) screen.find("namecount")).getText().toString());
+        assertEquals("排污执行报告\n(1)", ((TextView) screen.find("reprot_text")).getText().toString());
         // The checked company joins the directory.
         Screen directory = Screen.launch(GreenfinanceStartActivity.class).waitFor();
         directory.tap("查询检测企业库");

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -250,9 +252,15 @@ public class Screen {
 
     // ---- what the screen shows
 
+    /** The latest dialog, while it shows over the top screen: a dialog of a screen below is behind that screen. */
     public Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        android.content.Context owner = dialog == null ? null : dialog.getContext();
+        while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        boolean onTop = !(owner instanceof Activity) || stack.isEmpty() || owner == activity();
+        return dialog != null && dialog.isShowing() && onTop ? dialog : null;
     }
 
     private PopupWindow popup() {
@@ -442,9 +450,17 @@ public class Screen {
         return null;
     }
 
-    /** Clicks a view; a text inside a clickable row or cell clicks the nearest clickable parent. */
+    /**
+     * Clicks a view; a text inside a clickable row or cell clicks the nearest clickable parent; a
+     * text that no view has taps the link (ClickableSpan) that covers it in a text view.
+     */
     public Screen click(String idOrText) {
-        View view = find(idOrText);
+        View view;
+        try {
+            view = find(idOrText);
+        } catch (AssertionError noView) {
+            return clickLink(idOrText, noView);
+        }
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
@@ -452,6 +468,34 @@ public class Screen {
         (target.isClickable() ? target : view).performClick();
         settle();
         return this;
+    }
+
+    private Screen clickLink(String text, AssertionError noView) {
+        for (View root : roots()) {
+            View widget = first(root, view -> link(view, text) != null, true);
+            if (widget != null) {
+                link(widget, text).onClick(widget);
+                settle();
+                return this;
+            }
+        }
+        throw noView;
+    }
+
+    /** The link of a text view that covers an occurrence of the text, or null. */
+    private static ClickableSpan link(View view, String text) {
+        if (!(view instanceof TextView) || !(((TextView) view).getText() instanceof Spanned)) {
+            return null;
+        }
+        Spanned spanned = (Spanned) ((TextView) view).getText();
+        for (int at = spanned.toString().indexOf(text); at >= 0; at = spanned.toString().indexOf(text, at + 1)) {
+            for (ClickableSpan span : spanned.getSpans(at, at + text.length(), ClickableSpan.class)) {
+                if (spanned.getSpanStart(span) <= at && spanned.getSpanEnd(span) >= at + text.length()) {
+                    return span;
+                }
+            }
+        }
+        return null;
     }
 
     /** Clicks after a second of app time, as a person taps: the app's tap throttle (ClickUtil) refuses faster taps. */
