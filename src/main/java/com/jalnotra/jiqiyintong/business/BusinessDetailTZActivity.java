@@ -335,7 +335,9 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
                         businessDetailLlAction.setVisibility(View.VISIBLE);
                         businessDetailTvBack.setVisibility(View.GONE);
                         businessDetailTvLeft.setBackgroundResource(R.drawable.xd);
+                        businessDetailTvLeft.setText("续贷");
                         businessDetailTvRight.setBackgroundResource(R.drawable.bxd);
+                        businessDetailTvRight.setText("不续贷");
                         {
                             businessDetailTvLeft.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -364,7 +366,9 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
                         businessDetailLlAction.setVisibility(View.VISIBLE);
                         businessDetailTvBack.setVisibility(View.GONE);
                         businessDetailTvLeft.setBackgroundResource(R.drawable.xd);
+                        businessDetailTvLeft.setText("续贷");
                         businessDetailTvRight.setBackgroundResource(R.drawable.bxd);
+                        businessDetailTvRight.setText("不续贷");
                         {
                             businessDetailTvLeft.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -405,6 +409,7 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
                         businessDetailLlAction.setVisibility(View.VISIBLE);
                         businessDetailTvBack.setVisibility(View.GONE);
                         businessDetailTvLeft.setBackgroundResource(R.drawable.xd);
+                        businessDetailTvLeft.setText("续贷");
                         // Status 202 offers only the renewal screen, so the right button is
                         // hidden.
                         businessDetailTvRight.setVisibility(View.GONE);

@@ -333,6 +333,7 @@ public class BusinessSearchActivity extends BaseMvpActivity {
                 // the rows and calls loadMoreEnd.
                 if (businessSearchBean == null || EmptyUtil.isNullList(mSearchList) && EmptyUtil.isNullList(businessSearchBean.getData())) {
                     showEmptyView();
+                    mSearchAdapter.notifyDataSetChanged();
                 } else if (EmptyUtil.isNullList(businessSearchBean.getData())) {
                     hideEmptyView();
                     mSearchAdapter.loadMoreEnd();

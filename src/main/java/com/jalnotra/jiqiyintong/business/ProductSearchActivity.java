@@ -258,6 +258,7 @@ public class ProductSearchActivity extends BaseMvpActivity<ProductSearchPresente
         // page keeps the items already shown and ends load-more instead.
         if (searchBean == null || (EmptyUtil.isNullList(mProductList) && EmptyUtil.isNullList(searchBean.getData()))) {
             showEmptyView();
+            mProductAdapter.notifyDataSetChanged();
         }
         else if (EmptyUtil.isNullList(searchBean.getData())) {
             hideEmptyView();

@@ -41,6 +41,9 @@ public class BusinessLookupTest {
         Screen screen = Screen.launch(BusinessSearchActivity.class).waitFor();
         search(screen, "business_search_et_input", "");
         assertEquals("[搜索内容不能为空]", screen.newToasts().toString());
+        search(screen, "business_search_et_input", "无此企业");
+        assertTrue(screen.texts(), screen.texts().contains("暂无数据") && !screen.texts().contains("查看详情"));
+        assertEquals("[]", screen.newToasts().toString());
 
         search(screen, "business_search_et_input", "白桦示例");
         assertEquals(4, rows(screen, "business_search_rv_result"));
@@ -60,6 +63,15 @@ public class BusinessLookupTest {
         assertTrue(screen.texts().contains("松江创业贷"));
         screen.click("product_rq").waitFor();
         assertTrue(screen.activity() instanceof Product_QRActivity);
+    }
+
+    @Test
+    public void aProductSearchWithNoMatchSaysSo() throws Exception {
+        Screen.signIn("bank20", "Bank@20");
+        Screen screen = Screen.launch(ProductSearchActivity.class).waitFor();
+        search(screen, "product_search_et_input", "无此产品");
+        assertEquals(0, rows(screen, "product_search_rv"));
+        assertTrue(screen.texts(), screen.texts().contains("暂无数据"));
     }
 
     @Test

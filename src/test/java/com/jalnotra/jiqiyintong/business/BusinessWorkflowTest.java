@@ -75,6 +75,13 @@ public class BusinessWorkflowTest {
 
         assertTrue(screen.activity() instanceof BusinessSendActivity);
         assertEquals("XQ20260031", SPUtils.getUserString(RuntimeEnvironment.getApplication(), "FKUUID", ""));
+
+        screen.push("{\"extra\":{\"types\":\"1\",\"id\":\"PI0081\"}}").waitFor();
+        assertEquals("续贷", ((TextView) screen.find("business_detail_tv_left")).getText().toString());
+        assertEquals("不续贷", ((TextView) screen.find("business_detail_tv_right")).getText().toString());
+        assertFalse(screen.texts(), screen.texts().contains("已授信"));
+        screen.click("business_detail_tv_left").waitFor();
+        assertTrue(screen.activity() instanceof ExpiredPastLoansSendActivity);
     }
 
     @Test

@@ -146,7 +146,7 @@ public class LookupJobsTest {
         assertTrue(screen.newToasts().contains("姓名与身份证号不一致"));
         screen.type("name", "李示例").type("num", "220102198502020022").click("my_tv_login_out").waitFor();
         screen.click("dialog_send_report_tv_confirm").waitFor(2500).rows("risk_recy");
-        assertTrue(screen.show(), screen.show().contains("row 0: 李示例"));
+        assertTrue(screen.show(), screen.show().contains("row 0: 姓名: | 李示例"));
         // The newest name is row 0: its remove button, then the dialog's confirm.
         screen.click("dialog_send_report_tv_cancel").click("dialog_send_report_tv_confirm").waitFor(2500).rows("risk_recy");
         assertFalse(screen.show(), screen.show().contains("李示例"));

@@ -61,6 +61,8 @@ public class SearchJobsTest {
         assertFalse(changchun, changchun.contains("长岭示例新能源有限公司"));
         screen.click("tvTrade").row("rvTradeLeft", 4).row("rvTradeRight", 0).waitFor().rows("rv_company_list");
         assertTrue(screen.show(), screen.show().contains("白桦示例商贸有限公司") && !screen.show().contains("松江示例"));
+        screen.type("et_search", "无此企业").search("et_search").waitFor();
+        assertTrue(screen.show(), screen.show().contains("暂无数据"));
     }
 
     @Test
