@@ -68,7 +68,7 @@ public class BusinessWorkflowTest {
     }
 
     @Test
-    public void aGuaranteeFirmPicksItsOwnRolesAndProducts() {
+    public void aGuaranteeFirmWorksWithItsOwnRolesAndProducts() {
         Screen.signIn("guarantee30", "Guarantee@30");
         Screen screen = list(1).click("item_finance_tv_appoint").waitFor();
         assertTrue(screen.texts().contains("担保业务经理"));
@@ -79,6 +79,12 @@ public class BusinessWorkflowTest {
         screen.click("business_send_tv_true_product").waitFor();
         assertTrue(screen.texts().contains("鹿鸣政采贷"));
         assertFalse(screen.texts().contains("松江快易贷"));
+
+        screen = list(2).row("business_list_rv", 0).waitFor().click("business_detail_tv_back").waitFor();
+        assertEquals("担保业务经理", ((TextView) screen.find("textView183")).getText().toString());
+        screen.type("dialog_back_et_suggestion", "资料不全");
+        screen.click("dialog_back_tv_confirm").waitFor();
+        assertEquals(0, rows(list(2), "business_list_rv"));
     }
 
     @Test

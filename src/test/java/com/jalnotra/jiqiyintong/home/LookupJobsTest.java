@@ -121,7 +121,7 @@ public class LookupJobsTest {
         screen.click("base_tv_menu").waitFor();
         assertTrue(screen.newToasts().contains("添加成功"));
         Screen monitoring = Screen.launch(RiskmonitoringActivity.class).waitFor().rows("risk_recy");
-        assertTrue(monitoring.show(), monitoring.show().contains("row 0: 李示例"));
+        assertTrue(monitoring.show(), monitoring.show().contains("row 0: 姓名: | 李示例"));
         List<?> names = ((BaseQuickAdapter<?, ?>) ((RecyclerView) monitoring.find("risk_recy")).getAdapter()).getData();
         assertEquals("220102198502020022", ((com.jalnotra.jiqiyintong.home.bean.QueryNameListBean.DataBean) names.get(0)).getCardid());
     }
