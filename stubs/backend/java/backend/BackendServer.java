@@ -612,24 +612,13 @@ public class BackendServer {
             }
         }
         JsonObject answer = template(spec);
-        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
-        String today = day.format(new Date());
+        String today = day(0);
         for (Map.Entry<String, JsonElement> entry : spec.getAsJsonObject("outputs").entrySet()) {
             JsonObject output = entry.getValue().getAsJsonObject();
-            Map<String, String> sinces = new HashMap<>();
-            if (output.has("days")) {
-                for (Map.Entry<String, JsonElement> days : output.getAsJsonObject("days").entrySet()) {
-                    sinces.put(days.getKey(), day.format(new Date(System.currentTimeMillis() - days.getValue().getAsLong() * 86400000L)));
-                }
-            }
+            Map<String, String> sinces = sinces(output);
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject record : chosen) {
-                boolean within = where(output, record);
-                for (Map.Entry<String, String> since : sinces.entrySet()) {
-                    String value = text(record, since.getKey());
-                    within &= !value.isEmpty() && compare(value, since.getValue()) >= 0 && compare(value, today) <= 0;
-                }
-                if (within) {
+                if (where(output, record) && recent(sinces, today, record)) {
                     rows.add(record);
                 }
             }
@@ -796,24 +785,33 @@ public class BackendServer {
             JsonObject count = entry.getValue().getAsJsonObject();
             String path = count.get("store").getAsString();
             JsonObject other = spec(path);
+            Map<String, String> sinces = sinces(count);
+            String today = day(0);
             int n = 0;
             for (JsonObject row : table(path)) {
-                n += (other == null || owns(other, user, row)) && where(count, row) && recent(count, row) && same(count, row, source) ? 1 : 0;
+                n += (other == null || owns(other, user, row)) && where(count, row) && recent(sinces, today, row) && same(count, row, source) ? 1 : 0;
             }
             target.addProperty(entry.getKey(), n);
         }
     }
 
-    /** The row's dates lie within the rule's "days" ({"dateField": n}: from n days ago to today). */
-    private static boolean recent(JsonObject rule, JsonObject row) {
+    /** The first day of each of the rule's "days" ({"dateField": n}: the last n days), by date field. */
+    private static Map<String, String> sinces(JsonObject rule) {
+        Map<String, String> sinces = new HashMap<>();
         if (rule.has("days")) {
-            SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
             for (Map.Entry<String, JsonElement> days : rule.getAsJsonObject("days").entrySet()) {
-                String value = text(row, days.getKey());
-                String since = day.format(new Date(System.currentTimeMillis() - days.getValue().getAsLong() * 86400000L));
-                if (value.isEmpty() || compare(value, since) < 0 || compare(value, day.format(new Date())) > 0) {
-                    return false;
-                }
+                sinces.put(days.getKey(), day(-days.getValue().getAsLong()));
+            }
+        }
+        return sinces;
+    }
+
+    /** The row's dates lie between their first days of sinces and today. */
+    private static boolean recent(Map<String, String> sinces, String today, JsonObject row) {
+        for (Map.Entry<String, String> since : sinces.entrySet()) {
+            String value = text(row, since.getKey());
+            if (value.isEmpty() || compare(value, since.getValue()) < 0 || compare(value, today) > 0) {
+                return false;
             }
         }
         return true;
@@ -1017,7 +1015,7 @@ public class BackendServer {
             if (in != null) {
                 try (in) {
                     String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                    spec = JsonParser.parseString(fill(DAY, text, BackendServer::day)).getAsJsonObject();
+                    spec = JsonParser.parseString(fill(DAY, text, today -> day(today.length() > 5 ? Long.parseLong(today.substring(5)) : 0))).getAsJsonObject();
                 } catch (IOException e) {
                     throw new IllegalStateException(e);
                 }
@@ -1027,9 +1025,8 @@ public class BackendServer {
         return specs.get(key);
     }
 
-    /** The day that a ${today}, ${today-N} or ${today+N} of a data file names, as yyyy-MM-dd. */
-    private static String day(String placeholder) {
-        long offset = placeholder.length() > 5 ? Long.parseLong(placeholder.substring(5)) : 0;
+    /** The day offset days after today (before it, when negative), as yyyy-MM-dd. */
+    private static String day(long offset) {
         return new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + offset * 86400000L));
     }
 
