@@ -78,6 +78,8 @@ import javax.imageio.ImageIO;
  * as text) must lie within, compared over the shorter length. "defaults": {"field": value}, set
  * by insert where the request leaves them empty; "idPrefix" starts the key that insert gives a new
  * record (default "N"); an insert's answer may name the stored record's fields as ${field}.
+ * "unique": {"fields": [...], "message": text}: insert stores nothing and answers code 0 with that
+ * message when the caller already holds a record with the same values in those fields.
  * "counts": {"field": {"store": path, "match": {"otherField": "thisField"}, "where": {...}}}, a
  * field that list and detail add to each record: the number of rows of that store (the caller's,
  * where that store has an owner) whose otherField equals the record's thisField (and that lie
@@ -404,6 +406,9 @@ public class BackendServer {
                 }
             }
         }
+        if (held(key, spec, record, user)) {
+            return error(0, text(spec.getAsJsonObject("unique"), "message"));
+        }
         List<JsonObject> table = store(spec, key);
         if (spec.has("key")) {
             String[] field = key(spec);
@@ -416,6 +421,16 @@ public class BackendServer {
         table.add(0, record);
         String answer = fill(template(spec).toString(), name -> record.has(name) ? text(record, name) : null);
         return JsonParser.parseString(answer).getAsJsonObject();
+    }
+
+    /** The caller already holds a record of the store with the record's values in every field of the spec's "unique". */
+    private boolean held(String key, JsonObject spec, JsonObject record, JsonObject user) {
+        if (!spec.has("unique")) {
+            return false;
+        }
+        JsonArray fields = spec.getAsJsonObject("unique").getAsJsonArray("fields");
+        return store(spec, key).stream().anyMatch(old -> owns(spec, user, old) && java.util.stream.StreamSupport.stream(fields.spliterator(), false)
+                .allMatch(field -> text(old, field.getAsString()).equals(text(record, field.getAsString()))));
     }
 
     private JsonObject update(String key, JsonObject spec, JsonObject request, JsonObject user) {

@@ -43,15 +43,19 @@ public class AttentionJobsTest {
         Screen.backend().grantPaid(false);
     }
 
-    /** The list of the analysis tab's page: 0 today's alerts, 1 the monitoring directory. */
-    private static RecyclerView list(Screen screen, int page) {
+    /** The analysis tab's page: 0 today's alerts, 1 the monitoring directory. */
+    private static View page(Screen screen, int page) {
         for (Fragment tab : ((FragmentActivity) screen.activity()).getSupportFragmentManager().getFragments()) {
             if (tab instanceof AttentionFragment) {
-                return tab.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_copyright + ":" + page)
-                        .requireView().findViewById(R.id.yjli_recy);
+                return tab.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_copyright + ":" + page).requireView();
             }
         }
         throw new AssertionError("no analysis tab on " + screen.show());
+    }
+
+    /** The list of the analysis tab's page. */
+    private static RecyclerView list(Screen screen, int page) {
+        return page(screen, page).findViewById(R.id.yjli_recy);
     }
 
     /** Taps a view inside row n of a list, as the row's own buttons are tapped. */
@@ -107,6 +111,16 @@ public class AttentionJobsTest {
         screen.tap("main_tv_my").tap("risk_gz").type("login_et_name", "guarantee30").type("login_et_password", "Guarantee@30");
         screen.tap("login_tv_login").tap("main_tv_analysis").tap("监控名录");
         assertFalse(screen.show(), screen.show().contains("risk_num"));
+    }
+
+    @Test
+    public void enterpriseBadgeCountsTheEnterpriseMonitorList() throws Exception {
+        Screen.backend().grantPaid(true);
+        Screen screen = analysisTab();
+        screen.tap("监控名录").tap("企业监控");
+        assertEquals(3, list(screen, 1).getAdapter().getItemCount());
+        // The badge on 企业监控 counts that list's rows (page 0 has a badge of the same id on 工商变更).
+        assertEquals("3", ((android.widget.TextView) page(screen, 1).findViewById(R.id.enterprise_num)).getText().toString());
     }
 
     @Test

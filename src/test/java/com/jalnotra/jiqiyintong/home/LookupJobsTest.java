@@ -120,6 +120,8 @@ public class LookupJobsTest {
         // 添加监控 puts the person looked up on the judicial monitoring list.
         screen.click("base_tv_menu").waitFor();
         assertTrue(screen.newToasts().contains("添加成功"));
+        screen.tap("base_tv_menu");
+        assertTrue(screen.newToasts().contains("已在您监控名单中"));
         Screen monitoring = Screen.launch(RiskmonitoringActivity.class).waitFor().rows("risk_recy");
         assertTrue(monitoring.show(), monitoring.show().contains("row 0: 姓名: | 李示例"));
         List<?> names = ((BaseQuickAdapter<?, ?>) ((RecyclerView) monitoring.find("risk_recy")).getAdapter()).getData();
@@ -149,6 +151,10 @@ public class LookupJobsTest {
         Screen.backend().grantPaid(true);
         Screen screen = Screen.launch(RiskmonitoringActivity.class).waitFor();
         assertTrue(screen.show().contains("王示例"));
+        // 王示例 is on the list already: nothing is added.
+        screen.type("name", "王示例").type("num", "220102199001010011").click("my_tv_login_out").waitFor();
+        screen.click("dialog_send_report_tv_confirm").waitFor(2500);
+        assertTrue(screen.newToasts().contains("已在您监控名单中"));
         screen.type("name", "李示例").type("num", "220102199001010011").click("my_tv_login_out").waitFor();
         assertTrue(screen.newToasts().contains("姓名与身份证号不一致"));
         screen.type("name", "李示例").type("num", "220102198502020022").click("my_tv_login_out").waitFor();
