@@ -96,6 +96,8 @@ import javax.imageio.ImageIO;
  * rule runs (an id sent as "C1001" or "1001"); a third entry names the request field to read
  * instead (a name taken out of "name,number"). Rule "find" and rule "listCount": see their methods.
  * Rule "steps" (specs run in turn on one request) and rule "section": see their methods.
+ * "absent": dotted paths of the answer (a last "*" for every field of that object) where an empty list
+ * is left out, for callers that read only a missing list as "no data".
  * "pageSize": default page size, 10. A list reads pageNo/pageNum/page/current and
  * pageSize/size/limit/rows, and answers totalCount, pageNo, pageSize and pageCount.</li>
  * <li>"auth": false for endpoints open without login; otherwise a missing or unknown token in the
@@ -256,8 +258,26 @@ public class BackendServer {
             }
         }
         rewrite(spec, request);
-        String json = finish(run(rule(spec, last), key, spec, request, user)).toString();
+        String json = finish(absent(spec, run(rule(spec, last), key, spec, request, user))).toString();
         return fill(json, name -> name.equals("base") ? baseUrl() : user != null && user.has(name) ? text(user, name) : null);
+    }
+
+    /** The answer without the empty lists at the spec's "absent" paths. */
+    private static JsonObject absent(JsonObject spec, JsonObject answer) {
+        for (JsonElement path : spec.has("absent") ? spec.getAsJsonArray("absent") : new JsonArray()) {
+            int dot = path.getAsString().lastIndexOf('.');
+            String name = path.getAsString().substring(dot + 1);
+            JsonElement parent = dot < 0 ? answer : element(answer, path.getAsString().substring(0, dot));
+            if (parent != null && parent.isJsonObject()) {
+                for (String field : new ArrayList<>(name.equals("*") ? parent.getAsJsonObject().keySet() : List.of(name))) {
+                    JsonElement value = parent.getAsJsonObject().get(field);
+                    if (value != null && value.isJsonArray() && value.getAsJsonArray().size() == 0) {
+                        parent.getAsJsonObject().remove(field);
+                    }
+                }
+            }
+        }
+        return answer;
     }
 
     /** The text with each ${name} replaced by value(name); a null value leaves it as it is. */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -107,6 +108,13 @@ public class DirectoryJobsTest {
         screen.row("popup_single_filter_rv", 2).waitFor();
         assertEquals(1, rows(screen, "realestate_recy"));
         assertTrue(screen.texts().contains("示例县乡村道路改造工程"));
+        // 长春市 has no 工程建设 award: the list says so.
+        screen.click("吉林市");
+        screen.row("popup_single_filter_rv", 1).waitFor();
+        screen.click("中标类型");
+        screen.row("popup_single_filter_rv", 0).waitFor();
+        assertEquals(0, rows(screen, "realestate_recy"));
+        assertEquals(screen.show(), View.VISIBLE, screen.find("shujv").getVisibility());
     }
 
     @Test

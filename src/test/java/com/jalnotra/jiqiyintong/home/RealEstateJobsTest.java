@@ -3,6 +3,8 @@ package com.jalnotra.jiqiyintong.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.jiqiyintong.R;
@@ -141,5 +143,14 @@ public class RealEstateJobsTest {
         String rows = progress.rows("realestate_recy").texts();
         assertTrue(rows, rows.matches("(?s).*row 0: 长岭示例新能源有限公司 \\| 91220100MA0000002B \\| [^|]+ \\| 审核中 \\|.*"));
         assertTrue(rows, rows.contains("王示例 | 220102199001010011 |"));
+    }
+
+    @Test
+    public void mortgageMonitoringProgressSearchWithoutMatchShowsNoData() throws Exception {
+        signIn("bank20", "Bank@20");
+        Screen progress = Screen.launch(RealestatemonitoringStartActivity.class).waitFor();
+        progress.tap("授权进度");
+        progress.type("bdcjk_search_et_input", "周无名").search("bdcjk_search_et_input").waitFor();
+        assertEquals(progress.show(), View.VISIBLE, progress.find("shujv").getVisibility());
     }
 }

@@ -1,7 +1,10 @@
 package com.jalnotra.jiqiyintong.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
 import com.jalnotra.jiqiyintong.home.search.BossListActivity;
@@ -14,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home tab's company search (with its filters) to a company's detail, the legal-person search and the enterprise debt search. */
+/** The home tab's company search (with its filters) to a company's detail, the legal-person search, the enterprise debt and risk searches. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
 
@@ -96,5 +99,35 @@ public class SearchJobsTest {
         screen.row("check_recy", 1).waitFor();
         assertTrue(screen.show(), screen.activity() instanceof CheckFZ_PMDetailActivity);
         assertTrue(screen.show(), screen.show().contains("91220100MA0000001A") && screen.show().contains("机器设备"));
+        screen.back().click("或有负债申请记录").waitFor().rows("check_recy");
+        assertTrue(screen.show(), screen.show().contains("长春示例小额贷款有限公司"));
+        screen.click("行政处罚或有负债信息").waitFor().row("check_recy", 0).waitFor();
+        assertTrue(screen.show(), screen.activity() instanceof CheckFZ_WFDetailActivity && screen.show().contains("长南市监罚〔2024〕15号"));
+    }
+
+    @Test
+    public void enterpriseDebtBankruptcyKindsOpenTheirOwnDetails() {
+        Screen.backend().grantPaid(true);
+        Screen screen = Screen.launch(CheckCompanyFZActivity.class).waitFor().type("et_search", "长岭示例").search("et_search").waitFor();
+        assertTrue(screen.show(), screen.show().contains("破产债务人信息1条"));
+        screen.click("image_click").waitFor().click("或有负债申请记录").waitFor();
+        // A kind without records shows 暂无数据 instead of a blank page.
+        assertEquals(screen.show(), View.VISIBLE, screen.find("shujv").getVisibility());
+        Object[][] kinds = {{"破产公告信息", CheckFZ_PCDetailActivity.class, "破产重整受理公告"}, {"破产裁判文书", CheckFZ_WSDetailActivity.class, "受理破产重整申请"},
+                {"破产债务人信息", CheckFZ_ZWDetailActivity.class, "破产重整债务人"}, {"破产案件信息", CheckFZ_AJDetailActivity.class, "破产重整案件"}};
+        for (Object[] kind : kinds) {
+            screen.click((String) kind[0]).waitFor().row("check_recy", 0).waitFor();
+            assertTrue(screen.show(), ((Class<?>) kind[1]).isInstance(screen.activity()) && screen.show().contains((String) kind[2]));
+            screen.back();
+        }
+    }
+
+    @Test
+    public void companyRiskListWithoutRecordsShowsNoData() {
+        Screen.backend().grantPaid(true);
+        Screen screen = Screen.launch(CheckenterpriseActivity.class).waitFor().type("et_search", "长岭示例").search("et_search").waitFor();
+        screen.click("image_click").waitFor().click("失信老赖名单").waitFor();
+        assertTrue(screen.show(), screen.activity() instanceof FXCompanyActivity);
+        assertEquals(screen.show(), View.VISIBLE, screen.find("shujv").getVisibility());
     }
 }
