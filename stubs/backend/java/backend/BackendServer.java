@@ -73,7 +73,9 @@ import javax.imageio.ImageIO;
  * "copy": {"field": "requestField"}, fields that insert also stores under another name. "field":
  * the one field of the record that detail answers instead of the whole record.
  * "key" and each "match" entry may read "requestField:recordField" where the request names the
- * field otherwise. "where": {"field": value}, fields that a record must hold to be listed or found.
+ * field otherwise; a "match" field that the request sends as a list selects the records whose
+ * value is one of its entries. "where": {"field": value}, fields that a record must hold to be
+ * listed or found.
  * "range": {"recordField": ["fromField", "toField"]}, request bounds that a record's value (a date
  * as text) must lie within, compared over the shorter length. "defaults": {"field": value}, set
  * by insert where the request leaves them empty; "idPrefix" starts the key that insert gives a new
@@ -1060,7 +1062,8 @@ public class BackendServer {
             for (JsonElement field : spec.getAsJsonArray("match")) {
                 String[] names = field.getAsString().split(":");
                 String wanted = text(request, names[0]);
-                if (!wanted.isEmpty() && !wanted.equals(text(record, names[names.length - 1]))) {
+                String value = text(record, names[names.length - 1]);
+                if (!wanted.isEmpty() && !(request.get(names[0]).isJsonArray() ? listed(request.getAsJsonArray(names[0]), value) : wanted.equals(value))) {
                     return false;
                 }
             }
@@ -1088,6 +1091,16 @@ public class BackendServer {
             }
         }
         return true;
+    }
+
+    /** The value is one of the request list's entries (an empty list holds every value). */
+    private static boolean listed(JsonArray sent, String value) {
+        for (JsonElement entry : sent) {
+            if (!entry.isJsonNull() && entry.getAsString().equals(value)) {
+                return true;
+            }
+        }
+        return sent.size() == 0;
     }
 
     /** The record holds every field of the spec's "where". */
