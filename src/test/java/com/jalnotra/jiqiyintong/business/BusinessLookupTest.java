@@ -61,8 +61,14 @@ public class BusinessLookupTest {
         screen.row("product_search_rv", 1).waitFor();
         assertTrue(screen.activity() instanceof ProductDetailActivity);
         assertTrue(screen.texts().contains("松江创业贷"));
-        screen.click("product_detail_name").waitFor().click("准入条件");
-        assertEquals("成立满2年，纳税良好", ((TextView) screen.find("fragment_product_item_tv")).getText().toString());
+        screen.click("product_detail_name").waitFor();
+        String way = ((TextView) screen.find("product_info_tv_way")).getText().toString();
+        String brief = ((TextView) screen.find("product_info_tv_brief")).getText().toString();
+        assertTrue(brief, brief.contains(way) && brief.contains(((TextView) screen.find("product_info_tv_amount")).getText())
+                && brief.contains(((TextView) screen.find("product_info_tv_tenure")).getText()));
+        for (String tab : new String[]{"准入条件", "申请流程"}) {
+            assertTrue(tab, ((TextView) screen.click(tab).find("fragment_product_item_tv")).getText().toString().contains(way));
+        }
         screen.back().click("product_rq").waitFor();
         assertTrue(screen.activity() instanceof Product_QRActivity);
     }

@@ -58,12 +58,13 @@ public class BusinessWorkflowTest {
     @Test
     public void appointingADemandHandsItToThePickedPersonAndLogsTheStep() {
         Screen screen = list(1);
-        screen.click("item_finance_tv_appoint").waitFor().click("客户经理").waitFor();
-        screen.click("赵一鸣").click("dialog_appoint_tv_confirm").waitFor();
+        screen.click("item_finance_tv_appoint").waitFor().click("审核员").waitFor();
+        assertEquals(1, rows(screen, "dialog_appoint_rv"));
+        screen.click("陈思远").click("dialog_appoint_tv_confirm").waitFor();
 
         Screen detail = list(2).row("business_list_rv", 0).waitFor();
         assertTrue(detail.texts().contains("XQ20260011"));
-        assertTrue(detail.texts().contains("赵一鸣（客户经理）"));
+        assertTrue(detail.texts().contains("陈思远（审核员）"));
         assertTrue(detail.texts().contains("指派业务 | 周文静"));
     }
 
