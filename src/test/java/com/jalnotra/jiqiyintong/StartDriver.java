@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
  * The start command (the host's part): starts the backend stand-in, launches the app at
  * MainActivity under Robolectric and runs steps, printing what the screen shows. Not part of the
  * test suite; run it as README says, with -Dsteps=FILE (one step a line) or -Dsteps.inline="a; b".
- * Steps: show | click ID-OR-TEXT | type ID TEXT | search ID | rows LIST-ID | row LIST-OR-BANNER-ID N | back | wait [MS] |
+ * Steps: show | click ID-OR-TEXT | type ID TEXT | search ID | rows LIST-ID | row LIST-OR-BANNER-ID N [CHILD-ID-OR-TEXT] | back | wait [MS] |
  * push JSON | js HANDLER JSON | grant PERMISSION... A step may hold $name (that field of the latest js
  * reply that had it, e.g. $localId) and $code:ACCOUNT (the code the stand-in last texted to ACCOUNT).
  */
@@ -83,7 +83,8 @@ public class StartDriver {
                         screen.rows(words[1]);
                         break;
                     case "row":
-                        screen.row(words[1], Integer.parseInt(words[2]));
+                        String[] row = step.split("\\s+", 4);
+                        screen.row(row[1], Integer.parseInt(row[2]), row.length > 3 ? row[3] : null);
                         break;
                     case "back":
                         screen.back();

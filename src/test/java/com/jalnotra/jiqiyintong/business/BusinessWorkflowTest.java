@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 
 /**
  * The business tab's to-do work for a bank's customer manager: the lists, the demand detail, the
@@ -192,6 +194,23 @@ public class BusinessWorkflowTest {
         onNewIntent.invoke(form, new Intent(form, BusinessSendActivity.class));
         assertEquals("示例市道路养护采购项目", ((TextView) form.findViewById(R.id.business_send_tv_fk_zb)).getText().toString());
         assertEquals("260", ((TextView) form.findViewById(R.id.business_send_et_amount)).getText().toString());
+    }
+
+    @Test
+    public void anExpiredLoanRowOpensItsDetailThoughTheListCameBackBeforeTheWindow() {
+        // The screen resumes slowly, so the list's reply is queued before its window is attached.
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) Proxy.newProxyInstance(
+                Application.class.getClassLoader(), new Class<?>[]{Application.ActivityLifecycleCallbacks.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onActivityPostResumed") && args[0] instanceof BusinessListActivity) {
+                        Thread.sleep(500);
+                    }
+                    return null;
+                }));
+        Screen screen = list(101);
+        assertFalse(screen.texts(), screen.texts().contains("暂无数据"));
+        screen.row("business_list_rv", 1).waitFor();
+        assertTrue(screen.activity() instanceof ExpiredPastLoansDetailActivity);
+        assertTrue(screen.texts().contains("松江示例农业科技有限公司"));
     }
 
     @Test

@@ -132,9 +132,9 @@ public class DirectoryJobsTest {
         Screen screen = Screen.launch(com.jalnotra.jiqiyintong.main.MainActivity.class).waitFor().row("home_banner", 2).waitFor();
         on(screen, PunishmentActivity.class);
         assertEquals(3, rows(screen, "check_recy"));
-        screen.click("查看").waitFor();
+        screen.row("check_recy", 1, "查看").waitFor();
         on(screen, PunishmentDetailActivity.class);
-        assertEquals(Screen.backend().baseUrl() + "/files/punishment_2024_1.pdf",
+        assertEquals(Screen.backend().baseUrl() + "/files/punishment_2024_2.pdf",
                 shadowOf((WebView) screen.find("web_punishment")).getLastLoadedUrl());
     }
 

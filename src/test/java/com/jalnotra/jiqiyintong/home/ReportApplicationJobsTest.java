@@ -101,6 +101,8 @@ public class ReportApplicationJobsTest {
         assertTrue(Screen.stored("orderId_cs").startsWith("CS"));
         assertEquals("下一步", ((TextView) screen.find("fp_next")).getText().toString());
         assertEquals(View.VISIBLE, screen.find("zb_next").getVisibility());
+        screen.back();
+        on(screen, TaxationreportNextActivity.class);
 
         Screen progress = Screen.launch(FiscalStartActivity.class).waitFor();
         progress.tap("授权进度查询");

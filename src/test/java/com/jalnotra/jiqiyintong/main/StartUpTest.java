@@ -55,6 +55,14 @@ public class StartUpTest {
     }
 
     @Test
+    public void backOnThePrivacyDialogClosesTheApp() {
+        Screen screen = Screen.launch(MainActivity.class);
+        screen.back();
+        assertTrue(screen.show(), screen.isClosed());
+        assertEquals(false, MyPreferences.getInstance(app).hasAgreePrivacyAgreement());
+    }
+
+    @Test
     public void laterStartOffersTheNewVersionAndSyncsDictionaries() {
         Screen.consent();
         SpUtil.putInt("version_code", 1);

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -155,10 +156,25 @@ public class Screen {
                 requests.put(controller.get(), shadowOf(caller).getNextStartedActivityForResult());
             }
             stack.add(controller);
-            controller.setup();
+            attachAfterResume(controller.create().start().postCreate(null).resume()).visible().topActivityResumed(true);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("no activity " + intent.getComponent(), e);
         }
+    }
+
+    /**
+     * Adds the resumed screen's window and lays it out at once, as a device's first frame does
+     * before the main thread takes the next message: a network reply that came back meanwhile
+     * finds the views that onAttachedToWindow sets up.
+     */
+    private static ActivityController<? extends Activity> attachAfterResume(ActivityController<? extends Activity> controller) {
+        Activity activity = controller.get();
+        View decor = activity.getWindow().getDecorView();
+        activity.getWindow().getAttributes().type = android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
+        org.robolectric.util.ReflectionHelpers.setField(activity, "mDecor", decor);
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(activity, "makeVisible");
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(decor.getParent(), "doTraversal");
+        return controller;
     }
 
     private ActivityController<? extends Activity> top() {
@@ -252,14 +268,14 @@ public class Screen {
 
     // ---- what the screen shows
 
-    /** The latest dialog, while it shows over the top screen: a dialog of a screen below is behind that screen. */
+    /** The latest dialog, while it shows over the top screen: a dialog of a screen below is behind that screen, and a closed one's is gone. */
     public Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         android.content.Context owner = dialog == null ? null : dialog.getContext();
         while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) {
             owner = ((android.content.ContextWrapper) owner).getBaseContext();
         }
-        boolean onTop = !(owner instanceof Activity) || stack.isEmpty() || owner == activity();
+        boolean onTop = !(owner instanceof Activity) || !stack.isEmpty() && owner == activity();
         return dialog != null && dialog.isShowing() && onTop ? dialog : null;
     }
 
@@ -461,8 +477,13 @@ public class Screen {
         } catch (AssertionError noView) {
             return clickLink(idOrText, noView);
         }
+        return press(view, null);
+    }
+
+    /** Clicks the view or its nearest clickable parent below the given one (null: any). */
+    private Screen press(View view, View within) {
         View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) {
+        while (!target.isClickable() && target != within && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
         (target.isClickable() ? target : view).performClick();
@@ -541,6 +562,14 @@ public class Screen {
      * of the front-most window that has one.
      */
     public Screen row(String listId, int n) {
+        return row(listId, n, null);
+    }
+
+    /**
+     * Taps row n of a list as row(listId, n) does; with a child (an id name or a text in that row)
+     * taps that view of the row instead, as a finger does (the adapter's child click).
+     */
+    public Screen row(String listId, int n, String child) {
         View found = null;
         for (View root : "list".equals(listId) ? roots() : new ArrayList<View>()) {
             found = found != null ? found : first(root, view -> view instanceof AdapterView, true);
@@ -551,11 +580,17 @@ public class Screen {
             if (list.getAdapter() == null || n >= list.getAdapter().getCount()) {
                 throw new AssertionError("no row " + n + " in " + listId + " on " + show());
             }
+            if (child != null) {
+                return tapIn(list.getChildAt(n - list.getFirstVisiblePosition()), child);
+            }
             list.performItemClick(list.getChildAt(n - list.getFirstVisiblePosition()), n, list.getItemIdAtPosition(n));
             settle();
             return this;
         }
         if (!(found instanceof RecyclerView)) {
+            if (child != null) {
+                return tapIn(((ViewGroup) found).getChildAt(n), child);
+            }
             ((ViewGroup) found).getChildAt(n).performClick();
             settle();
             return this;
@@ -573,9 +608,24 @@ public class Screen {
         if (holder == null) {
             throw new AssertionError("no row " + n + " in " + listId + " on " + show());
         }
+        if (child != null) {
+            return tapIn(holder.itemView, child);
+        }
         holder.itemView.performClick();
         settle();
         return this;
+    }
+
+    /** Clicks the view of the row with this id name or text (or its clickable parent inside the row). */
+    private Screen tapIn(View row, String child) {
+        int id = RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(child, "id", RuntimeEnvironment.getApplication().getPackageName());
+        View view = row == null ? null : first(row, v -> id != 0 && v.getId() == id
+                || v instanceof TextView && child.contentEquals(((TextView) v).getText()), true);
+        if (view == null) {
+            throw new AssertionError("no view '" + child + "' in the row on " + show());
+        }
+        return press(view, row);
     }
 
     /**
@@ -645,12 +695,19 @@ public class Screen {
         throw new AssertionError("no web view bridge on " + show());
     }
 
+    /**
+     * Presses the device's back key: down and up go through the front window (the dialog, else a
+     * focusable popup, else the screen), so the app's own key handling runs first.
+     */
     public Screen back() {
         Dialog dialog = dialog();
-        if (dialog != null) {
-            dialog.onBackPressed();
-        } else if (!stack.isEmpty()) {
-            activity().onBackPressed();
+        PopupWindow popup = popup();
+        View window = dialog != null ? dialog.getWindow().getDecorView()
+                : popup != null && popup.isFocusable() ? popup.getContentView().getRootView()
+                : stack.isEmpty() ? null : activity().getWindow().getDecorView();
+        if (window != null) {
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         }
         settle();
         return this;
