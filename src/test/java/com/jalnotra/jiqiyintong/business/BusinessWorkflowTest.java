@@ -2,6 +2,7 @@ package com.jalnotra.jiqiyintong.business;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -214,5 +215,22 @@ public class BusinessWorkflowTest {
         assertEquals("[操作成功]", screen.newToasts().toString());
         assertTrue(screen.activity() instanceof BusinessListActivity);
         assertEquals(2, rows(screen, "business_list_rv"));
+    }
+
+    @Test
+    public void renewalButtonsSayTheirActionAndPickedOptionsShow() {
+        Screen screen = list(101).row("business_list_rv", 0).waitFor();
+        assertEquals("不续贷", ((TextView) screen.find("business_detail_tv_left")).getText().toString());
+        assertEquals("续贷", ((TextView) screen.find("business_detail_tv_right")).getText().toString());
+        screen.click("business_detail_tv_right").waitFor().click("business_send_tv_first");
+        assertTrue(screen.activity() instanceof ExpiredPastLoansSendActivity);
+        assertNotEquals(((TextView) screen.find("business_send_tv_second")).getCurrentTextColor(),
+                ((TextView) screen.find("business_send_tv_first")).getCurrentTextColor());
+
+        screen = Screen.launch(new Intent(RuntimeEnvironment.getApplication(), BusinessSendActivity.class)
+                .putExtra("task_id", "T0032").putExtra("uuid", "XQ20260032").putExtra("fin_org_type", 1)).waitFor();
+        screen.click("business_send_tv_third");
+        assertNotEquals(((TextView) screen.find("business_send_tv_fourth")).getCurrentTextColor(),
+                ((TextView) screen.find("business_send_tv_third")).getCurrentTextColor());
     }
 }
