@@ -139,7 +139,7 @@ public class RealEstateJobsTest {
         Screen progress = Screen.launch(RealestatemonitoringStartActivity.class).waitFor();
         progress.tap("授权进度");
         String rows = progress.rows("realestate_recy").texts();
-        assertTrue(rows, rows.matches("(?s).*row 0: 长岭示例新能源有限公司 \\| 91220100MA0000002B \\| [^|]+ \\| 审核中 \\|.*"));
-        assertTrue(rows, rows.contains("王示例 | 220102199001010011 |"));
+        assertTrue(rows, rows.matches("(?s).*row 0: 企业名称: \\| 长岭示例新能源有限公司 \\| 社会统一信用代码: \\| 91220100MA0000002B \\| [^|]+ \\| 审核中 \\|.*"));
+        assertTrue(rows, rows.contains("姓名: | 王示例 | 证件号码: | 220102199001010011 |"));
     }
 }

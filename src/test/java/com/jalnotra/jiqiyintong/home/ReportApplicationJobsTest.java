@@ -165,6 +165,6 @@ public class ReportApplicationJobsTest {
         Screen progress = Screen.launch(IndustryAndCommerceStartActivity.class).waitFor();
         progress.tap("授权进度");
         String rows = progress.rows("realestate_recy").texts();
-        assertTrue(rows, rows.matches("(?s).*row 0: 长岭示例新能源有限公司 \\| 91220100MA0000002B \\| [^|]+ \\| 审核中 \\|.*"));
+        assertTrue(rows, rows.matches("(?s).*row 0: 企业名称: \\| 长岭示例新能源有限公司 \\| 社会统一信用代码: \\| 91220100MA0000002B \\| [^|]+ \\| 审核中 \\|.*"));
     }
 }
