@@ -421,18 +421,21 @@ public class Screen {
 
     /** The view with this id name or showing this text, front-most window first. */
     public View find(String idOrText) {
-        int id = RuntimeEnvironment.getApplication().getResources()
-                .getIdentifier(idOrText, "id", RuntimeEnvironment.getApplication().getPackageName());
         for (View root : roots()) {
-            View found = id != 0 ? first(root, view -> view.getId() == id, false) : null;
-            if (found == null) {
-                found = first(root, view -> view instanceof TextView && idOrText.contentEquals(((TextView) view).getText()), true);
-            }
+            View found = find(root, idOrText);
             if (found != null) {
                 return found;
             }
         }
         throw new AssertionError("no view '" + idOrText + "' on " + show());
+    }
+
+    /** The view of this tree with this id name, else the shown one showing this text, or null. */
+    private static View find(View root, String idOrText) {
+        int id = RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(idOrText, "id", RuntimeEnvironment.getApplication().getPackageName());
+        View found = id != 0 ? first(root, view -> view.getId() == id, false) : null;
+        return found != null ? found : first(root, view -> view instanceof TextView && idOrText.contentEquals(((TextView) view).getText()), true);
     }
 
     /**
@@ -618,10 +621,7 @@ public class Screen {
 
     /** Clicks the view of the row with this id name or text (or its clickable parent inside the row). */
     private Screen tapIn(View row, String child) {
-        int id = RuntimeEnvironment.getApplication().getResources()
-                .getIdentifier(child, "id", RuntimeEnvironment.getApplication().getPackageName());
-        View view = row == null ? null : first(row, v -> id != 0 && v.getId() == id
-                || v instanceof TextView && child.contentEquals(((TextView) v).getText()), true);
+        View view = row == null ? null : find(row, child);
         if (view == null) {
             throw new AssertionError("no view '" + child + "' in the row on " + show());
         }
