@@ -110,7 +110,9 @@ import javax.imageio.ImageIO;
  * <li>"paid": true, or the code that the callers check (100025...), for a paid endpoint: it
  * answers that code ("no right", 1001 for true) until a test calls {@link #grantPaid(boolean)}.
  * Every endpoint that a caller also reads as Vipcode/…VIP needs it. Paths whose last word holds
- * hasPermission need no file: they answer 1001, or 1002 once paid is granted.</li>
+ * hasPermission need no file: they answer 1001, or 1002 once paid is granted. "unpaidData": the
+ * "data" of the "no right" answer, in a shape the caller's success type can't read (such as {}
+ * for a list), for callers that read "no right" only when the request fails.</li>
  * </ul>
  * Users come from backend/_users.json (login name "account"). Requests are JSON bodies or form
  * posts. Standalone: {@code java -cp <test-classes>:<gson.jar> backend.BackendServer 8080}.
@@ -252,7 +254,11 @@ public class BackendServer {
         }
         if (spec.has("paid") && !paid) {
             JsonElement code = spec.get("paid");
-            return error(code.getAsJsonPrimitive().isNumber() ? code.getAsInt() : 1001, "您还没有开通该服务，请开通后使用").toString();
+            JsonObject refusal = error(code.getAsJsonPrimitive().isNumber() ? code.getAsInt() : 1001, "您还没有开通该服务，请开通后使用");
+            if (spec.has("unpaidData")) {
+                refusal.add("data", spec.get("unpaidData"));
+            }
+            return refusal.toString();
         }
         if (spec.has("required")) {
             for (JsonElement field : spec.getAsJsonArray("required")) {

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -121,6 +122,14 @@ public class AttentionJobsTest {
         assertEquals(3, list(screen, 1).getAdapter().getItemCount());
         // The badge on 企业监控 counts that list's rows (page 0 has a badge of the same id on 工商变更).
         assertEquals("3", ((android.widget.TextView) page(screen, 1).findViewById(R.id.enterprise_num)).getText().toString());
+    }
+
+    @Test
+    public void unpaidEnterpriseMonitorSaysSoInsteadOfTheLastTabsRows() throws Exception {
+        Screen screen = analysisTab();
+        screen.tap("监控名录").tap("开票监控").tap("企业监控");
+        assertEquals("您还没有开通该服务，请开通后使用", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, list(screen, 1).getVisibility());
     }
 
     @Test
