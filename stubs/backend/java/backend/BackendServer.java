@@ -89,7 +89,9 @@ import javax.imageio.ImageIO;
  * from the request. "since": {"field": "dateField"}, a field that list and detail add to each
  * record that holds a date in dateField: the days from it to today.
  * Update also sets "setBy": {"requestField": {"value": {"field": value}}}, the fields named under
- * the request's value; "stamp"; "sign": {"dotted.field": "userField"}, the caller's; "join":
+ * the request's value (a key "user.field" reads the caller's field instead, such as its
+ * organisation; the keys run in turn, a later one's fields replacing an earlier one's); "stamp";
+ * "sign": {"dotted.field": "userField"}, the caller's; "join":
  * {"dotted.field": {"store": path, "match": {"otherField": "thisField"}, "field": "otherName"}}, a
  * field of the matching row of another store; and last "append": {"listField": {"field": "text"}},
  * an entry added to the end of that list, each ${name} of its texts read from the caller, else
@@ -554,7 +556,8 @@ public class BackendServer {
     private void amend(JsonObject spec, JsonObject request, JsonObject record, JsonObject user) {
         if (spec.has("setBy")) {
             for (Map.Entry<String, JsonElement> by : spec.getAsJsonObject("setBy").entrySet()) {
-                JsonElement sets = by.getValue().getAsJsonObject().get(text(request, by.getKey()));
+                String value = by.getKey().startsWith("user.") ? text(user, by.getKey().substring(5)) : text(request, by.getKey());
+                JsonElement sets = by.getValue().getAsJsonObject().get(value);
                 if (sets != null) {
                     sets.getAsJsonObject().entrySet().forEach(set -> record.add(set.getKey(), set.getValue().deepCopy()));
                 }

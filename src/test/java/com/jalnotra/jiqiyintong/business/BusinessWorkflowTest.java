@@ -77,6 +77,9 @@ public class BusinessWorkflowTest {
         Screen screen = list(1).click("item_finance_tv_appoint").waitFor();
         assertTrue(screen.texts().contains("担保业务经理"));
         assertFalse(screen.texts().contains("客户经理"));
+        screen.click("担保业务经理").waitFor().click("郑雨晴");
+        assertTrue(screen.texts().contains("U30030"));
+        screen.click("dialog_appoint_tv_confirm").waitFor();
 
         screen = Screen.launch(new Intent(RuntimeEnvironment.getApplication(), BusinessSendActivity.class)
                 .putExtra("task_id", "T0043").putExtra("uuid", "XQ20260043").putExtra("fin_org_type", 1)).waitFor();
@@ -86,9 +89,10 @@ public class BusinessWorkflowTest {
 
         screen = list(2).row("business_list_rv", 0).waitFor().click("business_detail_tv_back").waitFor();
         assertEquals("担保业务经理", ((TextView) screen.find("textView183")).getText().toString());
+        assertEquals("U30030", ((TextView) screen.find("textView184")).getText().toString());
         screen.type("dialog_back_et_suggestion", "资料不全");
         screen.click("dialog_back_tv_confirm").waitFor();
-        assertEquals(0, rows(list(2), "business_list_rv"));
+        assertEquals(1, rows(list(2), "business_list_rv"));
     }
 
     @Test
