@@ -175,4 +175,18 @@ public class AttentionJobsTest {
         assertTrue(screen.activity() instanceof MainActivity);
         assertEquals("", SPUtils.getUserString(RuntimeEnvironment.getApplication(), "up_result", ""));
     }
+
+    @Test
+    public void enterpriseMonitorRowTappedAsTheDriverDoesIsUnfollowed() throws Exception {
+        Screen.backend().grantPaid(true);
+        Screen screen = analysisTab();
+        screen.tap("监控名录").tap("企业监控");
+        // Both pages hold a yjli_recy: the row tap finds the one on the page shown.
+        screen.row("yjli_recy", 1, "取消关注").click("dialog_send_report_tv_confirm").waitFor();
+        // 长岭 (row 1) leaves the list; 北湖 moves up into its place.
+        com.jalnotra.jiqiyintong.home.adapter.EnterprisemonitoringAdapter rows =
+                (com.jalnotra.jiqiyintong.home.adapter.EnterprisemonitoringAdapter) list(screen, 1).getAdapter();
+        assertEquals(2, rows.getData().size());
+        assertEquals("北湖示例建材有限公司", rows.getData().get(1).getCompanyName());
+    }
 }

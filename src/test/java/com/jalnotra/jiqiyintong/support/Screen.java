@@ -454,11 +454,9 @@ public class Screen {
             children.add(((ViewGroup) view).getChildAt(i));
         }
         if (view instanceof ViewPager && ((ViewPager) view).getAdapter() instanceof FragmentPagerAdapter) {
-            ViewPager pager = (ViewPager) view;
-            View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
-            if (children.remove(page)) {
-                children.add(0, page);
-            }
+            // The page at the current item: a pager given a new adapter keeps the fragments it shows, not getItem's.
+            int shown = ((ViewPager) view).getCurrentItem();
+            children.sort(java.util.Comparator.comparing(child -> (int) org.robolectric.util.ReflectionHelpers.getField(child.getLayoutParams(), "position") != shown));
         }
         for (View child : children) {
             View found = first(child, wanted, shownOnly);
