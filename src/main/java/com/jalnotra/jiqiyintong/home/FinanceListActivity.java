@@ -1583,14 +1583,10 @@ public class FinanceListActivity extends BaseToolBarActivity {
                     } else if (modules.code == 403) {
                         greenfinanceadd_recy.setVisibility(View.GONE);
                     } else {
-                        // The adapter is notified and loading completed only when the reply
-                        // reports more than one page.
-                        if (modules.getData().getDrainedReportAnnual().getPageCount() > 1) {
-                            shujv.setVisibility(View.GONE);
-                            greenfinanceadd_recy.setVisibility(View.VISIBLE);
-                            pWdraiendYearAdapter.notifyDataSetChanged();
-                            pWdraiendYearAdapter.loadMoreComplete();
-                        }
+                        shujv.setVisibility(View.GONE);
+                        greenfinanceadd_recy.setVisibility(View.VISIBLE);
+                        pWdraiendYearAdapter.notifyDataSetChanged();
+                        pWdraiendYearAdapter.loadMoreComplete();
                     }
                 }
             }

@@ -139,6 +139,7 @@ public class PolicyListActivity extends BaseSearchToolBarActivity {
                 } else if (EmptyUtil.isNullList(response.getData())) {
                     mAdapter.loadMoreEnd();
                 } else {
+                    hideEmptyView();
                     mPolicyBeanList.addAll(response.getData());
                     mAdapter.notifyDataSetChanged();
                     mAdapter.loadMoreComplete();

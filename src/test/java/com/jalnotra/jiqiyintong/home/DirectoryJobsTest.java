@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -82,6 +83,22 @@ public class DirectoryJobsTest {
     }
 
     @Test
+    public void drainedAnnualReportOfAPickedYearDrawsItsRow() {
+        Screen.backend().grantPaid(true);
+        Screen screen = Screen.launch(GreenfinanceStartActivity.class).waitFor();
+        screen.tap("查询检测企业库");
+        screen.row("greenfinanceadd_recy", 0, "textView567").waitFor();
+        screen.tap("reprot_text");
+        screen.click("2023");
+        // Picked without idling, so the list is drawn before the reply comes, as a frame does.
+        ((RecyclerView) screen.rows("popup_single_filter_rv").find("popup_single_filter_rv"))
+                .findViewHolderForAdapterPosition(22).itemView.performClick();
+        screen.rows("greenfinanceadd_recy").waitFor();
+        String drawn = screen.rows("greenfinanceadd_recy").texts();
+        assertTrue(drawn, drawn.contains("2.05吨") && !drawn.contains("1.82吨"));
+    }
+
+    @Test
     public void governmentBidAwardsOfACompanyOpenTheirDetail() {
         Screen.backend().grantPaid(true);
         Screen screen = Screen.launch(GovernmentbiddingCheckActivity.class);
@@ -130,6 +147,19 @@ public class DirectoryJobsTest {
         screen.row("policy_list_rv", 0).waitFor();
         on(screen, PolicyDetailActivity.class);
         assertTrue(shadowOf((WebView) screen.find("policy_detail_web_view")).getLastLoadDataWithBaseURL().data.contains("为推动绿色金融发展"));
+    }
+
+    @Test
+    public void policySearchAfterAnEmptyOneShowsItsRowsAndTheirTag() {
+        Screen screen = Screen.launch(PolicyListActivity.class).waitFor();
+        screen.type("base_search_edit_text", "无此政策").search("base_search_edit_text").waitFor();
+        assertTrue(screen.show(), screen.texts().contains("暂无数据"));
+        screen.type("base_search_edit_text", "担保").search("base_search_edit_text").waitFor();
+        String shown = screen.rows("policy_list_rv").texts();
+        assertTrue(shown, shown.contains("政府性融资担保降费奖补办法解读") && !shown.contains("暂无数据"));
+        // Its explainFlag "1" shows the row's tag, drawn with an image.
+        ImageView tag = (ImageView) screen.find("item_recycler_policy_iv_tag");
+        assertTrue(tag.getVisibility() == View.VISIBLE && tag.getDrawable() != null);
     }
 
     @Test
