@@ -26,8 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import backend.BackendServer;
@@ -456,7 +458,7 @@ public class Screen {
         if (view instanceof ViewPager && ((ViewPager) view).getAdapter() instanceof FragmentPagerAdapter) {
             // The page at the current item: a pager given a new adapter keeps the fragments it shows, not getItem's.
             int shown = ((ViewPager) view).getCurrentItem();
-            children.sort(java.util.Comparator.comparing(child -> (int) org.robolectric.util.ReflectionHelpers.getField(child.getLayoutParams(), "position") != shown));
+            children.sort(Comparator.comparing(child -> (int) ReflectionHelpers.getField(child.getLayoutParams(), "position") != shown));
         }
         for (View child : children) {
             View found = first(child, wanted, shownOnly);
