@@ -173,9 +173,9 @@ public class Screen {
         Activity activity = controller.get();
         View decor = activity.getWindow().getDecorView();
         activity.getWindow().getAttributes().type = android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
-        org.robolectric.util.ReflectionHelpers.setField(activity, "mDecor", decor);
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod(activity, "makeVisible");
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod(decor.getParent(), "doTraversal");
+        ReflectionHelpers.setField(activity, "mDecor", decor);
+        ReflectionHelpers.callInstanceMethod(activity, "makeVisible");
+        ReflectionHelpers.callInstanceMethod(decor.getParent(), "doTraversal");
         return controller;
     }
 
