@@ -36,8 +36,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private RecyclerView mRecyclerView;
     /** False once loadMoreEnd says there is nothing more to load. */
     private boolean nextLoadEnable;
-    /** True from the load-more request until loadMoreComplete or loadMoreEnd. */
+    /** True from the load-more request until loadMoreComplete, loadMoreEnd or loadMoreFail. */
     private boolean loading;
+    /** True after loadMoreFail until the load-more row is tapped to ask again. */
+    private boolean loadFailed;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         mData = data == null ? new ArrayList<T>() : data;
@@ -100,6 +102,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void loadMoreEnd() {
         loading = false;
         nextLoadEnable = false;
+        notifyLoadMoreRow();
+    }
+
+    /**
+     * The page asked for did not arrive: the load-more row says so and asks again when tapped.
+     */
+    public void loadMoreFail() {
+        loading = false;
+        loadFailed = true;
         notifyLoadMoreRow();
     }
 
@@ -195,8 +206,18 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             return;
         }
         if (viewType == LOADING_VIEW) {
-            autoLoadMore();
-            ((TextView) holder.itemView).setText(loading ? "加载中…" : nextLoadEnable ? "" : "没有更多了");
+            holder.itemView.setOnClickListener(!loadFailed ? null : new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    loadFailed = false;
+                    notifyLoadMoreRow();
+                }
+            });
+            if (!loadFailed) {
+                autoLoadMore();
+            }
+            ((TextView) holder.itemView).setText(loadFailed ? "加载失败，请点我重试"
+                    : loading ? "加载中…" : nextLoadEnable ? "" : "没有更多了");
             return;
         }
         convert(holder, mData.get(position - getHeaderLayoutCount()));
