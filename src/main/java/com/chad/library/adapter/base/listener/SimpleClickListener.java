@@ -71,7 +71,9 @@ public abstract class SimpleClickListener implements RecyclerView.OnItemTouchLis
         if (view == null || view.getBackground() == null) {
             return;
         }
-        view.getBackground().setHotspot(event.getRawX(), event.getY() - view.getY());
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        view.getBackground().setHotspot(event.getRawX() - location[0], event.getRawY() - location[1]);
     }
 
     @Override
