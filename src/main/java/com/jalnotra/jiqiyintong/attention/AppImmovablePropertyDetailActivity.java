@@ -108,6 +108,10 @@ public class AppImmovablePropertyDetailActivity extends BaseToolBarActivity {
                 }else {
                     shujv.setVisibility(View.GONE);
 
+                    if (bean.getCode()==1 && bean.getData().size() <= SPUtils.getUserInt(mContext,"cf_position",0)) {
+                        shujv.setVisibility(View.VISIBLE);
+                        return;
+                    }
                     // Rows are copied from the entry at the saved cf_position, which defaults to 0.
                     if (bean.getCode()==1 && bean.getData().get(SPUtils.getUserInt(mContext,"cf_position",0)).getImmovablePropertyAttachmentChangeModelList()!=null){
                         shujv.setVisibility(View.GONE);
