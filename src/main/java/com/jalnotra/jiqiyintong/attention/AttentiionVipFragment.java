@@ -409,6 +409,7 @@ public class AttentiionVipFragment extends BaseMVPFragment {
                     bdclist.clear();
                 }
                 AppImmovablePropertyMonitorDirectory();
+                SPUtils.deleUserShare(JiQiYinTongApp.getApplication(), "kp_bdcjk");
                 bdcbutton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -753,7 +754,8 @@ public class AttentiionVipFragment extends BaseMVPFragment {
     @Override
     public void onResume() {
         // Clears the lists and resets the page counters so the next load starts from page 1
-        // instead of appending to rows from before the pause. It then refreshes the badge counts.
+        // instead of appending to rows from before the pause. The invoice or business list on show
+        // is loaded again. It then refreshes the badge counts.
         // bdclist and bdcmPageNo are not touched here; the property tab resets them in its own
         // handlers.
         super.onResume();
@@ -768,15 +770,30 @@ public class AttentiionVipFragment extends BaseMVPFragment {
         }
         if (Querylist != null) {
             Querylist.clear();
+            if (queryInvoiceAdapter != null) {
+                queryInvoiceAdapter.notifyDataSetChanged();
+            }
         }
         if (getquerylist != null) {
             getquerylist.clear();
+        }
+        if (gslist != null) {
+            gslist.clear();
+            if (andCommerceMonitorFollowAdapter != null) {
+                andCommerceMonitorFollowAdapter.notifyDataSetChanged();
+            }
         }
         mPageNoss = 1;
         mPageNo = 1;
         mPageNos = 1;
         jkmPageNo = 1;
         mgsPageNos = 1;//工商
+        if (queryInvoiceAdapter != null && yjli_recy.getAdapter() == queryInvoiceAdapter) {
+            queryInvoiceInfo();
+        }
+        if (andCommerceMonitorFollowAdapter != null && yjli_recy.getAdapter() == andCommerceMonitorFollowAdapter) {
+            gsjk();
+        }
         FollowModuleCountv2();
     }
 
@@ -1104,10 +1121,11 @@ public class AttentiionVipFragment extends BaseMVPFragment {
                                     }
                                 });
                                 textView_num.setText(bean.getTotalCount() + "");
+                                textView_name.removeAllViews();
                                 if (!EmptyUtil.isNullList(bean.getData())) {
                                     for (Loan_CompanyBean.DataBean dataBean : bean.getData()) {
-                                        // One flipper row is added per company in this reply. Rows
-                                        // are added to textView_name on each call.
+                                        // One flipper row is added per company in this reply. The
+                                        // rows of an earlier reply were removed above.
                                         View view = LayoutInflater.from(mContext).inflate(R.layout.layout_view_flipper, null);
                                         textView_name.addView(view);
                                         TextView tv_content = view.findViewById(R.id.view_flipper_tv_content);
@@ -1152,7 +1170,10 @@ public class AttentiionVipFragment extends BaseMVPFragment {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("贷后预警错误信息", e.getMessage());
+                        Log.d("贷后预警错误信息", e.getMessage() + "");
+                        shujv.setVisibility(View.VISIBLE);
+                        constraintLayout.setVisibility(View.GONE);
+                        yjli_recy.setVisibility(View.GONE);
                     }
                 });
     }
