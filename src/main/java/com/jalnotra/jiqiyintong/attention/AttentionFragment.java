@@ -49,6 +49,9 @@ public class AttentionFragment extends BaseMVPFragment {
      */
     private RequestBody body;
 
+    /** Page listener added with the current adapter; removed before the pager is rebuilt. */
+    private ViewPager.OnPageChangeListener pageListener;
+
     @Override
     protected BasePresenter createPresenter() {
         return null;
@@ -96,7 +99,8 @@ public class AttentionFragment extends BaseMVPFragment {
                 // A limit of size - 1 (here 1) keeps both pages alive instead of recreating the
                 // off-screen one on each swipe.
                 vp_copyright.setOffscreenPageLimit(fragments.size() - 1);
-                vp_copyright.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+                if (pageListener != null) vp_copyright.removeOnPageChangeListener(pageListener);
+                vp_copyright.addOnPageChangeListener(pageListener = new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -138,7 +142,8 @@ public class AttentionFragment extends BaseMVPFragment {
                     vp_copyright.setAdapter(new FragmentsAdapter(getChildFragmentManager(), fragments, str));
                     tl_copyright.setupWithViewPager(vp_copyright);
                     vp_copyright.setOffscreenPageLimit(fragments.size() - 1);
-                    vp_copyright.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+                    if (pageListener != null) vp_copyright.removeOnPageChangeListener(pageListener);
+                    vp_copyright.addOnPageChangeListener(pageListener = new ViewPager.OnPageChangeListener() {
                         @Override
                         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
