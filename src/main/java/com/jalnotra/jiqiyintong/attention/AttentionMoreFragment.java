@@ -176,8 +176,13 @@ public class AttentionMoreFragment extends BaseMVPFragment {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getWatchBeans(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body3), AttentionMoreFragment.this, new IBaseHttpResultCallBack<WatchBeans>() {
             @Override
             public void onError(Throwable e) {
-                Log.d("我的关注", e.getMessage());
-                shujv.setVisibility(View.VISIBLE);
+                Log.d("我的关注", "" + e.getMessage());
+                if (EmptyUtil.isNullList(wlist)) {
+                    shujv.setVisibility(View.VISIBLE);
+                } else {
+                    mPageNo = mPageNo - 1;
+                    mAdapter.loadMoreFail();
+                }
             }
 
             @Override
@@ -247,7 +252,7 @@ public class AttentionMoreFragment extends BaseMVPFragment {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getBrowseHistoryBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body2), AttentionMoreFragment.this, new IBaseHttpResultCallBack<BrowseHistoryBean>() {
             @Override
             public void onError(Throwable e) {
-                Log.d("查看历史", e.getMessage());
+                Log.d("查看历史", "" + e.getMessage());
                 shujv.setVisibility(View.VISIBLE);
 
             }
@@ -295,8 +300,12 @@ public class AttentionMoreFragment extends BaseMVPFragment {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getQueryNameListBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), jk_body), AttentionMoreFragment.this, new IBaseHttpResultCallBack<QueryNameListBean>() {
             @Override
             public void onError(Throwable e) {
-                // Errors are only logged here; the empty panel is not shown for this list.
+                // The empty panel is not shown for this list; a failed later page is marked for retry.
                 Log.d("监控", "错误：" + e);
+                if (!EmptyUtil.isNullList(jklist)) {
+                    mPageNos = mPageNos - 1;
+                    jkAdapter.loadMoreFail();
+                }
 
             }
 
@@ -379,6 +388,10 @@ public class AttentionMoreFragment extends BaseMVPFragment {
         super.onResume();
         if (beanList != null) {
             beanList.clear();
+        }
+        if (type == 2 && recentRecordAdapter != null) {
+            recentRecordAdapter.notifyDataSetChanged();
+            lishi();
         }
     }
 
