@@ -60,6 +60,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -275,19 +276,20 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
             switch (requestCode) {
                 case 1:
                     Bitmap bitmap = null;
-                    try {
+                    try (InputStream in = getContentResolver().openInputStream(imageUri)) {
                         // imageUri is the EXTRA_OUTPUT uri from takePhoto(). The camera app writes
                         // the full-size picture there, and no data intent is read for it.
-                        bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
-                    } catch (FileNotFoundException e) {
+                        bitmap = BitmapFactory.decodeStream(in);
+                    } catch (IOException e) {
                         e.printStackTrace();
                     }
                     if (bitmap == null) {
                         image_select.setImageResource(R.drawable.jk_sc);
                     } else {
-                        image_select.setImageBitmap(rotateIfRequired(bitmap));
+                        bitmap = rotateIfRequired(bitmap);
+                        image_select.setImageBitmap(bitmap);
                         lunBanPress("" + tempFile.getPath());
-                        saveImageToServer(rotateIfRequired(bitmap), "" + tempFile.getPath());
+                        saveImageToServer(bitmap, "" + tempFile.getPath());
                     }
                     break;
                 default:
@@ -346,8 +348,7 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
 
     /**
      * Encodes at JPEG quality 100 with Base64.DEFAULT, which inserts line breaks. A null bitmap,
-     * or a failure, leaves result null. That null is stored as the four-letter text "null", not as
-     * empty.
+     * or a failure, leaves result null, and an empty text is stored.
      */
     public static String bitmapToBase64(Bitmap bitmap) {
         String result = null;
@@ -372,7 +373,7 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
                 e.printStackTrace();
             }
         }
-        SPUtils.putUserString(JiQiYinTongApp.getApplication(), "up_result", "" + result);
+        SPUtils.putUserString(JiQiYinTongApp.getApplication(), "up_result", result == null ? "" : result);
         Log.d("上传图片outfile", "" + result);
         return result;
     }
@@ -413,15 +414,17 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
     /**
      * @param bm     所要转换的bitmap
      * @param degree 所要旋转的角度
-     * @return 传入的bitmap（已被回收）
+     * @return 旋转后的bitmap
      */
     private Bitmap rotateBitmap(Bitmap bm, int degree) {
         // 根据旋转角度，生成旋转矩阵
         Matrix matrix = new Matrix();
         matrix.postRotate(degree);
-        Bitmap.createBitmap(bm, 0, 0, bm.getWidth(), bm.getHeight(), matrix, true);
-        bm.recycle();
-        return bm;
+        Bitmap rotated = Bitmap.createBitmap(bm, 0, 0, bm.getWidth(), bm.getHeight(), matrix, true);
+        if (rotated != bm) {
+            bm.recycle();
+        }
+        return rotated;
     }
 
 
@@ -442,7 +445,7 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
 
             e.printStackTrace();
         }
-        int orientation = exif.getAttributeInt(ExifInterface.TAG_EXIF_VERSION, ExifInterface.ORIENTATION_NORMAL);
+        int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
         switch (orientation) {
             case ExifInterface.ORIENTATION_ROTATE_90: // 需要顺时针旋转90度
                 bitmap = rotateBitmap(bitmap, 90);
@@ -507,7 +510,7 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
             in.read(data);
             // NO_CLOSE only affects Base64 streams, so encodeToString here produces the same
             // output as DEFAULT, with line breaks. An empty path returns before touching
-            // "up_result". Any other path stores the result, even when the read failed.
+            // "up_result". Any other path stores the result, an empty text when the read failed.
             base64 = Base64.encodeToString(data, Base64.NO_CLOSE);
 
 
@@ -522,7 +525,7 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
                 e.printStackTrace();
             }
         }
-        SPUtils.putUserString(JiQiYinTongApp.getApplication(), "up_result", "" + base64);
+        SPUtils.putUserString(JiQiYinTongApp.getApplication(), "up_result", base64 == null ? "" : base64);
         Log.d("上传图片outfile", "" + base64);
         return base64;
     }
@@ -540,7 +543,7 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
         //相机
         if (requestCode == MY_ADD_CASE_CALL_PHONE) {
             // Only one permission is requested per code, so index 0 holds its answer.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 try {
                     takePhoto();
                 } catch (IOException e) {
@@ -553,7 +556,7 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
         }
         //相册
         if (requestCode == MY_ADD_CASE_CALL_PHONE2) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 choosePhoto();
             } else {
                 Log.d("权限拒绝", "权限拒绝");
@@ -595,8 +598,7 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
                     public void onSuccess(File file) {
                         // 压缩成功后调用，返回压缩后的图片文件
                         String inPHon1 = null;
-                        try {
-                            FileInputStream fis1 = new FileInputStream(file);
+                        try (FileInputStream fis1 = new FileInputStream(file)) {
                             int length = fis1.available();
                             inPHon1 = "" + file.getPath();
                             imageToBase64(inPHon1);
@@ -634,7 +636,7 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
             Bitmap bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), uri);
             return bitmap;
         } catch (Exception exc) {
-            Log.e("[Android]", exc.getMessage());
+            Log.e("[Android]", "" + exc.getMessage());
             Log.e("[Android]", "目录为：" + uri);
             exc.printStackTrace();
             return null;
@@ -724,7 +726,7 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtil.showToast("上传失败，请检查网络后重试");
                     }
                 });
 
