@@ -126,8 +126,10 @@ public class PropertyDetailActivity extends BaseToolBarActivity {
                     dataBeanList.addAll(record.getData());
 
 
-                    // An empty "zm_monitorName" shows the shujv layout and skips both lists.
-                    if(SPUtils.getUserString(mContext, "zm_monitorName","").equals("")){
+                    // An empty "zm_monitorName", or a stored "cf_position" outside the fetched
+                    // entries, shows the shujv layout and skips both lists.
+                    int cfPosition = SPUtils.getUserInt(mContext, "cf_position",0);
+                    if(SPUtils.getUserString(mContext, "zm_monitorName","").equals("")||cfPosition<0||cfPosition>=dataBeanList.size()){
 
                         shujv.setVisibility(View.VISIBLE);
 
