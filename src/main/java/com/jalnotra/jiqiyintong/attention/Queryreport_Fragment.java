@@ -193,8 +193,11 @@ public class Queryreport_Fragment extends BaseMVPFragment {
             button1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // This tab loads from mPageNoss and jklist as they currently stand. Only
-                    // onResume sets them back to page 1 and empty.
+                    // Same reset-then-load order as button2, for the risk list.
+                    mPageNoss = 1;//数据刷新从第1页开始刷新列表
+                    if (jklist != null) {
+                        jklist.clear();//刷新列表
+                    }
                     selectgz();
                     button1.setTextColor(getResources().getColorStateList(R.color.white));
                     button1.setBackground(getResources().getDrawable(R.drawable.bg_card_yellow));
@@ -356,6 +359,9 @@ public class Queryreport_Fragment extends BaseMVPFragment {
         jkmPageNo = 1;//数据刷新从第1页开始刷新列表
         bdcmPageNo = 1;
         mgsPageNos = 1;
+        if (yjli_recy.getAdapter() != null) {
+            yjli_recy.getAdapter().notifyDataSetChanged();
+        }
     }
 
     //查询监控---不动产监控
@@ -480,11 +486,11 @@ public class Queryreport_Fragment extends BaseMVPFragment {
         String json = DataTransferUtil.mapToJson(map);
         body2 = RequestBody.create(null,json);
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getUnfollowBDC(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"token",""),body2), this, new IBaseHttpResultCallBack<UnfollowBeans>() {
-            // A failed request leaves the confirmation dialog open, because nothing here dismisses
-            // it.
+            // A failed request dismisses the confirmation dialog and shows a toast.
             @Override
             public void onError(Throwable e) {
-
+                alertDialog.dismiss();
+                ToastUtil.showToast("取消关注失败");
             }
 
             @Override
@@ -550,12 +556,13 @@ public class Queryreport_Fragment extends BaseMVPFragment {
                                 }
                             },yjli_recy);
                         }
-                        // Rows from this response are appended only when jklist is still empty or
-                        // more pages remain. If this is the last page and rows are already held,
-                        // the adapter is only told there is no more. With pageCount 1, the first
-                        // response fills the empty list.
+                        // Rows from this response are always appended. If this is the last page
+                        // and rows were already held, the adapter is then told there is no more.
+                        // With pageCount 1, the first response fills the empty list.
                         if (bean.getPageCount() <= mPageNoss&&jklist.size()!=0){
                             //没有更多数据了
+                            jklist.addAll(bean.getData());
+                            riskmonitorAdapter.notifyDataSetChanged();
                             riskmonitorAdapter.loadMoreEnd();
                         }else {
                             jklist.addAll(bean.getData());
@@ -654,6 +661,8 @@ public class Queryreport_Fragment extends BaseMVPFragment {
             @Override
             public void onError(Throwable e) {
                 Log.d("删除监控", "错误" + e);
+                alertDialog.dismiss();
+                ToastUtil.showToast("取消关注失败");
             }
 
             @Override
@@ -663,14 +672,15 @@ public class Queryreport_Fragment extends BaseMVPFragment {
                 if (bean.getCode() == 1) {
                     ToastUtil.showToast(bean.getMessage());
                     alertDialog.dismiss();
-                    selectgz();//查询监控
                     Log.d("删除监控",""+positions);
                     // positions is the row picked in the dialog. It is removed from jklist here,
-                    // after selectgz has been asked to reload from the page counter as it now
-                    // stands.
+                    // then the list is emptied and selectgz reloads it from page 1.
                     jklist.remove(positions);
                     riskmonitorAdapter.notifyItemRemoved(positions);
+                    mPageNoss = 1;//数据刷新从第1页开始刷新列表
+                    jklist.clear();//刷新列表
                     riskmonitorAdapter.notifyDataSetChanged();
+                    selectgz();//查询监控
                 } else {
                     ToastUtil.showToast(bean.getMessage());
                     alertDialog.dismiss();
@@ -689,13 +699,14 @@ public class Queryreport_Fragment extends BaseMVPFragment {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getUnfollowBeans(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"token",""),body2), this, new IBaseHttpResultCallBack<UnfollowBeans>() {
             @Override
             public void onError(Throwable e) {
-
+                alertDialog.dismiss();
+                ToastUtil.showToast("取消关注失败");
             }
 
             @Override
             public void onSuccess(UnfollowBeans bean) {
-                // Only code 1 dismisses the dialog here. Any other code, or a network error,
-                // leaves it open and the list unchanged.
+                // Only code 1 dismisses the dialog here. Any other code leaves it open and the
+                // list unchanged; a network error dismisses it with a toast.
                 if (bean.getCode()==1){
                     alertDialog.dismiss();
                     ToastUtil.showToast(bean.getMessage());
@@ -849,8 +860,7 @@ public class Queryreport_Fragment extends BaseMVPFragment {
                     if(bean.getTotalCount() == 0 && bean.getCode() == 1){
                         shujv.setVisibility(View.VISIBLE);
                         yjli_recy.setVisibility(View.GONE);
-                    }
-                    if (bean.getData()!=null){
+                    } else if (bean.getData()!=null){
                         yjli_recy.setLayoutManager(new LinearLayoutManager(mContext));
                         queryMLInvoiceAdapter = new QueryMLInvoiceAdapter(getquerylist);
                         yjli_recy.setAdapter(queryMLInvoiceAdapter);
@@ -943,7 +953,8 @@ public class Queryreport_Fragment extends BaseMVPFragment {
                         deletquerybody), this, new IBaseHttpResultCallBack<CancelInvoiceMonitorBean>() {
             @Override
             public void onError(Throwable e) {
-
+                alertDialog.dismiss();
+                ToastUtil.showToast("取消关注失败");
             }
 
             @Override
@@ -1076,7 +1087,8 @@ public class Queryreport_Fragment extends BaseMVPFragment {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getUnfollowGS(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"token",""),body3), this, new IBaseHttpResultCallBack<UnfollowBeans>() {
             @Override
             public void onError(Throwable e) {
-
+                alertDialog.dismiss();
+                ToastUtil.showToast("取消关注失败");
             }
 
             @Override
