@@ -278,7 +278,7 @@ public class UnTaxationreportNextActivity extends BaseToolBarActivity {
      */
     public Bitmap netToLoacalBitmap(String url) {
 
-        InputStream in;
+        InputStream in = null;
         BufferedOutputStream out;
         try {
             in = new BufferedInputStream(new URL(url).openStream(), 1024);
@@ -289,12 +289,20 @@ public class UnTaxationreportNextActivity extends BaseToolBarActivity {
             // 1024 bytes that have not reached dataStream.
             out.flush();
             byte[] data = dataStream.toByteArray();
-            Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+            bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
             PhotoSaveUtils.save(this, "二维码截图.png", bitmap);
             return bitmap;
         } catch (IOException e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
     }
