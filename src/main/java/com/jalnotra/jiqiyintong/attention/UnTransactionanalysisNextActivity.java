@@ -302,7 +302,11 @@ public class UnTransactionanalysisNextActivity extends BaseToolBarActivity {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(byteArrayOutputStream, 1024);
 
-            copy(in, bufferedOutputStream);
+            try {
+                copy(in, bufferedOutputStream);
+            } finally {
+                in.close();
+            }
             // Without this flush, the tail under 1024 bytes would stay in the buffer and be
             // missing from toByteArray.
             bufferedOutputStream.flush();
@@ -310,6 +314,7 @@ public class UnTransactionanalysisNextActivity extends BaseToolBarActivity {
             byte[] imageBytes = byteArrayOutputStream.toByteArray();
             Bitmap mBitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
 
+            bitmap = mBitmap;
             PhotoSaveUtils.save(this, "二维码截图.png", mBitmap);
             return mBitmap;
         } catch (IOException e) {
