@@ -134,8 +134,13 @@ public class UncommittedTaxationreportActivity extends BaseToolBarActivity {
                 this, new IBaseHttpResultCallBack<NotSubmittedTaxReportBean>() {
                     @Override
                     public void onError(Throwable e) {
-                        // Any transport error hides the list and shows the empty view, even if
-                        // rows were already loaded.
+                        // A failed load-more steps the page number back and lets the adapter
+                        // retry. A failure on the first page hides the list and shows the empty view.
+                        if (mPageNo > 1) {
+                            mPageNo--;
+                            uncommittedTaxationreportAdapter.loadMoreFail();
+                            return;
+                        }
                         Uncommit_recy.setVisibility(View.GONE);
                         shujv.setVisibility(View.VISIBLE);
                     }
@@ -149,13 +154,13 @@ public class UncommittedTaxationreportActivity extends BaseToolBarActivity {
                                 shujv.setVisibility(View.VISIBLE);
                                 Uncommit_recy.setVisibility(View.GONE);
                             } else {
-                                // The list.size() check below means the first response is always
-                                // appended. With pageCount 1 and mPageNo 1 the list is still
-                                // empty, so the rows are added instead of ending load-more.
+                                // Every response's rows are appended, including the final page.
                                 shujv.setVisibility(View.GONE);
                                 Uncommit_recy.setVisibility(View.VISIBLE);
                                 //当数据加载完或者没有更多数据时的条件
                                 if (bean.getPageCount() <= mPageNo && list.size() != 0) {
+                                    list.addAll(bean.getData());
+                                    uncommittedTaxationreportAdapter.notifyDataSetChanged();
                                     uncommittedTaxationreportAdapter.loadMoreEnd();
                                 } else {
                                     // Appends the page and redraws the whole list, then lets the
@@ -171,8 +176,8 @@ public class UncommittedTaxationreportActivity extends BaseToolBarActivity {
                                         @Override
                                         public void onLoadMoreRequested() {
                                             // The page number is advanced before the request. The
-                                            // response then decides whether to append or to end
-                                            // load-more.
+                                            // response appends its rows and then decides whether
+                                            // to end load-more.
                                             mPageNo++;
                                             Uncommit();
                                         }
@@ -210,8 +215,7 @@ public class UncommittedTaxationreportActivity extends BaseToolBarActivity {
                 this, new IBaseHttpResultCallBack<DeleteImmovableProperty>() {
                     @Override
                     public void onError(Throwable e) {
-                        Uncommit_recy.setVisibility(View.GONE);
-                        shujv.setVisibility(View.VISIBLE);
+                        ToastUtil.showToast(e.getMessage() + "");
                     }
 
                     @Override
