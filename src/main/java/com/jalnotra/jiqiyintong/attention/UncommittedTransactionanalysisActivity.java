@@ -129,8 +129,13 @@ public class UncommittedTransactionanalysisActivity extends BaseToolBarActivity 
                 this, new IBaseHttpResultCallBack<NotSubmittedTransactionBean>() {
                     @Override
                     public void onError(Throwable e) {
-                        // Any transport error hides the list and shows the empty view, even if
-                        // rows were already loaded.
+                        // A failed load-more steps the page number back and lets the adapter
+                        // retry. A failure on the first page hides the list and shows the empty view.
+                        if (mPageNo > 1) {
+                            mPageNo--;
+                            uncommittedTransactionanalysisAdapter.loadMoreFail();
+                            return;
+                        }
                         Uncommit_recy.setVisibility(View.GONE);
                         shujv.setVisibility(View.VISIBLE);
                     }
@@ -144,19 +149,17 @@ public class UncommittedTransactionanalysisActivity extends BaseToolBarActivity 
                                 shujv.setVisibility(View.VISIBLE);
                                 Uncommit_recy.setVisibility(View.GONE);
                             } else {
-                                // The list.size() check below means the first response is always
-                                // appended. With pageCount 1 and mPageNo 1 the list is empty, so
-                                // the rows are added.
+                                // Every response's rows are appended, including the final page.
                                 shujv.setVisibility(View.GONE);
                                 Uncommit_recy.setVisibility(View.VISIBLE);
+                                // Appends the page and redraws the whole list.
+                                list.addAll(bean.getData());
+                                uncommittedTransactionanalysisAdapter.notifyDataSetChanged();
                                 //当数据加载完或者没有更多数据时的条件
-                                if (bean.getPageCount() <= mPageNo && list.size() != 0) {
+                                if (bean.getPageCount() <= mPageNo) {
                                     uncommittedTransactionanalysisAdapter.loadMoreEnd();
                                 } else {
-                                    // Appends the page and redraws the whole list, then lets the
-                                    // adapter accept further load-more requests.
-                                    list.addAll(bean.getData());
-                                    uncommittedTransactionanalysisAdapter.notifyDataSetChanged();
+                                    // Lets the adapter accept further load-more requests.
                                     uncommittedTransactionanalysisAdapter.loadMoreComplete();
                                 }
                                 // Load-more is armed only when there is more than one page, and
@@ -166,8 +169,8 @@ public class UncommittedTransactionanalysisActivity extends BaseToolBarActivity 
                                         @Override
                                         public void onLoadMoreRequested() {
                                             // The page number is advanced before the request. The
-                                            // response then decides whether to append or to end
-                                            // load-more.
+                                            // response appends its rows and then decides whether
+                                            // to end load-more.
                                             mPageNo++;
                                             Uncommit();
                                         }
@@ -205,8 +208,7 @@ public class UncommittedTransactionanalysisActivity extends BaseToolBarActivity 
                 this, new IBaseHttpResultCallBack<DeleteImmovableProperty>() {
                     @Override
                     public void onError(Throwable e) {
-                        Uncommit_recy.setVisibility(View.GONE);
-                        shujv.setVisibility(View.VISIBLE);
+                        ToastUtil.showToast(e.getMessage() + "");
                     }
 
                     @Override
