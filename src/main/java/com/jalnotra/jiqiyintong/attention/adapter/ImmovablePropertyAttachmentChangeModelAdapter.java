@@ -52,8 +52,9 @@ public class ImmovablePropertyAttachmentChangeModelAdapter extends BaseQuickAdap
             tv_monitorType.setText("企业");
             tv_monitorTypeName.setText("统一社会信用代码:");
         }else {
-            // Any other type is shown as its number, and the label view is not set in this branch.
+            // Any other type is shown as its number, and the label view is cleared in this branch.
             tv_monitorType.setText(EmptyUtils.getStringIsNullHyphen("" + item.getMonitorType()));
+            tv_monitorTypeName.setText("");
         }
         Log.d("被监控主体类型", "" + item.getMonitorType());
         // These values are shown as plain text, unlike the attachment list adapter, which decrypts
@@ -70,9 +71,9 @@ public class ImmovablePropertyAttachmentChangeModelAdapter extends BaseQuickAdap
 
         // The change type is a string, not a number: "-1" shows as a decrease and "1" as an
         // addition. Any other value is shown as received.
-        if (item.getChangeType().equals("-1")) {
+        if ("-1".equals(item.getChangeType())) {
             tv_ChangeType.setText("减少");
-        } else if (item.getChangeType().equals("1")) {
+        } else if ("1".equals(item.getChangeType())) {
             tv_ChangeType.setText("新增");
         } else {
             tv_ChangeType.setText(EmptyUtils.getStringIsNullHyphen("" + item.getChangeType()));
