@@ -38,7 +38,7 @@ public class TaxReportDirectoryAdapter extends BaseQuickAdapter<TaxReportDirecto
 
         // Colour follows the exact status text: under review is yellow, approved is green and
         // rejected is red. A text that differs by any character gets the default dark colour.
-        switch (item.getApplyStatusStr()) {
+        switch (item.getApplyStatusStr() == null ? "" : item.getApplyStatusStr()) {
             case "审核中":
                 tv_applyStatus.setTextColor(mContext.getResources().getColor(R.color.yellow_ff));
                 break;
