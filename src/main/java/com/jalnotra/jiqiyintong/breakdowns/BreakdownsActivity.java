@@ -188,10 +188,20 @@ public class BreakdownsActivity extends BaseToolBarActivity {
         //组织机构
         tj_xqtj_jrjg.setText("组织机构");
 
-        // Unused cells get an empty label, the white card drawable where an icon would go, and no
-        // listener from this method. setOnClickListener replaces only the listeners set here, so
-        // any listener attached earlier to an unused cell stays.
+        // Unused cells get an empty label, the white card drawable where an icon would go, and
+        // their click listener cleared, so a listener attached by an earlier role does not stay.
         tj_xqtj_tjdw.setText("");
+        tj_xqtj_tjdw.setOnClickListener(null);
+        tj_xqtj_dbfs.setOnClickListener(null);
+        tj_xqtj_cp.setOnClickListener(null);
+        tj_xqtj_zzjg.setOnClickListener(null);
+        fk_tj_xqtj_sj.setOnClickListener(null);
+        fk_tj_xqtj_fkcp.setOnClickListener(null);
+        fk_tj_xqtj_czsx.setOnClickListener(null);
+        fk_tj_xqtj_ywly.setOnClickListener(null);
+        fk_tj_xqtj_dbfs.setOnClickListener(null);
+        tuijian_zt.setOnClickListener(null);
+        tuijian_zhjg.setOnClickListener(null);
 
         //担保方式
         tj_xqtj_dbfs.setText("");
@@ -445,6 +455,20 @@ public class BreakdownsActivity extends BaseToolBarActivity {
         // leaving tj_xqtj_dq as the only labelled demand cell.
         tj_xqtj_jrjg.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.drawable.bg_shadow_card_white, null), null, null);
         tj_xqtj_sj.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.drawable.bg_shadow_card_white, null), null, null);
+        tj_xqtj_sj.setOnClickListener(null);
+        tj_xqtj_jrjg.setOnClickListener(null);
+        tj_xqtj_tjdw.setOnClickListener(null);
+        tj_xqtj_dbfs.setOnClickListener(null);
+        tj_xqtj_cp.setOnClickListener(null);
+        tj_xqtj_zzjg.setOnClickListener(null);
+        fk_tj_xqtj_ffk.setOnClickListener(null);
+        fk_tj_xqtj_sj.setOnClickListener(null);
+        fk_tj_xqtj_fkcp.setOnClickListener(null);
+        fk_tj_xqtj_czsx.setOnClickListener(null);
+        fk_tj_xqtj_ywly.setOnClickListener(null);
+        fk_tj_xqtj_dbfs.setOnClickListener(null);
+        tuijian_zt.setOnClickListener(null);
+        tuijian_zhjg.setOnClickListener(null);
 
 
 
@@ -791,6 +815,8 @@ public class BreakdownsActivity extends BaseToolBarActivity {
         tj_xqtj_dbfs.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.drawable.bg_shadow_card_white, null), null, null);
         tj_xqtj_tjdw.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.drawable.bg_shadow_card_white, null), null, null);
         tj_xqtj_jrjg.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.drawable.bg_shadow_card_white, null), null, null);
+        tj_xqtj_jrjg.setOnClickListener(null);
+        tj_xqtj_tjdw.setOnClickListener(null);
 
 
 
