@@ -162,6 +162,7 @@ public class ConfirmActivity extends BaseToolBarActivity {
                             // 显示错误的提示页面
                             showErrorLogin();
                             bu.setVisibility(View.GONE);
+                            return;
                         }
 
                         if (cityBean.getCode() == 1) {
@@ -170,9 +171,9 @@ public class ConfirmActivity extends BaseToolBarActivity {
                         }
 
                         /**
-                         * 数据判断,如果都返回来的是空的,那就显示空的布局
+                         * 数据判断,如果有返回来的是空的,那就显示空的布局
                          */
-                        if (cityBean.getData().getNeedCount() == null && cityBean.getData().getNeedSum() == null) {
+                        if (cityBean.getData().getNeedCount() == null || cityBean.getData().getNeedSum() == null) {
                             showEmptyOrErrorView("没有查询到统计数据");
                         } else {
                             bu.setVisibility(View.VISIBLE);
