@@ -100,7 +100,7 @@ public class DistrictActivity extends BaseToolBarActivity {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getCity(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""),map), DistrictActivity.this, new IBaseHttpResultCallBack<City>() {
             @Override
             public void onError(Throwable throwable) {
-
+                Toast.makeText(DistrictActivity.this,"获取地区列表失败",Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -153,6 +153,8 @@ public class DistrictActivity extends BaseToolBarActivity {
         MobclickAgent.onEvent(mContext, "STATISTICAL_DEMAND_AREA", "0");
         tvTitleName.setText("需求统计(地区)");
         System.out.println("----------------------初始化标题-----------------------------------");
+        SPUtils.putUserString(DistrictActivity.this,"start_time","");
+        SPUtils.putUserString(DistrictActivity.this,"end_time","");
         initStartTimePicker();
         initEndTimePicker();
         //开始时间的点击监听
