@@ -86,6 +86,17 @@ public class FinancingActivity extends BaseToolBarActivity {
         // are already assigned by the time an icon can be tapped.
         initEndTimePicker();
         initStartTimePicker();
+        // Show any dates already stored, since those are what confirm sends.
+        String storedStart = SPUtils.getUserString(JiQiYinTongApp.getApplication(), "start_time", "");
+        if (storedStart != null && !storedStart.isEmpty()) {
+            start_text.setText(storedStart);
+            start_text.setTextColor(getResources().getColor(R.color.pickerview_submit_text_color));
+        }
+        String storedEnd = SPUtils.getUserString(JiQiYinTongApp.getApplication(), "end_time", "");
+        if (storedEnd != null && !storedEnd.isEmpty()) {
+            end_text.setText(storedEnd);
+            end_text.setTextColor(getResources().getColor(R.color.pickerview_submit_text_color));
+        }
         time_start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
