@@ -77,6 +77,8 @@ public class GuaranteeActivity extends BaseToolBarActivity {
         // Analytics event for opening this screen. It differs from the one in FinancingActivity.
         MobclickAgent.onEvent(mContext,"STATISTICAL_DEMAND_WAY","0");
         tvTitleName.setText("需求统计(担保方式)");
+        SPUtils.putUserString(GuaranteeActivity.this, "start_time", "");
+        SPUtils.putUserString(GuaranteeActivity.this, "end_time", "");
         // Both pickers are built here, before the click listeners are set, so the picker fields
         // are already assigned by the time an icon can be tapped.
         initEndTimePicker();
@@ -118,8 +120,8 @@ public class GuaranteeActivity extends BaseToolBarActivity {
                 // The same "yyyy-MM-dd" string is shown and stored, so the request sends exactly
                 // what the user sees.
                 end_text.setText(DateTimeHelper.formatToString(date, "yyyy-MM-dd"));
-                // The key is shared with FinancingActivity, so a date picked there is sent from
-                // here too.
+                // The key is shared with FinancingActivity, but initView clears it, so only a
+                // date picked here is sent from here.
                 SPUtils.putUserString(GuaranteeActivity.this, "end_time", "" + DateTimeHelper.formatToString(date, "yyyy-MM-dd"));
                 // The text colour changes only once a date has been picked.
                 end_text.setTextColor(getContext().getResources().getColor(R.color.pickerview_submit_text_color));
@@ -196,7 +198,8 @@ public class GuaranteeActivity extends BaseToolBarActivity {
                 // success.
                 final Intent intent = new Intent(GuaranteeActivity.this, GuaranteeConfirmActivity.class);
                 HashMap map = new HashMap();
-                // Defaults to an empty string when no end date was ever stored.
+                // An empty string when no end date was picked on this screen, since initView
+                // clears both keys.
                 map.put("publishDateEnd", "" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "end_time", ""));
                 map.put("publishDateStart", "" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "start_time", ""));
                 String data = DataTransferUtil.mapToJson(map);
