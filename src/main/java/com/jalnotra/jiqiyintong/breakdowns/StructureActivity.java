@@ -73,6 +73,8 @@ public class StructureActivity extends BaseToolBarActivity {
         // Logs an analytics event each time the screen is set up.
         MobclickAgent.onEvent(mContext, "STATISTICAL_DEMAND_ORG", "0");
         tvTitleName.setText("需求统计(组织结构)");
+        SPUtils.putUserString(StructureActivity.this, "start_time", "");
+        SPUtils.putUserString(StructureActivity.this, "end_time", "");
         // Both pickers must be built before the icon listeners below can call show() on them. Each
         // builder also looks up R.id.activity_time, so that view must exist in the layout from
         // getLayoutId.
@@ -195,9 +197,8 @@ public class StructureActivity extends BaseToolBarActivity {
                 // carries no extras.
                 final Intent intent = new Intent(StructureActivity.this, StructureConfirmActivity.class);
                 HashMap<String, String> params = new HashMap<>(); //用户选择
-                // If no date was picked on this screen, this sends whatever was last stored under
-                // the key, or "" if nothing was. TimeActivity writes the same keys, so its default
-                // range can show up here.
+                // If no date was picked on this screen, this sends "", since initView clears both
+                // keys that TimeActivity also writes.
                 params.put("publishDateEnd", "" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "end_time", ""));
                 params.put("publishDateStart", "" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "start_time", ""));
                 // Gives a JSON object with publishDateStart and publishDateEnd as strings.
