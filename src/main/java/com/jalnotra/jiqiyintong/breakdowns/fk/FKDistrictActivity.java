@@ -105,6 +105,8 @@ public class FKDistrictActivity extends BaseToolBarActivity {
     protected void initView() {
         MobclickAgent.onEvent(mContext, "STATISTICAL_LENDING_AREA", "0");
         tvTitleName.setText("放款统计(地区)");
+        SPUtils.putUserString(FKDistrictActivity.this, "start_time2", "");
+        SPUtils.putUserString(FKDistrictActivity.this, "end_time2", "");
         // The pickers are built before the listeners are set, so a tap never reaches a null picker
         // field.
         initStartTimePicker();
@@ -230,8 +232,9 @@ public class FKDistrictActivity extends BaseToolBarActivity {
                 }else{
                     activity_rootview.setVisibility(View.VISIBLE);
                     // Builds two levels, each province followed by its cities. getData() and every
-                    // getCityList() must be non-null here. Results are appended, so a second call
-                    // would repeat provinces in the picker.
+                    // getCityList() must be non-null here. The list is cleared first, so a second
+                    // call replaces the provinces in the picker.
+                    mProvinceListData.clear();
                     for (int i = 0; i <s.getData().size() ; i++) {
                         Log.e("一级",s.getData().get(i).getName());
                         CustomCityData cityItem1 = new CustomCityData(s.getData().get(i).getCode(), s.getData().get(i).getName());
@@ -254,9 +257,10 @@ public class FKDistrictActivity extends BaseToolBarActivity {
     private void showPop() {
 
         // The list stays empty until initData succeeds. A tap before the area list arrives, or
-        // after the load failed, only shows a retry toast.
+        // after the load failed, shows a retry toast and requests the area list again.
         if (mProvinceListData.isEmpty()) {
             ToastUtil.showToast( "网络波动，获取地区信息失败，请重试！");
+            initData();
             return;
         }
 
