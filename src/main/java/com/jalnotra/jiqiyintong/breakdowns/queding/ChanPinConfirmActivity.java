@@ -143,21 +143,26 @@ public class ChanPinConfirmActivity extends BaseToolBarActivity {
                 , this, new IBaseHttpResultCallBack<ChanPinBeans>() {
                     @Override
                     public void onError(Throwable throwable) {
-                        Log.e("wywywywy", throwable.getMessage());
+                        Log.e("wywywywy", "" + throwable.getMessage());
                     }
 
                     @Override
                     public void onSuccess(ChanPinBeans bean) {
                         list.add(bean);
-                        // A 403 clears the stored user data and shows the login prompt, but
-                        // execution still falls through to the data checks below.
+                        // A 403 clears the stored user data and shows the login prompt, and the
+                        // data checks below are skipped.
                         if (bean.getCode() == 403) {
                             SPUtils.deleteUserAll(mContext);
                             showErrorLogin();
                             bu.setVisibility(View.GONE);
+                            return;
                         }
                         if (bean.getCode() == 1) {
                             bu.setVisibility(View.VISIBLE);
+                        }
+                        if (bean.getData().getNeedCount() == null || bean.getData().getNeedSum() == null) {
+                            showEmptyOrErrorView("没有查询到统计数据");
+                            return;
                         }
                         // The empty view is shown only when all four lists are empty; if any one
                         // of them has items, both charts and the table are built.
