@@ -741,25 +741,25 @@ public class FKDistrictConfirmActivity extends BaseToolBarActivity {
                 .getFK_DistrictBeans(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), this, new IBaseHttpResultCallBack<FK_DistrictBeans>() {
             @Override
             public void onError(Throwable e) {
-                Log.e("reqlog", e.getMessage());
+                Log.e("reqlog", "" + e.getMessage());
             }
 
             @Override
             public void onSuccess(FK_DistrictBeans fkDistrictBeans) {
                     list.add(fkDistrictBeans);
-                    // Processing does not stop after a 403; the checks below still read getData()
-                    // from this response.
+                    // Processing stops after a 403, since such a response carries no data.
                     if (fkDistrictBeans.getCode() == 403) {
                         SPUtils.deleteUserAll(mContext);
                         showErrorLogin();
                         contentScroll.setVisibility(View.GONE);
+                        return;
                     }
                     if (fkDistrictBeans.getCode() == 1) {
                         contentScroll.setVisibility(View.VISIBLE);
                     }
                     // getData() must not be null. The empty view is shown only when all five chart
-                    // beans are null; if any one is present, every bean used below must be
-                    // non-null.
+                    // beans are null; otherwise only the charts whose beans are present are
+                    // drawn.
                     if (fkDistrictBeans.getData().getLoanCount() == null && fkDistrictBeans.getData().getLoanTotal() == null
                             && fkDistrictBeans.getData().getLoanNum() == null && fkDistrictBeans.getData().getLoanRate() == null
                             && fkDistrictBeans.getData().getLoanDays() == null) {
@@ -833,17 +833,26 @@ public class FKDistrictConfirmActivity extends BaseToolBarActivity {
                         }
                         // Each tableN call comes before its setDataN call because tableN creates
                         // the formatter that setDataN fills.
-                        table1();
-                        setData1();
-                        // loanTotal must not be null here; chart2 has no tableN step and is set up
-                        // entirely by the helper.
-                        MPAndroidChartUtil.setChart(chart2, getContext(), loanTotal.getXList(), loanTotal.getYList());
-                        table3();
-                        setData3();
-                        table4();
-                        setData4();
-                        table5();
-                        setData5();
+                        if (loanCount != null) {
+                            table1();
+                            setData1();
+                        }
+                        // chart2 has no tableN step and is set up entirely by the helper.
+                        if (loanTotal != null) {
+                            MPAndroidChartUtil.setChart(chart2, getContext(), loanTotal.getXList(), loanTotal.getYList());
+                        }
+                        if (loanDaysBean != null) {
+                            table3();
+                            setData3();
+                        }
+                        if (loanNum != null) {
+                            table4();
+                            setData4();
+                        }
+                        if (loanRate != null) {
+                            table5();
+                            setData5();
+                        }
 
                         // Runs last so the adapter receives the header and all table rows built
                         // above.
