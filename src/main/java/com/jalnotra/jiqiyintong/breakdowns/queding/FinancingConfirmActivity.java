@@ -119,9 +119,15 @@ public class FinancingConfirmActivity extends BaseToolBarActivity {
                             SPUtils.deleteUserAll(mContext);
                             showErrorLogin();
                             bu.setVisibility(View.GONE);
+                            return;
                         }
                         if (financingBeans.getCode() == 1) {
                             bu.setVisibility(View.VISIBLE);
+                        }
+                        if (financingBeans.getData().getNeedCount() == null || financingBeans.getData().getNeedSum() == null) {
+                            showEmptyOrErrorView("没有查询到统计数据");
+                            bu.setVisibility(View.GONE);
+                            return;
                         }
                         // Data counts as present when any one of the four axis lists is non-empty.
                         // This check runs after the code checks, so its visibility setting wins
@@ -161,6 +167,10 @@ public class FinancingConfirmActivity extends BaseToolBarActivity {
                                 }
                             }
                             initRY();
+                            table1();
+                            table2();
+                            setData1();
+                            setData2();
 
                         } else {
                             showEmptyOrErrorView("没有查询到统计数据");
@@ -171,7 +181,8 @@ public class FinancingConfirmActivity extends BaseToolBarActivity {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("wywywywy", e.getMessage());
+                        Log.e("wywywywy", "onError", e);
+                        showEmptyOrErrorView("网络请求失败");
                     }
                 });
     }
