@@ -116,7 +116,8 @@ public class GuaranteeConfirmActivity extends BaseToolBarActivity {
             @Override
             public void onError(Throwable e) {
 
-                Log.e("wywywywy", e.getMessage());
+                Log.e("wywywywy", String.valueOf(e.getMessage()));
+                showEmptyOrErrorView("网络请求失败");
             }
 
             @Override
@@ -126,16 +127,22 @@ public class GuaranteeConfirmActivity extends BaseToolBarActivity {
                 list.add(comments);
 
                 // 403 wipes the stored user data, asks for a new login and hides the content;
-                // processing still continues below.
+                // such a response carries no data, so processing stops here.
                 if (comments.getCode() == 403) {
                     SPUtils.deleteUserAll(GuaranteeConfirmActivity.this.mContext);
                     showErrorLogin();
                     bu.setVisibility(View.GONE);
+                    return;
                 }
 
                 if (comments.getCode() == 1) {
                     bu.setVisibility(View.VISIBLE);
                     Log.e("wywywywy","回调："+new Gson().toJson(comments));
+                }
+
+                if (comments.getData() == null || comments.getData().getNeedCount() == null || comments.getData().getNeedSum() == null) {
+                    showEmptyOrErrorView("没有查询到统计数据");
+                    return;
                 }
 
                 // The empty view shows only when all four lists are empty. If any one has items,
