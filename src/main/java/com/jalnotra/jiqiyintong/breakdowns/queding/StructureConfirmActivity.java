@@ -114,16 +114,20 @@ public class StructureConfirmActivity extends BaseToolBarActivity {
                     public void onSuccess(StructureBeans t) {
                         // Every response is appended here, including ones handled as 403 below.
                         list.add(t);
-                        // On 403 all stored user data is cleared and the login prompt shown. The
-                        // emptiness check below still runs afterwards because it does not depend
-                        // on the code.
+                        // On 403 all stored user data is cleared and the login prompt shown. Such
+                        // a response carries no data, so nothing below runs for it.
                         if (t.getCode() == 403) {
                             SPUtils.deleteUserAll(mContext);
                             showErrorLogin();
                             bu.setVisibility(View.GONE);
+                            return;
                         }
                         if (t.getCode() == 1) {
                             bu.setVisibility(View.VISIBLE);
+                        }
+                        if (t.getData().getNeedCount() == null || t.getData().getNeedSum() == null) {
+                            showEmptyOrErrorView("没有查询到统计数据");
+                            return;
                         }
                         // The content is shown if any of the four lists is non-empty, whatever the
                         // code. Only when all four are empty does the empty view appear.
@@ -179,7 +183,8 @@ public class StructureConfirmActivity extends BaseToolBarActivity {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("wywywywy", e.getMessage());
+                        Log.d("wywywywy", "" + e.getMessage());
+                        showEmptyOrErrorView("加载失败，请稍后重试");
 
                     }
                 });
