@@ -146,20 +146,21 @@ public class TimeConfirmActivity extends BaseToolBarActivity {
 
                     @Override
                     public void onSuccess(TimeBeans timeBeans) {
-                        // Neither status check returns, so a 403 still falls through to the data
-                        // check below, which decides the final visibility of the content area.
+                        // A 403 returns at once; otherwise the data check below decides the
+                        // final visibility of the content area.
                         if (timeBeans.getCode() == 403) {//token 过期
                             SPUtils.deleteUserAll(mContext);
                             showErrorLogin();
                             bu.setVisibility(View.GONE);
+                            return;
                         }
                         if (timeBeans.getCode() == 1) {//可以查询
                             bu.setVisibility(View.VISIBLE);
                         }
 
-                        // The result counts as empty only when both the count part and the sum
-                        // part are null.
-                        if (timeBeans.getData().getNeedCount() == null && timeBeans.getData().getNeedSum() == null) {
+                        // The result counts as empty when either the count part or the sum
+                        // part is null.
+                        if (timeBeans.getData().getNeedCount() == null || timeBeans.getData().getNeedSum() == null) {
                             showEmptyOrErrorView("没有查询到统计数据");
                         } else {
                             bu.setVisibility(View.VISIBLE);
