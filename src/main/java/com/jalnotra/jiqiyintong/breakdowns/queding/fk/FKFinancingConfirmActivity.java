@@ -109,8 +109,8 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
     }
 
     /**
-     * Sends the saved date range and shows the result in the table. The chart setup and setDataN
-     * methods are not called from here.
+     * Sends the saved date range and shows the result in the table. Each chart is set up and
+     * filled from the callback when its data block is present.
      */
     @Override
     protected void initView() {
@@ -137,20 +137,24 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
                 new IBaseHttpResultCallBack<FKFinancingBeans>() {
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("wywywywy", e.getMessage());
+                        Log.e("wywywywy", "" + e.getMessage());
+                        showEmptyOrErrorView("加载失败");
                     }
 
                     @Override
                     public void onSuccess(FKFinancingBeans basebeans) {
                         // Every response is kept in list, whatever its code.
                         list.add(basebeans);
-                        // These code checks do not return, so a 403 or a code 1 still goes on to
-                        // the data check below.
+                        // A 403 stops here; a code 1 still goes on to the data check below.
                         if (basebeans.getCode() == 403) {
                             SPUtils.deleteUserAll(mContext);
                             showErrorLogin();
                             bu.setVisibility(View.GONE);
-
+                            return;
+                        }
+                        if (basebeans.getData() == null) {
+                            showEmptyOrErrorView("没有查询到统计数据");
+                            return;
                         }
                         if (basebeans.getCode() == 1) {
                             bu.setVisibility(View.VISIBLE);
@@ -171,6 +175,11 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
                             loanNum = dataBean.getLoanNum();
                             loanRate = dataBean.getLoanRate();
                             loanDaysBean = dataBean.getLoanDays();
+                            if (loanCount != null) { table1(); setData1(); }
+                            if (loanTotal != null) { table2(); setData2(); }
+                            if (loanNum != null) { table3(); setData3(); }
+                            if (loanRate != null) { table4(); setData4(); }
+                            if (loanDaysBean != null) { table5(); setData5(); }
                             // tabBeans is created once and only ever appended to. Each successful
                             // response adds another header row and its data rows after any earlier
                             // ones.
