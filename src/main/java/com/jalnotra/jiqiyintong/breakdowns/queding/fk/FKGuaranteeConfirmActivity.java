@@ -138,11 +138,12 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
         Log.e("地区统计", "" + s);
 
         // The request is keyed by the stored token. All chart and table setup happens in
-        // onSuccess; onError only logs, so the screen stays as laid out.
+        // onSuccess; onError logs and shows the error view.
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getFKGuaranteeBeans(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), this, new IBaseHttpResultCallBack<FKGuaranteeBeans>() {
             @Override
             public void onError(Throwable e) {
                 Log.e("wywywywy", "" + e.getMessage());
+                showEmptyOrErrorView("加载失败");
             }
 
             @Override
@@ -160,8 +161,11 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
                     scrollView.setVisibility(View.VISIBLE);
                     Log.e("wywywywy", "回调：" + new Gson().toJson(fkDistrictBeans));
                 }
+                if (fkDistrictBeans.getData() == null) {
+                    return;
+                }
                 // The empty view appears only when all five chart blocks are null. If any one
-                // block is present, the else branch runs and reads all five.
+                // block is present, the else branch runs and reads each block that is present.
                 if (fkDistrictBeans.getData().getLoanCount() == null && fkDistrictBeans.getData().getLoanTotal() == null && fkDistrictBeans.getData().getLoanNum() == null && fkDistrictBeans.getData().getLoanRate() == null && fkDistrictBeans.getData().getLoanDays() == null) {
                     showEmptyOrErrorView("没有查询到统计数据");
                 } else {
@@ -220,16 +224,26 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
                     // Each tableN must run before its setDataN, because tableN creates
                     // xAxisFormatterN and setDataN calls setList on it. Reversing the order throws
                     // a NullPointerException.
-                    table1();
-                    setData1();
-                    table2();
-                    setData2();
-                    table3();
-                    setData3();
-                    table4();
-                    setData4();
-                    table5();
-                    setData5();
+                    if (loanCount != null) {
+                        table1();
+                        setData1();
+                    }
+                    if (loanTotal != null) {
+                        table2();
+                        setData2();
+                    }
+                    if (loanDaysBean != null) {
+                        table3();
+                        setData3();
+                    }
+                    if (loanNum != null) {
+                        table4();
+                        setData4();
+                    }
+                    if (loanRate != null) {
+                        table5();
+                        setData5();
+                    }
 
                     // The table is filled last, after all rows for this response are in tabBeans.
                     initRY();
