@@ -175,7 +175,8 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getFKStructureBeans(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), this, new IBaseHttpResultCallBack<FKStructureBeans>() {
             @Override
             public void onError(Throwable e) {
-                Log.e("wywywywy", e.getMessage());
+                Log.e("wywywywy", "" + e.getMessage());
+                showEmptyOrErrorView("加载失败");
             }
 
             @Override
@@ -258,6 +259,26 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
                                 tabBeans.add(new TabBeans(loanTableCountBean.getName(), loanTableCountBean.getCount(), loanTableTotalBean.getCount(), loanTableDaysBean.getCount(), loanTableNumBean.getCount(), loanTableRateBean.getCount()));
                             }
                         }
+                    }
+                    if (loanCount != null) {
+                        table1();
+                        setData1();
+                    }
+                    if (loanTotal != null) {
+                        table2();
+                        setData2();
+                    }
+                    if (loanNum != null) {
+                        table3();
+                        setData3();
+                    }
+                    if (loanRate != null) {
+                        table4();
+                        setData4();
+                    }
+                    if (loanDaysBean != null) {
+                        table5();
+                        setData5();
                     }
                     initRY();
                 }
