@@ -159,7 +159,7 @@ public class FKTimeConfirmActivity extends BaseToolBarActivity {
 
             @Override
             public void onError(Throwable e) {
-                Log.e("wywywywy",e.getMessage());
+                Log.e("wywywywy", "" + e.getMessage());
                 // On a failed request, only the empty view is shown. The charts and table are left
                 // untouched.
                 showEmptyView();
@@ -170,17 +170,21 @@ public class FKTimeConfirmActivity extends BaseToolBarActivity {
                 // Every successful response is kept in list, whatever its code, before any checks
                 // run.
                 list.add(baseBen);
-                // A 403 clears all stored user info and shows the login prompt. The empty-data
-                // check and chart drawing below still run on the same response.
+                // A 403 clears all stored user info and shows the login prompt. Nothing below runs
+                // for that response.
                 if(baseBen.getCode()==403){
                     SPUtils.deleteUserAll(mContext);// 删除全部信息
                     showErrorLogin();
                     bu.setVisibility(View.GONE);
+                    return;
                 }
                 // Only code 1 shows the scroll view. Codes other than 1 and 403 leave its
                 // visibility unchanged.
                 if(baseBen.getCode()==1){
                     bu.setVisibility(View.VISIBLE);
+                }
+                if(baseBen.getData()==null){
+                    return;
                 }
                 // 判断 表格数据 图表数据 是否为空
                 if(baseBen.getData().getLoanTableNum() == null
@@ -189,8 +193,9 @@ public class FKTimeConfirmActivity extends BaseToolBarActivity {
                         && baseBen.getData().getLoanRate() == null
                         && baseBen.getData().getLoanDays() == null){
                     // The empty view appears only when all five of these lists are null. If any
-                    // one is present, every chart is drawn, and table1 to table5 then need
-                    // loanCount, loanDays, loanNum and loanRate with non-null x lists.
+                    // one is present, the count and total charts are drawn when their data and x
+                    // lists are there, and table3 to table5 need loanDays, loanNum and loanRate
+                    // with non-null x lists.
                     showEmptyOrErrorView("没有查询到统计数据");
                 }else{
 
@@ -263,11 +268,15 @@ public class FKTimeConfirmActivity extends BaseToolBarActivity {
                     // table1 must run before setData1 (and table3, table4, table5 before their
                     // setData) because the table method creates the x-axis formatter that setData
                     // hands the label list to. Reversing the order leaves the formatter null.
-                    table1();
-                    setData1();
-                    // chart2 is built by the shared utility rather than a table/setData pair. It
-                    // relies on loanTotal and its lists being present.
-                    MPAndroidChartUtil.setChart(chart2, getContext(), loanTotal.getXList(), loanTotal.getYList());
+                    if (loanCount != null && loanCount.getXList() != null) {
+                        table1();
+                        setData1();
+                    }
+                    // chart2 is built by the shared utility rather than a table/setData pair, and
+                    // only when loanTotal and its x list are present.
+                    if (loanTotal != null && loanTotal.getXList() != null) {
+                        MPAndroidChartUtil.setChart(chart2, getContext(), loanTotal.getXList(), loanTotal.getYList());
+                    }
                     table3();
                     setData3();
                     table4();
