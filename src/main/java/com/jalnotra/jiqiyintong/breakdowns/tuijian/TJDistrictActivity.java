@@ -80,6 +80,8 @@ public class TJDistrictActivity extends BaseToolBarActivity {
     protected void initView() {
         MobclickAgent.onEvent(mContext, "STATISTICAL_RECOMMEND_AREA", "0");
         tvTitleName.setText("推荐统计(地区)");
+        SPUtils.putUserString(TJDistrictActivity.this, "start_time2", "");
+        SPUtils.putUserString(TJDistrictActivity.this, "end_time2", "");
         // Pickers are built before the icons get listeners, so a tap never finds a null picker
         // field.
         initEndTimePicker();
@@ -94,8 +96,8 @@ public class TJDistrictActivity extends BaseToolBarActivity {
         time_end.setOnClickListener(new View.OnClickListener() {
             @Override            public void onClick(View v) {                // 时间选择器
                 mEndDatePickerView.show();            }        });
-        // The stored dates are read now, so the body holds whatever start_time2 and end_time2 held
-        // when this screen opened, not days picked on it afterwards.
+        // The stored dates are read at each click; both keys were cleared above, so only days
+        // picked on this screen are sent.
         initUrl();
 
 
