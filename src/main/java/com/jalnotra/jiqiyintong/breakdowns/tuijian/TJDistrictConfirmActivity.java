@@ -119,7 +119,7 @@ public class TJDistrictConfirmActivity extends BaseToolBarActivity {
 
 
                         Log.d("wywywywy", "" + e.getMessage());
-
+                        showEmptyOrErrorView("加载失败，请稍后重试");
                     }
 
                     @Override
@@ -141,6 +141,9 @@ public class TJDistrictConfirmActivity extends BaseToolBarActivity {
                         if (bean.getCode() == 1) {
 
                             bu.setVisibility(View.VISIBLE);
+                        }
+                        if (bean.getData() == null) {
+                            return;
                         }
 
 
@@ -221,9 +224,12 @@ public class TJDistrictConfirmActivity extends BaseToolBarActivity {
     }
 
     /**
-     * This fills the count chart. It expects table1 to have run and loanCount to be set.
+     * This fills the count chart. It expects table1 to have run; with no loanCount it does nothing.
      */
     private void setData1() {
+        if (loanCount == null) {
+            return;
+        }
         List<String> xList = loanCount.getXList();
         List<String> yList = loanCount.getYList();
         xAxisFormatter1.setList(xList);
@@ -264,9 +270,12 @@ public class TJDistrictConfirmActivity extends BaseToolBarActivity {
 
 
     /**
-     * This fills the total chart. It expects table2 to have run and loanTotal to be set.
+     * This fills the total chart. It expects table2 to have run; with no loanTotal it does nothing.
      */
     private void setData2() {
+        if (loanTotal == null) {
+            return;
+        }
         List<String> xList = loanTotal.getXList();
         List<String> yList = loanTotal.getYList();
         xAxisFormatter2.setList(xList);
