@@ -120,7 +120,8 @@ public class TJStatusConfirmActivity extends BaseToolBarActivity {
             @Override
             public void onError(Throwable e) {
 
-                Log.d("wywywywy", e.getMessage());
+                Log.d("wywywywy", "" + e.getMessage());
+                showEmptyOrErrorView("加载失败，请稍后重试");
             }
 
             @Override
@@ -147,6 +148,9 @@ public class TJStatusConfirmActivity extends BaseToolBarActivity {
                 // was.
                 if (detailBean.getCode() == 1)
                     bu.setVisibility(View.VISIBLE);
+                if (detailBean.getData() == null) {
+                    return;
+                }
 
 
                 List<String> legalYList = detailBean.getData().getXList();
