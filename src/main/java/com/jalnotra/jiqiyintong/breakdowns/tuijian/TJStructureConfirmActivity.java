@@ -86,7 +86,8 @@ public class TJStructureConfirmActivity extends BaseToolBarActivity {
                 this, new IBaseHttpResultCallBack<TJStructureConfirmBean>() {
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("wywywywy", e.getMessage());
+                        Log.d("wywywywy", e.getMessage() + "");
+                        showEmptyOrErrorView("加载失败，请稍后重试");
                     }
 
                     @Override
