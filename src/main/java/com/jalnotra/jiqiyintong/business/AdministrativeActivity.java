@@ -81,8 +81,8 @@ public class AdministrativeActivity extends BaseToolBarActivity {
         fragments.clear();
         // Page "1" pairs with tab 0 and page "2" with tab 1. showLeftCount and showRightCount
         // depend on that order.
-        fragments.add(CompanyFragment.getInstance("1", "company_id", mType, mTitle));
-        fragments.add(CompanyFragment.getInstance("2", "company_id", mType, mTitle));
+        fragments.add(CompanyFragment.getInstance("1", mCompanyId, mType, mTitle));
+        fragments.add(CompanyFragment.getInstance("2", mCompanyId, mType, mTitle));
         newsFragmentsAdapter = new FragmentsAdapter(getSupportFragmentManager(), fragments, titles);
         // A limit of 2 keeps both pages alive, so neither reloads on a tab switch.
         mViewPager.setOffscreenPageLimit(2);
@@ -95,8 +95,8 @@ public class AdministrativeActivity extends BaseToolBarActivity {
 
         titles = new String[]{"工商局", "信用中国"};
         fragments.clear();
-        fragments.add(CompanyFragment.getInstance("1", "company_id", mType, mTitle));
-        fragments.add(CompanyFragment.getInstance("2", "company_id", mType, mTitle));
+        fragments.add(CompanyFragment.getInstance("1", mCompanyId, mType, mTitle));
+        fragments.add(CompanyFragment.getInstance("2", mCompanyId, mType, mTitle));
         newsFragmentsAdapter = new FragmentsAdapter(getSupportFragmentManager(), fragments, titles);
         mViewPager.setOffscreenPageLimit(2);
         mViewPager.setAdapter(newsFragmentsAdapter);
