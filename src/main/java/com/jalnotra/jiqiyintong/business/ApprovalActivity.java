@@ -218,8 +218,11 @@ public class ApprovalActivity extends BaseActivity_Activity implements ICompanyS
     @Override
     public void setSearchContent(String text) {
         // setText fires the text watcher, which may swap in the progress layout and hide the
-        // filters before the list layout is restored below.
+        // filters before the list layout and filters are restored below.
+        isAllowSearchName = true;
         et_search.setText(text);
+        isAllowSearchName = false;
+        approval_search_ll_filter.setVisibility(View.VISIBLE);
         // With no usable stored nickName, only a toast appears and no request is sent.
         if (EmptyUtil.isNullHyphen(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "nickName", ""))) {
             ToastUtil.showToast("去登陆");
@@ -258,7 +261,13 @@ public class ApprovalActivity extends BaseActivity_Activity implements ICompanyS
                 SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), this, new IBaseHttpResultCallBack<CreditfileBean>() {
             @Override
             public void onError(Throwable e) {
-
+                if (mPageNo > 1) {
+                    mPageNo--;
+                }
+                creditfileAdapter.loadMoreFail();
+                if (list.isEmpty()) {
+                    shujv.setVisibility(View.VISIBLE);
+                }
             }
 
             @Override
@@ -344,7 +353,9 @@ public class ApprovalActivity extends BaseActivity_Activity implements ICompanyS
                 et_search.setHint("请输入企业名称");
                 // Clearing the box returns to the filtered list and re-requests page 1 with an
                 // empty companyName.
-                rvSearchList.setVisibility(View.GONE);
+                if (rvSearchList != null) {
+                    rvSearchList.setVisibility(View.GONE);
+                }
                 approval_search_ll_filter.setVisibility(View.VISIBLE);
                 replace(fl_net, R.layout.layout_search_approval_list);
                 if (list != null) {
@@ -504,8 +515,8 @@ public class ApprovalActivity extends BaseActivity_Activity implements ICompanyS
                 if (!isAllowSearchName) {
                     netCompanyName();//根据输入内容联想获取企业名称
                 }
-                // The filters stay hidden while suggestions are shown until Enter or the clear
-                // icon brings them back.
+                // The filters stay hidden while suggestions are shown until Enter, the clear icon
+                // or a picked suggestion brings them back.
                 approval_search_ll_filter.setVisibility(View.GONE);
             }
         }
