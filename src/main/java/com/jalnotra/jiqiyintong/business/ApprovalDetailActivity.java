@@ -183,7 +183,7 @@ public class ApprovalDetailActivity extends BaseToolBarActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                Toast.makeText(ApprovalDetailActivity.this, "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -223,7 +223,7 @@ public class ApprovalDetailActivity extends BaseToolBarActivity {
                         ""), body3), this, new IBaseHttpResultCallBack<SendRiskReportBeans>() {
             @Override
             public void onError(Throwable e) {
-
+                Toast.makeText(ApprovalDetailActivity.this, "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -290,8 +290,8 @@ public class ApprovalDetailActivity extends BaseToolBarActivity {
                 if (checkEmail(email)) {
                     long currentTime = System.currentTimeMillis();
                     if (currentTime - mLastClickTime > TIME_INTERVAL) {
-                        // The time is stamped before the request, so a send that fails still
-                        // blocks retries for 60 seconds.
+                        // The time is stamped before the request and cleared again if the
+                        // send fails, so a failed send can be retried at once.
                         mLastClickTime = currentTime;
 
 
@@ -309,7 +309,8 @@ public class ApprovalDetailActivity extends BaseToolBarActivity {
 
                                     @Override
                                     public void onError(Throwable e) {
-
+                                        mLastClickTime = 0;
+                                        Toast.makeText(ApprovalDetailActivity.this, "发送失败，请稍后重试", Toast.LENGTH_SHORT).show();
                                     }
 
                                     @Override
@@ -359,16 +360,18 @@ public class ApprovalDetailActivity extends BaseToolBarActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                Toast.makeText(ApprovalDetailActivity.this, "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onSuccess(CreditDetailBean data) {
                 // The detail block is shown whenever data is present, even if code is not 1.
-                if (data.getData() != null) {
-                    constraintLayout6.setVisibility(View.VISIBLE);
-
+                if (data.getData() != null || data.getCode() == 403) {
                     if (data.getData() != null) {
+                        constraintLayout6.setVisibility(View.VISIBLE);
+                    }
+
+                    if (data.getData() != null || data.getCode() == 403) {
                         int code = data.getCode();
                         switch (code) {
                             case 1:
