@@ -159,7 +159,7 @@ public class ApprovalSendActivity extends BaseToolBarActivity {
                         View view2 = LayoutInflater.from(mContext).inflate(R.layout.dialog_insert_report, null);
                         builder2.setView(view2);
                         // Not cancelable by back or outside taps. It closes only via its cancel
-                        // button or when a response reaches onSuccess.
+                        // button or when the request completes or fails.
                         builder2.setCancelable(false);
                         // Kept in a field because the request callbacks dismiss it.
                         alertDialog2 = builder2.create();
@@ -178,6 +178,7 @@ public class ApprovalSendActivity extends BaseToolBarActivity {
                             public void onClick(View v) {
                                 // Status is read again at confirm time, so the same button either
                                 // inserts or updates.
+                                v.setEnabled(false);
                                 switch (getIntent().getStringExtra("grantStatus")) {
                                     case "未授信":
                                         //新授信
@@ -218,6 +219,8 @@ public class ApprovalSendActivity extends BaseToolBarActivity {
                 , this, new IBaseHttpResultCallBack<SendRiskReportBeans>() {
                     @Override
                     public void onError(Throwable e) {
+                        alertDialog2.dismiss();
+                        Toast.makeText(ApprovalSendActivity.this, "新增授信失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -261,6 +264,8 @@ public class ApprovalSendActivity extends BaseToolBarActivity {
                 , this, new IBaseHttpResultCallBack<SendRiskReportBeans>() {
                     @Override
                     public void onError(Throwable e) {
+                        alertDialog2.dismiss();
+                        Toast.makeText(ApprovalSendActivity.this, "修改授信失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
