@@ -103,7 +103,7 @@ public class BizFinneedsAssignModelDetailActivity extends BaseToolBarActivity {
 
             @Override
             public void onError(Throwable e) {
-                Log.d("放款详情错误信息", e.getMessage());
+                Log.d("放款详情错误信息", e.getMessage() + "");
 
             }
 
