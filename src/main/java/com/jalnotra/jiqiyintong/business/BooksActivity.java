@@ -115,7 +115,7 @@ public class BooksActivity extends BaseToolBarActivity {
 
 
             if (bean.getData().getTotalCount() <= 10) {
-                mRefreshLayout.setNoMoreData(false);
+                mRefreshLayout.setNoMoreData(true);
             }
 
             if (EmptyUtils.isList(book)) {
