@@ -274,7 +274,7 @@ public class BusinessDetailActivitys extends BaseToolBarActivity {//需求详情
 
 
                 // An empty contract project name hides the contract row and its divider and icon.
-                if ( mDataBean.getBizFinneedsGovprobidModel().getConproProjectName().equals("")){
+                if (TextUtils.isEmpty(mDataBean.getBizFinneedsGovprobidModel().getConproProjectName())){
                     textView98.setVisibility(View.GONE);
                     textView99.setVisibility(View.GONE);
                     item_recycler_business_detail_view_linetwo.setVisibility(View.GONE);
@@ -478,9 +478,9 @@ public class BusinessDetailActivitys extends BaseToolBarActivity {//需求详情
             if (TextUtils.isEmpty(assignModel.getBelongRoleName())) {
                 businessDetailTvCurrent.setText(assignModel.getBelongUserName());
             }
-            // Later setText calls overwrite earlier ones. Whenever a user name is present, the
-            // label ends as "name（role）".
-            if (!TextUtils.isEmpty(assignModel.getBelongUserName())) {
+            // Later setText calls overwrite earlier ones. Whenever both a user name and a role name
+            // are present, the label ends as "name（role）".
+            if (!TextUtils.isEmpty(assignModel.getBelongUserName()) && !TextUtils.isEmpty(assignModel.getBelongRoleName())) {
                 businessDetailTvCurrent.setText(assignModel.getBelongUserName() + "（" + assignModel.getBelongRoleName() + "）");
             }
             // The selected state matches whether a phone number exists. Only then is a tap wired
