@@ -221,8 +221,8 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
             businessDetailRv.setAdapter(mEvolveAdapter);
 
             // The detail request has not answered when this runs, so the list is still empty here.
-            // The record section is hidden and reassignRecordAdapter stays null, which is why
-            // showDetail checks it before notifying.
+            // The record section is hidden and reassignRecordAdapter stays null until showDetail
+            // fills the list.
             if (reassignRecordModelBeanList.isEmpty()) {
                 business_detail_rv_gp.setVisibility(View.GONE);
                 gp_text.setVisibility(View.GONE);
@@ -241,10 +241,11 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
             businessDetailLlAction2.setVisibility(View.GONE);
 
             // mDataBean is assigned only in showDetail. This handler and every button handler
-            // below assume the detail response has arrived before the tap.
+            // below ignore a tap made before the detail response has arrived.
             businessDetailTvBack.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (mDataBean == null) return;
                     String mProcessInstanceId = mDataBean.getProcessInstanceId();//流程任务id
                     String mTaskId = mDataBean.getTaskId();//任务id
                     new RoleSelectPopup(BusinessDetailTZActivity.this, mProcessInstanceId, mTaskId, appointDialogType, 2, BusinessDetailTZActivity.this, view, 0, 2, "");
@@ -265,6 +266,7 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
                         }
                     });
                     businessDetailTvRight.setOnClickListener(view -> {
+                        if (mDataBean == null) return;
                         if (mContext instanceof BaseActivity) {
                             new RoleSelectPopup(BusinessDetailTZActivity.this, mDataBean.getProcessInstanceId(), mDataBean.getTaskId(), appointDialogType, 1, BusinessDetailTZActivity.this, view, 0, 1, "");
                         }
@@ -272,6 +274,7 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
                     businessDetailTvLeft.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            if (mDataBean == null) return;
                             RefuseDialog dialog = new RefuseDialog(mContext);
                             dialog.show();
                             dialog.setAppointData(BusinessDetailTZActivity.this, mDataBean.getTaskId(), appointDialogType, 0);
@@ -283,6 +286,7 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
                     businessDetailTvLeft.setBackgroundResource(R.drawable.yw_js_jj);
                     businessDetailTvRight.setBackgroundResource(R.drawable.yw_js_sh);
                     businessDetailTvRight.setOnClickListener((View view) -> {
+                        if (mDataBean == null) return;
                         if (mContext instanceof BaseActivity) {
                             CheckDialog dialog = new CheckDialog(mContext);
                             dialog.show();
@@ -292,6 +296,7 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
                     businessDetailTvLeft.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            if (mDataBean == null) return;
                             RefuseDialog dialog = new RefuseDialog(mContext);
                             dialog.show();
                             dialog.setCheckData(BusinessDetailTZActivity.this, mDataBean.getProcessInstanceId(), mDataBean.getTaskId(), appointDialogType, 0);
@@ -304,12 +309,14 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
                     businessDetailTvLeft.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            if (mDataBean == null) return;
                             RefuseDialog dialog = new RefuseDialog(mContext);
                             dialog.show();
                             dialog.setSendData(BusinessDetailTZActivity.this, mDataBean.getTaskId(), appointDialogType, 0);
                         }
                     });
                     businessDetailTvRight.setOnClickListener(view -> {
+                        if (mDataBean == null) return;
                         // The lending form reads these, so they are stored on the tap, once the
                         // detail has arrived.
                         SPUtils.putUserString(mContext, "FKUUID", "" + mDataBean.getBizFinneedsAssignModel().getUuid());
@@ -339,9 +346,23 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
                         businessDetailTvRight.setBackgroundResource(R.drawable.bxd);
                         businessDetailTvRight.setText("不续贷");
                         {
+                            businessDetailTvRight.setOnClickListener(new View.OnClickListener() {
+                                @Override
+                                public void onClick(View view) {
+                                    if (mDataBean == null) return;
+                                    if (mContext instanceof BaseActivity) {
+                                        ExpiredDialog dialog = new ExpiredDialog(mContext);
+                                        dialog.show();
+                                        dialog.setSendData(BusinessDetailTZActivity.this, mDataBean.getBizFinneedsAssignModel().getUuid(), mDataBean.getBizFinneedsAssignModel().getLoantypeCode(), false, 0);
+                                    }
+                                }
+                            });
+                        }
+                        {
                             businessDetailTvLeft.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
+                                    if (mDataBean == null) return;
                                     if (mContext instanceof BaseActivity) {
                                         Intent intent = new Intent(mContext, ExpiredPastLoansSendActivity.class);
                                         mContext.startActivity(intent);
@@ -373,6 +394,7 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
                             businessDetailTvLeft.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
+                                    if (mDataBean == null) return;
                                     if (mContext instanceof BaseActivity) {
                                         Intent intent = new Intent(mContext, ExpiredPastLoansSendActivity.class);
                                         mContext.startActivity(intent);
@@ -387,6 +409,7 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
                             businessDetailTvRight.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
+                                    if (mDataBean == null) return;
                                     if (mContext instanceof BaseActivity) {
                                         ExpiredDialog dialog = new ExpiredDialog(mContext);
                                         dialog.show();
@@ -417,6 +440,7 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
                             businessDetailTvLeft.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
+                                    if (mDataBean == null) return;
                                     if (mContext instanceof BaseActivity) {
                                         Intent intent = new Intent(mContext, ExpiredPastLoansSendActivity.class);
                                         mContext.startActivity(intent);
@@ -533,7 +557,7 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
                 });
                 // An empty contract project name hides the contract row together with its line and
                 // icon.
-                if (mDataBean.getBizFinneedsGovprobidModel().getConproProjectName().equals("")) {
+                if (TextUtils.isEmpty(mDataBean.getBizFinneedsGovprobidModel().getConproProjectName())) {
                     textView98.setVisibility(View.GONE);
                     textView99.setVisibility(View.GONE);
                     item_recycler_business_detail_view_linetwo.setVisibility(View.GONE);
@@ -718,10 +742,12 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
             }
             if (TextUtils.isEmpty(messageEvent.getBelongRoleName())) {
                 businessDetailTvCurrent.setText(messageEvent.getBelongUserName());
+            } else if (TextUtils.isEmpty(messageEvent.getBelongUserName())) {
+                businessDetailTvCurrent.setText(messageEvent.getBelongRoleName());
             }
-            // Later setText calls override earlier ones. Whenever a user name is present the text
-            // ends as name（role）, so user U and role R give U（R）.
-            if (!TextUtils.isEmpty(messageEvent.getBelongUserName())) {
+            // Later setText calls override earlier ones. Whenever both a user name and a role are
+            // present the text ends as name（role）, so user U and role R give U（R）.
+            if (!TextUtils.isEmpty(messageEvent.getBelongUserName()) && !TextUtils.isEmpty(messageEvent.getBelongRoleName())) {
                 String currentStr = messageEvent.getBelongUserName() + "（" + messageEvent.getBelongRoleName() + "）";
                 businessDetailTvCurrent.setText(currentStr);
             }
@@ -745,7 +771,13 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
         }
         //分配记录
         reassignRecordModelBeanList.addAll(dataBean.getReassignRecordModel());
-        if (reassignRecordAdapter != null) {
+        if (reassignRecordAdapter == null && !reassignRecordModelBeanList.isEmpty()) {
+            business_detail_rv_gp.setVisibility(View.VISIBLE);
+            gp_text.setVisibility(View.VISIBLE);
+            business_detail_rv_gp.setLayoutManager(new LinearLayoutManager(mContext));
+            reassignRecordAdapter = new ReassignRecordAdapter(reassignRecordModelBeanList);
+            business_detail_rv_gp.setAdapter(reassignRecordAdapter);
+        } else if (reassignRecordAdapter != null) {
             reassignRecordAdapter.notifyDataSetChanged();
 
         }
