@@ -2,6 +2,7 @@ package com.jalnotra.jiqiyintong.business;
 
 import android.util.Log;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -49,9 +50,11 @@ public class BusinessFyggDetailActivity extends BaseToolBarActivity {
         // If the caller sets no "id" extra, null is passed into IdInfo for the request.
         id = getIntent().getStringExtra("id");
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getCourtDetail(new IdInfo(id)), new Obser<LawCourtDetailBean>() {
-            // Failures are dropped: the text views keep what the layout gives them.
+            // On failure a message is shown; the text views keep what the layout gives them.
             @Override
             public void onFailure(Throwable T) {
+                Log.e("法院公告详情", "加载失败", T);
+                Toast.makeText(mContext, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
             @Override
             public void onSuccess(LawCourtDetailBean bean) {
