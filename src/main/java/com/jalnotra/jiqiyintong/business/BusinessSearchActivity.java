@@ -311,20 +311,29 @@ public class BusinessSearchActivity extends BaseMvpActivity {
         mSearchInfo.setFlag(flag);
         mSearchInfo.setType(type);
 
-        BaseObserver observer = new BaseObserver<BusinessSearchBean>(mContext, mPageNo) {
+        final int requestPage = mPageNo;
+        BaseObserver observer = new BaseObserver<BusinessSearchBean>(mContext, requestPage) {
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
                 ToastUtil.showToast("您没有权限访问");
+                if (requestPage > 1 && requestPage == mPageNo) {
+                    mPageNo = requestPage - 1;
+                    mSearchAdapter.loadMoreFail();
+                }
 
             }
 
             @Override
             public void onSuccess(BusinessSearchBean businessSearchBean) {
+                // A response for a page other than the current one is out of date.
+                if (requestPage != mPageNo) {
+                    return;
+                }
                 businessSearchRvResult.setVisibility(View.VISIBLE);
                 // Page 1 replaces the list and later pages append to it.
-                if (mPageNo == 1) {
+                if (requestPage == 1) {
                     mSearchList.clear();
                 }
                 // && binds tighter than ||. The empty view shows when the response is null, or
@@ -384,6 +393,14 @@ public class BusinessSearchActivity extends BaseMvpActivity {
             hideErrorLogin();
             businessSearchRvResult.setVisibility(View.GONE);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     @OnClick(R.id.business_search_iv_back)
