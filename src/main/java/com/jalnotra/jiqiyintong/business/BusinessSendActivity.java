@@ -162,6 +162,9 @@ public class BusinessSendActivity extends BaseToolBarActivity {
     private String mLoantypeNameEnd ;
     private String mLoantermNameEnd ;
 
+    private boolean mMoneyWatchersAdded;
+    private boolean mRatePointsSet;
+
     /**
      * Validates the form when bid data exists. It stops at the first failing rule and shows a
      * toast. The checks also copy the field text into the m...End fields that send() submits, so
@@ -184,6 +187,7 @@ public class BusinessSendActivity extends BaseToolBarActivity {
         }else {
             //产品为其他产品，为输入产品
             mProductNameEnd=inputProductName;
+            mProductIdEnd=null;
         }
 
         // "请选择" is the placeholder initView shows when SP has no project or contract name. This
@@ -198,7 +202,7 @@ public class BusinessSendActivity extends BaseToolBarActivity {
             return false;
         }
 
-        businessSendEtAmount.addTextChangedListener(new MoneyTextWatcher(businessSendEtAmount).setDigits(3));
+        businessSendEtAmount.setFilters(new InputFilter[]{new MoneyValueFilter().setDigits(3)});
         if (TextUtils.isEmpty(mFinFundDemandEnd)) {
             Toast.makeText(mContext, "放款金额不能为空", Toast.LENGTH_SHORT).show();
             return false;
@@ -216,7 +220,7 @@ public class BusinessSendActivity extends BaseToolBarActivity {
         } else if (Double.parseDouble(mLoanrateNameEnd) > 20.0) {
             Toast.makeText(mContext, "贷款利率不能高于20%", Toast.LENGTH_SHORT).show();
             return false;
-        } else if (Double.parseDouble(mLoanrateNameEnd)<0.0) {
+        } else if (Double.parseDouble(mLoanrateNameEnd)<=0.0) {
             Toast.makeText(mContext, "贷款利率不得为0", Toast.LENGTH_SHORT).show();
             return false;
         }
@@ -227,7 +231,7 @@ public class BusinessSendActivity extends BaseToolBarActivity {
         } else if (Integer.parseInt(mLoantermNameEnd) > 120) {
             Toast.makeText(mContext, "贷款期限不能高于120个月", Toast.LENGTH_SHORT).show();
             return false;
-        } else if (Integer.parseInt(mLoantermNameEnd)<0) {
+        } else if (Integer.parseInt(mLoantermNameEnd)<=0) {
             Toast.makeText(mContext, "贷款期限不得为0个月", Toast.LENGTH_SHORT).show();
             return false;
         }
@@ -280,6 +284,7 @@ public class BusinessSendActivity extends BaseToolBarActivity {
         }else {
             //产品为其他产品，为输入产品
             mProductNameEnd=inputProductName;
+            mProductIdEnd=null;
         }
 
         if (TextUtils.isEmpty(mFinFundDemandEnd)) {
@@ -293,14 +298,17 @@ public class BusinessSendActivity extends BaseToolBarActivity {
             return false;
         }
 
-        setPoints(businessSendEtRate);
+        if (!mRatePointsSet) {
+            setPoints(businessSendEtRate);
+            mRatePointsSet = true;
+        }
         if (TextUtils.isEmpty(mLoanrateNameEnd)) {
             Toast.makeText(mContext, "贷款利率不能为空", Toast.LENGTH_SHORT).show();
             return false;
         } else if (Double.parseDouble(mLoanrateNameEnd) > 20.0) {
             Toast.makeText(mContext, "贷款利率不能高于20%", Toast.LENGTH_SHORT).show();
             return false;
-        } else if (Double.parseDouble(mLoanrateNameEnd)<0.0) {
+        } else if (Double.parseDouble(mLoanrateNameEnd)<=0.0) {
             Toast.makeText(mContext, "贷款利率不得为0", Toast.LENGTH_SHORT).show();
             return false;
         }
@@ -311,7 +319,7 @@ public class BusinessSendActivity extends BaseToolBarActivity {
         } else if (Integer.parseInt(mLoantermNameEnd) > 120) {
             Toast.makeText(mContext, "贷款期限不能高于120个月", Toast.LENGTH_SHORT).show();
             return false;
-        } else if (Integer.parseInt(mLoantermNameEnd)<0) {
+        } else if (Integer.parseInt(mLoantermNameEnd)<=0) {
             Toast.makeText(mContext, "贷款期限不得为0个月", Toast.LENGTH_SHORT).show();
             return false;
         }
@@ -352,8 +360,11 @@ public class BusinessSendActivity extends BaseToolBarActivity {
 
         initStartTimePicker();
 
-        businessSendEtAmount.addTextChangedListener(new MoneyTextWatcher(businessSendEtAmount).setDigits(2));
-        businessSendEtRate.addTextChangedListener(new MoneyTextWatcher(businessSendEtRate).setDigits(4));
+        if (!mMoneyWatchersAdded) {
+            businessSendEtAmount.addTextChangedListener(new MoneyTextWatcher(businessSendEtAmount).setDigits(2));
+            businessSendEtRate.addTextChangedListener(new MoneyTextWatcher(businessSendEtRate).setDigits(4));
+            mMoneyWatchersAdded = true;
+        }
 
         showPicked();
 
@@ -517,7 +528,8 @@ public class BusinessSendActivity extends BaseToolBarActivity {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getbizFinneedsGovprobidList(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), this, new IBaseHttpResultCallBack<BizFinneedsGovprobidList>() {
             @Override
             public void onError(Throwable e) {
-                Log.d("放款有无中标合同和数据错误信息", e.getMessage());
+                Log.d("放款有无中标合同和数据错误信息", "" + e.getMessage());
+                Toast.makeText(getContext(), "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
 
             }
 
@@ -701,6 +713,10 @@ public class BusinessSendActivity extends BaseToolBarActivity {
             @Override
             public void onSuccess(BaseResponseEntity baseRespons) {
                 Toast.makeText(mContext, R.string.tip_send_success, Toast.LENGTH_SHORT).show();
+                SPUtils.deleUserShare(BusinessSendActivity.this, FK_XM_NAME);
+                SPUtils.deleUserShare(BusinessSendActivity.this, FK_HT_NAME);
+                SPUtils.deleUserShare(BusinessSendActivity.this, "WinbidId");
+                SPUtils.deleUserShare(BusinessSendActivity.this, "conproIdEnd");
                 finish();
                 // Closes the detail screen as well as this one after a successful send.
                 JiQiYinTongApp.getApplication().getActivityManager().finishActivity(BusinessDetailActivity.class);
@@ -820,8 +836,8 @@ public class BusinessSendActivity extends BaseToolBarActivity {
      */
     public static void setPoints(final EditText editText) {
         // Same rules as setPoint with four decimals. For "12.34567", 8 - 1 - 2 = 5, which is more
-        // than 4, so the text is cut at index 7 to "12.3456". checkInfos calls this on every send
-        // press, and each call adds another watcher.
+        // than 4, so the text is cut at index 7 to "12.3456". Each call adds another watcher, so
+        // checkInfos calls this only on the first send press.
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
