@@ -72,7 +72,7 @@ public class BusinessSendFkhtActivity extends BaseToolBarActivity {
                 new IBaseHttpResultCallBack<GovbidAllBean>() {
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("采购合同错误信息", e.getMessage());
+                        Log.d("采购合同错误信息", String.valueOf(e.getMessage()));
                     }
 
                     @Override
