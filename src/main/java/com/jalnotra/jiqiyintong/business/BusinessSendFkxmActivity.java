@@ -71,7 +71,7 @@ public class BusinessSendFkxmActivity extends BaseToolBarActivity {
                 new IBaseHttpResultCallBack<BusinessSendFkxmBean>() {
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("放款中标项目错误信息", e.getMessage());
+                        Log.d("放款中标项目错误信息", e.getMessage() + "");
                     }
 
                     @Override
