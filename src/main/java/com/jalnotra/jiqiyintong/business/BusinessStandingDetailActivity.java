@@ -3,6 +3,7 @@ package com.jalnotra.jiqiyintong.business;
 import android.content.Intent;
 import android.util.Log;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -55,10 +56,11 @@ public class BusinessStandingDetailActivity extends BaseToolBarActivity {
 
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getLawCaseDetail(new IdInfo(id)), new Obser<LawCaseDetailBean>() {
 
-            // Failures are ignored, so the fields keep whatever the layout gives them.
+            // Failures show a short message; the fields keep whatever the layout gives them.
             @Override
             public void onFailure(Throwable e) {
-
+                Log.e("开庭公告详情", "加载失败", e);
+                Toast.makeText(mContext, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
