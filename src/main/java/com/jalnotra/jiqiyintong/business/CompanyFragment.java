@@ -187,7 +187,7 @@ public class CompanyFragment extends BaseFragment {
         if (mSource.equals("2")) {//信用中国
             if (bean == null) return;
             if (bean.getPageNo() == 1) {
-                if (EmptyUtils.isList(bean.getData().getCreditAdLicIcbVos())) {
+                if (EmptyUtils.isList(bean.getData().getCreditAdLicVos())) {
                     showEmpty();
                 }
                 getLayoutId();
