@@ -480,8 +480,8 @@ public class CompanyNoFilterListActivity extends BaseToolBarActivity {
                             mHolderBeanAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                                    if (holderBean.getData().get(position).getInvestorType() == 2) {
-                                        IntentUtil.startToCompanyDetail(CompanyNoFilterListActivity.this, String.valueOf(holderBean.getData().get(position).getShareholderId()));
+                                    if (holderBeanList.get(position).getInvestorType() == 2) {
+                                        IntentUtil.startToCompanyDetail(CompanyNoFilterListActivity.this, String.valueOf(holderBeanList.get(position).getShareholderId()));
                                     }
                                 }
                             });
@@ -554,6 +554,7 @@ public class CompanyNoFilterListActivity extends BaseToolBarActivity {
 
                         } else if (outInvestmentBean != null && !EmptyUtil.isNullList(outInvestmentBean.getData())) {
                             List<List<MultiItemEntity>> mList = CreateDataListUtil.createOutInvestmentList(outInvestmentBean, mContext);
+                            list.addAll(outInvestmentBean.getData());
                             mMultiItemListList.addAll(mList);
                             mBaseListAdapter.notifyDataSetChanged();
                             mBaseListAdapter.loadMoreComplete();
@@ -564,7 +565,7 @@ public class CompanyNoFilterListActivity extends BaseToolBarActivity {
                                 @Override
                                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                                     Intent intent = new Intent(mContext, EnterpriseDetailActivity.class);
-                                    intent.putExtra("company_id", outInvestmentBean.getData().get(position).getInvestCompanyId());
+                                    intent.putExtra("company_id", list.get(position).getInvestCompanyId());
                                     mContext.startActivity(intent);
                                 }
                             });
