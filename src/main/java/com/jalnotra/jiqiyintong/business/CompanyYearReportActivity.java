@@ -82,7 +82,7 @@ public class CompanyYearReportActivity extends BaseToolBarActivity {
 
             @Override
             public void onFailure(Throwable e) {
-
+                showEmptyView();
             }
         });
 
