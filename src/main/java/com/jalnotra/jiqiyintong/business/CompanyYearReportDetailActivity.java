@@ -146,7 +146,7 @@ public class CompanyYearReportDetailActivity extends BaseToolBarActivity {
 
             @Override
             public void onFailure(Throwable e) {
-
+                showEmptyView();
             }
         });
 
