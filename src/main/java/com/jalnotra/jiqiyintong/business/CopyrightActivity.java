@@ -85,7 +85,7 @@ public class CopyrightActivity extends BaseToolBarActivity {
         if (1 == mpage) {
             getLayoutId();
             if (mdatas.getTotalCount() <= 10) {
-                mRefreshLayout.setNoMoreData(false);
+                mRefreshLayout.setNoMoreData(true);
             }
             // An empty first page shows the empty view and leaves the list and adapter unset.
             if (EmptyUtils.isList(listDatas)) {
