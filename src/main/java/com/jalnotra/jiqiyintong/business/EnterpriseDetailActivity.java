@@ -227,6 +227,8 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
             @Override
             public void onError(Throwable e) {
                 Log.d("添加监控(查企业-企业监控)", "错误：" + e);
+                alertDialog.dismiss();
+                ToastUtil.showToast("操作失败，请重试");
             }
 
             @Override
@@ -296,7 +298,7 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
                     return;
                 }
                 // TIME_INTERVAL_H is 60000 ms, the 60 seconds named in the toast. The timestamp is
-                // taken before the request, so a failed send still blocks retries for a minute.
+                // taken before the request and cleared again if the send fails on the network.
                 // The first click always passes because mLastClickTime_h starts at 0.
                 long currentTime = System.currentTimeMillis();
                 if ((currentTime - mLastClickTime_h) > TIME_INTERVAL_H) {
@@ -314,7 +316,9 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
                 HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getSendVitalityReportBeans(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"token",""), body), EnterpriseDetailActivity.this, new IBaseHttpResultCallBack<SendVitalityReportBeans>() {
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("wywywywy",e.getMessage());
+                        Log.e("wywywywy",""+e.getMessage());
+                        mLastClickTime_h = 0;
+                        ToastUtil.showToast("发送失败，请重试");
                     }
                     @Override
                     public void onSuccess(SendVitalityReportBeans bean) {
@@ -437,13 +441,14 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getUnfollowBeans(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), deletCompanybody), EnterpriseDetailActivity.this, new IBaseHttpResultCallBack<UnfollowBeans>() {
             @Override
             public void onError(Throwable e) {
-
+                alertDialog.dismiss();
+                ToastUtil.showToast("操作失败，请重试");
             }
 
             @Override
             public void onSuccess(UnfollowBeans bean) {
                 // On code 1 the label goes back to "关注". Any other code keeps the label and shows
-                // the server's message. Network errors are silent and leave the dialog open.
+                // the server's message. Network errors close the dialog and show a retry message.
                 if (bean.getCode() == 1) {
                     alertDialog.dismiss();
                     ToastUtil.showToast(bean.getMessage());
@@ -539,7 +544,7 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getHuaXingBeans(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"token",""), bodys), EnterpriseDetailActivity.this, new IBaseHttpResultCallBack<HuaXingBeans>() {
             @Override
             public void onError(Throwable e) {
-                Log.e("wywywywy",e.getMessage());
+                Log.e("wywywywy",""+e.getMessage());
             }
             @Override
             public void onSuccess(HuaXingBeans bean) {
@@ -896,7 +901,7 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getDeadbeatListBeanV1(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""),qyfxbodys), this, new IBaseHttpResultCallBack<DeadbeatListBean>() {
             @Override
             public void onError(Throwable e) {
-                Log.d("风险信息错误信息",e.getMessage());
+                Log.d("风险信息错误信息",""+e.getMessage());
                 YJcode_qyfx();
             }
             @Override
@@ -1041,7 +1046,7 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getDebtListBeanV1(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""),fzbody), this, new IBaseHttpResultCallBack<DebtListBeanV1>() {
             @Override
             public void onError(Throwable e) {
-                Log.d("负债信息错误消息",e.getMessage());
+                Log.d("负债信息错误消息",""+e.getMessage());
                 YJcode();
             }
             @Override
@@ -1050,66 +1055,65 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
                 if (bean.getCode() == 1){
                     debtListBeanList.add(bean);
                     if (bean.getData().getTotalCount() > 0){
-                        // Each category is a list and only its first entry is read, so a non-null
-                        // list must hold at least one element. A null list writes empty para and
-                        // url.
-                        if (bean.getData().getNavigate().getCaipan() != null){
+                        // Each category is a list and only its first entry is read. A null or
+                        // empty list writes empty para and url.
+                        if (bean.getData().getNavigate().getCaipan() != null && !bean.getData().getNavigate().getCaipan().isEmpty()){
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"caipanPara",""+bean.getData().getNavigate().getCaipan().get(0).getPara());
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"caipanUrl",""+bean.getData().getNavigate().getCaipan().get(0).getUrl());
                         }else {
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"caipanPara","");
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"caipanUrl","");
                         }
-                        if (bean.getData().getNavigate().getPaimai() != null){
+                        if (bean.getData().getNavigate().getPaimai() != null && !bean.getData().getNavigate().getPaimai().isEmpty()){
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"PaimaiPara",""+bean.getData().getNavigate().getPaimai().get(0).getPara());
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"PaimaiUrl",""+bean.getData().getNavigate().getPaimai().get(0).getUrl());
                         }else {
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"PaimaiPara","");
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"PaimaiUrl","");
                         }
-                        if (bean.getData().getNavigate().getDuoton() != null){
+                        if (bean.getData().getNavigate().getDuoton() != null && !bean.getData().getNavigate().getDuoton().isEmpty()){
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"duotonPara",""+bean.getData().getNavigate().getDuoton().get(0).getPara());
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"duotonUrl",""+bean.getData().getNavigate().getDuoton().get(0).getUrl());
                         }else {
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"duotonPara","");
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"duotonUrl","");
                         }
-                        if (bean.getData().getNavigate().getWeifafz() != null){
+                        if (bean.getData().getNavigate().getWeifafz() != null && !bean.getData().getNavigate().getWeifafz().isEmpty()){
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"weifafzPara",""+bean.getData().getNavigate().getWeifafz().get(0).getPara());
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"weifafzUrl",""+bean.getData().getNavigate().getWeifafz().get(0).getUrl());
                         }else {
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"weifafzPara","");
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"weifafzUrl","");
                         }
-                        if (bean.getData().getNavigate().getPcgonggao() != null){
+                        if (bean.getData().getNavigate().getPcgonggao() != null && !bean.getData().getNavigate().getPcgonggao().isEmpty()){
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"pcgonggaoPara",""+bean.getData().getNavigate().getPcgonggao().get(0).getPara());
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"pcgonggaoUrl",""+bean.getData().getNavigate().getPcgonggao().get(0).getUrl());
                         }else {
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"pcgonggaoPara","");
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"pcgonggaoUrl","");
                         }
-                        if (bean.getData().getNavigate().getPcanjian() != null){
+                        if (bean.getData().getNavigate().getPcanjian() != null && !bean.getData().getNavigate().getPcanjian().isEmpty()){
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"pcanjianPara",""+bean.getData().getNavigate().getPcanjian().get(0).getPara());
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"pcanjianUrl",""+bean.getData().getNavigate().getPcanjian().get(0).getUrl());
                         }else {
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"pcanjianPara","");
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"pcanjianUrl","");
                         }
-                        if (bean.getData().getNavigate().getPccaipan() != null){
+                        if (bean.getData().getNavigate().getPccaipan() != null && !bean.getData().getNavigate().getPccaipan().isEmpty()){
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"pccaipanPara",""+bean.getData().getNavigate().getPccaipan().get(0).getPara());
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"pccaipanUrl",""+bean.getData().getNavigate().getPccaipan().get(0).getUrl());
                         }else {
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"pccaipanPara","");
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"pccaipanUrl","");
                         }
-                        if (bean.getData().getNavigate().getPczhaiwu() != null){
+                        if (bean.getData().getNavigate().getPczhaiwu() != null && !bean.getData().getNavigate().getPczhaiwu().isEmpty()){
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"pczhaiwuPara",""+bean.getData().getNavigate().getPczhaiwu().get(0).getPara());
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"pczhaiwuUrl",""+bean.getData().getNavigate().getPczhaiwu().get(0).getUrl());
                         }else {
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"pczhaiwuPara","");
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"pczhaiwuUrl","");
                         }
-                        if (bean.getData().getNavigate().getQiankuan() != null){
+                        if (bean.getData().getNavigate().getQiankuan() != null && !bean.getData().getNavigate().getQiankuan().isEmpty()){
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"qiankuanPara",""+bean.getData().getNavigate().getQiankuan().get(0).getPara());
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"qiankuanUrl",""+bean.getData().getNavigate().getQiankuan().get(0).getUrl());
                         }else {
@@ -1118,47 +1122,47 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
                         }
                         // Counts are read from the same first entries, and absent categories write
                         // "0".
-                        if (bean.getData().getNavigate().getQiankuan() != null){
+                        if (bean.getData().getNavigate().getQiankuan() != null && !bean.getData().getNavigate().getQiankuan().isEmpty()){
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"QiankuanNum",""+bean.getData().getNavigate().getQiankuan().get(0).getNum());
                         }else {
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"QiankuanNum","0");
                         }
-                        if (bean.getData().getNavigate().getDuoton() != null){
+                        if (bean.getData().getNavigate().getDuoton() != null && !bean.getData().getNavigate().getDuoton().isEmpty()){
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"SXNum",""+bean.getData().getNavigate().getDuoton().get(0).getNum());
                         }else {
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"SXNum","0");
                         }
-                        if (bean.getData().getNavigate().getPaimai() != null){
+                        if (bean.getData().getNavigate().getPaimai() != null && !bean.getData().getNavigate().getPaimai().isEmpty()){
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"PaimaiNum",""+bean.getData().getNavigate().getPaimai().get(0).getNum());
                         }else {
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"PaimaiNum","0");
                         }
-                        if (bean.getData().getNavigate().getPcgonggao() != null){
+                        if (bean.getData().getNavigate().getPcgonggao() != null && !bean.getData().getNavigate().getPcgonggao().isEmpty()){
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"PcgonggaoNum",""+bean.getData().getNavigate().getPcgonggao().get(0).getNum());
                         }else {
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"PcgonggaoNum","0");
                         }
-                        if (bean.getData().getNavigate().getPccaipan() != null){
+                        if (bean.getData().getNavigate().getPccaipan() != null && !bean.getData().getNavigate().getPccaipan().isEmpty()){
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"PccaipanNum",""+bean.getData().getNavigate().getPccaipan().get(0).getNum());
                         }else {
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"PccaipanNum","0");
                         }
-                        if (bean.getData().getNavigate().getPczhaiwu() != null){
+                        if (bean.getData().getNavigate().getPczhaiwu() != null && !bean.getData().getNavigate().getPczhaiwu().isEmpty()){
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"PczhaiwuNum",""+bean.getData().getNavigate().getPczhaiwu().get(0).getNum());
                         }else {
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"PczhaiwuNum","0");
                         }
-                        if (bean.getData().getNavigate().getPcanjian() != null){
+                        if (bean.getData().getNavigate().getPcanjian() != null && !bean.getData().getNavigate().getPcanjian().isEmpty()){
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"PcajNum",""+bean.getData().getNavigate().getPcanjian().get(0).getNum());
                         }else {
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"PcajNum","0");
                         }
-                        if (bean.getData().getNavigate().getCaipan() != null){
+                        if (bean.getData().getNavigate().getCaipan() != null && !bean.getData().getNavigate().getCaipan().isEmpty()){
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"PjhyNum",""+bean.getData().getNavigate().getCaipan().get(0).getNum());
                         }else {
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"PjhyNum","0");
                         }
-                        if (bean.getData().getNavigate().getWeifafz() != null){
+                        if (bean.getData().getNavigate().getWeifafz() != null && !bean.getData().getNavigate().getWeifafz().isEmpty()){
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"WfNum",""+bean.getData().getNavigate().getWeifafz().get(0).getNum());
                         }else {
                             SPUtils.putUserString(EnterpriseDetailActivity.this,"WfNum","0");
@@ -1677,7 +1681,9 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
                 HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getSendRiskReportBeans(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"token",""), body), EnterpriseDetailActivity.this, new IBaseHttpResultCallBack<SendRiskReportBeans>() {
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("wywywywy",e.getMessage());
+                        Log.e("wywywywy",""+e.getMessage());
+                        mLastClickTime_f = 0;
+                        ToastUtil.showToast("发送失败，请重试");
                     }
                     @Override
                     public void onSuccess(SendRiskReportBeans bean) {
@@ -1721,13 +1727,12 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
     }
 
     /**
-     * Writes company_id and type to SPUtils as well as to the intent. The stored type comes from
-     * the field types, while the extra carries the type argument.
+     * Writes company_id and type to SPUtils as well as to the intent, both from the type argument.
      */
     private void gotoNoFilterListActivity(int type,String title){
         Intent intent = new Intent(mContext, CompanyListActivity.class);
         SPUtils.putUserString(mContext,"company_id",mCompanyId);
-        SPUtils.putUserString(mContext,"type", types);
+        SPUtils.putUserString(mContext,"type", String.valueOf(type));
         intent.putExtra("type",type);
         intent.putExtra("title", title);
         intent.putExtra("company_id", mCompanyId);
@@ -2108,5 +2113,8 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mActivity == this) {
+            mActivity = null;
+        }
     }
 }
