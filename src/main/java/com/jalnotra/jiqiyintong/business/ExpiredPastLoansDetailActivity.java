@@ -314,7 +314,7 @@ public class ExpiredPastLoansDetailActivity extends BaseToolBarActivity {
 
                 // An empty contract project name hides the whole contract row, including its click
                 // target.
-                if (mDataBean.getBizFinneedsGovprobidModel().getConproProjectName().equals("")) {
+                if (TextUtils.isEmpty(mDataBean.getBizFinneedsGovprobidModel().getConproProjectName())) {
                     textView98.setVisibility(View.GONE);
                     textView99.setVisibility(View.GONE);
                     item_recycler_business_detail_view_linetwo.setVisibility(View.GONE);
@@ -334,7 +334,7 @@ public class ExpiredPastLoansDetailActivity extends BaseToolBarActivity {
                             // opened and its fields come from the procurement model. Either way
                             // the intent carries no extras, and every value goes through user
                             // preferences.
-                            if (mDataBean.getBizFinneedsExtendModels().size() > 0) {
+                            if (mDataBean.getBizFinneedsExtendModels() != null && mDataBean.getBizFinneedsExtendModels().size() > 0) {
                                 Log.d("采购合同详情", "回调：" + new Gson().toJson(mDataBean.getBizFinneedsExtendModels()));
                                 Log.d("采购合同详情", mDataBean.getBizFinneedsExtendModels().get(0).getCodeX());
                                 Intent intent = new Intent(ExpiredPastLoansDetailActivity.this, HTDetailActivitys.class);
@@ -428,7 +428,7 @@ public class ExpiredPastLoansDetailActivity extends BaseToolBarActivity {
         if (mDataBean.getBizFinneedsRealestateModel()!= null) {
             // This block runs after the procurement block, so when both models are present the
             // type label ends as 房抵e贷, replacing 政采e贷.
-            if (mDataBean.getBizFinneedsRealestateModel().getEstateFloorage().length() > 0) {
+            if (!TextUtils.isEmpty(mDataBean.getBizFinneedsRealestateModel().getEstateFloorage())) {
                 Log.d("房产详情", "回调：" + new Gson().toJson(mDataBean.getBizFinneedsRealestateModel()));
                 business_detail_text_type.setText("房抵e贷");
                 business_detail_text_type.setTextColor(mContext.getResources().getColor(R.color.green_1c));
@@ -671,10 +671,10 @@ public class ExpiredPastLoansDetailActivity extends BaseToolBarActivity {
             businessDetailTvCurrent.setVisibility(View.VISIBLE);
             businessDetailTvCurrentTitle.setVisibility(View.VISIBLE);
             String name = "";
-            // These checks overwrite one another in order. Whenever the user name is non-empty,
-            // the text ends as the user name with the role in full-width brackets. For example,
-            // "A" and "B" give "A（B）". The role-only text set in the first branch is always
-            // replaced by the third.
+            // These checks overwrite one another in order. Whenever both the user name and the
+            // role are non-empty, the text ends as the user name with the role in full-width
+            // brackets. For example, "A" and "B" give "A（B）". The role-only text set in the
+            // first branch is always replaced by the third.
             if (!TextUtils.isEmpty(messageEvent.getBelongUserName()) && !TextUtils.isEmpty(messageEvent.getBelongRoleName())) {
                 name = messageEvent.getBelongUserName() + "（" + messageEvent.getBelongRoleName() + "）";
                 businessDetailTvCurrent.setText(name);
@@ -683,8 +683,10 @@ public class ExpiredPastLoansDetailActivity extends BaseToolBarActivity {
             if (TextUtils.isEmpty(messageEvent.getBelongRoleName())) {
                 name = messageEvent.getBelongUserName();
                 businessDetailTvCurrent.setText(messageEvent.getBelongUserName());
+            } else if (TextUtils.isEmpty(messageEvent.getBelongUserName())) {
+                businessDetailTvCurrent.setText(messageEvent.getBelongRoleName());
             }
-            if (!TextUtils.isEmpty(messageEvent.getBelongUserName())) {
+            if (!TextUtils.isEmpty(messageEvent.getBelongUserName()) && !TextUtils.isEmpty(messageEvent.getBelongRoleName())) {
                 name = messageEvent.getBelongUserName() + "（" + messageEvent.getBelongRoleName() + "）";
                 businessDetailTvCurrent.setText(name);
             }
