@@ -76,7 +76,7 @@ public class HuaXingActivity extends BaseToolBarActivity {
                     public void onError(Throwable e) {
                         // Errors are only logged, so the fields keep whatever text the layout gave
                         // them.
-                        Log.d("企业划型错误信息", e.getMessage());
+                        Log.d("企业划型错误信息", e.getMessage() + "");
                     }
 
                     @Override
