@@ -1,5 +1,7 @@
 package com.jalnotra.jiqiyintong.business;
 
+import android.widget.Toast;
+
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
@@ -37,7 +39,7 @@ public class IndComChangeActivity extends BaseToolBarActivity {
 
             @Override
             public void onFailure(Throwable throwable) {
-
+                Toast.makeText(IndComChangeActivity.this, String.valueOf(throwable.getMessage()), Toast.LENGTH_SHORT).show();
             }
         });
 
