@@ -138,7 +138,8 @@ public class IndComInfoActivity extends BaseToolBarActivity {
         companyBaseTvShareholderInfoMore.setOnClickListener(this::onViewClicked);
         // Network results land in the callback below. A null body shows the empty view. Response
         // code 100007 opens LoginActivity and leaves every section unfilled. Any other response
-        // has getData() read for all five sections, in this order.
+        // with null data shows the empty view; otherwise getData() is read for all five sections,
+        // in this order.
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getCommerceInfo(new CompanyIdInfo(mCompanyId)), new Obser<CommerceInfoBean>() {
             @Override
             public void onSuccess(CommerceInfoBean commerceInfoBean) {
@@ -147,6 +148,8 @@ public class IndComInfoActivity extends BaseToolBarActivity {
                 }else if (commerceInfoBean.getCode() == 100007){
                     Intent intent = new Intent(mContext, LoginActivity.class);
                     mContext.startActivity(intent);
+                } else if (commerceInfoBean.getData() == null) {
+                    showEmptyView();
                 } else {
                     showBaseInfo(commerceInfoBean.getData().getCompanyAllVoModelNew());
                     showHolderInfo(commerceInfoBean.getData().getCompanyShareholderVoModels());
