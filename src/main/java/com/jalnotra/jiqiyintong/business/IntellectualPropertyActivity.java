@@ -117,10 +117,10 @@ public class IntellectualPropertyActivity extends BaseToolBarActivity {
 
     private void gotoNoFilterListActivity(int type, String title) {
         Intent intent = new Intent(IntellectualPropertyActivity.this, CompanyListActivity.class);
-        // Unlike gotoChart2, this also writes the company id and types to user preferences as well
+        // Unlike gotoChart2, this also writes the company id and type to user preferences as well
         // as the extras.
         SPUtils.putUserString(mContext, "company_id", mCompanyId);
-        SPUtils.putUserString(mContext, "type", types);
+        SPUtils.putUserString(mContext, "type", String.valueOf(type));
         intent.putExtra("type", type);
         intent.putExtra("title", title);
         intent.putExtra("company_id", mCompanyId);
