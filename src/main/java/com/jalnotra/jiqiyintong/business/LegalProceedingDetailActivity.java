@@ -16,6 +16,7 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -143,12 +144,13 @@ public class LegalProceedingDetailActivity extends BaseToolBarActivity {
         } else {
             tvTitleName.setText("法律诉讼详情");
         }
-        // onFailure does nothing. The page stays blank, and zy only gets its click listener on
+        // onFailure shows a message. The page stays blank, and zy only gets its click listener on
         // success, so tapping it does nothing after a failure.
         NetUtil.getInstance().connect(Net.getInstance().getApiService()
                 .getLegalDetailV2(new IdInfo(id)), new Obser<LegalProceedingDetailBean>() {
             @Override
             public void onFailure(Throwable e) {
+                Toast.makeText(mContext, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
