@@ -86,7 +86,9 @@ public class LegalProceedingFragment extends BaseMVPFragment {
 
         // Only key "1" selects the direct models; any other value, null included, selects the
         // indirect ones. setData follows the same rule.
-        if("1".equals(key)){
+        if(parcelable == null){
+            beans = null;
+        }else if("1".equals(key)){
             beans = parcelable.getData().getDirectModels();
         }else {
             beans = parcelable.getData().getInDirectModels();
@@ -98,8 +100,8 @@ public class LegalProceedingFragment extends BaseMVPFragment {
             presenter = new LegalProceedingPresenter(getActivity(), this, companyName, key, (LegalProceedingInfo) getArguments().getParcelable("info"),companyId);
             Log.d("司法文书companyId", companyId + "");
         }
-        // An empty first page shows the empty view and returns before the adapter, layout manager
-        // and load-more listener are set up.
+        // An empty or missing first page shows the empty view and returns before the adapter,
+        // layout manager and load-more listener are set up.
         if(EmptyUtils.isList(beans)){
             showEmpty();
             return;
