@@ -157,9 +157,13 @@ public class ManagementFragment extends BaseMVPFragment {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getLoan_CompanyBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""),body), ManagementFragment.this, new IBaseHttpResultCallBack<Loan_CompanyBean>() {
             @Override
             public void onError(Throwable e) {
-                // Errors are only logged. The list, shujv and the load-more state stay as they
-                // were.
+                // The failed page number is given back and load-more is marked failed so it can
+                // be retried. The list and shujv stay as they were.
                 Log.d("贷后预警错误信息", e.getMessage() + "");
+                if (mPageNo > 1) {
+                    mPageNo--;
+                }
+                mAdapter.loadMoreFail();
             }
 
             @Override
