@@ -90,6 +90,8 @@ public class MechanismDetailActivity extends BaseToolBarActivity implements View
         }
         presenter.getNetData();
 
+        investmentOrgDetailTvBelongCompanyContent.setOnClickListener(this);
+
         //已投项目 点击更多
         investmentOrgDetailTvInvestedProjectMore.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +209,6 @@ public class MechanismDetailActivity extends BaseToolBarActivity implements View
             } else {
                 investmentOrgDetailTvInvestmentOrgPeopleMore.setVisibility(View.GONE);
             }
-            investmentOrgDetailTvInvestmentOrgPeopleMore.setVisibility(View.VISIBLE);
             // Full-width brackets around the total, e.g. a count of 12 gives the label followed by
             // "（12）".
             String string = StringUtils.getStringById(this, R.string.investment_org_people) + "（" + investmentOrgPeople.getCount() + "）";
