@@ -65,8 +65,8 @@ public class NewsDetailActivity extends BaseToolBarActivity {
     private void showNewsDetail(String url) {
         mProgressBar.setVisibility(View.VISIBLE);
         mWebView.getSettings().setJavaScriptEnabled(true);
-        // Lets a page served over HTTPS load resources over plain HTTP.
-        mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // Keeps a page served over HTTPS from loading resources over plain HTTP.
+        mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         if (!TextUtils.isEmpty(url)) {
             try {
                 mWebView.loadUrl(url);
@@ -74,6 +74,8 @@ public class NewsDetailActivity extends BaseToolBarActivity {
                 Log.i("ATG", "showWebView: " + e);
                 mProgressBar.setVisibility(View.GONE);
             }
+        } else {
+            mProgressBar.setVisibility(View.GONE);
         }
 
         // onPageFinished hides the progress bar shown at the start of this method.
