@@ -119,7 +119,7 @@ public class PatentDetailActivity extends BaseToolBarActivity {
         result.add(new TitleContentBean(StringUtils.getStringById(this, R.string.application_date_no_colon), data.getAppDate()));
         result.add(new TitleContentBean(StringUtils.getStringById(this, R.string.public_num), data.getPubNumber()));
         result.add(new TitleContentBean(StringUtils.getStringById(this, R.string.public_date), data.getPubDate()));
-        result.add(new TitleContentBean(StringUtils.getStringById(this, R.string.main_classify_num), data.getAppNumber()));
+        result.add(new TitleContentBean(StringUtils.getStringById(this, R.string.main_classify_num), data.getMainIpc()));
         result.add(new TitleContentBean(StringUtils.getStringById(this, R.string.classify_num_no_colon), data.getMainIpc()));
 
         // This empty title/content pair sits between row groups. Removing it shifts the position
