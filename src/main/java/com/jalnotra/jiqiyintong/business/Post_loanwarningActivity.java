@@ -86,7 +86,11 @@ public class Post_loanwarningActivity extends BaseToolBarActivity {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getLoan_CompanyBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"token",""), body), this, new IBaseHttpResultCallBack<Loan_CompanyBean>() {
             @Override
             public void onError(Throwable throwable) {
-                Log.d("贷后预警错误信息", throwable.getMessage());
+                Log.d("贷后预警错误信息", "" + throwable.getMessage());
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    mAdapter.loadMoreFail();
+                }
             }
             @Override
             public void onSuccess(Loan_CompanyBean bean) {
