@@ -79,7 +79,8 @@ public class Product_QRActivity extends BaseToolBarActivity {
                         getProduct_QRBeans(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), this,new IBaseHttpResultCallBack<Product_QRBeans>() {
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("推广码错误信息", e.getMessage());
+                        Log.d("推广码错误信息", "" + e.getMessage());
+                        Toast.makeText(getContext(), "获取推广码失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
