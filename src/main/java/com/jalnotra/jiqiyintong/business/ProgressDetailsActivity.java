@@ -54,7 +54,7 @@ public class ProgressDetailsActivity extends BaseToolBarActivity {
                 s = "政府招标详情";
                 break;
                 case 402:
-                s = "selectGovBidList";
+                s = "政府中标详情";
                 break;
         }
         return s;
