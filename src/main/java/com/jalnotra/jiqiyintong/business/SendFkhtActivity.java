@@ -220,6 +220,7 @@ public class SendFkhtActivity extends BaseToolBarActivity {
                 .setLineSpacingMultiplier(1.8f)
                 .setDividerColor(getResources().getColor(R.color.pickerview_divider_color))//线颜色
                 .setDate(selectedDate)                       // 系统当前时间
+                .setRangDate(startDate, endDate)
                 .build();
 
     }
