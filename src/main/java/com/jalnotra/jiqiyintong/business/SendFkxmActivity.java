@@ -211,11 +211,12 @@ public class SendFkxmActivity extends BaseToolBarActivity {
     }
 
     private void initData() {
-        // Requests the region tree using the stored token. Errors are ignored, which leaves the
+        // Requests the region tree using the stored token. Errors show a toast and leave the
         // picker list as it was.
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getCity(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), map), this, new IBaseHttpResultCallBack<City>() {
             @Override
             public void onError(Throwable e) {
+                Toast.makeText(mContext, "地区加载失败，请检查网络后重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
