@@ -41,6 +41,8 @@ public class BDCDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemE
 
     private static final int MARGIN_14 = 14;
 
+    private static final Object COMPANY_BUTTON_TAG = new Object();
+
     public BDCDetailDetailAdapter(List<MultiItemEntity> list) {
         super(list);
 
@@ -173,12 +175,18 @@ public class BDCDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemE
         tvName.setText(EmptyUtils.getStringIsNullHyphen(bean.getTitle()));
 
         List<TechPatentDetailBean.DataBean.CompanyListBean> contentList = bean.getContentList();
+        for (int j = llMain.getChildCount() - 1; j >= 0; j--) {
+            if (llMain.getChildAt(j).getTag() == COMPANY_BUTTON_TAG) {
+                llMain.removeViewAt(j);
+            }
+        }
         if (contentList != null && contentList.size() != 0) {
             for (int i = 0; i < contentList.size(); i++) {
                 TechPatentDetailBean.DataBean.CompanyListBean companyListBean = contentList.get(i);
                 // id is captured as a String for the click lambda below.
                 String id = String.valueOf(companyListBean.getCompanyId());
                 TextView tvCompBtn = new TextView(mContext);
+                tvCompBtn.setTag(COMPANY_BUTTON_TAG);
                 tvCompBtn.setText(companyListBean.getCompanyName());
                 tvCompBtn.setTextSize(13);
                 if (companyListBean.getCompanyId() == 0) {
@@ -213,6 +221,7 @@ public class BDCDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemE
             });
         } else {
             tvContent.setSelected(false);
+            tvContent.setOnClickListener(null);
         }
         tvContent.setText(StringUtils.getStringIsNull(item.getContent()));
         // For click type 1 with content that is not a hyphen placeholder, this listener replaces
