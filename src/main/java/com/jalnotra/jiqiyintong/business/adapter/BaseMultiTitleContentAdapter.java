@@ -1,6 +1,8 @@
 package com.jalnotra.jiqiyintong.business.adapter;
 
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -165,6 +167,7 @@ public class BaseMultiTitleContentAdapter extends BaseMultiItemQuickAdapter<Mult
         TextView title = holder.itemView.findViewById(R.id.item_recycler_title_content_only_title_tv_name);
 
         title.setText(EmptyUtil.getStringIsNullHyphen(item.getContent()));
+        captureDefaults(title);
 
         if (item.isClickable()) {
             // Registers a child click that is delivered through the adapter's item-child click
@@ -172,13 +175,30 @@ public class BaseMultiTitleContentAdapter extends BaseMultiItemQuickAdapter<Mult
             holder.addOnClickListener(R.id.item_recycler_title_content_only_title_tv_name);
             title.setTextColor(mContext.getResources().getColor(item.getTextColor()));
             title.setTextSize(13.0f);
+        } else {
+            title.setOnClickListener(null);
+            title.setClickable(false);
+            restoreDefaults(title);
         }
+    }
+
+    private static void captureDefaults(TextView tv) {
+        if (tv.getTag(tv.getId()) == null) {
+            tv.setTag(tv.getId(), new Object[]{tv.getTextColors(), tv.getTextSize()});
+        }
+    }
+
+    private static void restoreDefaults(TextView tv) {
+        Object[] defaults = (Object[]) tv.getTag(tv.getId());
+        tv.setTextColor((ColorStateList) defaults[0]);
+        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, (Float) defaults[1]);
     }
 
     private void initHorizontalJustify(BaseViewHolder holder, HorizontalJustifyBean item) {
         holder.setText(R.id.item_recycler_title_content_horizontal_justify_tv_title, EmptyUtil.getStringIsNullHyphen(item.getTitle()));
         holder.setText(R.id.item_recycler_title_content_horizontal_justify_tv_content, EmptyUtil.getStringIsNullHyphen(item.getContent()));
         TextView tvContent = holder.itemView.findViewById(R.id.item_recycler_title_content_horizontal_justify_tv_content);
+        captureDefaults(tvContent);
         // A non-zero color resource switches the content to the fixed click_check text, replacing
         // the content set above. The else branch clears the listener so a recycled view loses any
         // listener from a previous row.
@@ -192,6 +212,7 @@ public class BaseMultiTitleContentAdapter extends BaseMultiItemQuickAdapter<Mult
             });
         } else {
             tvContent.setOnClickListener(null);
+            restoreDefaults(tvContent);
         }
     }
 
@@ -217,10 +238,10 @@ public class BaseMultiTitleContentAdapter extends BaseMultiItemQuickAdapter<Mult
                 tvContent.setTextSize(13);
                 tvContent.setGravity(Gravity.END);
                 String companyId = list.get(i).getCompanyId();
-                // companyId is parsed as a decimal int, so it must be empty or numeric. Empty or 0
-                // gives a plain black row with no listener. Any other id gives a blue row with a
-                // listener.
-                if (TextUtils.isEmpty(companyId) || Integer.valueOf(companyId) == 0) {
+                // An empty, non-numeric or 0 companyId gives a plain black row with no listener.
+                // Any other id gives a blue row with a listener.
+                if (TextUtils.isEmpty(companyId) || !TextUtils.isDigitsOnly(companyId)
+                        || Long.valueOf(companyId) == 0) {
                     tvContent.setTextColor(mContext.getResources().getColor(R.color.black_33));
                 } else {
                     tvContent.setTextColor(mContext.getResources().getColor(R.color.blue_33));
