@@ -101,8 +101,8 @@ public class BusinessSearchAdapter extends BaseQuickAdapter<BusinessSearchBean.D
                         tvRefuse.setBackgroundResource(R.drawable.yw_js_jj);
                         tvAppoint.setBackgroundResource(R.drawable.yw_js_zp);
 
-                        // Only flag 1 attaches an appoint listener. The other branches do not
-                        // replace it, so a row recycled from a flag-1 item keeps it.
+                        // Only flag 1 attaches an appoint listener. Flags 2 and 3 clear it, and
+                        // the other branches hide the button.
                         tvAppoint.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -117,6 +117,7 @@ public class BusinessSearchAdapter extends BaseQuickAdapter<BusinessSearchBean.D
 
                         tvRefuse.setBackgroundResource(R.drawable.yw_js_jj);
                         tvAppoint.setBackgroundResource(R.drawable.yw_js_sh);
+                        tvAppoint.setOnClickListener(null);
                         break;
                     case 3:
                         tvRefuse.setVisibility(View.VISIBLE);
@@ -125,6 +126,7 @@ public class BusinessSearchAdapter extends BaseQuickAdapter<BusinessSearchBean.D
 
                         tvRefuse.setBackgroundResource(R.drawable.yw_js_jj);
                         tvAppoint.setBackgroundResource(R.drawable.yw_js_fk);
+                        tvAppoint.setOnClickListener(null);
                         break;
                     case 8:
                     case 9://已拒绝
