@@ -60,7 +60,7 @@ public class ChangeAdapter extends BaseQuickAdapter<CommerceChangeBean.DataBean.
                 // check compares the raw text's single-line width with four times the usable
                 // width. For example, width 300 with 20 padding each side gives 260 × 4 = 1040 px.
                 // Word wrapping is not counted.
-                if (tvBefore.getPaint().measureText(item.getContentBefore())
+                if (tvBefore.getPaint().measureText(EmptyUtil.getStringIsNullHyphen(item.getContentBefore()))
                         > (tvBefore.getWidth()
                         - tvBefore.getPaddingRight()
                         - tvBefore.getPaddingLeft()) * MAX_LINE) {
@@ -74,7 +74,7 @@ public class ChangeAdapter extends BaseQuickAdapter<CommerceChangeBean.DataBean.
                         @Override
                         public void run() {
 
-                            if (tvAfter.getPaint().measureText(item.getContentAfter())
+                            if (tvAfter.getPaint().measureText(EmptyUtil.getStringIsNullHyphen(item.getContentAfter()))
                                     > (tvAfter.getWidth()
                                     - tvAfter.getPaddingRight()
                                     - tvAfter.getPaddingLeft()) * MAX_LINE) {
@@ -87,6 +87,12 @@ public class ChangeAdapter extends BaseQuickAdapter<CommerceChangeBean.DataBean.
                 }
             }
         });
+
+        // A recycled row starts collapsed.
+        tvBefore.setMaxLines(MAX_LINE);
+        tvAfter.setMaxLines(MAX_LINE);
+        tvOpen.setText(R.string.expand);
+        tvOpen.setSelected(false);
 
         // The toggle's expanded state is held in tvOpen's selected flag. Each tap flips both
         // TextViews between MAX_LINE and 1000 lines.
