@@ -129,6 +129,7 @@ public class CompanyDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiI
 
         tvName.setText(EmptyUtils.getStringIsNullHyphen(item.getTitle()));
         List<TechPatentDetailBean.DataBean.CompanyListBean> list = item.getContentList();
+        mLL.removeAllViews();
         // A null or empty list adds no company views.
         if (list != null && list.size() != 0) {
             for (int i = 0; i < list.size(); i++) {
@@ -183,6 +184,7 @@ public class CompanyDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiI
 
         } else {
             mTvContent.setSelected(false);
+            mTvContent.setOnClickListener(null);
         }
 
         mTvContent.setText(StringUtils.getStringIsNull(item.getContent()));
