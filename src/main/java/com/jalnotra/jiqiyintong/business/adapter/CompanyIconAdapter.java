@@ -64,6 +64,9 @@ public class CompanyIconAdapter extends RecyclerView.Adapter<CompanyIconAdapter.
                 if (list.get(position).getName().equals("企业指数")) {
                     holder.tv_icon_count.setText(String.valueOf(list.get(position).getCount()));
                     holder.iv_item_icon.setVisibility(View.INVISIBLE);
+                } else {
+                    holder.tv_icon_count.setText("");
+                    holder.iv_item_icon.setVisibility(View.VISIBLE);
                 }
                 break;
             case 0:
