@@ -1,5 +1,6 @@
 package com.jalnotra.jiqiyintong.business.adapter;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,9 +28,11 @@ public class FlowLayoutAdapter extends BaseQuickAdapter<EntityIdNameBean, BaseVi
     @Override
     protected void convert(BaseViewHolder helper, EntityIdNameBean item) {
         TextView nameTextView = helper.itemView.findViewById(R.id.item_recycler_flow_layout_tv_name);
-        // An id of 0 leaves the name unselected and attaches no listener here. Any other id marks
-        // it selected and opens the org detail page with the id and name.
-        if (Integer.valueOf(item.getEntityId()) != 0) {
+        // An id of 0, or one that is not a number, leaves the name unselected and clears any
+        // click listener. Any other id marks it selected and opens the org detail page with the id
+        // and name.
+        if (!TextUtils.isEmpty(item.getEntityId()) && TextUtils.isDigitsOnly(item.getEntityId())
+                && Long.valueOf(item.getEntityId()) != 0) {
             nameTextView.setSelected(true);
             nameTextView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -39,6 +42,7 @@ public class FlowLayoutAdapter extends BaseQuickAdapter<EntityIdNameBean, BaseVi
             });
         } else {
             nameTextView.setSelected(false);
+            nameTextView.setOnClickListener(null);
         }
         nameTextView.setText(item.getEntityName());
     }
