@@ -73,10 +73,12 @@ public class InvestEventListAdapter extends BaseQuickAdapter<InvestEventBean.Dat
         }
         TextView textViewMore = helper.itemView.findViewById(R.id.item_recycler_investment_list_tv_more);
 
-        // A count of 0 hides the more link but keeps its space. In that case no nested adapter or
-        // click handler is set.
+        // A count of 0 hides the more link but keeps its space. In that case the nested adapter and
+        // click handler are cleared.
         if (t.getCount() == 0) {
             textViewMore.setVisibility(View.INVISIBLE);
+            recyclerView.setAdapter(null);
+            textViewMore.setOnClickListener(null);
         } else {
             StringUtils.showMore(textViewMore, 10, t.getCount());
 
