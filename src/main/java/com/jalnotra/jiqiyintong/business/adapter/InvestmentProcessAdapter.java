@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class InvestmentProcessAdapter extends BaseQuickAdapter<InvestmentProcessListBean.DataBean.ProcessListBean, BaseViewHolder> {
     /**
-     * Reused across binds. It is cleared and refilled from the row being bound, then passed to a
+     * Replaced on each bind with a new list filled from the row being bound, then passed to a
      * new FlowLayoutAdapter.
      */
     private List<EntityIdNameBean> entityListBeanList = new ArrayList<>();
@@ -52,7 +52,7 @@ public class InvestmentProcessAdapter extends BaseQuickAdapter<InvestmentProcess
         // other text is shown as returned. The valuation below follows the same rule.
         helper.setText(R.id.item_recycler_investment_process_tv_amount_content, EmptyUtils.getStringIsNullHyphen(item.getFinanceAmount()).equals("0") ? "未披露" : EmptyUtils.getStringIsNullHyphen(item.getFinanceAmount()));
         helper.setText(R.id.item_recycler_investment_process_tv_assessment_content, EmptyUtils.getStringIsNullHyphen(item.getTargetValuation()).equals("0") ? "未披露" : EmptyUtils.getStringIsNullHyphen(item.getTargetValuation()));
-        entityListBeanList.clear();
+        entityListBeanList = new ArrayList<>();
         // getEntityList must not return null, because ArrayList.addAll throws on a null
         // collection.
         entityListBeanList.addAll(item.getEntityList());
