@@ -36,10 +36,11 @@ public class InvestmentProcessListAdapter extends BaseQuickAdapter<InvestmentPro
         helper.setText(R.id.item_recycler_investment_list_tv_name, EmptyUtils.getStringIsNullHyphen(item.getProjectName()) + "（" + item.getCount_process() + "）");
         RecyclerView recyclerView = helper.itemView.findViewById(R.id.item_recycler_investment_list_rv);
         TextView moreTv = helper.itemView.findViewById(R.id.item_recycler_investment_list_tv_more);
-        // With no rounds only the link is hidden. The nested list gets no adapter or padding in
-        // this branch.
+        // With no rounds the link is hidden and the nested list's adapter and padding are cleared.
         if (item.getCount_process() == 0) {
             moreTv.setVisibility(View.INVISIBLE);
+            recyclerView.setPadding(0, 0, 0, 0);
+            recyclerView.setAdapter(null);
         } else {
             // The limit passed to showMore is 10 here, compared with 3 for the core team card.
             StringUtils.showMore(moreTv, 10, item.getCount_process());
