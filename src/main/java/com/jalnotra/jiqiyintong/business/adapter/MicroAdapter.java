@@ -41,6 +41,7 @@ public class MicroAdapter extends BaseQuickAdapter<DiligenceDownloadBean.DataBea
             tv_state.setText("待尽调");
         }
         tv_name.setText(item.getFinishTimeStr());
+        pdf.setText("");
         pdf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
