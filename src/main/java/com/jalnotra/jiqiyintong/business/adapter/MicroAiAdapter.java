@@ -38,11 +38,15 @@ public class MicroAiAdapter extends BaseQuickAdapter<DiligenceDownloadBean.DataB
             tv_state.setText("待尽调");
         }
         tv_name.setText(item.getFinishTimeStr());
+        if (pdf.getTag(R.id.textView312) == null) {
+            pdf.setTag(R.id.textView312, pdf.getText());
+        }
+        pdf.setText((CharSequence) pdf.getTag(R.id.textView312));
         pdf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The URL text appears only after a tap on the field. Binding alone leaves that
-                // field untouched.
+                // The URL text appears only after a tap on the field. Binding restores the
+                // field's layout text.
                 pdf.setText(EmptyUtils.getStringIsNullHyphen(item.getAttachmentUrl()));
                 // The concatenation keeps a null URL from reaching Log.d as a null message.
                 Log.d("百度",item.getAttachmentUrl()+"");
