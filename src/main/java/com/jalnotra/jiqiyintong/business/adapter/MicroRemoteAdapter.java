@@ -38,6 +38,10 @@ public class MicroRemoteAdapter extends BaseQuickAdapter<DiligenceDownloadBean.D
             tv_state.setText("待尽调");
         }
             tv_name.setText(item.getFinishTimeStr());
+        if (pdf.getTag(R.id.textView312) == null) {
+            pdf.setTag(R.id.textView312, pdf.getText());
+        }
+        pdf.setText((CharSequence) pdf.getTag(R.id.textView312));
         pdf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
