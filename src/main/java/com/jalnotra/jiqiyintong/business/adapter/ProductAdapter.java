@@ -41,7 +41,7 @@ public class ProductAdapter extends BaseQuickAdapter<ProductSearchBean.DataBean,
         // 图片
         GlideUtil.showImageByNet(mContext, infoBean.getEnvelopeOss(), ivIcon);
         // 已成功对接X家
-        if (!infoBean.getTotalNumber().equals("") && !infoBean.getTotalNumber().equals("0") && !infoBean.getTotalNumber().equals(" ")) {
+        if (!"".equals(infoBean.getTotalNumber()) && !"0".equals(infoBean.getTotalNumber()) && !" ".equals(infoBean.getTotalNumber())) {
             // The counter line is shown only when getTotalNumber is not "", " " or "0". The count
             // is coloured with a font tag rendered by Html.fromHtml.
             tvSuccess.setVisibility(View.VISIBLE);
