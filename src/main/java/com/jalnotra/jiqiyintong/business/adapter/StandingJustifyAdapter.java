@@ -80,6 +80,7 @@ public class StandingJustifyAdapter extends RecyclerView.Adapter<StandingJustify
         } else {
             // Other rows reset to gray so that a reused link row loses its blue.
             holder.itemJustifyTextTvName.setTextColor(mContext.getResources().getColor(R.color.gray_99));
+            holder.itemJustifyTextTvName.setOnClickListener(null);
         }
 
     }
