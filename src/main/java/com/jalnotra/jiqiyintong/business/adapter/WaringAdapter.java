@@ -40,7 +40,9 @@ public class WaringAdapter extends RecyclerView.Adapter<WaringAdapter.ViewHolder
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
         final Loan_CompanyBean.DataBean item = list.get(position);
+        TextView data = holder.data;
         holder.tvname.setText(item.getCompanyName());
+        holder.textView34.setText("");
         // Warning text is set last, so it replaces change text when both are non-empty.
         if (item.getChangeStr().length()!=0) {
             holder.textView34.setText(item.getChangeStr());
@@ -85,7 +87,7 @@ public class WaringAdapter extends RecyclerView.Adapter<WaringAdapter.ViewHolder
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder{
-        TextView tvname;TextView textView34;
+        TextView tvname;TextView textView34;TextView data;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -96,7 +98,6 @@ public class WaringAdapter extends RecyclerView.Adapter<WaringAdapter.ViewHolder
 
     }
 
-    TextView  data;
     /**
      * Row click callback. The argument is the bound position.
      */
