@@ -24,6 +24,7 @@ public class WaringAdapter2 extends BaseQuickAdapter<Loan_CompanyBean.DataBean, 
         name.setText(EmptyUtil.getStringIsNullHyphen(item.getCompanyName()));
         // Same rule as WaringAdapter: warning text is set last and replaces change text. This
         // adapter does not set the datatype label of the shared layout.
+        textView34.setText("");
         if (item.getChangeStr().length() != 0) {
             textView34.setText(item.getChangeStr());
         }
