@@ -102,6 +102,7 @@ public class WeChatAdapter extends BaseQuickAdapter<QueryWechatDetailBean.DataBe
                     });
                 } else {
                     tvInformation.setTextColor(mContext.getResources().getColor(R.color.gray_33));
+                    tvInformation.setOnClickListener(null);
                 }
             }
         });
