@@ -43,8 +43,8 @@ public class WebSiteAdapter extends RecyclerView.Adapter<WebSiteAdapter.ViewHold
 
         // Each site URL becomes its own blue TextView inside llFieldName, in list order.
         List<String> siteUrl = list.get(position).getSiteUrl();
+        holder.llFieldName.removeAllViews(); // 避免重复添加
         if (!EmptyUtils.isList(siteUrl)) {
-            holder.llFieldName.removeAllViews(); // 避免重复添加
             for (int i = 0; i < siteUrl.size(); i++) {
                 // url ends up holding the last URL of the last bound row.
                 url = siteUrl.get(i);
@@ -69,7 +69,7 @@ public class WebSiteAdapter extends RecyclerView.Adapter<WebSiteAdapter.ViewHold
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_web_site, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_web_site, parent, false);
 
         return new ViewHolder(view);
     }
