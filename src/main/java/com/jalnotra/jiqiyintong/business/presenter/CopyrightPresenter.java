@@ -42,6 +42,7 @@ public class CopyrightPresenter extends BasePresenters {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getTechWebrecordList(new CompanyId(companyId, String.valueOf(pageNo))), new Obser<TechWebsiteListBean>() {
             @Override
             public void onFailure(Throwable e) {
+                Log.e("网站备案列表", "失败：", e);
                 netFailed();
             }
 
@@ -85,5 +86,6 @@ public class CopyrightPresenter extends BasePresenters {
 
     @Override
     protected void netFailed() {
+        activity.finishLoadmore(false);
     }
 }
