@@ -173,6 +173,10 @@ public class Financing_LeaseActivity extends BaseToolBarActivity {
         }
     }
 
+    public void loadMoreFail() {
+        mProductsAdapter.loadMoreFail();
+    }
+
     /**
      * Page 1 with no data shows the empty view and stops. A later page with no data ends
      * load-more. Data from any page is appended and load-more is reset so the next scroll can

@@ -90,7 +90,12 @@ public class FinancingPresenter extends BasePresenters {
 
     @Override
     protected void netFailed() {
-
+        // The base pageNo stays 1, so every failure lands here. For the paged 2704 list the
+        // counter goes back to the page that failed, and the load-more row offers a retry.
+        if (mType == 2704) {
+            mPageNo--;
+            mActivity.loadMoreFail();
+        }
     }
 
     @Override
@@ -188,6 +193,7 @@ public class FinancingPresenter extends BasePresenters {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getCompanyProjectMore(mCompanyIdInfo), new Obser<InvestmentProductsBean>() {
             @Override
             public void onFailure(Throwable e) {
+                netError();
             }
 
             @Override
