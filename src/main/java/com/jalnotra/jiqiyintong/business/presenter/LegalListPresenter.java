@@ -58,7 +58,7 @@ public class LegalListPresenter extends BasePresenters {
 
     @Override
     protected void netFailed() {
-
+        activity.finishLoadmore(false);
     }
 
     private void getLawCaseList() {
