@@ -101,6 +101,7 @@ public class LegalPProceedingPresenter extends BasePresenters {
             public void onSuccess(LegalFilterBean bean1) {
                 LegalPProceedingPresenter.this.bean1 = bean1;
                 handCode(bean1.getCode(), bean1.getMsg());
+                LegalPProceedingPresenter.this.bean1 = null;
                 Log.d("法律诉讼", "回调：" + new Gson().toJson(bean1));
             }
         });
@@ -134,6 +135,7 @@ public class LegalPProceedingPresenter extends BasePresenters {
     private void showProgressDialog() {
         // Each request creates a new dialog. Only the most recently shown one is kept for
         // closeProgressDialog to dismiss.
+        closeProgressDialog();
         progressDialogUtils = new CustomProgressDialogUtils();
         progressDialogUtils.show(context, "加载中");
     }
