@@ -51,9 +51,9 @@ public class LicenseTechPresenter extends BasePresenters {
                 getTechPatentList(info), new Obser<TechPatentListBean>() {
             @Override
             public void onFailure(Throwable e) {
-                // netFailed is empty in this class, so a failed request sends nothing to the
-                // activity.
+                // netFailed is empty in this class, so load-more is closed as failed here.
                 netFailed();
+                activity.finishLoadmore(false);
             }
 
             @Override
