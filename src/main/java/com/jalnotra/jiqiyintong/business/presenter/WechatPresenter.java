@@ -35,8 +35,7 @@ public class WechatPresenter extends BasePresenters {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().queryWechatDetail(new CompanyId(companyId, String.valueOf(pageNo))), new Obser<QueryWechatDetailBean>() {
             @Override
             public void onFailure(Throwable e) {
-                // Failure is routed to netFailed, which is empty here, instead of netError like
-                // the other presenters.
+                // Failure is routed to netFailed, which finishes the load-more state.
                 netFailed();
 
             }
@@ -64,7 +63,7 @@ public class WechatPresenter extends BasePresenters {
 
     @Override
     protected void netFailed() {
-
+        activity.finishLoadmore(false);
     }
 
     @Override
