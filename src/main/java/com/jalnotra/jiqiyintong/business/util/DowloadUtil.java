@@ -33,6 +33,7 @@ public class DowloadUtil {
                     // block still runs with both streams null.
                     if (!response.isSuccessful()) {
                         listener.onDownloadFailed("文件错误");
+                        response.close();
                         return;
                     }
                     is = response.body().byteStream();
@@ -46,8 +47,10 @@ public class DowloadUtil {
                         sum += len;
                         // Progress is a percentage of the reported length. For example, 1024 of
                         // 4096 bytes gives 25.
-                        int progress = (int) (sum * 1.0f / total * 100);
-                        listener.onDownloading(progress);
+                        if (total > 0) {
+                            int progress = (int) (sum * 1.0f / total * 100);
+                            listener.onDownloading(progress);
+                        }
                     }
                     // Flush before reporting success so that every byte written has reached the
                     // file.
