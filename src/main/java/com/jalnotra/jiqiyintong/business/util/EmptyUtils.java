@@ -70,7 +70,7 @@ public class EmptyUtils {
      */
     public static boolean isContact(String content) {
         //验证电话
-        String formatPhone = "^(0[0-9]{2,3}/-)?([2-9][0-9]{6,7})+(/-[0-9]{1,4})?$";
+        String formatPhone = "^(0[0-9]{2,3}-)?([2-9][0-9]{6,7})+(-[0-9]{1,4})?$";
         if (Pattern.matches(formatPhone, content)) {
             return true;
         }
