@@ -46,8 +46,11 @@ public class ImgDonwloads {
             try {
                 if (!TextUtils.isEmpty(filePath)) {
                     InputStream is = new URL(filePath).openStream();
-                    mBitmap = BitmapFactory.decodeStream(is);
-                    is.close();
+                    try {
+                        mBitmap = BitmapFactory.decodeStream(is);
+                    } finally {
+                        is.close();
+                    }
                 }
                 saveFile(mBitmap);
                 mSaveMessage = "已添加到系统相册！";
@@ -56,6 +59,7 @@ public class ImgDonwloads {
                 Log.e("图片保存",e.getMessage()+"");
                 e.printStackTrace();
             } catch (Exception e) {
+                mSaveMessage = "图片保存失败！";
                 e.printStackTrace();
             }
             messageHandler.sendMessage(messageHandler.obtainMessage());
@@ -90,9 +94,12 @@ public class ImgDonwloads {
         String name = UUID.randomUUID().toString() + ".jpg";
         File myCaptureFile = new File(Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/" + name);
         BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(myCaptureFile));
-        bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
-        bos.flush();
-        bos.close();
+        try {
+            bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
+            bos.flush();
+        } finally {
+            bos.close();
+        }
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         Uri uri = Uri.fromFile(myCaptureFile);
         intent.setData(uri);
@@ -108,14 +115,19 @@ public class ImgDonwloads {
         File file = new File(appDir, fileName);
         try {
             FileOutputStream fos = new FileOutputStream(file);
-            //通过io流的方式来压缩保存图片(80代表压缩20%)
-            mBitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
-            fos.flush();
-            fos.close();
+            try {
+                //通过io流的方式来压缩保存图片(80代表压缩20%)
+                mBitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         } catch (IOException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         //保存图片后发送广播通知更新数据库
         Uri uri = Uri.fromFile(new File(file.getPath()));
