@@ -14,33 +14,41 @@ import com.jalnotra.jiqiyintong.home.ZbzbDetailActivity;
 import com.jalnotra.jiqiyintong.home.ZscqDetailActivity;
 
 public class IntentUtil {
+    private static boolean isNonZeroId(String companyId) {
+        try {
+            return Integer.valueOf(companyId) != 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     public static void startToCompanyDetail(Context context, String companyId) {
-        if (!TextUtils.isEmpty(companyId) && Integer.valueOf(companyId) != 0) {
+        if (!TextUtils.isEmpty(companyId) && isNonZeroId(companyId)) {
             context.startActivity(new Intent(context, EnterpriseDetailActivity.class).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra("company_id", companyId));
         }
     }
 
 
     public static void startToqybgCompanyDetail(Context context, String companyId) {
-        if (!TextUtils.isEmpty(companyId) && Integer.valueOf(companyId) != 0) {
+        if (!TextUtils.isEmpty(companyId) && isNonZeroId(companyId)) {
             context.startActivity(new Intent(context, QybgDetailActivity.class).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra("company_id", companyId));
         }
     }
 
     public static void startToqyzzCompanyDetail(Context context, String companyId) {
-        if (!TextUtils.isEmpty(companyId) && Integer.valueOf(companyId) != 0) {
+        if (!TextUtils.isEmpty(companyId) && isNonZeroId(companyId)) {
             context.startActivity(new Intent(context, QyzzDetailActivity.class).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra("company_id", companyId));
         }
     }
 
     public static void startTozbzbCompanyDetail(Context context, String companyId) {
-        if (!TextUtils.isEmpty(companyId) && Integer.valueOf(companyId) != 0) {
+        if (!TextUtils.isEmpty(companyId) && isNonZeroId(companyId)) {
             context.startActivity(new Intent(context, ZbzbDetailActivity.class).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra("company_id", companyId));
         }
     }
 
     public static void startTozscqCompanyDetail(Context context, String companyId) {
-        if (!TextUtils.isEmpty(companyId) && Integer.valueOf(companyId) != 0) {
+        if (!TextUtils.isEmpty(companyId) && isNonZeroId(companyId)) {
             context.startActivity(new Intent(context, ZscqDetailActivity.class).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra("company_id", companyId));
         }
     }
