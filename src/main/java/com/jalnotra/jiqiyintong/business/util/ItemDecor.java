@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.util.DensityUtil;
-
 public class ItemDecor extends RecyclerView.ItemDecoration {
     public static final String OUTSIDE = "outside";  // 每个item的左右两侧间距相等, 即: 第1个item的左边的大等了space
     public static final String INSIDE = "inside";    // 每个item之间的间距相等，即：第1个item的左边的等于0
@@ -76,7 +74,7 @@ public class ItemDecor extends RecyclerView.ItemDecoration {
             for (int i = 0; i < childCount; i++) {
                 final View child = parent.getChildAt(i);
                 int top = child.getBottom();
-                int bottom = child.getBottom() + DensityUtil.dp2px(space);
+                int bottom = child.getBottom() + space;
                 c.drawRect(left, top, right, bottom, mPaint);
             }
         }
