@@ -435,8 +435,8 @@ public class CommonConfig {
 
     //验证手机号和银行卡
     public static final String banck_user = "banck_user";
-    public static final String banck_phone = "banck_user";
-    public static final String banck_type = "banck_user";
+    public static final String banck_phone = "banck_phone";
+    public static final String banck_type = "banck_type";
     public static final String sourcenid = "sourcenid";
     public static final String sourcen = "sourcen";
 
