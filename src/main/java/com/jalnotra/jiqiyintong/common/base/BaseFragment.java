@@ -68,6 +68,8 @@ public abstract class BaseFragment extends RxFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_base, container, false);
+        emptyView = null;
+        errorLoginView = null;
         ViewGroup flContent = rootView.findViewById(R.id.base_fl_content);
         // The subclass layout is inflated with no parent, so its root layout_ attributes are
         // dropped.
