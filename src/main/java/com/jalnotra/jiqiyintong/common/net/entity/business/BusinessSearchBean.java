@@ -616,6 +616,14 @@ public class BusinessSearchBean extends BaseResponseEntity {
             return reassignRecordModel;
         }
 
+        public List<SurveyAiModelsBean> getSurveyAiModels() {
+            return surveyAiModels;
+        }
+
+        public List<SurveyVoiceModelsBean> getSurveyVoiceModels() {
+            return surveyVoiceModels;
+        }
+
         public List<ListBean> getList() {
             return list;
         }
