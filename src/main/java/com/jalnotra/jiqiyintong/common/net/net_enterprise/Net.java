@@ -97,7 +97,7 @@ public class Net {
                         Request request = chain.request()
                                 .newBuilder()
                                 .addHeader("Authorization", SPUtils.getUserString(JiQiYinTongApp.getApplication().getApplicationContext(), "enterprise_token", ""))
-                                .addHeader("Content-Type", "application/json;charset=-8")
+                                .addHeader("Content-Type", "application/json;charset=UTF-8")
                                 .addHeader("userCode", SPUtils.getUserString(JiQiYinTongApp.getApplication().getApplicationContext(), "enterprise_user_code", ""))
                                 .build();
                         return chain.proceed(request);
