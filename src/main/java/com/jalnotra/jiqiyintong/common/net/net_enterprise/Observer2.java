@@ -37,6 +37,7 @@ public abstract class Observer2<T, F> implements Observer<T> {
         } else if (code == 100007) {
             //跳转登录界面并清除用户数据
             Intent intent = new Intent(JiQiYinTongApp.getApplication(), LoginActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             JiQiYinTongApp.getApplication().startActivity(intent);
             SPUtils.deleteUserAll(JiQiYinTongApp.getApplication());
         } else {
