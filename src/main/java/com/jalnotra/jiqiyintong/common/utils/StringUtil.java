@@ -202,7 +202,7 @@ public class StringUtil {
         } else {
             try {
                 double telValue = Double.parseDouble(value);
-                DecimalFormat decimalFormat = new DecimalFormat("#.00");
+                DecimalFormat decimalFormat = new DecimalFormat("0.00");
                 moneyValue = decimalFormat.format(telValue);
                 String[] moneySplit = moneyValue.split("\\.");
                 if (moneySplit.length > 1 && moneySplit[1].equals("00")) {
@@ -228,7 +228,7 @@ public static String getXDMoneyString(String value) {
     } else {
         try {
             double telValue = Double.parseDouble(value);
-            DecimalFormat decimalFormat = new DecimalFormat("#.00");
+            DecimalFormat decimalFormat = new DecimalFormat("0.00");
             moneyValue = decimalFormat.format(telValue);
             String[] moneySplit = moneyValue.split("\\.");
             if (moneySplit.length > 1 && moneySplit[1].equals("00")) {
