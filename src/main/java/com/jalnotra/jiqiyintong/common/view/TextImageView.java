@@ -157,7 +157,7 @@ public class TextImageView extends LinearLayout {
             mTextView.setVisibility(GONE);
             mImageView.setVisibility(VISIBLE);
             // Kept final so the failure callback can pick the background index from it.
-            final int position = (int)random;
+            final int position = (int)(random % 5);
             if (!GlideUtil.isDestroy((Activity) mContext)) {
                 Glide.with(mContext).load(url).listener(new RequestListener<Drawable>() {
                     @Override
