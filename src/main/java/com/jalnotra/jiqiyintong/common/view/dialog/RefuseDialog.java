@@ -219,7 +219,7 @@ public class RefuseDialog extends Dialog {
 
     /**
      * With etReason visible (the last item chosen), the typed text must be non-empty and is
-     * appended to mReason. Otherwise a preset reason must already have been picked.
+     * appended to the "其他原因：" prefix in mReason. Otherwise a preset reason must already have been picked.
      */
     private boolean checkReason() {
         if (etReason.getVisibility() == View.VISIBLE) {
@@ -227,7 +227,7 @@ public class RefuseDialog extends Dialog {
                 Toast.makeText(mContext, R.string.tip_reason_not_null, Toast.LENGTH_SHORT).show();
                 return false;
             }
-            mReason = mReason + etReason.getText().toString();
+            mReason = "其他原因：" + etReason.getText().toString();
             return true;
         }
         if (TextUtils.isEmpty(mReason)) {
