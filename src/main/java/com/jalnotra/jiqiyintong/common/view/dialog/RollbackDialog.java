@@ -49,8 +49,8 @@ public class RollbackDialog extends Dialog {
         banck_type = findViewById(R.id.textView11);
         banck_phone = findViewById(R.id.textView12);
         banck_user.setText(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "banck_user", ""));
-        banck_type.setText(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "banck_user", ""));
-        banck_phone.setText(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "banck_user", ""));
+        banck_type.setText(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "banck_type", ""));
+        banck_phone.setText(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "banck_phone", ""));
 
     }
 
