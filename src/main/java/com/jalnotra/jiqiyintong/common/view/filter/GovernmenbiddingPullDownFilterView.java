@@ -103,7 +103,7 @@ public class GovernmenbiddingPullDownFilterView extends FrameLayout {
     private void initPopupWindow() {
         View view = LayoutInflater.from(mContext).inflate(R.layout.popup_single_filter, this, false);
         int popupWidth = llMain.getWidth() > PxUtil.getScreenWidth(mContext) / 3 ? PxUtil.getScreenWidth(mContext) / 3 : llMain.getWidth();
-        mPopupWidow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT,
+        mPopupWidow = new PopupWindow(view, popupWidth,
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
         // A background drawable lets outside touches and back dismiss the popup on older platform
         // versions.
