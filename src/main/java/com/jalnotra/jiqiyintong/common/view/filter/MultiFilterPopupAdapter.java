@@ -138,22 +138,26 @@ public class MultiFilterPopupAdapter extends RecyclerView.Adapter <RecyclerView.
         // isClearSecond also empties column 2. Clicks in column 2 pass false, so that column keeps
         // showing while only column 3 is emptied. Each step runs only if that column's adapter was
         // ever created.
+        if (mThirdChildAdapter != null) {
+            mThirdNameCodeBeanList.clear ();
+            mThirdChildAdapter.notifyDataSetChanged ();
+            mThirdPosition = -1;
+            if (mThirdFooterView != null) {
+                mThirdFooterView = null;
+                notifyItemRemoved (3);
+            }
+        }
+
         if (isClearSecond) {
             if (mSecondChildAdapter != null) {
                 mSecondNameCodeBeanList.clear ();
                 mSecondChildAdapter.notifyDataSetChanged ();
                 mSecondPosition = -1;
-                notifyItemRemoved (2);
-                mSecondFooterView = null;
+                if (mSecondFooterView != null) {
+                    mSecondFooterView = null;
+                    notifyItemRemoved (2);
+                }
             }
-        }
-
-        if (mThirdChildAdapter != null) {
-            mThirdNameCodeBeanList.clear ();
-            mThirdChildAdapter.notifyDataSetChanged ();
-            mThirdPosition = -1;
-            notifyItemRemoved (3);
-            mThirdFooterView = null;
         }
 
     }
@@ -702,10 +706,10 @@ public class MultiFilterPopupAdapter extends RecyclerView.Adapter <RecyclerView.
                 mFirstChildAdapter.setOnItemClickListener (new BaseQuickAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                        mSecondPosition = position;
                         //点击第二级列表某一项
                         //第二级列表单选，先清理下级列表
                         clearLowLevelData (true);
+                        mSecondPosition = position;
                         //设置选中的状态的view
                         setCheckState (1, position);
                         //设置下一级数据
@@ -751,9 +755,9 @@ public class MultiFilterPopupAdapter extends RecyclerView.Adapter <RecyclerView.
                 mSecondChildAdapter.setOnItemClickListener (new BaseQuickAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                        mThirdPosition = position;
                         // false keeps column 2 in place while any fourth-level column is removed.
                         clearLowLevelData (false);
+                        mThirdPosition = position;
                         setCheckState (2, position);
                         //设置下一级数据
                         setNextCheckState (2, position);
@@ -865,24 +869,24 @@ public class MultiFilterPopupAdapter extends RecyclerView.Adapter <RecyclerView.
 
     public void setDataList(List<MultiFilterContentBean> dataList) {
         // Replaces the content, drops the checkable marks, then removes the footer columns.
-        // Because getItemCount looks at the deepest footer first, the count only shrinks after all
-        // three are cleared.
+        // The footers are removed deepest first, so the count shrinks by one with each removal.
         this.dataList.clear ();
         this.dataList.addAll (dataList);
         clearAllCheck ();
+        mFirstPosition = -1;
         notifyDataSetChanged ();
-        if (mFirstFooterView != null) {
-            mFirstFooterView = null;
-            notifyItemRemoved (getItemCount () - 1);
+        if (mThirdFooterView != null) {
+            mThirdFooterView = null;
+            notifyItemRemoved (getItemCount ());
         }
         if (mSecondFooterView != null) {
             mSecondFooterView = null;
-            notifyItemRemoved (getItemCount () - 1);
+            notifyItemRemoved (getItemCount ());
         }
 
-        if (mThirdFooterView != null) {
-            mThirdFooterView = null;
-            notifyItemRemoved (getItemCount () - 1);
+        if (mFirstFooterView != null) {
+            mFirstFooterView = null;
+            notifyItemRemoved (getItemCount ());
         }
 
     }
