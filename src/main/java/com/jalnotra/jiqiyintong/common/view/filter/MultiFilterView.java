@@ -96,6 +96,8 @@ public class MultiFilterView extends FrameLayout {
                     showFilterPopup(position);
                 }
             });
+        } else if (multiFilterAdapter != null) {
+            multiFilterAdapter.notifyDataSetChanged();
         }
     }
 
@@ -304,6 +306,12 @@ public class MultiFilterView extends FrameLayout {
             }
             multiFilterAdapter.notifyDataSetChanged();
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        hideFilterPopup();
+        super.onDetachedFromWindow();
     }
 
     public interface MultiFilterListener {
