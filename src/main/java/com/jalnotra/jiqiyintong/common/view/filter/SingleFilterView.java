@@ -223,11 +223,12 @@ public class SingleFilterView extends FrameLayout {
                         pathName);
             }
 
-            // Index 0 of the second list shows the group name rather than the item name.
+            // Index 0 of the second list shows the group name rather than the item name, or the
+            // default name when the first group is index 0.
             if (position != 0) {
                 mTitleName = secondList.get(position).getName();
             } else {
-                mTitleName = mDataList.get(mFirstPosition).getName();
+                mTitleName = mFirstPosition == 0 ? defaultName : mDataList.get(mFirstPosition).getName();
             }
             setTitle();
             hidePopupWindow();
