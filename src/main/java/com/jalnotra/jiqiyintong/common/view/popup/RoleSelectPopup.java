@@ -246,9 +246,10 @@ public class RoleSelectPopup extends PopupWindow {
                             roleListBean.getData().getUser().getRealname(),
                             roleListBean.getData().getUser().getUsercode(),
                             roleListBean.getData().getUser().getUserId());
+                    return;
                 }
                 // Only the role list fills the adapter; role200 entries never appear in it. This
-                // can run after the BackDialogs branch above, so both dialogs may open.
+                // is skipped when the BackDialogs branch above runs.
                 if (!EmptyUtil.isNullList(roleListBean.getData().getRole())) {
                     roleBeanList.addAll(roleListBean.getData().getRole());
                     if (roleListBean.getData().getRole().size()>1) {
