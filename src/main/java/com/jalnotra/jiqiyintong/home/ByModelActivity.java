@@ -524,7 +524,7 @@ public class ByModelActivity extends BaseToolBarActivity {
                             @Override
                             public void onError(Throwable e) {
 
-                                Log.d("风险信息错误信息", e.getMessage());
+                                Log.d("风险信息错误信息", "" + e.getMessage());
                                 YJcode_qyfx();
                             }
 
@@ -748,7 +748,7 @@ public class ByModelActivity extends BaseToolBarActivity {
                             @Override
                             public void onError(Throwable e) {
 
-                                Log.d("负债信息错误消息", e.getMessage());
+                                Log.d("负债信息错误消息", "" + e.getMessage());
                                 YJcode();
 
                             }
@@ -764,66 +764,65 @@ public class ByModelActivity extends BaseToolBarActivity {
                                     debtListBeanList.add(bean);
                                     if (bean.getData().getTotalCount() > 0) {
                                         // Each navigate category is a list and only its first
-                                        // element is read, so a non-null list must hold at least
-                                        // one entry or get(0) throws IndexOutOfBoundsException. An
-                                        // absent category stores empty para and url strings.
-                                        if (bean.getData().getNavigate().getCaipan() != null) {
+                                        // element is read. An absent or empty category stores
+                                        // empty para and url strings.
+                                        if (bean.getData().getNavigate().getCaipan() != null && !bean.getData().getNavigate().getCaipan().isEmpty()) {
                                             SPUtils.putUserString(ByModelActivity.this, "caipanPara", "" + bean.getData().getNavigate().getCaipan().get(0).getPara());
                                             SPUtils.putUserString(ByModelActivity.this, "caipanUrl", "" + bean.getData().getNavigate().getCaipan().get(0).getUrl());
                                         } else {
                                             SPUtils.putUserString(ByModelActivity.this, "caipanPara", "");
                                             SPUtils.putUserString(ByModelActivity.this, "caipanUrl", "");
                                         }
-                                        if (bean.getData().getNavigate().getPaimai() != null) {
+                                        if (bean.getData().getNavigate().getPaimai() != null && !bean.getData().getNavigate().getPaimai().isEmpty()) {
                                             SPUtils.putUserString(ByModelActivity.this, "PaimaiPara", "" + bean.getData().getNavigate().getPaimai().get(0).getPara());
                                             SPUtils.putUserString(ByModelActivity.this, "PaimaiUrl", "" + bean.getData().getNavigate().getPaimai().get(0).getUrl());
                                         } else {
                                             SPUtils.putUserString(ByModelActivity.this, "PaimaiPara", "");
                                             SPUtils.putUserString(ByModelActivity.this, "PaimaiUrl", "");
                                         }
-                                        if (bean.getData().getNavigate().getDuoton() != null) {
+                                        if (bean.getData().getNavigate().getDuoton() != null && !bean.getData().getNavigate().getDuoton().isEmpty()) {
                                             SPUtils.putUserString(ByModelActivity.this, "duotonPara", "" + bean.getData().getNavigate().getDuoton().get(0).getPara());
                                             SPUtils.putUserString(ByModelActivity.this, "duotonUrl", "" + bean.getData().getNavigate().getDuoton().get(0).getUrl());
                                         } else {
                                             SPUtils.putUserString(ByModelActivity.this, "duotonPara", "");
                                             SPUtils.putUserString(ByModelActivity.this, "duotonUrl", "");
                                         }
-                                        if (bean.getData().getNavigate().getWeifafz() != null) {
+                                        if (bean.getData().getNavigate().getWeifafz() != null && !bean.getData().getNavigate().getWeifafz().isEmpty()) {
                                             SPUtils.putUserString(ByModelActivity.this, "weifafzPara", "" + bean.getData().getNavigate().getWeifafz().get(0).getPara());
                                             SPUtils.putUserString(ByModelActivity.this, "weifafzUrl", "" + bean.getData().getNavigate().getWeifafz().get(0).getUrl());
                                         } else {
                                             SPUtils.putUserString(ByModelActivity.this, "weifafzPara", "");
                                             SPUtils.putUserString(ByModelActivity.this, "weifafzUrl", "");
                                         }
-                                        if (bean.getData().getNavigate().getPcgonggao() != null) {
+                                        if (bean.getData().getNavigate().getPcgonggao() != null && !bean.getData().getNavigate().getPcgonggao().isEmpty()) {
                                             SPUtils.putUserString(ByModelActivity.this, "pcgonggaoPara", "" + bean.getData().getNavigate().getPcgonggao().get(0).getPara());
                                             SPUtils.putUserString(ByModelActivity.this, "pcgonggaoUrl", "" + bean.getData().getNavigate().getPcgonggao().get(0).getUrl());
                                         } else {
                                             SPUtils.putUserString(ByModelActivity.this, "pcgonggaoPara", "");
                                             SPUtils.putUserString(ByModelActivity.this, "pcgonggaoUrl", "");
                                         }
-                                        if (bean.getData().getNavigate().getPcanjian() != null) {
+                                        if (bean.getData().getNavigate().getPcanjian() != null && !bean.getData().getNavigate().getPcanjian().isEmpty()) {
                                             SPUtils.putUserString(ByModelActivity.this, "pcanjianPara", "" + bean.getData().getNavigate().getPcanjian().get(0).getPara());
                                             SPUtils.putUserString(ByModelActivity.this, "pcanjianUrl", "" + bean.getData().getNavigate().getPcanjian().get(0).getUrl());
                                         } else {
                                             SPUtils.putUserString(ByModelActivity.this, "pcanjianPara", "");
                                             SPUtils.putUserString(ByModelActivity.this, "pcanjianUrl", "");
                                         }
-                                        if (bean.getData().getNavigate().getPccaipan() != null) {
+                                        if (bean.getData().getNavigate().getPccaipan() != null && !bean.getData().getNavigate().getPccaipan().isEmpty()) {
                                             SPUtils.putUserString(ByModelActivity.this, "pccaipanPara", "" + bean.getData().getNavigate().getPccaipan().get(0).getPara());
                                             SPUtils.putUserString(ByModelActivity.this, "pccaipanUrl", "" + bean.getData().getNavigate().getPccaipan().get(0).getUrl());
                                         } else {
                                             SPUtils.putUserString(ByModelActivity.this, "pccaipanPara", "");
                                             SPUtils.putUserString(ByModelActivity.this, "pccaipanUrl", "");
                                         }
-                                        if (bean.getData().getNavigate().getPczhaiwu() != null) {
+                                        if (bean.getData().getNavigate().getPczhaiwu() != null && !bean.getData().getNavigate().getPczhaiwu().isEmpty()) {
                                             SPUtils.putUserString(ByModelActivity.this, "pczhaiwuPara", "" + bean.getData().getNavigate().getPczhaiwu().get(0).getPara());
                                             SPUtils.putUserString(ByModelActivity.this, "pczhaiwuUrl", "" + bean.getData().getNavigate().getPczhaiwu().get(0).getUrl());
                                         } else {
                                             SPUtils.putUserString(ByModelActivity.this, "pczhaiwuPara", "");
                                             SPUtils.putUserString(ByModelActivity.this, "pczhaiwuUrl", "");
                                         }
-                                        if (bean.getData().getNavigate().getQiankuan() != null) {
+                                        if (bean.getData().getNavigate().getQiankuan() != null && !bean.getData().getNavigate().getQiankuan().isEmpty()) {
                                             SPUtils.putUserString(ByModelActivity.this, "qiankuanPara", "" + bean.getData().getNavigate().getQiankuan().get(0).getPara());
                                             SPUtils.putUserString(ByModelActivity.this, "qiankuanUrl", "" + bean.getData().getNavigate().getQiankuan().get(0).getUrl());
                                         } else {
@@ -834,47 +833,47 @@ public class ByModelActivity extends BaseToolBarActivity {
                                         // category stores "0". Key names do not follow category
                                         // names: duoton feeds "SXNum", caipan feeds "PjhyNum" and
                                         // pcanjian feeds "PcajNum".
-                                        if (bean.getData().getNavigate().getQiankuan() != null) {
+                                        if (bean.getData().getNavigate().getQiankuan() != null && !bean.getData().getNavigate().getQiankuan().isEmpty()) {
                                             SPUtils.putUserString(ByModelActivity.this, "QiankuanNum", "" + bean.getData().getNavigate().getQiankuan().get(0).getNum());
                                         } else {
                                             SPUtils.putUserString(ByModelActivity.this, "QiankuanNum", "0");
                                         }
-                                        if (bean.getData().getNavigate().getDuoton() != null) {
+                                        if (bean.getData().getNavigate().getDuoton() != null && !bean.getData().getNavigate().getDuoton().isEmpty()) {
                                             SPUtils.putUserString(ByModelActivity.this, "SXNum", "" + bean.getData().getNavigate().getDuoton().get(0).getNum());
                                         } else {
                                             SPUtils.putUserString(ByModelActivity.this, "SXNum", "0");
                                         }
-                                        if (bean.getData().getNavigate().getPaimai() != null) {
+                                        if (bean.getData().getNavigate().getPaimai() != null && !bean.getData().getNavigate().getPaimai().isEmpty()) {
                                             SPUtils.putUserString(ByModelActivity.this, "PaimaiNum", "" + bean.getData().getNavigate().getPaimai().get(0).getNum());
                                         } else {
                                             SPUtils.putUserString(ByModelActivity.this, "PaimaiNum", "0");
                                         }
-                                        if (bean.getData().getNavigate().getPcgonggao() != null) {
+                                        if (bean.getData().getNavigate().getPcgonggao() != null && !bean.getData().getNavigate().getPcgonggao().isEmpty()) {
                                             SPUtils.putUserString(ByModelActivity.this, "PcgonggaoNum", "" + bean.getData().getNavigate().getPcgonggao().get(0).getNum());
                                         } else {
                                             SPUtils.putUserString(ByModelActivity.this, "PcgonggaoNum", "0");
                                         }
-                                        if (bean.getData().getNavigate().getPccaipan() != null) {
+                                        if (bean.getData().getNavigate().getPccaipan() != null && !bean.getData().getNavigate().getPccaipan().isEmpty()) {
                                             SPUtils.putUserString(ByModelActivity.this, "PccaipanNum", "" + bean.getData().getNavigate().getPccaipan().get(0).getNum());
                                         } else {
                                             SPUtils.putUserString(ByModelActivity.this, "PccaipanNum", "0");
                                         }
-                                        if (bean.getData().getNavigate().getPczhaiwu() != null) {
+                                        if (bean.getData().getNavigate().getPczhaiwu() != null && !bean.getData().getNavigate().getPczhaiwu().isEmpty()) {
                                             SPUtils.putUserString(ByModelActivity.this, "PczhaiwuNum", "" + bean.getData().getNavigate().getPczhaiwu().get(0).getNum());
                                         } else {
                                             SPUtils.putUserString(ByModelActivity.this, "PczhaiwuNum", "0");
                                         }
-                                        if (bean.getData().getNavigate().getPcanjian() != null) {
+                                        if (bean.getData().getNavigate().getPcanjian() != null && !bean.getData().getNavigate().getPcanjian().isEmpty()) {
                                             SPUtils.putUserString(ByModelActivity.this, "PcajNum", "" + bean.getData().getNavigate().getPcanjian().get(0).getNum());
                                         } else {
                                             SPUtils.putUserString(ByModelActivity.this, "PcajNum", "0");
                                         }
-                                        if (bean.getData().getNavigate().getCaipan() != null) {
+                                        if (bean.getData().getNavigate().getCaipan() != null && !bean.getData().getNavigate().getCaipan().isEmpty()) {
                                             SPUtils.putUserString(ByModelActivity.this, "PjhyNum", "" + bean.getData().getNavigate().getCaipan().get(0).getNum());
                                         } else {
                                             SPUtils.putUserString(ByModelActivity.this, "PjhyNum", "0");
                                         }
-                                        if (bean.getData().getNavigate().getWeifafz() != null) {
+                                        if (bean.getData().getNavigate().getWeifafz() != null && !bean.getData().getNavigate().getWeifafz().isEmpty()) {
                                             SPUtils.putUserString(ByModelActivity.this, "WfNum", "" + bean.getData().getNavigate().getWeifafz().get(0).getNum());
                                         } else {
                                             SPUtils.putUserString(ByModelActivity.this, "WfNum", "0");
