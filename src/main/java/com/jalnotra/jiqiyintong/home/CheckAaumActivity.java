@@ -204,6 +204,7 @@ public class CheckAaumActivity extends BaseSearchToolBarActivity<CompanySearchPr
         // Page 1 replaces the list; later pages append to it.
         if (mPageNo == 1) {
             mCompanyList.clear();
+            mSearchAdapter.notifyDataSetChanged();
         }
         // The empty view appears only when there are no results at all. An empty later page
         // instead ends load-more and keeps the rows already shown.
