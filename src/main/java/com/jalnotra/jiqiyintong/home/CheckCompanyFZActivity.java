@@ -258,7 +258,7 @@ public class CheckCompanyFZActivity extends BaseActivity_Activity implements ICo
 			} else {
 				// Suggestions need at least two characters. With exactly one, the clear button is
 				// not made visible and fl_net is left as it was.
-				if (key.length() > 1) {
+				if (key.trim().length() > 1) {
 					ivClearSearch.setVisibility(View.VISIBLE);
 					replace(fl_net, R.layout.net_progress);
 					// Name suggestions are requested only while isAllowSearchName is false.
@@ -336,7 +336,7 @@ public class CheckCompanyFZActivity extends BaseActivity_Activity implements ICo
 							SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), CheckCompanyFZActivity.this, new IBaseHttpResultCallBack<BrowseHistoryBean>() {
 						@Override
 						public void onError(Throwable e) {
-							Log.d("拉取数据错误信息", e.getMessage());
+							Log.d("拉取数据错误信息", ""+e.getMessage());
 						}
 						@Override
 						public void onSuccess(BrowseHistoryBean data) {
@@ -418,10 +418,10 @@ public class CheckCompanyFZActivity extends BaseActivity_Activity implements ICo
 					/*存储数据*/
 
 					/*判决*/
-					if(debtListBean.getData().getNavigate().getCaipan()!=null){
+					if(debtListBean.getData().getNavigate().getCaipan()!=null&&!debtListBean.getData().getNavigate().getCaipan().isEmpty()){
 						// For each category, the para and url of the first entry are stored under
-						// fixed preference keys that the following screens read. A non-null list
-						// must have at least one element, or get(0) throws. The key names differ
+						// fixed preference keys that the following screens read. An empty list
+						// is treated like an absent one. The key names differ
 						// in case, for example caipanPara and PjhyNum, so both the writer and the
 						// readers must keep the exact spelling.
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"caipanPara",""+debtListBean.getData().getNavigate().getCaipan().get(0).getPara());
@@ -436,7 +436,7 @@ public class CheckCompanyFZActivity extends BaseActivity_Activity implements ICo
 					}
 
 					/*拍卖*/
-					if(debtListBean.getData().getNavigate().getPaimai()!=null){
+					if(debtListBean.getData().getNavigate().getPaimai()!=null&&!debtListBean.getData().getNavigate().getPaimai().isEmpty()){
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"PaimaiPara",""+debtListBean.getData().getNavigate().getPaimai().get(0).getPara());
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"PaimaiUrl",""+debtListBean.getData().getNavigate().getPaimai().get(0).getUrl());
 
@@ -447,7 +447,7 @@ public class CheckCompanyFZActivity extends BaseActivity_Activity implements ICo
 					}
 
 					/*失信*/
-					if(debtListBean.getData().getNavigate().getDuoton()!=null){
+					if(debtListBean.getData().getNavigate().getDuoton()!=null&&!debtListBean.getData().getNavigate().getDuoton().isEmpty()){
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"duotonPara",""+debtListBean.getData().getNavigate().getDuoton().get(0).getPara());
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"duotonUrl",""+debtListBean.getData().getNavigate().getDuoton().get(0).getUrl());
 
@@ -459,7 +459,7 @@ public class CheckCompanyFZActivity extends BaseActivity_Activity implements ICo
 
 
 					/*违法*/
-					if(debtListBean.getData().getNavigate().getWeifafz()!=null){
+					if(debtListBean.getData().getNavigate().getWeifafz()!=null&&!debtListBean.getData().getNavigate().getWeifafz().isEmpty()){
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"weifafzPara",""+debtListBean.getData().getNavigate().getWeifafz().get(0).getPara());
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"weifafzUrl",""+debtListBean.getData().getNavigate().getWeifafz().get(0).getUrl());
 
@@ -471,7 +471,7 @@ public class CheckCompanyFZActivity extends BaseActivity_Activity implements ICo
 
 
 					/*破产公告*/
-					if(debtListBean.getData().getNavigate().getPcgonggao()!=null){
+					if(debtListBean.getData().getNavigate().getPcgonggao()!=null&&!debtListBean.getData().getNavigate().getPcgonggao().isEmpty()){
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"pcgonggaoPara",""+debtListBean.getData().getNavigate().getPcgonggao().get(0).getPara());
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"pcgonggaoUrl",""+debtListBean.getData().getNavigate().getPcgonggao().get(0).getUrl());
 
@@ -482,7 +482,7 @@ public class CheckCompanyFZActivity extends BaseActivity_Activity implements ICo
 					}
 
 					/*破产案件*/
-					if(debtListBean.getData().getNavigate().getPcanjian()!=null){
+					if(debtListBean.getData().getNavigate().getPcanjian()!=null&&!debtListBean.getData().getNavigate().getPcanjian().isEmpty()){
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"pcanjianPara",""+debtListBean.getData().getNavigate().getPcanjian().get(0).getPara());
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"pcanjianUrl",""+debtListBean.getData().getNavigate().getPcanjian().get(0).getUrl());
 
@@ -493,7 +493,7 @@ public class CheckCompanyFZActivity extends BaseActivity_Activity implements ICo
 					}
 
 					/*破产裁判*/
-					if(debtListBean.getData().getNavigate().getPccaipan()!=null){
+					if(debtListBean.getData().getNavigate().getPccaipan()!=null&&!debtListBean.getData().getNavigate().getPccaipan().isEmpty()){
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"pccaipanPara",""+debtListBean.getData().getNavigate().getPccaipan().get(0).getPara());
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"pccaipanUrl",""+debtListBean.getData().getNavigate().getPccaipan().get(0).getUrl());
 
@@ -505,7 +505,7 @@ public class CheckCompanyFZActivity extends BaseActivity_Activity implements ICo
 
 
 					/*破产债务*/
-					if(debtListBean.getData().getNavigate().getPczhaiwu()!=null){
+					if(debtListBean.getData().getNavigate().getPczhaiwu()!=null&&!debtListBean.getData().getNavigate().getPczhaiwu().isEmpty()){
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"pczhaiwuPara",""+debtListBean.getData().getNavigate().getPczhaiwu().get(0).getPara());
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"pczhaiwuUrl",""+debtListBean.getData().getNavigate().getPczhaiwu().get(0).getUrl());
 
@@ -516,7 +516,7 @@ public class CheckCompanyFZActivity extends BaseActivity_Activity implements ICo
 					}
 
 					/*欠款转移*/
-					if(debtListBean.getData().getNavigate().getQiankuan()!=null){
+					if(debtListBean.getData().getNavigate().getQiankuan()!=null&&!debtListBean.getData().getNavigate().getQiankuan().isEmpty()){
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"qiankuanPara",""+debtListBean.getData().getNavigate().getQiankuan().get(0).getPara());
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"qiankuanUrl",""+debtListBean.getData().getNavigate().getQiankuan().get(0).getUrl());
 
@@ -526,7 +526,7 @@ public class CheckCompanyFZActivity extends BaseActivity_Activity implements ICo
 
 					}
 					/*欠款转移*/
-					if(debtListBean.getData().getNavigate().getQiankuan()!=null){
+					if(debtListBean.getData().getNavigate().getQiankuan()!=null&&!debtListBean.getData().getNavigate().getQiankuan().isEmpty()){
 						// Counts are stored as strings. An absent category stores "0" rather than
 						// an empty string, so the readers can parse every count as a number.
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"QiankuanNum",""+debtListBean.getData().getNavigate().getQiankuan().get(0).getNum());
@@ -535,14 +535,14 @@ public class CheckCompanyFZActivity extends BaseActivity_Activity implements ICo
 					}
 
 					/*失信*/
-					if(debtListBean.getData().getNavigate().getDuoton()!=null){
+					if(debtListBean.getData().getNavigate().getDuoton()!=null&&!debtListBean.getData().getNavigate().getDuoton().isEmpty()){
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"SXNum",""+debtListBean.getData().getNavigate().getDuoton().get(0).getNum());
 					}else {
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"SXNum","0");
 					}
 
 					/*拍卖*/
-					if(debtListBean.getData().getNavigate().getPaimai()!=null){
+					if(debtListBean.getData().getNavigate().getPaimai()!=null&&!debtListBean.getData().getNavigate().getPaimai().isEmpty()){
 						debtListBean.getData().getNavigate().getPaimai().get(0).getNum();
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"PaimaiNum",(debtListBean.getData().getNavigate().getPaimai().get(0).getNum())+"");
 					}else {
@@ -550,42 +550,42 @@ public class CheckCompanyFZActivity extends BaseActivity_Activity implements ICo
 					}
 
 					/*破产公告*/
-					if(debtListBean.getData().getNavigate().getPcgonggao()!=null){
+					if(debtListBean.getData().getNavigate().getPcgonggao()!=null&&!debtListBean.getData().getNavigate().getPcgonggao().isEmpty()){
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"PcgonggaoNum",""+debtListBean.getData().getNavigate().getPcgonggao().get(0).getNum());
 					}else {
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"PcgonggaoNum","0");
 					}
 
 					/*破产判决*/
-					if(debtListBean.getData().getNavigate().getPccaipan()!=null){
+					if(debtListBean.getData().getNavigate().getPccaipan()!=null&&!debtListBean.getData().getNavigate().getPccaipan().isEmpty()){
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"PccaipanNum",""+debtListBean.getData().getNavigate().getPccaipan().get(0).getNum());
 					}else {
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"PccaipanNum","0");
 					}
 
 					/*破产债务*/
-					if(debtListBean.getData().getNavigate().getPczhaiwu()!=null){
+					if(debtListBean.getData().getNavigate().getPczhaiwu()!=null&&!debtListBean.getData().getNavigate().getPczhaiwu().isEmpty()){
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"PczhaiwuNum",""+debtListBean.getData().getNavigate().getPczhaiwu().get(0).getNum());
 					}else {
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"PczhaiwuNum","0");
 					}
 
 					/*破产案件*/
-					if(debtListBean.getData().getNavigate().getPcanjian()!=null){
+					if(debtListBean.getData().getNavigate().getPcanjian()!=null&&!debtListBean.getData().getNavigate().getPcanjian().isEmpty()){
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"PcajNum",""+debtListBean.getData().getNavigate().getPcanjian().get(0).getNum());
 					}else {
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"PcajNum","0");
 					}
 
 					/*判决*/
-					if(debtListBean.getData().getNavigate().getCaipan()!=null){
+					if(debtListBean.getData().getNavigate().getCaipan()!=null&&!debtListBean.getData().getNavigate().getCaipan().isEmpty()){
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"PjhyNum",""+debtListBean.getData().getNavigate().getCaipan().get(0).getNum());
 					}else {
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"PjhyNum","0");
 					}
 
 					/*违法*/
-					if(debtListBean.getData().getNavigate().getWeifafz()!=null){
+					if(debtListBean.getData().getNavigate().getWeifafz()!=null&&!debtListBean.getData().getNavigate().getWeifafz().isEmpty()){
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"WfNum",""+debtListBean.getData().getNavigate().getWeifafz().get(0).getNum());
 					}else {
 						SPUtils.putUserString(CheckCompanyFZActivity.this,"WfNum","0");
@@ -618,7 +618,7 @@ public class CheckCompanyFZActivity extends BaseActivity_Activity implements ICo
 
 			@Override
 			public void onError(Throwable e) {
-				Log.d("风险信息错误信息-民商事审判流程", e.getMessage());
+				Log.d("风险信息错误信息-民商事审判流程", ""+e.getMessage());
 				// Any network failure falls back to the VIP-code check, which reuses the same
 				// `bodys`.
 				YJcode();
@@ -645,7 +645,7 @@ public class CheckCompanyFZActivity extends BaseActivity_Activity implements ICo
 				SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), this, new IBaseHttpResultCallBack<BrowseHistoryinsertBean>() {
 			@Override
 			public void onError(Throwable e) {
-				Log.d("给搜索历史插入数据错误信息", e.getMessage());
+				Log.d("给搜索历史插入数据错误信息", ""+e.getMessage());
 			}
 			@Override
 			public void onSuccess(BrowseHistoryinsertBean data) {
