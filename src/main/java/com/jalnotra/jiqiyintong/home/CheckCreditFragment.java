@@ -251,26 +251,28 @@ public class CheckCreditFragment extends BaseMVPFragment {
           public void onError(Throwable e) {
             // Any failure, on any page, shows the empty-data view. Rows already listed stay.
             shujv.setVisibility(View.VISIBLE);
-            Log.e("查企业-信用信息-行政许可", e.getMessage());
+            mPageNo = nextpage - 1;
+            mAdapter.loadMoreFail();
+            Log.e("查企业-信用信息-行政许可", "" + e.getMessage());
           }
 
           @Override
           public void onSuccess(AdlicBean bean) {
             // Branch order matters. An empty first result with code 1 shows the empty-data view.
-            // Otherwise an empty page ends paging, and a 403 leads to login only when data came
-            // back. Example: page 1 has rows and page 3 returns none, so paging ends and the rows
+            // Otherwise a 403 leads to login, and any other empty page ends paging.
+            // Example: page 1 has rows and page 3 returns none, so paging ends and the rows
             // stay.
             if (EmptyUtil.isNullList(bean.getData()) && EmptyUtil.isNullList(adlicBeanslist) && bean.getCode() == 1) {
               shujv.setVisibility(View.VISIBLE);
             } else {
-              // Reached for any later empty page, and also for an empty first page whose code
-              // isn't 1.
-              if (EmptyUtil.isNullList(bean.getData())) {
-                mAdapter.loadMoreEnd();
-              } else if (bean.getCode() == 403) {
+              if (bean.getCode() == 403) {
                 // Opens login from mContext. This fragment stays open and nothing is appended.
                 Intent intent = new Intent(mContext, LoginActivity.class);
                 mContext.startActivity(intent);
+              } else if (EmptyUtil.isNullList(bean.getData())) {
+                // Reached for any later empty page, and also for an empty first page whose code
+                // is neither 1 nor 403.
+                mAdapter.loadMoreEnd();
               } else {
                 adlicBeanslist.addAll(bean.getData());
                 mAdapter.notifyDataSetChanged();
@@ -305,22 +307,24 @@ public class CheckCreditFragment extends BaseMVPFragment {
           @Override
           public void onError(Throwable e) {
             shujv.setVisibility(View.VISIBLE);
-            Log.d("查企业-信用信息-经营异常错误", e.getMessage());
+            mPageNo--;
+            ycAdapter.loadMoreFail();
+            Log.d("查企业-信用信息-经营异常错误", "" + e.getMessage());
           }
 
           @Override
           public void onSuccess(BadAbnlistBean bean) {
 
-            // Same branch order as in xingzheng: empty-data view, end of paging, login on 403, or
+            // Same branch order as in xingzheng: empty-data view, login on 403, end of paging, or
             // append.
             if (EmptyUtil.isNullList(bean.getData()) && EmptyUtil.isNullList(abnlistBeanList) && bean.getCode() == 1) {
               shujv.setVisibility(View.VISIBLE);
             } else {
-              if (EmptyUtil.isNullList(bean.getData())) {
-                ycAdapter.loadMoreEnd();
-              } else if (bean.getCode() == 403) {
+              if (bean.getCode() == 403) {
                 Intent intent = new Intent(mContext, LoginActivity.class);
                 mContext.startActivity(intent);
+              } else if (EmptyUtil.isNullList(bean.getData())) {
+                ycAdapter.loadMoreEnd();
               } else {
                 abnlistBeanList.addAll(bean.getData());
                 ycAdapter.notifyDataSetChanged();
@@ -352,6 +356,8 @@ public class CheckCreditFragment extends BaseMVPFragment {
           @Override
           public void onError(Throwable e) {
             shujv.setVisibility(View.VISIBLE);
+            mPageNo = chpage - 1;
+            chAdapter.loadMoreFail();
           }
 
           @Override
@@ -360,11 +366,11 @@ public class CheckCreditFragment extends BaseMVPFragment {
             if (EmptyUtil.isNullList(bean.getData()) && EmptyUtil.isNullList(focusSpotinspBeanList) && bean.getCode() == 1) {
               shujv.setVisibility(View.VISIBLE);
             } else {
-              if (EmptyUtil.isNullList(bean.getData())) {
-                chAdapter.loadMoreEnd();
-              } else if (bean.getCode() == 403) {
+              if (bean.getCode() == 403) {
                 Intent intent = new Intent(mContext, LoginActivity.class);
                 mContext.startActivity(intent);
+              } else if (EmptyUtil.isNullList(bean.getData())) {
+                chAdapter.loadMoreEnd();
               } else {
                 focusSpotinspBeanList.addAll(bean.getData());
                 chAdapter.notifyDataSetChanged();
@@ -395,7 +401,9 @@ public class CheckCreditFragment extends BaseMVPFragment {
           @Override
           public void onError(Throwable e) {
             shujv.setVisibility(View.VISIBLE);
-            Log.d("查企业-信用信息-行政处罚错误", e.getMessage());
+            mPageNo = nextpage - 1;
+            cfAdapter.loadMoreFail();
+            Log.d("查企业-信用信息-行政处罚错误", "" + e.getMessage());
           }
 
           @Override
@@ -404,11 +412,11 @@ public class CheckCreditFragment extends BaseMVPFragment {
             if (EmptyUtil.isNullList(bean.getData()) && EmptyUtil.isNullList(adpenltyIcbBeanList) && bean.getCode() == 1) {
               shujv.setVisibility(View.VISIBLE);
             } else {
-              if (EmptyUtil.isNullList(bean.getData())) {
-                cfAdapter.loadMoreEnd();
-              } else if (bean.getCode() == 403) {
+              if (bean.getCode() == 403) {
                 Intent intent = new Intent(mContext, LoginActivity.class);
                 mContext.startActivity(intent);
+              } else if (EmptyUtil.isNullList(bean.getData())) {
+                cfAdapter.loadMoreEnd();
               } else {
                 adpenltyIcbBeanList.addAll(bean.getData());
                 cfAdapter.notifyDataSetChanged();
@@ -440,6 +448,8 @@ public class CheckCreditFragment extends BaseMVPFragment {
           @Override
           public void onError(Throwable e) {
             shujv.setVisibility(View.VISIBLE);
+            mPageNo = qspage - 1;
+            qsAdapter.loadMoreFail();
           }
 
           @Override
@@ -448,11 +458,11 @@ public class CheckCreditFragment extends BaseMVPFragment {
             if (EmptyUtil.isNullList(bean.getData()) && EmptyUtil.isNullList(ownTaxBeanList) && bean.getCode() == 1) {
               shujv.setVisibility(View.VISIBLE);
             } else {
-              if (EmptyUtil.isNullList(bean.getData())) {
-                qsAdapter.loadMoreEnd();
-              } else if (bean.getCode() == 403) {
+              if (bean.getCode() == 403) {
                 Intent intent = new Intent(mContext, LoginActivity.class);
                 mContext.startActivity(intent);
+              } else if (EmptyUtil.isNullList(bean.getData())) {
+                qsAdapter.loadMoreEnd();
               } else {
                 ownTaxBeanList.addAll(bean.getData());
                 qsAdapter.notifyDataSetChanged();
