@@ -175,16 +175,17 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
                             }
                         }, check_recy);
                     }
-                    // Once mPageNo reaches the page count, rows are added only if the list is
-                    // still empty. For example, a one-page result with pageCount 1 and mPageNo 1
-                    // is shown. If the list already has rows, the adapter is only told that
-                    // loading has ended.
+                    // Once mPageNo reaches the page count, the last page's rows are added. For
+                    // example, a one-page result with pageCount 1 and mPageNo 1 is shown. If the
+                    // list already has rows, the adapter is also told that loading has ended.
                     if (caiPanBean.getData().getPageCount() <= mPageNo) {
                         if (caipanBeanXList.size() == 0) {
                             caipanBeanXList.addAll(caiPanBean.getData().getData().getContent().getCaipan());
                             cpAdapter.loadMoreComplete();
                             cpAdapter.notifyDataSetChanged();
                         } else {
+                            caipanBeanXList.addAll(caiPanBean.getData().getData().getContent().getCaipan());
+                            cpAdapter.notifyDataSetChanged();
                             // This stops further load-more callbacks for this list.
                             cpAdapter.loadMoreEnd();
                         }
@@ -221,8 +222,8 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
 
     /**
      * This is the fallback after a failed list request. It sends the same three-key body to the
-     * VIP-code endpoint. Code 100027 only shows the server message. Any other code shows the empty
-     * view, and an error here is ignored.
+     * VIP-code endpoint. Code 100027 only shows the server message. Any other code, or an error
+     * here, shows the empty view.
      */
     private void initVip(String CaiPanPara) {
         //用来存放
@@ -235,6 +236,7 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getfxvipcode(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""),body), this, new IBaseHttpResultCallBack<Vipcode>() {
             @Override
             public void onError(Throwable e) {
+                shujv.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -294,6 +296,8 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
                             checklegalpersonFXAdapter.loadMoreComplete();
                             checklegalpersonFXAdapter.notifyDataSetChanged();
                         } else {
+                            shenpanBeanXList.addAll(shenPanBean.getData().getData().getContent().getShenpan());
+                            checklegalpersonFXAdapter.notifyDataSetChanged();
                             checklegalpersonFXAdapter.loadMoreEnd();
                         }
                     } else {
@@ -365,6 +369,8 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
                             sxAdapter.loadMoreComplete();
                             sxAdapter.notifyDataSetChanged();
                         } else {
+                            shiXinBeanList.addAll(shiXinBean.getData().getData().getContent().getShixin());
+                            sxAdapter.notifyDataSetChanged();
                             sxAdapter.loadMoreEnd();
                         }
                     } else {
@@ -435,6 +441,8 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
                             xgAdapter.notifyDataSetChanged();
                             Log.d("限制高消费名单11111", "回调：" + new Gson().toJson(xiangaoBeans.getData().getData().getContent().getXiangao()));
                         } else {
+                            xiangaoBeanXList.addAll(xiangaoBeans.getData().getData().getContent().getXiangao());
+                            xgAdapter.notifyDataSetChanged();
                             xgAdapter.loadMoreEnd();
                         }
                     } else {
@@ -510,6 +518,8 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
                             zxAdapter.loadMoreComplete();
                             zxAdapter.notifyDataSetChanged();
                         } else {
+                            zhixingBeanXList.addAll(zhiXingBean.getData().getData().getContent().getZhixing());
+                            zxAdapter.notifyDataSetChanged();
                             zxAdapter.loadMoreEnd();
                         }
                     } else {
@@ -580,6 +590,8 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
                             zbAdapter.loadMoreComplete();
                             zbAdapter.notifyDataSetChanged();
                         } else {
+                            zhongbenBeanXList.addAll(zhongbenBeans.getData().getData().getContent().getZhongben());
+                            zbAdapter.notifyDataSetChanged();
                             zbAdapter.loadMoreEnd();
                         }
                     } else {
