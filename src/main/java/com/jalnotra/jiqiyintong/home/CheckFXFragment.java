@@ -565,12 +565,12 @@ public class CheckFXFragment extends BaseMVPFragment {
                                 }, check_recy);
                             }
 
-                            // Loading ends once the reported page count is reached, but only if
+                            // Loading ends once the reported page count is passed, but only if
                             // the list already has rows; an empty list always takes the response.
                             // Example with getPageCount() of 1: the first response (mPageNo 1,
                             // empty list) is appended; the next one, at mPageNo 2, ends loading
                             // and its items are not appended.
-                            if (bean.getData().getPageCount() <= mPageNo && shenpanBeanXList.size() != 0) {
+                            if (bean.getData().getPageCount() < mPageNo && shenpanBeanXList.size() != 0) {
                                 checklegalpersonFXAdapter.loadMoreEnd();
                             } else {
                                 // Appends to the list passed to the adapter in initData(), then
@@ -641,7 +641,7 @@ public class CheckFXFragment extends BaseMVPFragment {
 
                             // Same end rule as in shenpan(): an empty list always takes the
                             // response.
-                            if (bean.getData().getPageCount() <= mPageNo && caipanBeanXList.size() != 0) {
+                            if (bean.getData().getPageCount() < mPageNo && caipanBeanXList.size() != 0) {
                                 cpAdapter.loadMoreEnd();
                             } else {
 
@@ -706,7 +706,7 @@ public class CheckFXFragment extends BaseMVPFragment {
 
                             // Same end rule as in shenpan(): an empty list always takes the
                             // response.
-                            if (bean.getData().getPageCount() <= mPageNo && shiXinBeanList.size() != 0) {
+                            if (bean.getData().getPageCount() < mPageNo && shiXinBeanList.size() != 0) {
                                 sxAdapter.loadMoreEnd();
                             } else {
 
@@ -770,7 +770,7 @@ public class CheckFXFragment extends BaseMVPFragment {
 
                             // Same end rule as in shenpan(): an empty list always takes the
                             // response.
-                            if (bean.getData().getPageCount() <= mPageNo && zhixingBeanXList.size() != 0) {
+                            if (bean.getData().getPageCount() < mPageNo && zhixingBeanXList.size() != 0) {
                                 zxAdapter.loadMoreEnd();
                             } else {
 
@@ -834,7 +834,7 @@ public class CheckFXFragment extends BaseMVPFragment {
 
                             // Same end rule as in shenpan(): an empty list always takes the
                             // response.
-                            if (bean.getData().getPageCount() <= mPageNo && xiangaoBeanXList.size() != 0) {
+                            if (bean.getData().getPageCount() < mPageNo && xiangaoBeanXList.size() != 0) {
                                 xgAdapter.loadMoreEnd();
                             } else {
 
@@ -898,7 +898,7 @@ public class CheckFXFragment extends BaseMVPFragment {
 
                             // Same end rule as in shenpan(): an empty list always takes the
                             // response.
-                            if (bean.getData().getPageCount() <= mPageNo && zhongbenBeanXList.size() != 0) {
+                            if (bean.getData().getPageCount() < mPageNo && zhongbenBeanXList.size() != 0) {
                                 zbAdapter.loadMoreEnd();
                             } else {
 
@@ -968,7 +968,7 @@ public class CheckFXFragment extends BaseMVPFragment {
 
                             // Same end rule as in shenpan(): an empty list always takes the
                             // response.
-                            if (bean.getData().getPageCount() <= mPageNo && xianchuBeanList.size() != 0) {
+                            if (bean.getData().getPageCount() < mPageNo && xianchuBeanList.size() != 0) {
                                 crAdapter.loadMoreEnd();
                             } else {
 
@@ -1032,7 +1032,7 @@ public class CheckFXFragment extends BaseMVPFragment {
 
                             // Same end rule as in shenpan(): an empty list always takes the
                             // response.
-                            if (bean.getData().getPageCount() <= mPageNo && zuifanBeanXList.size() != 0) {
+                            if (bean.getData().getPageCount() < mPageNo && zuifanBeanXList.size() != 0) {
                                 mdAdapter.loadMoreEnd();
                             } else {
 
@@ -1075,11 +1075,19 @@ public class CheckFXFragment extends BaseMVPFragment {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance()
                         .getVIPCODE(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body),
                 this, new IBaseHttpResultCallBack<Vipcode>() {
-                    // A failure here is dropped, with no toast and no empty-data view, so the list
-                    // stays as it was.
+                    // A failure here shows the error text, fails the load-more footer and shows the
+                    // empty-data view when the list has no rows. Otherwise the page counter goes
+                    // back, as tapping the footer asks for the same cursor again.
                     @Override
                     public void onError(Throwable ex) {
-
+                        ToastUtil.showToast(ex.getMessage() + "");
+                        BaseQuickAdapter adapter = (BaseQuickAdapter) check_recy.getAdapter();
+                        adapter.loadMoreFail();
+                        if (adapter.getData().isEmpty()) {
+                            shujv.setVisibility(View.VISIBLE);
+                        } else {
+                            mPageNo--;
+                        }
                     }
 
                     @Override
