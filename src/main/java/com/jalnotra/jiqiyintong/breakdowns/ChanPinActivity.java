@@ -84,6 +84,8 @@ public class ChanPinActivity extends BaseToolBarActivity {
         //友盟统计
         MobclickAgent.onEvent(mContext, "STATISTICAL_DEMAND_PRO", "0");
         tvTitleName.setText("需求统计(产品)");
+        SPUtils.putUserString(ChanPinActivity.this, "start_time", "");
+        SPUtils.putUserString(ChanPinActivity.this, "end_time", "");
         // Built before the listeners below are attached, so both picker fields are set when a tap
         // arrives.
         initEndTimePicker();
