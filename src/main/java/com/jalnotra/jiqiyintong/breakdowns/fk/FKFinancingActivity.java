@@ -205,6 +205,8 @@ public class FKFinancingActivity extends BaseToolBarActivity {
         // The analytics event id is specific to this screen.
         MobclickAgent.onEvent(mContext, "STATISTICAL_LENDING_BANK", "0");
         tvTitleName.setText("放款统计(金融机构)");
+        SPUtils.putUserString(FKFinancingActivity.this, "start_time2", "");
+        SPUtils.putUserString(FKFinancingActivity.this, "end_time2", "");
 
         // Both pickers must exist before the click listeners below can fire, since those listeners
         // dereference the picker fields.
