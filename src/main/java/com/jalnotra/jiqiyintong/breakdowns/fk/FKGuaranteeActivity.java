@@ -205,6 +205,8 @@ public class FKGuaranteeActivity extends BaseToolBarActivity {
         // The analytics event id is specific to this screen.
         MobclickAgent.onEvent(mContext, "STATISTICAL_LENDING_WAY", "0");
         tvTitleName.setText("放款统计(担保方式)");
+        SPUtils.putUserString(FKGuaranteeActivity.this, "start_time2", "");
+        SPUtils.putUserString(FKGuaranteeActivity.this, "end_time2", "");
 
         // Both pickers must exist before the click listeners below can fire, since those listeners
         // dereference the picker fields.
