@@ -90,6 +90,8 @@ private RequestBody body;
 
         MobclickAgent.onEvent(mContext,"STATISTICAL_LENDING_ORG","0");
         tvTitleName.setText("放款统计(组织结构)");
+        SPUtils.putUserString(FKStructureActivity.this, "start_time2", "");
+        SPUtils.putUserString(FKStructureActivity.this, "end_time2", "");
 
         // Both pickers must exist before the listeners below, which call into them.
         initEndTimePicker();
@@ -204,9 +206,8 @@ private RequestBody body;
                 .build();
     }
     /**
-     * The dates come from SPUtils at click time, not from the TextViews. This screen sets no
-     * defaults, so they are whatever was last stored under these keys, which FKTimeActivity also
-     * writes, or "" if a key was never written.
+     * The dates come from SPUtils at click time, not from the TextViews. initView clears both
+     * keys, which FKTimeActivity also writes, so a date not picked on this screen is sent as "".
      */
     private void initUrl() {
 
