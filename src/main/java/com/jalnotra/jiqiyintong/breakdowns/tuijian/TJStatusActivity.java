@@ -82,6 +82,8 @@ public class TJStatusActivity extends BaseToolBarActivity {
         MobclickAgent.onEvent(mContext, "STATISTICAL_RECOMMEND_STATE", "0");
 
         tvTitleName.setText("推荐统计(状态)");
+        SPUtils.putUserString(TJStatusActivity.this, "start_time2", "");
+        SPUtils.putUserString(TJStatusActivity.this, "end_time2", "");
 
 
         // Both pickers are built before the icon listeners and initUrl run, so the picker fields
