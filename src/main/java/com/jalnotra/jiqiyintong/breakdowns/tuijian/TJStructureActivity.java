@@ -86,6 +86,8 @@ public class TJStructureActivity extends BaseToolBarActivity {
         // Analytics event for opening this page, sent every time the view is initialised.
         MobclickAgent.onEvent(mContext, "STATISTICAL_RECOMMEND_ORG", "0");
         tvTitleName.setText("推荐统计(组织机构)");
+        SPUtils.putUserString(TJStructureActivity.this, "start_time2", "");
+        SPUtils.putUserString(TJStructureActivity.this, "end_time2", "");
         // The pickers must exist before the icon listeners below can fire, since those listeners
         // call show() on these fields.
         initEndTimePicker();
@@ -126,8 +128,8 @@ public class TJStructureActivity extends BaseToolBarActivity {
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 end_text.setText(DateTimeHelper.formatToString(date, "yyyy-MM-dd"));
                 // The stored value outlives this screen. TJStructureConfirmActivity deletes it
-                // only after it receives non-empty statistics, so an earlier pick is sent again if
-                // the user does not choose a new date.
+                // only after it receives non-empty statistics; initView clears it, so an earlier
+                // pick is not sent again.
                 SPUtils.putUserString(TJStructureActivity.this, "end_time2", DateTimeHelper.formatToString(date, "yyyy-MM-dd") + "");
                 // The text colour changes once a date has been chosen.
                 end_text.setTextColor(getContext().getResources().getColor(R.color.pickerview_submit_text_color));
