@@ -8,6 +8,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.BarChart;
+import com.jalnotra.jiqiyintong.breakdowns.queding.FinancingConfirmActivity;
+import com.jalnotra.jiqiyintong.breakdowns.queding.GuaranteeConfirmActivity;
+import com.jalnotra.jiqiyintong.breakdowns.queding.StructureConfirmActivity;
 import com.jalnotra.jiqiyintong.breakdowns.queding.TimeConfirmActivity;
 import com.jalnotra.jiqiyintong.breakdowns.tuijian.TJDistrictActivity;
 import com.jalnotra.jiqiyintong.breakdowns.tuijian.TJStructureConfirmActivity;
@@ -81,5 +84,33 @@ public class StatisticsJobsTest {
         Screen screen = Screen.launch(TJStructureConfirmActivity.class).waitFor();
         String table = screen.texts();
         assertTrue(table, table.contains("松江示例银行") && table.contains("2") && table.contains("550"));
+    }
+
+    // g2
+    @Test
+    public void demandByInstitutionDrawsBothCharts() throws Exception {
+        Screen.signIn("gov40", "Gov@40");
+        dates("2026-01-01", "2026-12-31");
+        Screen screen = Screen.launch(FinancingConfirmActivity.class).waitFor();
+        assertTrue(bars(screen, "chart1") > 0);
+        assertTrue(bars(screen, "chart2") > 0);
+    }
+
+    @Test
+    public void datesLeftFromAnEarlierVisitAreNotSentUnseen() throws Exception {
+        Screen.signIn("gov40", "Gov@40");
+        String allDates = Screen.launch(GuaranteeConfirmActivity.class).waitFor().texts();
+        dates("2026-12-01", "2026-12-31");
+        Screen screen = Screen.launch(GuaranteeActivity.class).waitFor();
+        screen.click("button_confirm").waitFor();
+        assertTrue(screen.activity() instanceof GuaranteeConfirmActivity);
+        assertEquals(allDates, screen.texts());
+
+        allDates = Screen.launch(StructureConfirmActivity.class).waitFor().texts();
+        dates("2026-12-01", "2026-12-31");
+        screen = Screen.launch(StructureActivity.class).waitFor();
+        screen.click("button_confirm").waitFor();
+        assertTrue(screen.activity() instanceof StructureConfirmActivity);
+        assertEquals(allDates, screen.texts());
     }
 }
