@@ -113,4 +113,17 @@ public class StatisticsJobsTest {
         assertTrue(screen.activity() instanceof StructureConfirmActivity);
         assertEquals(allDates, screen.texts());
     }
+
+    @Test
+    public void aCellLeftBlankAfterARoleChangeOpensNothing() throws Exception {
+        Screen.signIn("regulator60", "Regulator@60");
+        Screen screen = Screen.launch(BreakdownsActivity.class);
+        screen.click("tj_xqtj_tjdw").waitFor();
+        assertTrue(screen.activity() instanceof GuaranteeActivity);
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "roleType", "20");
+        screen.back();
+        assertEquals("", ((TextView) screen.find("tj_xqtj_tjdw")).getText().toString());
+        screen.click("tj_xqtj_tjdw").waitFor();
+        assertTrue(screen.activity() instanceof BreakdownsActivity);
+    }
 }
