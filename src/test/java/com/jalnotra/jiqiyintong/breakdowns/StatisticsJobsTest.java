@@ -12,7 +12,10 @@ import com.jalnotra.jiqiyintong.breakdowns.queding.FinancingConfirmActivity;
 import com.jalnotra.jiqiyintong.breakdowns.queding.GuaranteeConfirmActivity;
 import com.jalnotra.jiqiyintong.breakdowns.queding.StructureConfirmActivity;
 import com.jalnotra.jiqiyintong.breakdowns.queding.TimeConfirmActivity;
+import com.jalnotra.jiqiyintong.breakdowns.queding.fk.FKFinancingConfirmActivity;
+import com.jalnotra.jiqiyintong.breakdowns.queding.fk.FKStructureConfirmActivity;
 import com.jalnotra.jiqiyintong.breakdowns.tuijian.TJDistrictActivity;
+import com.jalnotra.jiqiyintong.breakdowns.tuijian.TJDistrictConfirmActivity;
 import com.jalnotra.jiqiyintong.breakdowns.tuijian.TJStructureConfirmActivity;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
 import com.jalnotra.jiqiyintong.support.Screen;
@@ -86,7 +89,6 @@ public class StatisticsJobsTest {
         assertTrue(table, table.contains("松江示例银行") && table.contains("2") && table.contains("550"));
     }
 
-    // g2
     @Test
     public void demandByInstitutionDrawsBothCharts() throws Exception {
         Screen.signIn("gov40", "Gov@40");
@@ -125,5 +127,25 @@ public class StatisticsJobsTest {
         assertEquals("", ((TextView) screen.find("tj_xqtj_tjdw")).getText().toString());
         screen.click("tj_xqtj_tjdw").waitFor();
         assertTrue(screen.activity() instanceof BreakdownsActivity);
+    }
+
+    @Test
+    public void lendingByInstitutionAndByOrganisationDrawTheirCharts() throws Exception {
+        Screen.signIn("bank20", "Bank@20");
+        // The bank's five loans: one institution, three kinds of company.
+        assertEquals(1, bars(Screen.launch(FKFinancingConfirmActivity.class).waitFor(), "chart1"));
+        assertEquals(3, bars(Screen.launch(FKStructureConfirmActivity.class).waitFor(), "chart1"));
+    }
+
+    @Test
+    public void recommendationByDistrictSendsNoDatesOfAnEarlierVisit() throws Exception {
+        Screen.signIn("policy50", "Policy@50");
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "start_time2", "2026-08-01");
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "end_time2", "2026-12-31");
+        Screen screen = Screen.launch(TJDistrictActivity.class).waitFor();
+        screen.click("button_confirm").waitFor();
+        assertTrue(screen.activity() instanceof TJDistrictConfirmActivity);
+        // No day picked: the loans of all three districts, not only the one lent since August.
+        assertEquals(3, bars(screen, "chart1"));
     }
 }
