@@ -104,7 +104,7 @@ public class BrandActivity extends BaseToolBarActivity {
             getLayoutId();
             // Total count is read from the top-level bean here, not from getData().
             if (bean.getTotalCount() <= 10) {
-                mRefreshLayout.setNoMoreData(false);
+                mRefreshLayout.setNoMoreData(true);
             }
 
             list = new ArrayList<>();
