@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jalnotra.jiqiyintong.common.utils.SPUtils;
 import com.jalnotra.jiqiyintong.support.Screen;
 
 import org.junit.Test;
@@ -100,6 +101,20 @@ public class BusinessLookupTest {
 
         assertTrue(screen.activity() instanceof ApprovalDetailActivity);
         assertTrue(screen.texts(), screen.texts().contains("授信产品名称:松江创业贷"));
+    }
+
+    @Test
+    public void aSuggestedCompanyListsItsCreditFileUnderTheFilters() throws Exception {
+        Screen.signIn("credit20", "Credit@20");
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "enterprise_token",
+                SPUtils.getUserString(RuntimeEnvironment.getApplication(), "token", ""));
+        Screen screen = Screen.launch(ApprovalActivity.class).waitFor();
+        screen.type("et_search", "长岭").waitFor();
+        screen.row("recycler_view", 0).waitFor();
+
+        assertEquals("长岭示例新能源有限公司", ((TextView) screen.find("et_search")).getText().toString());
+        assertTrue(screen.find("business_search_ll_filter").isShown());
+        assertEquals(1, rows(screen, "check_recy"));
     }
 
     @Test
