@@ -257,4 +257,43 @@ public class BusinessWorkflowTest {
         assertNotEquals(((TextView) screen.find("business_send_tv_fourth")).getCurrentTextColor(),
                 ((TextView) screen.find("business_send_tv_third")).getCurrentTextColor());
     }
+
+    @Test
+    public void aPushedLoanThatCameDueCanBeLeftUnrenewed() {
+        Screen screen = Screen.launch(MainActivity.class).click("dialog_privacy_tv_agree");
+        screen.push("{\"extra\":{\"types\":\"1\",\"id\":\"PI0081\"}}").waitFor();
+        assertEquals("不续贷", ((TextView) screen.find("business_detail_tv_right")).getText().toString());
+        screen.click("business_detail_tv_right").waitFor();
+        assertTrue(screen.texts(), screen.texts().contains("确定该笔业务不再续贷了吗?"));
+    }
+
+    @Test
+    public void aLoanSentOnABidNeedsARateAndLeavesNoProjectForTheNextForm() {
+        Application app = RuntimeEnvironment.getApplication();
+        SPUtils.putUserString(app, "FKUUID", "XQ20260031");
+        SPUtils.putUserString(app, "TASK_ID", "T0031");
+        SPUtils.putUserString(app, BusinessSendActivity.FK_XM_NAME, "示例市道路养护采购项目");
+        SPUtils.putUserString(app, BusinessSendActivity.FK_HT_NAME, "示例市朝阳区采购合同");
+        Screen screen = Screen.launch(new Intent(app, BusinessSendActivity.class)
+                .putExtra("task_id", "T0031").putExtra("uuid", "XQ20260031").putExtra("fin_org_type", 1)).waitFor();
+        screen.click("business_send_tv_true_product").waitFor().click("松江快易贷").waitFor();
+        screen.type("business_send_et_amount", "300");
+        screen.type("business_send_et_rate", "0");
+        screen.type("business_send_et_tenure", "12");
+        screen.click("business_send_tv_second");
+        ((TextView) screen.find("business_send_tv_true_time")).setText("2026-12-01");
+        screen.newToasts();
+        screen.click("business_send_tv_send").waitFor();
+        assertEquals("[贷款利率不得为0]", screen.newToasts().toString());
+
+        screen.type("business_send_et_rate", "4.35");
+        screen.click("business_send_tv_send").waitFor();
+        assertEquals("[放款成功]", screen.newToasts().toString());
+
+        SPUtils.putUserString(app, "FKUUID", "XQ20260033");
+        screen = Screen.launch(new Intent(app, BusinessSendActivity.class)
+                .putExtra("task_id", "T0033").putExtra("uuid", "XQ20260033").putExtra("fin_org_type", 1)).waitFor();
+        assertEquals("请选择", ((TextView) screen.find("business_send_tv_fk_zb")).getText().toString());
+        assertEquals("请选择", ((TextView) screen.find("business_send_tv_cg_ht")).getText().toString());
+    }
 }
