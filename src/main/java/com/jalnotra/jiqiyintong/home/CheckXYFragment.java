@@ -107,7 +107,7 @@ public class CheckXYFragment extends BaseMvpFragmentY{
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("纳税非正常户错误信息",e.getMessage());
+                        Log.d("纳税非正常户错误信息","" + e.getMessage());
                         // Any request or parse failure falls back to the trial endpoint with the
                         // same cursor. That endpoint then decides between a toast and the no-data
                         // view.
@@ -194,7 +194,7 @@ public class CheckXYFragment extends BaseMvpFragmentY{
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("欠税名单错误信息",e.getMessage());
+                        Log.d("欠税名单错误信息","" + e.getMessage());
                         initVip(para);
                     }
 
@@ -300,7 +300,7 @@ public class CheckXYFragment extends BaseMvpFragmentY{
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("行政违法记录错误信息",e.getMessage());
+                        Log.d("行政违法记录错误信息","" + e.getMessage());
                         initVip(para);
                     }
 
