@@ -249,7 +249,7 @@ public class CheckenterpriseActivity extends BaseActivity_Activity implements IC
             @Override
             public void onError(Throwable e) {
 
-                Log.d("拉取数据错误信息", e.getMessage());
+                Log.d("拉取数据错误信息", "" + e.getMessage());
             }
 
             @Override
@@ -341,7 +341,7 @@ public class CheckenterpriseActivity extends BaseActivity_Activity implements IC
             @Override
             public void onError(Throwable e) {
 
-                Log.d("风险信息错误信息", e.getMessage());
+                Log.d("风险信息错误信息", "" + e.getMessage());
                 // A failed risk request falls through to YJcode, which resends the same bodys to
                 // the Vipcode endpoint.
                 YJcode();
@@ -618,7 +618,7 @@ public class CheckenterpriseActivity extends BaseActivity_Activity implements IC
             @Override
             public void onError(Throwable e) {
 
-                Log.d("给搜索历史插入数据错误信息", e.getMessage());
+                Log.d("给搜索历史插入数据错误信息", "" + e.getMessage());
             }
 
             @Override
