@@ -190,7 +190,7 @@ public class ChecklegalpersonActivity extends BaseToolBarActivity {
                         SPUtils.putUserString(ChecklegalpersonActivity.this, "vip_type", "司法信息");
                         Intent mIntent = new Intent(ChecklegalpersonActivity.this, VIPActivity.class);
                         startActivity(mIntent);
-                        Log.d("查法人-信用信息错误信息", e.getMessage());
+                        Log.d("查法人-信用信息错误信息", "" + e.getMessage());
                     }
 
                     @Override
@@ -439,7 +439,7 @@ public class ChecklegalpersonActivity extends BaseToolBarActivity {
                         SPUtils.putUserString(ChecklegalpersonActivity.this, "vip_type", "负债信息");
                         Intent mIntent = new Intent(ChecklegalpersonActivity.this, VIPActivity.class);
                         startActivity(mIntent);
-                        Log.d("风险信息错误信息-民商事审判流程", e.getMessage());
+                        Log.d("风险信息错误信息-民商事审判流程", "" + e.getMessage());
                     }
 
                     @Override
@@ -572,7 +572,7 @@ public class ChecklegalpersonActivity extends BaseToolBarActivity {
                 this, new IBaseHttpResultCallBack<QRBeans>() {
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("二维码错误信息", e.getMessage());
+                        Log.e("二维码错误信息", "" + e.getMessage());
                     }
 
                     @Override
@@ -605,7 +605,7 @@ public class ChecklegalpersonActivity extends BaseToolBarActivity {
                 this, new IBaseHttpResultCallBack<BrowseHistoryBean>() {
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("拉取数据错误信息", e.getMessage());
+                        Log.d("拉取数据错误信息", "" + e.getMessage());
                     }
 
                     @Override
@@ -802,7 +802,7 @@ public class ChecklegalpersonActivity extends BaseToolBarActivity {
                 this, new IBaseHttpResultCallBack<DeadbeatListBean>() {
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("查法人-信用信息错误信息", e.getMessage());
+                        Log.d("查法人-信用信息错误信息", "" + e.getMessage());
                         // Resends the bodyss built above before ByModelActivity opens.
                         YJcode();
 
@@ -879,7 +879,7 @@ public class ChecklegalpersonActivity extends BaseToolBarActivity {
                 this, new IBaseHttpResultCallBack<BrowseHistoryinsertBean>() {
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("给搜索历史插入数据错误信息", e.getMessage());
+                        Log.d("给搜索历史插入数据错误信息", "" + e.getMessage());
                     }
 
                     @Override
