@@ -289,6 +289,7 @@ public class IndustryAndCommercePhotosActivity extends BaseToolBarActivity {
             @Override
             public void onError(Throwable e) {
                 Log.d("上传图片", e.getMessage() + "");
+                ToastUtil.showToast("上传失败，请检查网络后重试");
             }
 
             @Override
@@ -364,7 +365,7 @@ public class IndustryAndCommercePhotosActivity extends BaseToolBarActivity {
         try {
             bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), uri);//此处为Android多媒体库
         } catch (Exception e) {
-            Log.e("[Android]", e.getMessage());
+            Log.e("[Android]", "" + e.getMessage());
             Log.e("[Android]", "目录为：" + uri);
             e.printStackTrace();
             return null;
