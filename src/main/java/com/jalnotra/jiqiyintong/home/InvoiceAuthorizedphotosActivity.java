@@ -309,7 +309,7 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtil.showToast("上传失败，请检查网络后重试");
                     }
                 });
     }
@@ -626,7 +626,7 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
         try {
             return MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
         } catch (Exception e) {
-            Log.e("[Android]", e.getMessage());
+            Log.e("[Android]", "" + e.getMessage());
             Log.e("[Android]", "目录为：" + uri);
             e.printStackTrace();
             return null;
