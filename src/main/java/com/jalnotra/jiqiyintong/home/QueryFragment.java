@@ -401,7 +401,7 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getBrowseHistoryinsertBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), this, new IBaseHttpResultCallBack<BrowseHistoryinsertBean>() {
             @Override
             public void onError(Throwable e) {
-                Log.d("给搜索历史插入数据错误信息", e.getMessage());
+                Log.d("给搜索历史插入数据错误信息", "" + e.getMessage());
             }
 
             @Override
@@ -531,7 +531,7 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getBrowseHistoryBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), this, new IBaseHttpResultCallBack<BrowseHistoryBean>() {
             @Override
             public void onError(Throwable e) {
-                Log.d("拉取数据错误信息", e.getMessage());
+                Log.d("拉取数据错误信息", "" + e.getMessage());
             }
 
             // beanList accumulates across calls and is not cleared here. Row clicks index into
