@@ -1357,7 +1357,7 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
 
             @Override
             public void onError(Throwable e) {
-                Log.d("拉取数据错误信息", e.getMessage());
+                Log.d("拉取数据错误信息", "" + e.getMessage());
             }
 
             @Override
@@ -1776,7 +1776,7 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
 
             @Override
             public void onError(Throwable e) {
-                Log.d("给搜索历史插入数据错误信息", e.getMessage());
+                Log.d("给搜索历史插入数据错误信息", "" + e.getMessage());
             }
 
             @Override
