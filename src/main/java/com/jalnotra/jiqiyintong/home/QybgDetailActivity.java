@@ -331,7 +331,7 @@ public class QybgDetailActivity extends BaseToolBarActivity {
                     HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getSendRiskReportBeans(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), QybgDetailActivity.this, new IBaseHttpResultCallBack<SendRiskReportBeans>() {
                         @Override
                         public void onError(Throwable e) {
-                            Log.e("wywywywy", e.getMessage());
+                            Log.e("wywywywy", "" + e.getMessage());
                         }
 
                         @Override
@@ -426,7 +426,7 @@ public class QybgDetailActivity extends BaseToolBarActivity {
                     HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getSendVitalityReportBeans(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), QybgDetailActivity.this, new IBaseHttpResultCallBack<SendVitalityReportBeans>() {
                         @Override
                         public void onError(Throwable e) {
-                            Log.e("wywywywy", e.getMessage());
+                            Log.e("wywywywy", "" + e.getMessage());
                         }
 
                         @Override
@@ -1261,7 +1261,7 @@ public class QybgDetailActivity extends BaseToolBarActivity {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getHuaXingBeans(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), bodys), QybgDetailActivity.this, new IBaseHttpResultCallBack<HuaXingBeans>() {
             @Override
             public void onError(Throwable e) {
-                Log.e("wywywywy", e.getMessage());
+                Log.e("wywywywy", "" + e.getMessage());
             }
 
             @Override
