@@ -1127,7 +1127,7 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getHuaXingBeans(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""),bodys), this, new IBaseHttpResultCallBack<HuaXingBeans>() {
             @Override
             public void onError(Throwable e) {
-                Log.e("wywywywy",e.getMessage());
+                Log.e("wywywywy","" + e.getMessage());
             }
             @Override
             public void onSuccess(HuaXingBeans huaXingBeans) {
@@ -1208,7 +1208,7 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
                             HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getSendVitalityReportBeans(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), QyzzDetailActivity.this, new IBaseHttpResultCallBack<SendVitalityReportBeans>() {
                                 @Override
                                 public void onError(Throwable e) {
-                                    Log.e("wywywywy",e.getMessage());
+                                    Log.e("wywywywy","" + e.getMessage());
                                 }
 
                                 @Override
@@ -1289,7 +1289,7 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
                         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getSendRiskReportBeans(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), QyzzDetailActivity.this, new IBaseHttpResultCallBack<SendRiskReportBeans>() {
                             @Override
                             public void onError(Throwable e) {
-                                Log.e("wywywywy",e.getMessage());
+                                Log.e("wywywywy","" + e.getMessage());
                             }
 
                             @Override
