@@ -188,7 +188,7 @@ public class SearchChecklegalpersonActivity extends BaseActivity_Activity implem
 
             @Override
             public void onError(Throwable e) {
-                Log.d("拉取数据错误信息", e.getMessage());
+                Log.d("拉取数据错误信息", "" + e.getMessage());
 
             }
 
@@ -398,7 +398,7 @@ public class SearchChecklegalpersonActivity extends BaseActivity_Activity implem
 
                 @Override
                 public void onError(Throwable e) {
-                    Log.d("给搜索历史插入数据错误信息", e.getMessage());
+                    Log.d("给搜索历史插入数据错误信息", "" + e.getMessage());
 
                 }
 
