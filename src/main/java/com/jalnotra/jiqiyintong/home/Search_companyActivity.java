@@ -99,7 +99,7 @@ public class Search_companyActivity extends BaseActivity_Activity {
 
             @Override
             public void onError(Throwable e) {
-                Log.e("二维码错误信息",e.getMessage());
+                Log.e("二维码错误信息","" + e.getMessage());
 
             }
 
