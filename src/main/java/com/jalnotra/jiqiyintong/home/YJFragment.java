@@ -255,7 +255,7 @@ public class YJFragment extends BaseFragment {
                 ), YJFragment.this, new IBaseHttpResultCallBack<Loan_CompanyBean>() {
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("贷后预警错误信息", e.getMessage());
+                        Log.d("贷后预警错误信息", "" + e.getMessage());
                     }
 
                     @Override
