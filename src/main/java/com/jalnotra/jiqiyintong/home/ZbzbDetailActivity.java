@@ -902,7 +902,7 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
                                 new IBaseHttpResultCallBack<SendVitalityReportBeans>() {
                                     @Override
                                     public void onError(Throwable e) {
-                                        Log.e("wywywywy", e.getMessage());
+                                        Log.e("wywywywy", "" + e.getMessage());
                                     }
 
                                     @Override
@@ -1354,7 +1354,7 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
                                 new IBaseHttpResultCallBack<SendRiskReportBeans>() {
                                     @Override
                                     public void onError(Throwable e) {
-                                        Log.e("wywywywy", e.getMessage());
+                                        Log.e("wywywywy", "" + e.getMessage());
                                     }
 
                                     @Override
@@ -1473,7 +1473,7 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
                 new IBaseHttpResultCallBack<HuaXingBeans>() {
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("wywywywy", e.getMessage());
+                        Log.e("wywywywy", "" + e.getMessage());
                     }
 
                     @Override
