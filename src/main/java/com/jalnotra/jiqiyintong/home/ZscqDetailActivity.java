@@ -442,7 +442,7 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
 
             @Override
             public void onError(Throwable e) {
-                Log.e("wywywywy", e.getMessage());
+                Log.e("wywywywy", "" + e.getMessage());
             }
 
         });
@@ -667,7 +667,7 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
 
                             @Override
                             public void onError(Throwable e) {
-                                Log.e("wywywywy", e.getMessage());
+                                Log.e("wywywywy", "" + e.getMessage());
                             }
 
                         });
@@ -745,7 +745,7 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
 
                             @Override
                             public void onError(Throwable e) {
-                                Log.e("wywywywy", e.getMessage());
+                                Log.e("wywywywy", "" + e.getMessage());
 
                             }
 
