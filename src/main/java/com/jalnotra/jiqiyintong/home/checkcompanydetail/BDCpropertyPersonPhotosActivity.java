@@ -342,7 +342,7 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
             Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
             return bitmap;
         } catch (Exception e) {
-            Log.e("[Android]", e.getMessage());
+            Log.e("[Android]", "" + e.getMessage());
             Log.e("[Android]", "目录为：" + uri);
             e.printStackTrace();
             return null;
@@ -524,6 +524,7 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
         HttpUtil.getInstance().obserableNoBaseUtils(upload(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), this, new IBaseHttpResultCallBack<UploadOSSBean>() {
             @Override
             public void onError(Throwable e) {
+                ToastUtil.showToast("上传失败，请检查网络后重试");
             }
 
             @Override
