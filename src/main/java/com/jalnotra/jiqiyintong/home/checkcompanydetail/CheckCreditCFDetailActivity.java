@@ -66,7 +66,7 @@ public class CheckCreditCFDetailActivity extends BaseToolBarActivity {
                 DataService.getInstance().getAdpenltyIcbDetailBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""),body), this, new IBaseHttpResultCallBack<AdpenltyIcbDetailBean>() {
             @Override
             public void onError(Throwable e) {
-                Log.e("查企业-信用信息-行政处罚错误", e.getMessage());
+                Log.e("查企业-信用信息-行政处罚错误", "" + e.getMessage());
             }
 
             @Override
