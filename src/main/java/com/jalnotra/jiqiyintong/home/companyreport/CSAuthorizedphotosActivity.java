@@ -190,7 +190,7 @@ public class CSAuthorizedphotosActivity extends BaseToolBarActivity {
             // Any failure yields null, so callers must check the result.
             return MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
         } catch (Exception e) {
-            Log.e("[Android]", e.getMessage());
+            Log.e("[Android]", "" + e.getMessage());
             Log.e("[Android]", "目录为：" + uri);
             e.printStackTrace();
             return null;
@@ -711,7 +711,7 @@ public class CSAuthorizedphotosActivity extends BaseToolBarActivity {
             // same image.
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.showToast("上传失败，请检查网络后重试");
             }
         });
     }
