@@ -353,7 +353,7 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
             bm = MediaStore.Images.Media.getBitmap(this.getContentResolver(), uri);
             return bm;
         } catch (Exception e) {
-            Log.e("[Android]", e.getMessage());
+            Log.e("[Android]", "" + e.getMessage());
             Log.e("[Android]", "目录为：" + uri);
             e.printStackTrace();
             return null;
@@ -764,7 +764,7 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtil.showToast("上传失败，请检查网络后重试");
                     }
                 });
 
