@@ -161,7 +161,7 @@ public class BusinessFragment extends BaseMVPFragment<BusinessPresenter> impleme
 
             @Override
             public void onError(Throwable e) {
-                Log.d("贷后预警错误信息", e.getMessage());
+                Log.d("贷后预警错误信息", "" + e.getMessage());
             }
 
             @Override
