@@ -134,7 +134,7 @@ public class MyFragment extends BaseMVPFragment {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getmyQRBeans(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), this, new IBaseHttpResultCallBack<QRBeans>() {
             @Override
             public void onError(Throwable t) {
-                Log.e("二维码错误信息", t.getMessage());
+                Log.e("二维码错误信息", "" + t.getMessage());
 
             }
 
@@ -165,7 +165,7 @@ public class MyFragment extends BaseMVPFragment {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getfollowdata(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), map2), this, new IBaseHttpResultCallBack<com.jalnotra.jiqiyintong.my.bean.FollowData>() {
             @Override
             public void onError(Throwable t) {
-                Log.d("小鹅通登录错误信息", t.getMessage());
+                Log.d("小鹅通登录错误信息", "" + t.getMessage());
                 // Every failure, including network errors, shows the same "not on the training
                 // list" toast.
                 Toast.makeText(getContext(), "您不在培训人员名单中", Toast.LENGTH_SHORT).show();
