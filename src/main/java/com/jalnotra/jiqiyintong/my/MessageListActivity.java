@@ -87,7 +87,7 @@ public class MessageListActivity extends BaseToolBarActivity {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getGuanListBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), MessageListActivity.this, new IBaseHttpResultCallBack<GuanListBean>() {
             @Override
             public void onError(Throwable e) {
-                Log.d("我的推荐错误信息", e.getMessage());
+                Log.d("我的推荐错误信息", "" + e.getMessage());
             }
 
             @Override
