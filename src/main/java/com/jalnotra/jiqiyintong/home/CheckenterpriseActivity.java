@@ -184,7 +184,9 @@ public class CheckenterpriseActivity extends BaseActivity_Activity implements IC
             public void onClick(View v) {
                 et_search.setText("");
                 et_search.setHint("请输入企业名称");
-                rvSearchList.setVisibility(View.GONE);
+                if (rvSearchList != null) {
+                    rvSearchList.setVisibility(View.GONE);
+                }
                 replace(fl_net, R.layout.layout_search_company_default);
                 // initRecentRecord appends with addAll, so the old history must be cleared first
                 // or every entry would be listed twice.
