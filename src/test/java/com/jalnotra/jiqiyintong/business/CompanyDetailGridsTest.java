@@ -63,6 +63,23 @@ public class CompanyDetailGridsTest {
     }
 
     @Test
+    public void governmentAwardOpensItsDetailUnderItsTitle() {
+        Screen screen = Screen.launch(new Intent(RuntimeEnvironment.getApplication(), EnterpriseDetailActivity.class)
+                .putExtra("company_id", "C1001")).waitFor().row("zb_recyc", 0).waitFor();
+        ((ViewPager) screen.find("vp_copyright")).setCurrentItem(1);
+        screen.waitFor().row("recycler_view", 0).waitFor();
+        assertTrue(screen.activity() instanceof ProgressDetailsActivity);
+        assertTrue(screen.texts(), screen.texts().contains("政府中标详情"));
+    }
+
+    @Test
+    public void patentDetailShowsItsMainClassification() {
+        Screen screen = open("C1001", "zs_recyc", 1, "rvlist");
+        assertTrue(screen.activity() instanceof PatentDetailActivity);
+        assertTrue(screen.texts(), screen.texts().contains("主分类号 | A01B 79/00 |"));
+    }
+
+    @Test
     public void qualificationOpensItsFileInTheWebView() {
         assertTrue(open("C1001", "zz_recyc", 0, "qua_list_rv").activity() instanceof WebViewActivity);
     }
