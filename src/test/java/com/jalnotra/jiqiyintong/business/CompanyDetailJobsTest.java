@@ -100,6 +100,15 @@ public class CompanyDetailJobsTest {
     }
 
     @Test
+    public void aShareholderOnTheSecondPageOpensItsOwnCompany() {
+        Screen screen = detail("1005").row("gs_recyc", 2).waitFor().rows("company_no_filter_list_rv").waitFor();
+        assertTrue(screen.show(), screen.activity() instanceof CompanyNoFilterListActivity && rows(screen, "company_no_filter_list_rv") > 11);
+        screen.row("company_no_filter_list_rv", 10).waitFor();
+        assertTrue(screen.show(), screen.activity() instanceof EnterpriseDetailActivity);
+        assertTrue(screen.texts(), screen.texts().contains("长岭示例新能源有限公司"));
+    }
+
+    @Test
     public void debtorListKeepsItsOwnAdapterAndTheCompanysRows() {
         Screen screen = detail("1001").row("xy_recyc", 10).waitFor();
         assertTrue(screen.activity() instanceof CompanyListActivity);
