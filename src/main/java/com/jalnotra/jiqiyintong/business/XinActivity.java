@@ -135,10 +135,9 @@ public class XinActivity extends BaseToolBarActivity {
     // 打开 CompanyListActivity，并保存公司 id 与类型
     private void gotoNoFilterListActivity(int type, String title) {
         Intent intent = new Intent(this, CompanyListActivity.class);
-        // Saves the company id and the types field before launching. The int type travels only in
-        // the intent.
+        // Saves the company id and the type before launching.
         SPUtils.putUserString(mContext, "company_id", mCompanyId);
-        SPUtils.putUserString(mContext, "type", types);
+        SPUtils.putUserString(mContext, "type", String.valueOf(type));
         intent.putExtra("type", type);
         intent.putExtra("title", title);
         intent.putExtra("company_id", mCompanyId);
