@@ -1205,7 +1205,7 @@ public class QybgDetailActivity extends BaseToolBarActivity {
         // company_id and type go into prefs as well as into the extras, for screens that read them
         // from there.
         SPUtils.putUserString(mContext, "company_id", mCompanyId);
-        SPUtils.putUserString(mContext, "type", types);
+        SPUtils.putUserString(mContext, "type", String.valueOf(type));
         intent.putExtra("type", type);
         intent.putExtra("title", title);
         intent.putExtra("company_id", mCompanyId);
