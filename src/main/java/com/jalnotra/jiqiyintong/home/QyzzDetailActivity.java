@@ -1087,11 +1087,9 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
 
     private void gotoNoFilterListActivity(int lawCompanySqlType, String title) {
         Intent intent = new Intent(mContext, CompanyListActivity.class);
-        // Preferences receive company_id and types before the list activity starts. The intent
-        // carries lawCompanySqlType as an int under "type", while preferences hold the types
-        // string under the same key.
+        // Preferences receive company_id and lawCompanySqlType before the list activity starts.
         SPUtils.putUserString(mContext, "company_id", mCompanyId);
-        SPUtils.putUserString(mContext, "type", types);
+        SPUtils.putUserString(mContext, "type", String.valueOf(lawCompanySqlType));
         intent.putExtra("type", lawCompanySqlType);
         intent.putExtra("title", title);
         intent.putExtra("company_id", mCompanyId);
