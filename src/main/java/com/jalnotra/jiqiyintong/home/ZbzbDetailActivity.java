@@ -663,12 +663,12 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
 
     /**
      * Writes company_id and type to user preferences before the launch, as well as putting them in
-     * the intent. The stored type is the field types, not the type argument.
+     * the intent.
      */
     private void gotoNoFilterListActivity(int type, String title) {
         Intent intent = new Intent(mContext, CompanyListActivity.class);
         SPUtils.putUserString(mContext, "company_id", mCompanyId);
-        SPUtils.putUserString(mContext, "type", types);
+        SPUtils.putUserString(mContext, "type", String.valueOf(type));
         intent.putExtra("type", type);
         intent.putExtra("title", title);
         intent.putExtra("company_id", mCompanyId);
