@@ -1345,7 +1345,7 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
         Intent intent = new Intent(mContext, CompanyListActivity.class);
         // company_id is both stored as a preference and passed as an extra.
         SPUtils.putUserString(mContext, "company_id", mCompanyId);
-        SPUtils.putUserString(mContext, "type", types);
+        SPUtils.putUserString(mContext, "type", String.valueOf(type));
         intent.putExtra("type", type);
         intent.putExtra("title", titlte);
         intent.putExtra("company_id", mCompanyId);
