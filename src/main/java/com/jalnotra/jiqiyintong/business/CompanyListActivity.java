@@ -313,6 +313,10 @@ public class CompanyListActivity extends BaseToolBarActivity {
         }, companyNoFilterListRv);
     }
 
+    public void loadMoreFail() {
+        (mAppAdapter != null ? mAppAdapter : mNoFilterListAdapter).loadMoreFail();
+    }
+
     /**
      * 展示税务公告列表
      *

@@ -44,7 +44,7 @@ public class CompanyNoFilterListPresenter extends BasePresenters {
 
     /**
      * The page counter starts at 1. It is set back to 1 when the request object is first created,
-     * and after that only setPageNo changes it.
+     * and after that only setPageNo and netFailed change it.
      */
     private int mPageNo = 1;
 
@@ -176,7 +176,7 @@ public class CompanyNoFilterListPresenter extends BasePresenters {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getApps(mCompanyIdInfo), new Obser<AppBean>() {
             @Override
             public void onFailure(Throwable e) {
-
+                netError();
             }
 
             @Override
@@ -204,7 +204,7 @@ public class CompanyNoFilterListPresenter extends BasePresenters {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getCreditBadExecutedIcbList(mCompanyIdInfo), new Obser<CreditBadExecutedIcbBean>() {
             @Override
             public void onFailure(Throwable e) {
-
+                netError();
             }
 
             @Override
@@ -227,7 +227,7 @@ public class CompanyNoFilterListPresenter extends BasePresenters {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getLimitConsumption(mCompanyIdInfo), new Obser<LimitConsumptionBean>() {
             @Override
             public void onFailure(Throwable e) {
-
+                netError();
             }
 
             @Override
@@ -250,7 +250,7 @@ public class CompanyNoFilterListPresenter extends BasePresenters {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getStandingProductList(mCompanyIdInfo), new Obser<StandingProductBean>() {
             @Override
             public void onFailure(Throwable e) {
-
+                netError();
             }
 
             @Override
@@ -272,7 +272,7 @@ public class CompanyNoFilterListPresenter extends BasePresenters {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getStandingBadBehaviorList(mCompanyIdInfo), new Obser<StandingBehaviorBean>() {
             @Override
             public void onFailure(Throwable e) {
-
+                netError();
             }
 
             @Override
@@ -295,7 +295,7 @@ public class CompanyNoFilterListPresenter extends BasePresenters {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getStandingGradeList(mCompanyIdInfo), new Obser<StandingGradeBean>() {
             @Override
             public void onFailure(Throwable e) {
-
+                netError();
             }
 
             @Override
@@ -321,7 +321,7 @@ public class CompanyNoFilterListPresenter extends BasePresenters {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getStandingPunishList(mCompanyIdInfo), new Obser<StandingPunishBean>() {
             @Override
             public void onFailure(Throwable e) {
-
+                netError();
             }
 
             @Override
@@ -343,7 +343,7 @@ public class CompanyNoFilterListPresenter extends BasePresenters {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().searchCreditExecuted(mCompanyIdInfo), new Obser<CreditExecutedBean>() {
             @Override
             public void onFailure(Throwable e) {
-
+                netError();
             }
 
             @Override
@@ -369,7 +369,7 @@ public class CompanyNoFilterListPresenter extends BasePresenters {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().selectEnvPunish(mEnvPunishListInfo), new Obser<EnvPunishListBean>() {
             @Override
             public void onFailure(Throwable e) {
-
+                netError();
             }
 
             @Override
@@ -393,7 +393,7 @@ public class CompanyNoFilterListPresenter extends BasePresenters {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().selectOwnTax(mEnvPunishListInfo), new Obser<OwnTaxListBean>() {
             @Override
             public void onFailure(Throwable e) {
-
+                netError();
             }
 
             @Override
@@ -415,7 +415,7 @@ public class CompanyNoFilterListPresenter extends BasePresenters {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getDishonestYZSX(mCompanyIdInfo), new Obser<DishonestYZSXBean>() {
             @Override
             public void onFailure(Throwable e) {
-
+                netError();
             }
 
             @Override
@@ -438,7 +438,7 @@ public class CompanyNoFilterListPresenter extends BasePresenters {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getDishonestZDSSWFAJ(mCompanyIdInfo), new Obser<DishonestZDSSWFAJBean>() {
             @Override
             public void onFailure(Throwable e) {
-
+                netError();
             }
 
             @Override
@@ -459,7 +459,7 @@ public class CompanyNoFilterListPresenter extends BasePresenters {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getDishonestAQSC(mCompanyIdInfo), new Obser<DishonestAQSCBean>() {
             @Override
             public void onFailure(Throwable e) {
-
+                netError();
             }
 
             @Override
@@ -480,7 +480,7 @@ public class CompanyNoFilterListPresenter extends BasePresenters {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getDishonestDefaultSalary(mCompanyIdInfo), new Obser<DishonestDefaultSalaryBean>() {
             @Override
             public void onFailure(Throwable e) {
-
+                netError();
             }
 
             @Override
@@ -501,7 +501,7 @@ public class CompanyNoFilterListPresenter extends BasePresenters {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getDishonestElectricManager(mCompanyIdInfo), new Obser<DishonestElectricManagerBean>() {
             @Override
             public void onFailure(Throwable e) {
-
+                netError();
             }
 
             @Override
@@ -522,7 +522,7 @@ public class CompanyNoFilterListPresenter extends BasePresenters {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getDishonestElectricRelevancy(mCompanyIdInfo), new Obser<DishonestElectricRelevancyBean>() {
             @Override
             public void onFailure(Throwable e) {
-
+                netError();
             }
 
             @Override
@@ -601,6 +601,9 @@ public class CompanyNoFilterListPresenter extends BasePresenters {
 
     @Override
     protected void netFailed() {
-
+        // The base pageNo stays 1, so every failure lands here. The counter goes back to the page
+        // that failed, and the load-more row offers a retry.
+        mPageNo--;
+        mActivity.loadMoreFail();
     }
 }
