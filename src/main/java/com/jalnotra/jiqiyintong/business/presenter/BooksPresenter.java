@@ -47,7 +47,7 @@ public class BooksPresenter extends BasePresenters {
 
     @Override
     protected void netFailed() {
-
+        activity.finishLoadmore(false);
     }
 
     @Override
