@@ -118,4 +118,17 @@ public class CompanyDetailJobsTest {
         Screen other = detail("1002").row("xy_recyc", 10).waitFor();
         assertTrue(other.texts(), other.texts().contains("(2023)吉0721执318号") && !other.texts().contains("执456号"));
     }
+
+    @Test
+    public void softwareCopyrightHolderIsListedOnceWhenTheDetailIsBoundAgain() {
+        detail("1001");
+        Screen screen = Screen.launch(new Intent(RuntimeEnvironment.getApplication(), CompanyDetailDetailActivity.class)
+                .putExtra("id", "1001630").putExtra("type", 2503).putExtra("title", "软件著作权")).waitFor()
+                .rows("activity_company_detail_detail_rv");
+        String holder = "松江示例农业科技有限公司";
+        assertTrue(screen.show(), screen.texts().contains(holder));
+        ((RecyclerView) screen.find("activity_company_detail_detail_rv")).getAdapter().notifyDataSetChanged();
+        String texts = screen.rows("activity_company_detail_detail_rv").texts();
+        assertEquals(texts, texts.indexOf(holder), texts.lastIndexOf(holder));
+    }
 }
