@@ -86,10 +86,9 @@ public class CreateDataListUtil {
             OutInvestListBean.DataBean dataBean = bean.getData().get(i);
             List<MultiItemEntity> list = new ArrayList<>();
             list.clear();
-            // Integer.parseInt throws NumberFormatException when the company id is null, not
-            // numeric, or outside the int range. Because the exception is not caught, one bad id
-            // fails the whole list, not just its own group.
-            list.add(new OnlyCompanyTitleBean(dataBean.getInvestCompanyName(), dataBean.getRegStatus(), Integer.parseInt(dataBean.getInvestCompanyId())));
+            // A company id that is null or not numeric gives 0. The id only picks the title's
+            // placeholder background.
+            list.add(new OnlyCompanyTitleBean(dataBean.getInvestCompanyName(), dataBean.getRegStatus(), StringUtil.stringToInt(dataBean.getInvestCompanyId())));
             list.add(new DoubleHorizontalBean(StringUtil.getStringById(context, R.string.legal_person_name_colon) , EmptyUtil.getStringIsNullHyphen(dataBean.getLegalPersonName()) , StringUtil.getStringById(context, R.string.reg_capital_colon) , EmptyUtil.getStringIsNullHyphen(dataBean.getRegCapital())));
             list.add(new DoubleHorizontalBean(StringUtil.getStringById(context, R.string.investment_amount_colon) , EmptyUtil.getStringIsNullHyphen(dataBean.getAmount()) , StringUtil.getStringById(context, R.string.investment_ratio_colon) , EmptyUtil.getStringIsNullHyphen(dataBean.getStakesRatio())));
             allList.add(list);
