@@ -51,8 +51,9 @@ public class PropertyAttachmentChangeModelAdapter extends BaseQuickAdapter<Selec
             tv_monitorType.setText("企业");
             tv_monitorTypeName.setText("统一社会信用代码:");
         }else {
-            // Unknown types are shown as their number, and the label view is left untouched here.
+            // Unknown types are shown as their number, and the label view is cleared here.
             tv_monitorType.setText(EmptyUtils.getStringIsNullHyphen("" + item.getMonitorType()));
+            tv_monitorTypeName.setText("");
         }
         Log.d("被监控主体类型", "" + item.getMonitorType());
         // Fields are shown as plain text without decryption. Joining to "" turns null into "null"
@@ -69,9 +70,9 @@ public class PropertyAttachmentChangeModelAdapter extends BaseQuickAdapter<Selec
 
         // "-1" maps to decrease and "1" to addition, compared as strings. Anything else is
         // displayed as received.
-        if (item.getChangeType().equals("-1")) {
+        if ("-1".equals(item.getChangeType())) {
             tv_ChangeType.setText("减少");
-        } else if (item.getChangeType().equals("1")) {
+        } else if ("1".equals(item.getChangeType())) {
             tv_ChangeType.setText("新增");
         } else {
             tv_ChangeType.setText(EmptyUtils.getStringIsNullHyphen("" + item.getChangeType()));
