@@ -57,9 +57,9 @@ public class PropertyEvidenceChangeModelAdapter extends BaseQuickAdapter<SelectA
             tv_monitorType.setText("企业");
             tv_monitorTypeName.setText("统一社会信用代码:");
         }else {
-            // Other values are printed as numbers, and the label keeps its previous text in this
-            // branch.
+            // Other values are printed as numbers, and the label is cleared in this branch.
             tv_monitorType.setText(EmptyUtils.getStringIsNullHyphen("" + item.getMonitorType()));
+            tv_monitorTypeName.setText("");
         }
 
         // Each value is joined to "" first, so a null field arrives at the helper as the text
@@ -79,9 +79,9 @@ public class PropertyEvidenceChangeModelAdapter extends BaseQuickAdapter<SelectA
 
         // The change type is matched as a string: "-1" is a decrease and "1" is an addition. Other
         // values are shown as they are.
-        if (item.getChangeType().equals("-1")) {
+        if ("-1".equals(item.getChangeType())) {
             tv_ChangeType.setText("减少");
-        } else if (item.getChangeType().equals("1")) {
+        } else if ("1".equals(item.getChangeType())) {
             tv_ChangeType.setText("新增");
         } else {
             tv_ChangeType.setText(EmptyUtils.getStringIsNullHyphen("" + item.getChangeType()));
