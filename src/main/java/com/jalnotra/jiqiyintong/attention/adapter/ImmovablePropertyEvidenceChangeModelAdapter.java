@@ -60,9 +60,9 @@ public class ImmovablePropertyEvidenceChangeModelAdapter extends BaseQuickAdapte
             tv_monitorType.setText("企业");
             tv_monitorTypeName.setText("统一社会信用代码:");
         } else {
-            // Other type values are printed as numbers, and the label view keeps whatever text it
-            // already had.
+            // Other type values are printed as numbers, and the label view is cleared.
             tv_monitorType.setText(EmptyUtils.getStringIsNullHyphen("" + item.getMonitorType()));
+            tv_monitorTypeName.setText("");
         }
 
         // Joining to "" turns a null field into the text "null", so the helper always receives a
@@ -82,9 +82,9 @@ public class ImmovablePropertyEvidenceChangeModelAdapter extends BaseQuickAdapte
 
         // Change type is compared as a string: "-1" is a decrease and "1" is an addition. Any
         // other value is shown unchanged.
-        if (item.getChangeType().equals("-1")) {
+        if ("-1".equals(item.getChangeType())) {
             tv_ChangeType.setText("减少");
-        } else if (item.getChangeType().equals("1")) {
+        } else if ("1".equals(item.getChangeType())) {
             tv_ChangeType.setText("新增");
         } else {
             tv_ChangeType.setText(EmptyUtils.getStringIsNullHyphen("" + item.getChangeType()));
