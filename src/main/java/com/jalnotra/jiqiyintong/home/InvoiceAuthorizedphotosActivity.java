@@ -61,6 +61,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 
 import okhttp3.RequestBody;
@@ -351,20 +352,21 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
             // tempFile, so decoding gives null and the placeholder image is shown.
             if (requestCode == TAKE_PHOTO ) {
                 Bitmap bitmap = null;
-                try {
-                    bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
-                } catch (FileNotFoundException e) {
+                try (InputStream in = getContentResolver().openInputStream(imageUri)) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
                 if (bitmap == null) {
                     image_select.setImageResource(R.drawable.jk_sc);
                 }else {
-                    image_select.setImageBitmap(rotateIfRequired(bitmap));
+                    bitmap = rotateIfRequired(bitmap);
+                    image_select.setImageBitmap(bitmap);
                     // Same ordering as the in-app camera branch: saveImageToServer writes the
                     // uncompressed Base64 now, and the compressed result replaces it only if
                     // compression later succeeds.
                     lunBanPress(""+tempFile.getPath());
-                    saveImageToServer(rotateIfRequired(bitmap),""+tempFile.getPath());
+                    saveImageToServer(bitmap,""+tempFile.getPath());
                 }
             }
         }
@@ -381,7 +383,7 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         switch (requestCode) {
             case MY_ADD_CASE_CALL_PHONE:
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     try {
                         takePhoto();
                     } catch (IOException e) {
@@ -393,7 +395,7 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
                 break;
 
             case MY_ADD_CASE_CALL_PHONE2:
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     choosePhoto();
                 } else {
                     Toast.makeText(this, "如需此功能请到设置中打开读写手机存储权限", Toast.LENGTH_SHORT).show();
@@ -548,7 +550,7 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
                 e.printStackTrace();
             }
         }
-        SPUtils.putUserString(JiQiYinTongApp.getApplication(), "up_result", "" + result);
+        SPUtils.putUserString(JiQiYinTongApp.getApplication(), "up_result", result == null ? "" : result);
         Log.d("上传图片outfile", "" + result);
         return result;
     }
@@ -664,7 +666,7 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
                 }
             }
         }
-        SPUtils.putUserString(JiQiYinTongApp.getApplication(), "up_result", "" + result);
+        SPUtils.putUserString(JiQiYinTongApp.getApplication(), "up_result", result == null ? "" : result);
         // Logs the full Base64 text of the image.
         Log.d("上传图片outfile", "" + result);
         return result;
@@ -727,7 +729,7 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        int orientation = exif.getAttributeInt(ExifInterface.TAG_EXIF_VERSION, ExifInterface.ORIENTATION_NORMAL);
+        int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
         switch (orientation) {
             case ExifInterface.ORIENTATION_ROTATE_90:
                 return rotateBitmap(bitmap, 90);
@@ -745,15 +747,17 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
      *
      * @param bitmap 需要旋转的位图
      * @param degree 位图需要旋转的角度
-     * @return 传入的位图（已回收）
+     * @return 旋转后的位图
      */
     private Bitmap rotateBitmap(Bitmap bitmap, int degree) {
         Matrix matrix = new Matrix();
         matrix.postRotate(degree);
-        Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(),
+        Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(),
                 bitmap.getHeight(), matrix, true);
-        bitmap.recycle();
-        return bitmap;
+        if (rotated != bitmap) {
+            bitmap.recycle();
+        }
+        return rotated;
     }
 
 
