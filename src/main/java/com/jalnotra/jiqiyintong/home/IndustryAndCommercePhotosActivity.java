@@ -520,20 +520,21 @@ private String readpic() {
             // cancelled capture decodes to null and the placeholder image is shown again.
             if (requestCode == TAKE_PHOTO) {
                 Bitmap bitmap = null;
-                try {
+                try (InputStream in = getContentResolver().openInputStream(IndustryAndCommercePhotosActivity.this.imageUri)) {
                     // imageUri is the Uri that takePhoto handed to the camera, so this reads back
                     // the file the camera wrote into tempFile.
-                    bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(IndustryAndCommercePhotosActivity.this.imageUri));
-                } catch (FileNotFoundException e) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
                 if (bitmap == null) {
                     image_select.setImageResource(R.drawable.jk_sc);
                     Log.d("上传图片uriimageUri" + "null", "回调" + bitmap);
                 } else {
-                    image_select.setImageBitmap(rotateIfRequired(bitmap));
+                    bitmap = rotateIfRequired(bitmap);
+                    image_select.setImageBitmap(bitmap);
                     lunBanPress(tempFile.getPath() + "");
-                    saveImageToServer(rotateIfRequired(bitmap), tempFile.getPath() + "");
+                    saveImageToServer(bitmap, tempFile.getPath() + "");
                     Log.d("上传图片uriimageUri" + "nnnn", "回调" + bitmap);
                 }
             }
@@ -559,7 +560,7 @@ private String readpic() {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        int orientation = exif.getAttributeInt(ExifInterface.TAG_EXIF_VERSION, ExifInterface.ORIENTATION_NORMAL);
+        int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
         if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
             bitmap = rotateBitmap(bitmap, 180);
         } else if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
@@ -775,7 +776,7 @@ private String readpic() {
         // MY_ADD_CASE_CALL_PHONE answers the camera request and MY_ADD_CASE_CALL_PHONE2 the
         // storage request made before opening the gallery.
         if (requestCode == MY_ADD_CASE_CALL_PHONE) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 try {
                     takePhoto();
                 } catch (IOException e) {
@@ -786,7 +787,7 @@ private String readpic() {
             }
         }
         if (requestCode == MY_ADD_CASE_CALL_PHONE2) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 choosePhoto();
             } else {
                 Log.d("权限拒绝", "权限拒绝");
