@@ -60,6 +60,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -383,7 +384,7 @@ public class CSAuthorizedphotosActivity extends BaseToolBarActivity {
             }
         }
         // Every call replaces the pending upload stored in up_result.
-        SPUtils.putUserString(JiQiYinTongApp.getApplication(), "up_result", "" + result);
+        SPUtils.putUserString(JiQiYinTongApp.getApplication(), "up_result", result == null ? "" : result);
         Log.d("上传图片outfile", "" + result);
         return result;
     }
@@ -422,7 +423,7 @@ public class CSAuthorizedphotosActivity extends BaseToolBarActivity {
                 }
             }
         }
-        SPUtils.putUserString(JiQiYinTongApp.getApplication(), "up_result", "" + result);
+        SPUtils.putUserString(JiQiYinTongApp.getApplication(), "up_result", result == null ? "" : result);
         Log.d("上传图片outfile", "" + result);
         return result;
     }
@@ -481,9 +482,9 @@ public class CSAuthorizedphotosActivity extends BaseToolBarActivity {
             // decode returns null, and the placeholder image is shown.
             if (requestCode == TAKE_PHOTO) {
                 Bitmap bitmap = null;
-                try {
-                    bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
-                } catch (FileNotFoundException e) {
+                try (InputStream in = getContentResolver().openInputStream(imageUri)) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
                 if (bitmap == null) {
