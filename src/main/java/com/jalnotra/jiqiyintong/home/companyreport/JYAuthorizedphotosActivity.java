@@ -60,6 +60,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -269,9 +270,9 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
         if (SPUtils.getUserString(mContext,"resultCode","").equals("3")) {
             if (requestCode == TAKE_PHOTO) {
                 Bitmap bitmap = null;
-                try {
-                    bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
-                } catch (FileNotFoundException e) {
+                try (InputStream in = getContentResolver().openInputStream(imageUri)) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
                 if (bitmap == null) {
@@ -495,7 +496,7 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
             }
 
         }
-        SPUtils.putUserString(JiQiYinTongApp.getApplication(), "up_result", "" + result);
+        SPUtils.putUserString(JiQiYinTongApp.getApplication(), "up_result", result == null ? "" : result);
         Log.d("上传图片outfile", "" + result);
 
         return result;
@@ -533,7 +534,7 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
                 e.printStackTrace();
             }
         }
-        SPUtils.putUserString(JiQiYinTongApp.getApplication(), "up_result", "" + result);
+        SPUtils.putUserString(JiQiYinTongApp.getApplication(), "up_result", result == null ? "" : result);
         Log.d("上传图片outfile", "" + result);
 
 
@@ -779,7 +780,7 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
         if (requestCode == MY_ADD_CASE_CALL_PHONE) {
             // The camera request code is 6 and the storage request code is 7. A grant continues
             // straight into the action the user tapped.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 try {
                     takePhoto();
                 } catch (IOException e) {
@@ -794,7 +795,7 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
          * 申请访问手机储存权限 成功则跳转到相册
          * */
         if (requestCode == MY_ADD_CASE_CALL_PHONE2) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 choosePhoto();
             } else {
                 Log.d("权限拒绝", "权限拒绝");
