@@ -60,6 +60,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 
 import io.reactivex.Observable;
@@ -159,9 +160,9 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
         if (SPUtils.getUserString(mContext, "resultCode", "").equals("3")) {
             if (requestCode == TAKE_PHOTO) { // 照相
                 Bitmap bitmap = null;
-                try {
-                    bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
-                } catch (FileNotFoundException e) {
+                try (InputStream in = getContentResolver().openInputStream(imageUri)) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
                 bitmap = rotateIfRequired(bitmap);
@@ -275,7 +276,7 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
                 e.printStackTrace();
             }
         }
-        SPUtils.putUserString(JiQiYinTongApp.getApplication(), "up_result", "" + result);
+        SPUtils.putUserString(JiQiYinTongApp.getApplication(), "up_result", result == null ? "" : result);
         Log.d("上传图片outfile", "" + result);
         return result;
     }
@@ -312,7 +313,7 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
                 e.printStackTrace();
             }
         }
-        SPUtils.putUserString(JiQiYinTongApp.getApplication(), "up_result", "" + result);
+        SPUtils.putUserString(JiQiYinTongApp.getApplication(), "up_result", result == null ? "" : result);
         Log.d("上传图片outfile", "" + result);
         return result;
     }
@@ -402,7 +403,7 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
         if (requestCode == MY_ADD_CASE_CALL_PHONE) {
             // Only one permission is requested per code, so the first entry is the whole answer.
             // Code 6 is the camera and code 7 is storage.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 try {
                     takePhoto();
                 } catch (IOException e) {
@@ -414,7 +415,7 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
 
         }
         if (requestCode == MY_ADD_CASE_CALL_PHONE2) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 choosePhoto();
             } else {
                 Log.d("权限拒绝", "权限拒绝");
