@@ -339,11 +339,15 @@ public class TaxationreportActivity extends BaseToolBarActivity {
             in = new BufferedInputStream(new URL(url).openStream(), 1024);
             final ByteArrayOutputStream dataStream = new ByteArrayOutputStream();
             out = new BufferedOutputStream(dataStream, 1024);
-            copy(in, out);
+            try {
+                copy(in, out);
+            } finally {
+                in.close();
+            }
             out.flush();
             byte[] data = dataStream.toByteArray();
             // decodeByteArray returns null when the bytes are not a decodable image.
-            Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+            bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
             PhotoSaveUtils.save(this, "二维码截图.png",bitmap);
             return bitmap;
         } catch (IOException e) {
