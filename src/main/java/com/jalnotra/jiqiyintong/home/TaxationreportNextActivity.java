@@ -234,7 +234,6 @@ public class TaxationreportNextActivity extends BaseToolBarActivity {
      * bitmap, or null on any IOException.
      */
     public Bitmap netToLoacalBitmap(String urlStr) {
-        Bitmap bitmap;
         try {
             //new一个URL对象
             URL url = new URL(urlStr);
@@ -243,7 +242,11 @@ public class TaxationreportNextActivity extends BaseToolBarActivity {
             ByteArrayOutputStream arrayOutputStream = new ByteArrayOutputStream();
             BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(arrayOutputStream, 1024);
 
-            copy(inputStream, bufferedOutputStream);
+            try {
+                copy(inputStream, bufferedOutputStream);
+            } finally {
+                inputStream.close();
+            }
 
             // Without this flush, up to 1024 bytes still held in the buffer would be missing from
             // toByteArray; a small image could come out empty.
