@@ -311,11 +311,15 @@ public class TransactionanalysisActivity extends BaseToolBarActivity {
             BufferedInputStream in = new BufferedInputStream(url.openStream(), 1024);
             final ByteArrayOutputStream dataStream = new ByteArrayOutputStream();
             BufferedOutputStream out = new BufferedOutputStream(dataStream, 1024);
-            copy(in, out);
+            try {
+                copy(in, out);
+            } finally {
+                in.close();
+            }
             out.flush();
             byte[] data = dataStream.toByteArray();
             // decodeByteArray returns null when the bytes are not a decodable image.
-            Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);           //将byte[]转换成Bitmap
+            bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);           //将byte[]转换成Bitmap
             PhotoSaveUtils.save(TransactionanalysisActivity.this, "二维码截图.png", bitmap);
             return bitmap;
 
