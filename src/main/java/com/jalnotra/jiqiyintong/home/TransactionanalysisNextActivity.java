@@ -182,14 +182,18 @@ public class TransactionanalysisNextActivity extends BaseToolBarActivity {
 
             final ByteArrayOutputStream dataStream = new ByteArrayOutputStream();
             BufferedOutputStream out = new BufferedOutputStream(dataStream, 1024);
-            copy(in, out);
+            try {
+                copy(in, out);
+            } finally {
+                in.close();
+            }
             // Flushing pushes the buffered tail into dataStream. Without it, up to the last 1024
             // bytes would be missing from toByteArray().
             out.flush();
             byte[] data = dataStream.toByteArray();
             // decodeByteArray returns null when the bytes are not a decodable image, and that null
             // is what gets passed to save.
-            Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+            bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
             PhotoSaveUtils.save(this, "二维码截图.png", bitmap);
             return bitmap;
         } catch (IOException e) {
