@@ -181,14 +181,18 @@ public class BDCpropertyActivity extends BaseToolBarActivity {
             InputStream in = new BufferedInputStream(new URL(url).openStream(), 1024);
             final ByteArrayOutputStream dataStream = new ByteArrayOutputStream();
             OutputStream out = new BufferedOutputStream(dataStream, 1024);
-            copy(in, out);
+            try {
+                copy(in, out);
+            } finally {
+                in.close();
+            }
             // The flush pushes the buffered tail into dataStream. Without it, up to 1024 trailing
             // bytes would be missing from toByteArray().
             out.flush();
             byte[] data = dataStream.toByteArray();
             // A body that is not an image decodes to null, and that null is still handed to
             // PhotoSaveUtils.
-            Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+            bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
             PhotoSaveUtils.save(this, "二维码截图.png", bitmap);
             return bitmap;
 
