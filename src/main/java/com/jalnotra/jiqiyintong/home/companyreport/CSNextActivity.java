@@ -277,12 +277,16 @@ public class CSNextActivity extends BaseToolBarActivity {
             in = new BufferedInputStream(new URL(url).openStream(), 1024);
             final ByteArrayOutputStream dataStream = new ByteArrayOutputStream();
             out = new BufferedOutputStream(dataStream, 1024);
-            copy(in, out);
+            try {
+                copy(in, out);
+            } finally {
+                in.close();
+            }
             // Without this flush, up to the last 1023 bytes would still sit in the buffer and be
             // missing from toByteArray().
             out.flush();
             byte[] data = dataStream.toByteArray();
-            Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+            bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
             PhotoSaveUtils.save(CSNextActivity.this,"二维码截图.png", bitmap);
             return bitmap;
         } catch (IOException e) {
