@@ -208,13 +208,17 @@ public class CSreportActivity extends BaseToolBarActivity {
 
             final ByteArrayOutputStream dataStream = new ByteArrayOutputStream();
             out = new BufferedOutputStream(dataStream, 1024);
-            copy(in, out);
+            try {
+                copy(in, out);
+            } finally {
+                in.close();
+            }
             // BufferedOutputStream holds up to 1024 bytes. Without this flush, toByteArray could
             // miss up to the last 1024 bytes.
             out.flush();
 
             byte[] data = dataStream.toByteArray();
-            Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+            bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
             PhotoSaveUtils.save(this, "二维码截图.png", bitmap);
 
             return bitmap;
