@@ -327,12 +327,16 @@ public class JYNextActivity extends BaseToolBarActivity{
             BufferedInputStream in = new BufferedInputStream(url.openStream(), 1024);
             final ByteArrayOutputStream dataStream = new ByteArrayOutputStream();
             BufferedOutputStream out = new BufferedOutputStream(dataStream, 1024);
-            copy(in, out);
+            try {
+                copy(in, out);
+            } finally {
+                in.close();
+            }
             // BufferedOutputStream can still hold up to 1024 trailing bytes after copy returns, so
             // it must be flushed before toByteArray or the decoded image is cut short.
             out.flush();
             byte[] data = dataStream.toByteArray();
-            Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+            bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
 
             PhotoSaveUtils.save(this,"二维码截图.png",bitmap);
 
