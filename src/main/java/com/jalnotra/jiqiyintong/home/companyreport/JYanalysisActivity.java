@@ -297,12 +297,16 @@ public class JYanalysisActivity extends BaseToolBarActivity {
             BufferedInputStream bi = new BufferedInputStream(url.openStream(), 1024);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             BufferedOutputStream bo = new BufferedOutputStream(baos, 1024);
-            copy(bi, bo);
+            try {
+                copy(bi, bo);
+            } finally {
+                bi.close();
+            }
             // The buffer can hold up to 1024 bytes not yet written into baos. Without the flush,
             // the tail of the image would be missing from toByteArray.
             bo.flush();
             byte[] b = baos.toByteArray();
-            Bitmap bitmap = BitmapFactory.decodeByteArray(b, 0, b.length);
+            bitmap = BitmapFactory.decodeByteArray(b, 0, b.length);
             PhotoSaveUtils.save(JYanalysisActivity.this, "二维码截图.png", bitmap);
             return bitmap;
 
