@@ -260,12 +260,16 @@ public class UnCSNextActivity extends BaseToolBarActivity {
             in = new BufferedInputStream(new URL(url).openStream(), 1024);
             final ByteArrayOutputStream dataStream = new ByteArrayOutputStream();
             out = new BufferedOutputStream(dataStream, 1024);
-            copy(in, out);
+            try {
+                copy(in, out);
+            } finally {
+                in.close();
+            }
             // Without this flush, up to 1024 buffered bytes would still sit in out and be missing
             // from toByteArray().
             out.flush();
             byte[] data = dataStream.toByteArray();
-            Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+            bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
             PhotoSaveUtils.save(UnCSNextActivity.this, "二维码截图.png", bitmap);
             return bitmap;
         } catch (IOException e) {
