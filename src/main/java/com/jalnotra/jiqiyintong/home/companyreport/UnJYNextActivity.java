@@ -389,13 +389,18 @@ public class UnJYNextActivity extends BaseToolBarActivity {
             BufferedInputStream bis = new BufferedInputStream(url.openStream(), 1024);
             final ByteArrayOutputStream bos = new ByteArrayOutputStream();
             final BufferedOutputStream out = new BufferedOutputStream(bos, 1024);
-            copy(bis, out);
+            try {
+                copy(bis, out);
+            } finally {
+                bis.close();
+            }
             // Without the flush, up to 1024 bytes could stay in the buffer. toByteArray would then
             // return a truncated image.
             out.flush();
             final byte[] data = bos.toByteArray();
             // decodeByteArray returns null when the bytes are not a decodable image.
             Bitmap b = BitmapFactory.decodeByteArray(data, 0, data.length);
+            bitmap = b;
 
 
             PhotoSaveUtils.save(UnJYNextActivity.this, "二维码截图.png", b);
