@@ -193,13 +193,17 @@ public class ImmovablepropertyActivity extends BaseToolBarActivity {
 
             final ByteArrayOutputStream dataStream = new ByteArrayOutputStream();
             BufferedOutputStream outputStream = new BufferedOutputStream(dataStream, 1024);
-            copy(inputStream, outputStream);
+            try {
+                copy(inputStream, outputStream);
+            } finally {
+                inputStream.close();
+            }
             // Flushing pushes the buffered tail (up to 1024 bytes) into dataStream. Without it,
             // toByteArray could miss the end of the image.
             outputStream.flush();
             byte[] bytes = dataStream.toByteArray();
 
-            Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             PhotoSaveUtils.save(this, "二维码截图.png", bitmap);
             return bitmap;
         } catch (IOException e) {
