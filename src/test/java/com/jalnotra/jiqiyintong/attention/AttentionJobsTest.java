@@ -198,4 +198,37 @@ public class AttentionJobsTest {
         assertEquals(2, rows.getData().size());
         assertEquals("北湖示例建材有限公司", rows.getData().get(1).getCompanyName());
     }
+
+    @Test
+    public void enterpriseAlertTabTappedAgainListsEachCompanyOnce() throws Exception {
+        Screen screen = analysisTab();
+        screen.tap("企业预警");
+        android.widget.ViewFlipper names = page(screen, 0).findViewById(R.id.textView_name);
+        assertEquals(4, names.getChildCount());
+        screen.tap("企业预警");
+        assertEquals(4, names.getChildCount());
+    }
+
+    @Test
+    public void propertyDetailOfAnEntryNoLongerListedShowsNoData() throws Exception {
+        Screen.signIn("bank20", "Bank@20");
+        // The directory stored the third entry's position; the caller now holds two.
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "zm_monitorName", "松江示例农业科技有限公司");
+        SPUtils.putUserInt(RuntimeEnvironment.getApplication(), "cf_position", 2);
+        Screen screen = Screen.launch(AppImmovablePropertyDetailActivity.class).waitFor();
+        assertEquals(View.VISIBLE, screen.find("shujv").getVisibility());
+    }
+
+    @Test
+    public void invoiceMonitorDirectoryWithNoEntriesShowsTheEmptyView() throws Exception {
+        Screen.signIn("guarantee30", "Guarantee@30");
+        Screen screen = Screen.launch(MainActivity.class);
+        if (screen.dialog() != null) {
+            screen.click("dialog_privacy_tv_agree");
+        }
+        screen.click("main_tv_analysis").waitFor();
+        screen.tap("监控名录").tap("开票监控");
+        assertEquals(View.VISIBLE, page(screen, 1).findViewById(R.id.shujv).getVisibility());
+        assertEquals(View.GONE, list(screen, 1).getVisibility());
+    }
 }
