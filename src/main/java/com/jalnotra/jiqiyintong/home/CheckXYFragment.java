@@ -142,6 +142,8 @@ public class CheckXYFragment extends BaseMvpFragmentY{
                                 //如果当前页和数据页相等
                             if(fz.getData().getPageCount()<=mPageNo&&feizhengBeanXList.size()!=0){
                                 //加载完成
+                                feizhengBeanXList.addAll(fz.getData().getData().getContent().getFeizheng());
+                                fzAdapter.notifyDataSetChanged();
                                 fzAdapter.loadMoreEnd();
                             }else {
                                 // This branch runs while pageCount is above mPageNo, or when
@@ -217,6 +219,8 @@ public class CheckXYFragment extends BaseMvpFragmentY{
                             //如果当前页和数据页相等
                             if(qs.getData().getPageCount()<=mPageNo&&deadbeatListBeanList.size()!=0){
                                 //加载完成
+                                deadbeatListBeanList.addAll(qs.getData().getData().getContent().getQianshui());
+                                qsAdapter.notifyDataSetChanged();
                                 qsAdapter.loadMoreEnd();
                             }else {
                                 deadbeatListBeanList.addAll(qs.getData().getData().getContent().getQianshui());
@@ -323,6 +327,8 @@ public class CheckXYFragment extends BaseMvpFragmentY{
                             //如果当前页和数据页相等
                             if(xzwf.getData().getPageCount()<=mPageNo&&weifaBeanXArrayList.size()!=0){
                                 //加载完成
+                                weifaBeanXArrayList.addAll(xzwf.getData().getData().getContent().getWeifa());
+                                wfAdapter.notifyDataSetChanged();
                                 wfAdapter.loadMoreEnd();
                             }else {
                                 weifaBeanXArrayList.addAll(xzwf.getData().getData().getContent().getWeifa());
