@@ -137,9 +137,11 @@ public class UncommittedInvoiceApplyActivity extends BaseToolBarActivity {
                         shujv.setVisibility(View.GONE);
                         Uncommit_recy.setVisibility(View.VISIBLE);
                         // Once the page number reaches pageCount and rows are already shown, the
-                        // response is not appended and load-more is ended. The first page always
+                        // response is appended and load-more is ended. The first page always
                         // appends because the list starts empty.
                         if (bean.getPageCount() <= mPageNo && list.size() != 0) {
+                            list.addAll(bean.getData());
+                            uncommitAdapter.notifyDataSetChanged();
                             uncommitAdapter.loadMoreEnd();
                         } else {
                             list.addAll(bean.getData());
