@@ -142,10 +142,12 @@ public class UnBDCpropertyStartActivity extends BaseToolBarActivity {
                         shujv.setVisibility(View.GONE);
                         Uncommit_recy.setVisibility(View.VISIBLE);
                         // The first page is always appended because list is still empty. Once
-                        // mPageNo reaches pageCount with rows already shown, this response is not
+                        // mPageNo reaches pageCount with rows already shown, this response is
                         // appended and loading more is ended. For example, with pageCount 3, pages
-                        // 1 and 2 are added, and the reply for mPageNo 3 only ends loading.
+                        // 1 and 2 are added, and the reply for mPageNo 3 is added and ends loading.
                         if (unCommitBeanBean.getPageCount() <= mPageNo && list.size() != 0) {
+                            list.addAll(unCommitBeanBean.getData());
+                            unImmovablepropertyStartAdapter.notifyDataSetChanged();
                             unImmovablepropertyStartAdapter.loadMoreEnd();
 
                         } else {
