@@ -125,9 +125,11 @@ public class UnImmovablepropertyStartActivity extends BaseToolBarActivity {
                         Uncommit_recy.setVisibility(View.VISIBLE);
 
                         // On the first page the list is still empty, so its rows are always added.
-                        // Once pageCount <= mPageNo, with rows already shown, no rows are added
+                        // Once pageCount <= mPageNo, with rows already shown, the rows are added
                         // and the adapter is told there is nothing more to load.
                         if (unCommitBean.getPageCount() <= mPageNo && list.size() != 0) {
+                            list.addAll(unCommitBean.getData());
+                            unImmovablepropertyStartAdapter.notifyDataSetChanged();
                             unImmovablepropertyStartAdapter.loadMoreEnd();
                         } else {
                             list.addAll(unCommitBean.getData());
