@@ -238,6 +238,7 @@ public class CompanySearchActivity extends BaseSearchToolBarActivity<CompanySear
         // A first-page response replaces the rows; later pages are appended.
         if (mPageNo == 1) {
             mCompanyList.clear();
+            mSearchAdapter.notifyDataSetChanged();
         }
         // The empty view shows when there is no response, or when nothing is listed and the
         // response is empty too.
