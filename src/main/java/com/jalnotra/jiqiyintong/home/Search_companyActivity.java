@@ -111,6 +111,7 @@ public class Search_companyActivity extends BaseActivity_Activity {
 
                     if (beans.getCode() == 403) {
                         Intent intent = new Intent(JiQiYinTongApp.getApplication(), LoginActivity.class); //用于控制页面切换的Intent
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         //在App类中跳转到登录页面
                         JiQiYinTongApp.getApplication().startActivity(intent);
                         SPUtils.deleteUserAll(JiQiYinTongApp.getApplication());
