@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
+import com.jalnotra.jiqiyintong.login.LoginActivity;
 import com.jalnotra.jiqiyintong.support.Screen;
 
 import org.junit.After;
@@ -82,6 +83,14 @@ public class LookupJobsTest {
         SPUtils.putUserString(RuntimeEnvironment.getApplication(), "et_search_word", "长岭示例新能源有限公司");
         Screen other = Screen.launch(CheckCreditActivity.class).waitFor();
         assertTrue(other.show(), other.show().contains("吉能许2021-0210") && !other.show().contains("吉食许2023-0101"));
+    }
+
+    @Test
+    public void creditRecordsWithAnExpiredLoginOpenTheLogin() {
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "et_search_word", "松江示例农业科技有限公司");
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "token", "expired-token");
+        Screen screen = Screen.launch(CheckCreditActivity.class).waitFor();
+        assertTrue(screen.show(), screen.activity() instanceof LoginActivity);
     }
 
     private static Screen legalPerson(String mode, String name, String idNumber) {

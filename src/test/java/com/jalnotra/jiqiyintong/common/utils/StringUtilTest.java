@@ -40,4 +40,11 @@ public class StringUtilTest {
         assertFalse(StringUtil.isEmail("li.ming@"));
         assertFalse(StringUtil.isEmail("li ming@example.com"));
     }
+
+    @Test
+    public void amountsBelowOneWanKeepTheirLeadingZero() {
+        assertEquals("0万元", StringUtil.getMoneyString("0"));
+        assertEquals("0.50万元", StringUtil.getMoneyString("0.5"));
+        assertEquals("0.50", StringUtil.getXDMoneyString("0.5"));
+    }
 }
