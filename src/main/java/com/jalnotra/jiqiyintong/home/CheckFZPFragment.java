@@ -178,8 +178,7 @@ public class CheckFZPFragment extends BaseMvpFragmentY {
 
     /**
      * Posts {"para": para} with the stored login token. Result code 100027 shows the server
-     * message as a toast. Any other code makes the shujv panel visible. Failures are ignored, so
-     * the screen stays as it was.
+     * message as a toast. Any other code, or a failure, makes the shujv panel visible.
      */
     private void initVip(String para) {
         HashMap map = new HashMap<>();
@@ -194,6 +193,7 @@ public class CheckFZPFragment extends BaseMvpFragmentY {
 
             @Override
             public void onError(Throwable e) {
+                shujv.setVisibility(View.VISIBLE);
             }
 
             @Override
