@@ -1192,7 +1192,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
     /**
      * Fallback after a failed list request. It posts the same para and flag to getfzvipcodeV1.
      * Both outcomes show the empty-state view, and only codes 100025 and 100027 also show the
-     * server message. A failure of this call is ignored, leaving the view as it was.
+     * server message. A failure of this call shows the empty-state view too.
      */
     private void initVip(String para,Boolean nextpage) {
         Map<String, Object> datas = new HashMap<>();
@@ -1204,7 +1204,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
 
             @Override
             public void onError(Throwable e) {
-
+                shujv.setVisibility(View.VISIBLE);
             }
 
             @Override
