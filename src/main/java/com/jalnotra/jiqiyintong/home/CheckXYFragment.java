@@ -246,7 +246,7 @@ public class CheckXYFragment extends BaseMvpFragmentY{
     private void initVip(final String para) {
 
         // This trial endpoint is called only after a list request fails. It gets the same para,
-        // stype 1 and FZID body. Its own failures are ignored.
+        // stype 1 and FZID body. Its own failures show the no-data view.
         HashMap<String, Object> map = new HashMap<>();
         map.put("para", para);
         map.put("stype", 1);
@@ -261,6 +261,7 @@ public class CheckXYFragment extends BaseMvpFragmentY{
 
                     @Override
                     public void onError(Throwable e) {
+                        shujv.setVisibility(View.VISIBLE);
                     }
 
                     @Override
