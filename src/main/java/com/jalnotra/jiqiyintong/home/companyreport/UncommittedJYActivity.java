@@ -101,12 +101,14 @@ public class UncommittedJYActivity extends BaseToolBarActivity {
                             } else {
                                 shujv.setVisibility(View.GONE);
                                 Uncommit_recy.setVisibility(View.VISIBLE);
-                                // Append while pages remain or on the first load; otherwise signal the end
+                                // Append every page, including the last; then signal the end once no pages remain
                                 if (baseBen.getPageCount() > mPageNo || list.size() == 0) {
                                     list.addAll(baseBen.getData());
                                     uncommittedTransactionanalysisAdapter.notifyDataSetChanged();
                                     uncommittedTransactionanalysisAdapter.loadMoreComplete();
                                 } else {
+                                    list.addAll(baseBen.getData());
+                                    uncommittedTransactionanalysisAdapter.notifyDataSetChanged();
                                     uncommittedTransactionanalysisAdapter.loadMoreEnd();
                                 }
                                 // Load-more is wired only when there is more than one page. It is
