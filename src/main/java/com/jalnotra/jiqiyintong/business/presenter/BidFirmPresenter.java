@@ -96,6 +96,7 @@ public class BidFirmPresenter extends BasePresenters {
                     @Override
                     public void onFailure(Throwable e) {
                         netError();
+                        fragment.finishLoadmore(false);
                     }
 
                     @Override
@@ -123,6 +124,7 @@ public class BidFirmPresenter extends BasePresenters {
                     @Override
                     public void onFailure(Throwable e) {
                         netError();
+                        fragment.finishLoadmore(false);
                     }
 
                     @Override
@@ -146,6 +148,7 @@ public class BidFirmPresenter extends BasePresenters {
                     @Override
                     public void onFailure(Throwable e) {
                         netError();
+                        fragment.finishLoadmore(false);
                     }
 
                     @Override
@@ -168,6 +171,7 @@ public class BidFirmPresenter extends BasePresenters {
                     @Override
                     public void onFailure(Throwable e) {
                         netError();
+                        fragment.finishLoadmore(false);
                     }
 
                     @Override
