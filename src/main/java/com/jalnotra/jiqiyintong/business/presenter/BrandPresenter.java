@@ -71,6 +71,7 @@ public class BrandPresenter extends BasePresenters {
             @Override
             public void onFailure(Throwable e) {
                 netError();
+                activity.finishLoadmore(false);
             }
 
             @Override
