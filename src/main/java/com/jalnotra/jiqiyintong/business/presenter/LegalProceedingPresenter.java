@@ -48,6 +48,7 @@ public class LegalProceedingPresenter extends BasePresenters {
             @Override
             public void onFailure(Throwable e) {
                 netError();
+                fragment.finishLoadmore(false);
             }
 
             @Override
