@@ -60,6 +60,7 @@ public class StandardListPresenter extends BasePresenters {
             @Override
             public void onFailure(Throwable e) {
                 netError();
+                activity.finishLoadmore(false);
             }
 
             @Override
