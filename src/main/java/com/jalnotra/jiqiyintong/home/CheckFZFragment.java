@@ -642,7 +642,10 @@ public class CheckFZFragment extends BaseMvpFragmentY {
             public void onError(Throwable e) {
                 // Any transport or parse failure falls back to initVip with the same para and
                 // flag. That call always ends with the empty-state view shown and never requests
-                // this list again.
+                // this list again. A failed later batch is first marked on the footer for a retry.
+                if (nextPage) {
+                    qkAdapter.loadMoreFail();
+                }
                 initVip(qiankuanPara,nextPage);
             }
 
@@ -723,6 +726,9 @@ public class CheckFZFragment extends BaseMvpFragmentY {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getLawxpCompanyDebtListV1(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), CheckFZFragment.this, new IBaseHttpResultCallBack<LawxpCompanyDebtListV1>() {
             @Override
             public void onError(Throwable e) {
+                if (nextPage) {
+                    xy_sxAdapter.loadMoreFail();
+                }
                 initVip(duotonPara,nextPage);
             }
 
@@ -782,6 +788,9 @@ public class CheckFZFragment extends BaseMvpFragmentY {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getLawxpCompanyDebtListV1(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), CheckFZFragment.this, new IBaseHttpResultCallBack<LawxpCompanyDebtListV1>() {
             @Override
             public void onError(Throwable e) {
+                if (nextPage) {
+                    pmAdapter.loadMoreFail();
+                }
                 initVip(paimaiPara,nextPage);
             }
 
@@ -842,6 +851,9 @@ public class CheckFZFragment extends BaseMvpFragmentY {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getLawxpCompanyDebtListV1(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), CheckFZFragment.this, new IBaseHttpResultCallBack<LawxpCompanyDebtListV1>() {
             @Override
             public void onError(Throwable e) {
+                if (nextPage) {
+                    pcAdapter.loadMoreFail();
+                }
                 initVip(pcgonggaoPara,nextPage);
             }
 
@@ -900,6 +912,9 @@ public class CheckFZFragment extends BaseMvpFragmentY {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getLawxpCompanyDebtListV1(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), CheckFZFragment.this, new IBaseHttpResultCallBack<LawxpCompanyDebtListV1>() {
             @Override
             public void onError(Throwable e) {
+                if (nextPage) {
+                    wsAdapter.loadMoreFail();
+                }
                 initVip(pccaipanPara,nextPage);
             }
 
@@ -958,6 +973,9 @@ public class CheckFZFragment extends BaseMvpFragmentY {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getLawxpCompanyDebtListV1(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), CheckFZFragment.this, new IBaseHttpResultCallBack<LawxpCompanyDebtListV1>() {
             @Override
             public void onError(Throwable e) {
+                if (nextPage) {
+                    zwAdapter.loadMoreFail();
+                }
                 initVip(pczhaiwuPara,nextPage);
             }
 
@@ -1016,6 +1034,9 @@ public class CheckFZFragment extends BaseMvpFragmentY {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getLawxpCompanyDebtListV1(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), CheckFZFragment.this, new IBaseHttpResultCallBack<LawxpCompanyDebtListV1>() {
             @Override
             public void onError(Throwable e) {
+                if (nextPage) {
+                    ajAdapter.loadMoreFail();
+                }
                 initVip(pcanjianPara,nextPage);
             }
 
@@ -1074,6 +1095,9 @@ public class CheckFZFragment extends BaseMvpFragmentY {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getLawxpCompanyDebtListV1(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), CheckFZFragment.this, new IBaseHttpResultCallBack<LawxpCompanyDebtListV1>() {
             @Override
             public void onError(Throwable e) {
+                if (nextPage) {
+                    cpAdapter.loadMoreFail();
+                }
                 initVip(caipanPara,nextPage);
             }
 
@@ -1132,6 +1156,9 @@ public class CheckFZFragment extends BaseMvpFragmentY {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getLawxpCompanyDebtListV1(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), CheckFZFragment.this, new IBaseHttpResultCallBack<LawxpCompanyDebtListV1>() {
             @Override
             public void onError(Throwable e) {
+                if (nextPage) {
+                    wfAdapter.loadMoreFail();
+                }
                initVip(weifafzPara,nextPage);
             }
 
