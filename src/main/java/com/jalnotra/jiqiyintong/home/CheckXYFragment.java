@@ -110,7 +110,11 @@ public class CheckXYFragment extends BaseMvpFragmentY{
                         Log.d("纳税非正常户错误信息","" + e.getMessage());
                         // Any request or parse failure falls back to the trial endpoint with the
                         // same cursor. That endpoint then decides between a toast and the no-data
-                        // view.
+                        // view. A failed later page gives its number back and is marked for retry.
+                        if (mPageNo > 1) {
+                            mPageNo--;
+                            fzAdapter.loadMoreFail();
+                        }
                         initVip(para);
                     }
 
@@ -132,7 +136,7 @@ public class CheckXYFragment extends BaseMvpFragmentY{
                                     @Override
                                     public void onLoadMoreRequested() {
                                         // This counter is shared by all three types. It grows
-                                        // before the request completes and is not rolled back when
+                                        // before the request completes and is rolled back when
                                         // the request fails.
                                         mPageNo++;
                                         feizheng(SPUtils.getUserString(mContext,"FZPara",""));
@@ -197,6 +201,10 @@ public class CheckXYFragment extends BaseMvpFragmentY{
                     @Override
                     public void onError(Throwable e) {
                         Log.d("欠税名单错误信息","" + e.getMessage());
+                        if (mPageNo > 1) {
+                            mPageNo--;
+                            qsAdapter.loadMoreFail();
+                        }
                         initVip(para);
                     }
 
@@ -306,6 +314,10 @@ public class CheckXYFragment extends BaseMvpFragmentY{
                     @Override
                     public void onError(Throwable e) {
                         Log.d("行政违法记录错误信息","" + e.getMessage());
+                        if (mPageNo > 1) {
+                            mPageNo--;
+                            wfAdapter.loadMoreFail();
+                        }
                         initVip(para);
                     }
 
