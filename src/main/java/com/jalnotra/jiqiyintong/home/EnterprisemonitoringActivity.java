@@ -368,6 +368,10 @@ public class EnterprisemonitoringActivity extends BaseActivity_Activity implemen
             @Override
             public void onError(Throwable e) {
                 Log.d("查询监控(查企业-企业监控)", "错误：" + e);
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    enterprisemonitoringAdapter.loadMoreFail();
+                }
                 // A failed list request resends the same body to the permission endpoint. If that
                 // reply's code is not 1, the user is sent to VIPActivity with vip_type set and
                 // this screen closes.
