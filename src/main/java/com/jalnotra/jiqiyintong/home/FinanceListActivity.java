@@ -1557,6 +1557,10 @@ public class FinanceListActivity extends BaseToolBarActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (yearPageNo > 1) {
+                    yearPageNo--;
+                    pWdraiendYearAdapter.loadMoreFail();
+                }
             }
 
             @Override
@@ -1618,6 +1622,10 @@ public class FinanceListActivity extends BaseToolBarActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pqPageNo > 1) {
+                    pqPageNo--;
+                    pWexhausYearAdapter.loadMoreFail();
+                }
             }
 
             @Override
@@ -1672,6 +1680,10 @@ public class FinanceListActivity extends BaseToolBarActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (psPageNo > 1) {
+                    psPageNo--;
+                    pWdraiendquarterlyAdapter.loadMoreFail();
+                }
             }
 
             @Override
@@ -1722,6 +1734,10 @@ public class FinanceListActivity extends BaseToolBarActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pqquarterlyPageNo > 1) {
+                    pqquarterlyPageNo--;
+                    pWexhaustquarterlyAdapter.loadMoreFail();
+                }
             }
 
             @Override
@@ -1777,6 +1793,10 @@ public class FinanceListActivity extends BaseToolBarActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (psmonthPageNo > 1) {
+                    psmonthPageNo--;
+                    pWpsmonthlyAdapter.loadMoreFail();
+                }
             }
 
             @Override
@@ -1828,6 +1848,10 @@ public class FinanceListActivity extends BaseToolBarActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pqmonthPageNo > 1) {
+                    pqmonthPageNo--;
+                    pWpqmonthlyAdapter.loadMoreFail();
+                }
             }
 
             @Override
@@ -1876,6 +1900,10 @@ public class FinanceListActivity extends BaseToolBarActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    pollutionDischargeLicenseInfoAdapter.loadMoreFail();
+                }
             }
 
             @Override
@@ -1928,6 +1956,10 @@ public class FinanceListActivity extends BaseToolBarActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    environmentAdministrationPunishAdapter.loadMoreFail();
+                }
             }
 
             @Override
@@ -1981,6 +2013,10 @@ public class FinanceListActivity extends BaseToolBarActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    safetyProductionPunishAdapter.loadMoreFail();
+                }
             }
 
             @Override
@@ -2029,6 +2065,10 @@ public class FinanceListActivity extends BaseToolBarActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    pollutionDischargeMonitorEnterpriseAdapter.loadMoreFail();
+                }
             }
 
             @Override
@@ -2077,6 +2117,10 @@ public class FinanceListActivity extends BaseToolBarActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    environmentCreditEvaluationAdapter.loadMoreFail();
+                }
             }
 
             @Override
@@ -2125,6 +2169,10 @@ public class FinanceListActivity extends BaseToolBarActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    pollutionDischargeRectificationAdapter.loadMoreFail();
+                }
             }
 
             @Override
