@@ -135,12 +135,17 @@ public class QueryGreenfinanceaddFragment extends BaseMVPFragment {
             pageInfo = new PageInfo();
         }
         pageInfo.setPageNo(String.valueOf(mPageNo));
-        // A failed request falls back to vip(); the list and views are left as they were.
+        // A failed request falls back to vip(); a failed later page also gives its number back
+        // and marks load-more failed so it can be retried.
         BaseObserver observer = new BaseObserver<GreenFinanceDirectoryBean>(mContext, mPageNo) {
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    greenFinanceDirectoryAdapter.loadMoreFail();
+                }
                 vip();
             }
 
