@@ -70,7 +70,7 @@ public class YJDirectoriesFragment extends BaseMVPFragment {
     private RequestBody jk_body,delete_jk_body;
     /**
      * Page counters start at 1 and are raised only by the load-more listeners, right before
-     * refetching.
+     * refetching; a failed later page steps its counter back.
      */
     private int mPageNo=1;
     private List<SelectCompanyList.DataBean> list = new ArrayList<>();
@@ -161,6 +161,11 @@ public class YJDirectoriesFragment extends BaseMVPFragment {
             @Override
             public void onError(Throwable e) {
                 Log.d("查询监控(查企业-企业监控)","错误："+e);
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    enterprisemonitoringAdapter.loadMoreFail();
+                    return;
+                }
                 yjli_recy.setVisibility(View.GONE);
                 shu.setVisibility(View.VISIBLE);
             }
@@ -308,6 +313,11 @@ public class YJDirectoriesFragment extends BaseMVPFragment {
 
             @Override
             public void onError(Throwable e) {
+                if (mPageNos > 1) {
+                    mPageNos--;
+                    riskmonitorAdapter.loadMoreFail();
+                    return;
+                }
                 yjli_recy.setVisibility(View.GONE);
                 shu.setVisibility(View.VISIBLE);
             }
