@@ -143,10 +143,14 @@ public class WatchActivity extends BaseToolBarActivity {
                         Log.d("我的关注", "回调：" + new Gson().toJson(response));
                     }
 
-                    // Failures are not reported to the user.
+                    // A failed later page gives its number back and marks load-more failed
+                    // so it can be retried.
                     @Override
                     public void onError(Throwable e) {
-
+                        if (mPageNo > 1) {
+                            mPageNo--;
+                            mAdapter.loadMoreFail();
+                        }
                     }
 
                 });
