@@ -188,20 +188,11 @@ public class BreakdownsActivity extends BaseToolBarActivity {
         //组织机构
         tj_xqtj_jrjg.setText("组织机构");
 
-        // Unused cells get an empty label, the white card drawable where an icon would go, and
-        // their click listener cleared, so a listener attached by an earlier role does not stay.
+        // Unused cells get an empty label, the white card drawable where an icon would go, and no
+        // click listener: all are cleared here and the cells in use get theirs below, so a
+        // listener attached by an earlier role does not stay.
         tj_xqtj_tjdw.setText("");
-        tj_xqtj_tjdw.setOnClickListener(null);
-        tj_xqtj_dbfs.setOnClickListener(null);
-        tj_xqtj_cp.setOnClickListener(null);
-        tj_xqtj_zzjg.setOnClickListener(null);
-        fk_tj_xqtj_sj.setOnClickListener(null);
-        fk_tj_xqtj_fkcp.setOnClickListener(null);
-        fk_tj_xqtj_czsx.setOnClickListener(null);
-        fk_tj_xqtj_ywly.setOnClickListener(null);
-        fk_tj_xqtj_dbfs.setOnClickListener(null);
-        tuijian_zt.setOnClickListener(null);
-        tuijian_zhjg.setOnClickListener(null);
+        clearCellListeners();
 
         //担保方式
         tj_xqtj_dbfs.setText("");
@@ -340,6 +331,19 @@ public class BreakdownsActivity extends BaseToolBarActivity {
 
 
     /**
+     * Takes the click listener off every statistics cell, for a role layout that then sets the
+     * listeners of the cells it uses, so none stays from a layout shown before.
+     */
+    private void clearCellListeners() {
+        for (TextView cell : new TextView[]{tj_xqtj_dq, tj_xqtj_sj, tj_xqtj_jrjg, tj_xqtj_tjdw,
+                tj_xqtj_dbfs, tj_xqtj_cp, tj_xqtj_zzjg, fk_tj_xqtj_dq, fk_tj_xqtj_ffk, fk_tj_xqtj_sj,
+                fk_tj_xqtj_fkcp, fk_tj_xqtj_czsx, fk_tj_xqtj_ywly, fk_tj_xqtj_dbfs, tuijian_dq,
+                tuijian_zt, tuijian_zhjg}) {
+            cell.setOnClickListener(null);
+        }
+    }
+
+    /**
      * Picks one layout per role code. "20" and "30" share the institution layout, and "40" and
      * "60" share the regulator layout. Any other value, including the "" default when nothing is
      * stored, matches no branch and leaves every cell as it was.
@@ -455,20 +459,8 @@ public class BreakdownsActivity extends BaseToolBarActivity {
         // leaving tj_xqtj_dq as the only labelled demand cell.
         tj_xqtj_jrjg.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.drawable.bg_shadow_card_white, null), null, null);
         tj_xqtj_sj.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.drawable.bg_shadow_card_white, null), null, null);
-        tj_xqtj_sj.setOnClickListener(null);
-        tj_xqtj_jrjg.setOnClickListener(null);
-        tj_xqtj_tjdw.setOnClickListener(null);
-        tj_xqtj_dbfs.setOnClickListener(null);
-        tj_xqtj_cp.setOnClickListener(null);
-        tj_xqtj_zzjg.setOnClickListener(null);
-        fk_tj_xqtj_ffk.setOnClickListener(null);
-        fk_tj_xqtj_sj.setOnClickListener(null);
-        fk_tj_xqtj_fkcp.setOnClickListener(null);
-        fk_tj_xqtj_czsx.setOnClickListener(null);
-        fk_tj_xqtj_ywly.setOnClickListener(null);
-        fk_tj_xqtj_dbfs.setOnClickListener(null);
-        tuijian_zt.setOnClickListener(null);
-        tuijian_zhjg.setOnClickListener(null);
+        // The three region cells get their listeners below; every other cell is left without one.
+        clearCellListeners();
 
 
 
