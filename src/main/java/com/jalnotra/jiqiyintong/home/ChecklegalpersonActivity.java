@@ -150,7 +150,7 @@ public class ChecklegalpersonActivity extends BaseToolBarActivity {
 
     /**
      * Copies both fields into checkname and checknum even when it returns false.
-     * browseHistoryinsert and the end of xinyong read these copies later.
+     * The end of xinyong reads these copies later.
      */
     private boolean checkInfos() {
         checkname = name.getText().toString();
@@ -167,7 +167,7 @@ public class ChecklegalpersonActivity extends BaseToolBarActivity {
 
     private void fengxian(String name, String code) {
         // Sent before the request, whatever its outcome.
-        browseHistoryinsert("LP_RISK");
+        browseHistoryinsert("LP_RISK", code, name);
         hideErrorLogin();
         Map<String, Object> map = new HashMap<>();
         map.put("stype", 1);
@@ -197,10 +197,6 @@ public class ChecklegalpersonActivity extends BaseToolBarActivity {
                     public void onSuccess(DeadbeatListBean deadbeatListBean) {
                         if (deadbeatListBean.getCode() == 1) {
                             SPUtils.putUserString(mContext, "RiskNum", "" + deadbeatListBean.getData().getData().getNavigate().getRiskNum());
-                            // This branch posts a history insert, as do the 403 and failure
-                            // branches. Together with the one sent before the request, one risk
-                            // query sends two inserts.
-                            browseHistoryinsert("LP_RISK");
                             deadbeatListBeanList.add(deadbeatListBean);
                             SPUtils.putUserString(ChecklegalpersonActivity.this, "FXID", "" + code);
                             // The result screen is requested before the category keys below are
@@ -285,11 +281,9 @@ public class ChecklegalpersonActivity extends BaseToolBarActivity {
                         } else if (deadbeatListBean.getCode() == 403) {
                             // This 403 path sends the user to login without clearing stored login
                             // data.
-                            browseHistoryinsert("LP_RISK");
                             Intent intent = new Intent(mContext, LoginActivity.class);
                             mContext.startActivity(intent);
                         } else {
-                            browseHistoryinsert("LP_RISK");
                             ToastUtil.showToast(deadbeatListBean.getMessage() + "");
                         }
                         Log.d("司法信息", "回调：" + new Gson().toJson(deadbeatListBean));
@@ -299,7 +293,7 @@ public class ChecklegalpersonActivity extends BaseToolBarActivity {
     }
 
     private void fengxian1(String name, String BrowsePk) {
-        browseHistoryinsert("LP_RISK");
+        browseHistoryinsert("LP_RISK", BrowsePk, name);
         hideErrorLogin();
         Map<String, Object> map = new HashMap<>();
         map.put("stype", 1);
@@ -327,7 +321,6 @@ public class ChecklegalpersonActivity extends BaseToolBarActivity {
                     public void onSuccess(DeadbeatListBean deadbeatListBean) {
                         if (deadbeatListBean.getCode() == 1) {
                             SPUtils.putUserString(mContext, "RiskNum", "" + deadbeatListBean.getData().getData().getNavigate().getRiskNum());
-                            browseHistoryinsert("LP_RISK");
                             deadbeatListBeanList.add(deadbeatListBean);
                             SPUtils.putUserString(ChecklegalpersonActivity.this, "FXID", "" + BrowsePk);
                             startActivity(new Intent(mContext, ChecklegalpersonFXActivity.class));
@@ -408,11 +401,9 @@ public class ChecklegalpersonActivity extends BaseToolBarActivity {
                                 Log.d("罪犯", "罪犯");
                             }
                         } else if (deadbeatListBean.getCode() == 403) {
-                            browseHistoryinsert("LP_RISK");
                             Intent intent = new Intent(mContext, LoginActivity.class);
                             mContext.startActivity(intent);
                         } else {
-                            browseHistoryinsert("LP_RISK");
                             ToastUtil.showToast(deadbeatListBean.getMessage() + "");
                         }
                     }
@@ -552,7 +543,7 @@ public class ChecklegalpersonActivity extends BaseToolBarActivity {
                 }
         );
         // These run as soon as the request is queued, whatever its result.
-        browseHistoryinsert("LP_DEBTS");
+        browseHistoryinsert("LP_DEBTS", num, name);
         SPUtils.putUserString(mContext, "fuzhai_type", "2");
     }
 
@@ -851,7 +842,7 @@ public class ChecklegalpersonActivity extends BaseToolBarActivity {
                     }
                 }
         );
-        browseHistoryinsert("LP_CREIT");
+        browseHistoryinsert("LP_CREIT", num, name);
         // Overwrites the argument values stored at the start with the typed fields. The
         // history-tap caller writes the item's values again after this returns, so those writes
         // must stay after the xinyong call.
@@ -860,15 +851,13 @@ public class ChecklegalpersonActivity extends BaseToolBarActivity {
     }
 
     /**
-     * Posts a browse-history record built from the checkname and checknum fields, not from the
-     * query that triggered it. Before the button first reaches checkInfos both fields are null,
-     * and after a history-item tap they still hold whatever was typed last.
+     * Posts a browse-history record for the given number and name.
      */
-    public void browseHistoryinsert(String classCode) {
+    public void browseHistoryinsert(String classCode, String browsePk, String browseContent) {
         Map<String, Object> map = new HashMap<>();
         map.put("classCode", classCode);
-        map.put("browsePK", checknum);
-        map.put("browseContent", checkname);
+        map.put("browsePK", browsePk);
+        map.put("browseContent", browseContent);
         map.put("type", 1);
         String strmap = DataTransferUtil.mapToJson(map);
 
