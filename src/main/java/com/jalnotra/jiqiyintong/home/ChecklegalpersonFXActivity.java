@@ -151,7 +151,7 @@ public class ChecklegalpersonFXActivity extends BaseToolBarActivity {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getAddNameListBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), gz_body), this, new IBaseHttpResultCallBack<AddNameListBean>() {
             @Override
             public void onError(Throwable e) {
-
+                Toast.makeText(getContext(), "关注失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
