@@ -153,7 +153,7 @@ public class ChecklegalpersonXYActivity extends BaseToolBarActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(getContext(), "增加监控失败", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
