@@ -59,9 +59,9 @@ public class CompanySearchListActivity extends BaseActivity_Activity {
             keyWord = getIntent().getStringExtra("content");
         }
 
-        // The fragment is built only for search_type 0, which is also the default when the extra
-        // is absent.
-        if (serachFragment == null && search_type == 0) {
+        // The fragment is built once, for the intent's search_type, which defaults to 0 when the
+        // extra is absent.
+        if (serachFragment == null) {
             serachFragment = SerachFragment.newInstance(keyWord, search_type);
         }
 
