@@ -74,8 +74,16 @@ public class FiscalProgressFragment extends BaseMVPFragment
             @Override
             public void onError(Throwable e)
             {
-                yjli_recy.setVisibility(View.GONE);
-                shujv.setVisibility(View.VISIBLE);
+                if (mPageNos > 1)
+                {
+                    mPageNos--;
+                    taxReportDirectoryAdapter.loadMoreFail();
+                }
+                else
+                {
+                    yjli_recy.setVisibility(View.GONE);
+                    shujv.setVisibility(View.VISIBLE);
+                }
             }
 
             @Override
@@ -165,10 +173,12 @@ public class FiscalProgressFragment extends BaseMVPFragment
     @Override
     public void onResume() {
         super.onResume();
-        // Clears the rows and page number but requests nothing here.
+        // Clears the rows and page number, and reloads page 1 when rows were already shown.
         mPageNos = 1;
-        if (dataBeanList != null) {
+        if (dataBeanList != null && !dataBeanList.isEmpty()) {
             dataBeanList.clear();
+            taxReportDirectoryAdapter.notifyDataSetChanged();
+            TaxReportDirectory();
         }
     }
     public static FiscalProgressFragment newInstance(int categoryId)
