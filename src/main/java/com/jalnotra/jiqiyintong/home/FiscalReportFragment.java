@@ -141,19 +141,20 @@ public class FiscalReportFragment extends BaseMVPFragment implements ICompanySea
                         @Override
                         public void onError(Throwable e) {
                             Log.d("社会信用代码", "回调：" + e.getMessage());
+                            ToastUtil.showToast("网络异常，请稍后重试");
                         }
 
                         @Override
                         public void onSuccess(TaxReportMonitorUscCodeBean data) {
                             // Code 1 means the lookup succeeded. The social code field is filled
                             // right away, before any dialog appears.
-                            if (data.getCode() == 1) {
+                            if (data.getCode() == 1 && data.getData() != null) {
                                 et_socialcode.setText(data.getData().getCompanyUscCode());
                                 ToastUtil.showToast(data.getMessage()+"");
                             }
-                            // Only a failed code with no data ends here with a toast. Every other
+                            // Only a reply with no data ends here with a toast. Every other
                             // case falls through to the company-name check.
-                            if (data.getCode() != 1 && data.getData() == null) {
+                            if (data.getData() == null) {
                                 ToastUtil.showToast(data.getMessage()+"");
                             } else {
                                 // The dialog appears only when the server returns a company name
@@ -177,6 +178,9 @@ public class FiscalReportFragment extends BaseMVPFragment implements ICompanySea
                                     tv_cancel.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
+                                            if (!et_search.getText().toString().equals(data.getData().getCompanyName())) {
+                                                et_socialcode.setText("");
+                                            }
                                             alertDialog.dismiss();
                                             return;
                                         }
@@ -184,7 +188,9 @@ public class FiscalReportFragment extends BaseMVPFragment implements ICompanySea
                                     tv_confirm.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
+                                            isAllowSearchName = true;
                                             et_search.setText(data.getData().getCompanyName()+"");
+                                            isAllowSearchName = false;
                                             et_socialcode.setText(data.getData().getCompanyUscCode());
                                             alertDialog.dismiss();
                                             return;
@@ -238,6 +244,7 @@ public class FiscalReportFragment extends BaseMVPFragment implements ICompanySea
             @Override
             public void onError(Throwable e) {
                 Log.d("未提交监控", "回调：" + e.getMessage());
+                ToastUtil.showToast("网络异常，请稍后重试");
             }
 
             @Override
@@ -411,6 +418,14 @@ public class FiscalReportFragment extends BaseMVPFragment implements ICompanySea
         });
         // A grid with one vertical span lays the items out as a single-column list.
         rvSearchList.setLayoutManager(new GridLayoutManager(mContext, 1, LinearLayoutManager.VERTICAL, false));
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
     }
 
     @Override
