@@ -76,4 +76,12 @@ public class FiscalStartActivity extends BaseToolBarActivity {
     protected int getLayoutId() {
         return R.layout.activity_fiscal_start;
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mActivity == this) {
+            mActivity = null;
+        }
+    }
 }
