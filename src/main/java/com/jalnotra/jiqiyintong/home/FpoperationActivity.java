@@ -34,7 +34,7 @@ import okhttp3.RequestBody;
  */
 public class FpoperationActivity extends BaseToolBarActivity {
     /**
-     * Holds the most recently created instance. It is assigned in initView and never cleared here.
+     * Holds the most recently created instance. It is assigned in initView and cleared in onDestroy.
      */
     public static FpoperationActivity mActivity;
 
@@ -115,6 +115,14 @@ public class FpoperationActivity extends BaseToolBarActivity {
                     }
                 });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
     }
 
 }
