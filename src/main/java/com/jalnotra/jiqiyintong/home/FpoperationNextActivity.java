@@ -34,7 +34,7 @@ import okhttp3.RequestBody;
  */
 public class FpoperationNextActivity extends BaseToolBarActivity  {
     /**
-     * Holds the most recently created instance. It is assigned in initView and never cleared here.
+     * Holds the most recently created instance. It is assigned in initView and cleared in onDestroy.
      */
     public static FpoperationNextActivity mActivity;
 
@@ -65,8 +65,9 @@ public class FpoperationNextActivity extends BaseToolBarActivity  {
                 this, new IBaseHttpResultCallBack<UncommittedInvoiceApplyBean>() {
                     @Override
                     public void onError(Throwable e) {
-                        // A failed request is only logged, so the user stays on this page.
+                        // A failed request shows a toast, and the user stays on this page.
                         Log.d("未提交开票监控", "回调：" + e.getMessage());
+                        ToastUtil.showToast("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -158,6 +159,14 @@ public class FpoperationNextActivity extends BaseToolBarActivity  {
                     }
                 });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
     }
 
 }
