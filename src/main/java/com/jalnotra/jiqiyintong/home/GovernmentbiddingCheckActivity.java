@@ -100,7 +100,7 @@ public class GovernmentbiddingCheckActivity extends BaseActivity_Activity implem
             key = s.toString();
             if (TextUtils.isEmpty(key)) {
                 ivClearSearch.setVisibility(View.GONE);
-            } else if (key.length() > 1) {
+            } else if (key.trim().length() > 1) {
                 ivClearSearch.setVisibility(View.VISIBLE);
                 // The progress layout stays until setCompanyList swaps in results or the no-data
                 // layout.
@@ -174,8 +174,8 @@ public class GovernmentbiddingCheckActivity extends BaseActivity_Activity implem
             @Override
             public void onSuccess(BrowseHistoryBean browseHistoryBean) {
                 // beanList is only appended to, and the adapter is built on the whole list.
-                beanList.addAll(browseHistoryBean.getData());
-                if (browseHistoryBean.getData().size() > 0 && browseHistoryBean.getData() != null) {
+                if (browseHistoryBean.getData() != null && browseHistoryBean.getData().size() > 0) {
+                    beanList.addAll(browseHistoryBean.getData());
                     recentRecordAdapter = new RecentRecordAdapter(beanList);
                     rv_recent_history.setAdapter(recentRecordAdapter);
                     recentRecordAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -221,8 +221,7 @@ public class GovernmentbiddingCheckActivity extends BaseActivity_Activity implem
      * 企业名称联想搜索
      */
     private void netCompanyName() {
-        // Trimmed length under 2 stops here. For example, "a " passes the watcher's untrimmed
-        // length check but trims to "a" and only shows the toast.
+        // Trimmed length under 2 stops here and only shows the toast.
         String companyName = et_search.getText().toString().trim();
         if (companyName.length() < 2) {
             ToastUtil.showToast("至少输入一个关键词");
