@@ -67,6 +67,7 @@ public class GovernmentbiddingListActivity extends BaseToolBarActivity {
     private String money=null;
     private RequestBody body;
     private DirectoryInformationinfo directoryInformationinfo;
+    private int requestSeq;
     /**
      * Each successful load appends to this list, so every filter listener clears it before calling
      * initdata. Without the clear, earlier rows would stay on screen.
@@ -190,6 +191,10 @@ public class GovernmentbiddingListActivity extends BaseToolBarActivity {
      * "zbname" takes effect on the next load.
      */
     private void initdata() {
+        if (governmentbiddingAdapter != null) {
+            governmentbiddingAdapter.notifyDataSetChanged();
+        }
+        final int seq = ++requestSeq;
         if (directoryInformationinfo == null) {
             directoryInformationinfo = new DirectoryInformationinfo();
         }
@@ -209,6 +214,9 @@ public class GovernmentbiddingListActivity extends BaseToolBarActivity {
             }
             @Override
             public void onSuccess(DirectoryInformationinfoBean success) {
+                if (seq != requestSeq) {
+                    return;
+                }
 
                 Log.d("政府招标", "回调：" + new Gson().toJson(success.getData().getData()));
                 // An empty result shows the shujv view and hides the list.
