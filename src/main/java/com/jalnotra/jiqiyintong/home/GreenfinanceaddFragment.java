@@ -130,13 +130,14 @@ public class GreenfinanceaddFragment extends BaseMVPFragment implements ICompany
                         @Override
                         public void onError(Throwable e) {
                             Log.d("社会信用代码", "回调：" + e.getMessage());
+                            ToastUtil.showToast("网络异常，请稍后重试");
                         }
 
                         @Override
                         public void onSuccess(TaxReportMonitorUscCodeBean data) {
                             // A code of 1 fills the credit code field right away, before the
                             // dialog branch below runs.
-                            if (data.getCode() == 1) {
+                            if (data.getCode() == 1 && data.getData() != null) {
                                 et_socialcode.setText(data.getData().getCompanyUscCode());
                                 ToastUtil.showToast(data.getMessage() + "");
                             }
@@ -144,7 +145,7 @@ public class GreenfinanceaddFragment extends BaseMVPFragment implements ICompany
                             // back. Every other outcome shows the server message.
                             if (!(data.getCode() == 1) && data.getData() == null) {
                                 ToastUtil.showToast(data.getMessage() + "");
-                            } else if (data.getData().getCompanyName() == null || !(data.getCode() == 1)) {
+                            } else if (data.getData() == null || data.getData().getCompanyName() == null || !(data.getCode() == 1)) {
                                 ToastUtil.showToast(data.getMessage() + "");
                             } else if (data.getData().getCompanyName() != null && data.getCode() == 1) {
                                 AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.dialog_mask);
@@ -163,6 +164,9 @@ public class GreenfinanceaddFragment extends BaseMVPFragment implements ICompany
                                 tv_cancel.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
+                                        if (!et_search.getText().toString().equals(data.getData().getCompanyName())) {
+                                            et_socialcode.setText("");
+                                        }
                                         alertDialog.dismiss();
                                     }
                                 });
@@ -170,9 +174,10 @@ public class GreenfinanceaddFragment extends BaseMVPFragment implements ICompany
                                     @Override
                                     public void onClick(View v) {
                                         // Confirming replaces both the name and the code with the
-                                        // server's values. Cancelling keeps the code that was
-                                        // already filled in above.
+                                        // server's values.
+                                        isAllowSearchName = true;
                                         et_search.setText("" + data.getData().getCompanyName());
+                                        isAllowSearchName = false;
                                         et_socialcode.setText(data.getData().getCompanyUscCode());
                                         alertDialog.dismiss();
                                     }
@@ -217,6 +222,7 @@ public class GreenfinanceaddFragment extends BaseMVPFragment implements ICompany
             @Override
             public void onError(Throwable e) {
                 Log.d("校验", "回调：" + e.getMessage());
+                ToastUtil.showToast("网络异常，请稍后重试");
             }
 
             @Override
@@ -410,5 +416,13 @@ public class GreenfinanceaddFragment extends BaseMVPFragment implements ICompany
         companySearchPresenters.setSearchWord(searchWord);
         companySearchPresenters.clear();
         companySearchPresenters.getNetData();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
     }
 }
