@@ -90,6 +90,12 @@ public class GreenfinanceaddListActivity extends BaseToolBarActivity {
 
             @Override
             public void onSuccess(GreenfinanceaddBean base) {
+                if (base.getData() == null) {
+                    if (base.code != 1) {
+                        ToastUtil.showToast(base.message + "");
+                    }
+                    return;
+                }
                 mDataList.add(base.getData());
                 EventBus.getDefault().postSticky(base.getData());
                 new Gson().toJson(base);
