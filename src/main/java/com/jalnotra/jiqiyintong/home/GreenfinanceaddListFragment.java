@@ -203,7 +203,7 @@ public class GreenfinanceaddListFragment extends BaseMVPFragment {
                                 greenfinanceadditemInfo = new GreenfinanceaddInfo();
                             }
                             // Pre-increment: with mPageNo at 1, this request is for page 2, and
-                            // mPageNo stays at 2 even if the request fails.
+                            // a failed request steps mPageNo back to 1.
                             greenfinanceadditemInfo.setPageNo(String.valueOf(++mPageNo));
                             EnvironmentAdministrationPunishList();
                         }, greenfinanceadd_recy);
@@ -413,6 +413,8 @@ public class GreenfinanceaddListFragment extends BaseMVPFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                mPageNo--;
+                environmentAdministrationPunishAdapter.loadMoreFail();
 
             }
           @Override
@@ -485,6 +487,8 @@ public class GreenfinanceaddListFragment extends BaseMVPFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                mPageNo--;
+                safetyProductionPunishAdapter.loadMoreFail();
 
             }
             @Override
@@ -546,6 +550,8 @@ public class GreenfinanceaddListFragment extends BaseMVPFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                mPageNo--;
+                pollutionDischargeMonitorEnterpriseAdapter.loadMoreFail();
 
             }
             @Override
@@ -604,6 +610,8 @@ public class GreenfinanceaddListFragment extends BaseMVPFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                mPageNo--;
+                environmentCreditEvaluationAdapter.loadMoreFail();
 
             }
             @Override
@@ -664,6 +672,8 @@ public class GreenfinanceaddListFragment extends BaseMVPFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                mPageNo--;
+                pollutionDischargeLicenseInfoAdapter.loadMoreFail();
 
             }
             @Override
@@ -722,6 +732,8 @@ public class GreenfinanceaddListFragment extends BaseMVPFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                mPageNo--;
+                pollutionDischargeRectificationAdapter.loadMoreFail();
 
             }
             @Override
