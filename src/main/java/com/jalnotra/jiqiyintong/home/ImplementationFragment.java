@@ -157,9 +157,9 @@ public class ImplementationFragment extends BaseMVPFragment {
     protected void initView() {
 
 
-        // Precondition: showList has already stored mDataBean when this runs. A non-null annual
-        // drainage result list is read at index 0, so it must then hold at least one row.
-        if ( mDataBean.getDrainedReportAnnual().getResultData()!=null){
+        // Precondition: showList has already stored mDataBean when this runs. The annual
+        // drainage result list is read at index 0 only when it holds at least one row.
+        if (!EmptyUtil.isNullList(mDataBean.getDrainedReportAnnual().getResultData())){
 
             // The year title shows the first annual drainage row's report period, and falls back
             // to the placeholder when that period is null.
@@ -247,6 +247,7 @@ public class ImplementationFragment extends BaseMVPFragment {
                                 // request, so page 1 of the new filter is appended to an empty
                                 // list instead of after the previous filter's rows.
                                 dataBeanAnnualList.clear();
+                                yearPageNo = 1;
                             }
                             // The request completes asynchronously, so the empty check below sees
                             // the list as clear() left it, before any new rows arrive. The
@@ -442,6 +443,7 @@ public class ImplementationFragment extends BaseMVPFragment {
                             pWdraiendYearAdapter.notifyDataSetChanged();
                             if (dataBeanAnnualList != null) {
                                 dataBeanAnnualList.clear();
+                                yearPageNo = 1;
                             }
                             AnnualdrainagereportList();
 
@@ -502,7 +504,7 @@ public class ImplementationFragment extends BaseMVPFragment {
                             AnnualdrainageJList();
 
 
-                            if (EmptyUtil.isNullList(exannualist)||EmptyUtil.isNullList(mDataBean.getDrainedReportQuarterly().getResultData())){
+                            if (EmptyUtil.isNullList(psquarterlylist)||EmptyUtil.isNullList(mDataBean.getDrainedReportQuarterly().getResultData())){
                                 shujv.setVisibility(View.VISIBLE);
                                 realestate_recy.setVisibility(View.GONE);
                             } else {
@@ -713,6 +715,7 @@ public class ImplementationFragment extends BaseMVPFragment {
                             pWdraiendYearAdapter.notifyDataSetChanged();
                             if (dataBeanAnnualList != null) {
                                 dataBeanAnnualList.clear();
+                                yearPageNo = 1;
                             }
                             AnnualdrainagereportList();
 
@@ -741,7 +744,7 @@ public class ImplementationFragment extends BaseMVPFragment {
                                 psquarterlylist.clear();
                             }
                             AnnualdrainageJList();
-                            if (EmptyUtil.isNullList(exannualist)||EmptyUtil.isNullList(mDataBean.getDrainedReportQuarterly().getResultData())){
+                            if (EmptyUtil.isNullList(psquarterlylist)||EmptyUtil.isNullList(mDataBean.getDrainedReportQuarterly().getResultData())){
                                 shujv.setVisibility(View.VISIBLE);
                                 realestate_recy.setVisibility(View.GONE);
                             } else {
@@ -1099,14 +1102,15 @@ public class ImplementationFragment extends BaseMVPFragment {
             @Override
             public void onSuccess(GreenfinanceaddBean bean) {
 
-                // Appended before any check, so the adapter list grows with every page this fetch
-                // receives.
-                dataBeanAnnualList.addAll(bean.getData().getDrainedReportAnnual().getResultData());
                     Log.d("绿色金融列表数据", "年度--------排水回调："+new Gson().toJson(bean.getData().getDrainedReportAnnual()));
-                if (bean.getData().getDrainedReportAnnual()==null){
+                if (bean.getData().getDrainedReportAnnual()==null || bean.getData().getDrainedReportAnnual().getResultData()==null){
                     shujv.setVisibility(View.VISIBLE);
                     realestate_recy.setVisibility(View.GONE);
+                    return;
                 }
+                // Appended before the checks below, so the adapter list grows with every page this
+                // fetch receives.
+                dataBeanAnnualList.addAll(bean.getData().getDrainedReportAnnual().getResultData());
                     // Here only this page's rows decide the placeholder, where the other fetch
                     // methods also look at the accumulated list.
                     if (EmptyUtil.isNullList(bean.getData().getDrainedReportAnnual().getResultData())){
@@ -1150,12 +1154,24 @@ public class ImplementationFragment extends BaseMVPFragment {
         // Each list is appended to, not replaced, so a second delivery of a bean adds its rows
         // after those already there. mDataBean is kept for the page counts and empty checks the
         // filter listeners read later.
-        dataBeanAnnualList.addAll(mDataBean.getDrainedReportAnnual().getResultData());
-        exannualist.addAll(mDataBean.getExhaustReportAnnual().getResultData());
-        psquarterlylist.addAll(mDataBean.getDrainedReportQuarterly().getResultData());
-        pqquarterlylist.addAll(mDataBean.getExhaustReportQuarterly().getResultData());
-        psmonthlylist.addAll(mDataBean.getDrainedReportMonthly().getResultData());
-        pqmonthlylist.addAll(mDataBean.getExhaustReportMonthly().getResultData());
+        if (mDataBean.getDrainedReportAnnual().getResultData() != null) {
+            dataBeanAnnualList.addAll(mDataBean.getDrainedReportAnnual().getResultData());
+        }
+        if (mDataBean.getExhaustReportAnnual().getResultData() != null) {
+            exannualist.addAll(mDataBean.getExhaustReportAnnual().getResultData());
+        }
+        if (mDataBean.getDrainedReportQuarterly().getResultData() != null) {
+            psquarterlylist.addAll(mDataBean.getDrainedReportQuarterly().getResultData());
+        }
+        if (mDataBean.getExhaustReportQuarterly().getResultData() != null) {
+            pqquarterlylist.addAll(mDataBean.getExhaustReportQuarterly().getResultData());
+        }
+        if (mDataBean.getDrainedReportMonthly().getResultData() != null) {
+            psmonthlylist.addAll(mDataBean.getDrainedReportMonthly().getResultData());
+        }
+        if (mDataBean.getExhaustReportMonthly().getResultData() != null) {
+            pqmonthlylist.addAll(mDataBean.getExhaustReportMonthly().getResultData());
+        }
     }
 
 
