@@ -53,8 +53,8 @@ public class IndustryAndCommerceMonitorImageActivity extends BaseToolBarActivity
 
 
     /**
-     * Holds the most recently created instance. It is set in initView and never cleared here, so
-     * it outlives the activity until another instance replaces it.
+     * Holds the most recently created instance. It is set in initView and cleared in onDestroy
+     * when it still refers to the instance being destroyed.
      */
     public static IndustryAndCommerceMonitorImageActivity mActivity;
 
@@ -107,6 +107,14 @@ public class IndustryAndCommerceMonitorImageActivity extends BaseToolBarActivity
     @Override
     protected BasePresenter createPresenter() {
         return null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
     }
 
 }
