@@ -73,6 +73,7 @@ public class IndustryAndCommerceProgressFragment extends BaseMVPFragment {
 
     private String mKeyWord;
     private int jdmPageNo = 1;//请求的服务器第几页
+    private int requestSeq;
     private String flag = "";
     private List<SelectAppIndustryAndCommerceMonitorScheduleBean.DataBean> dataBeanList = new ArrayList<>();
 
@@ -173,6 +174,7 @@ public class IndustryAndCommerceProgressFragment extends BaseMVPFragment {
      * 工商监控申请进度接口
      */
     private void searchBusiness() {
+        final int seq = ++requestSeq;
         Map<String, Object> map = new HashMap<>();
         map.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", ""));
         // pageNo goes out as a number, while pageSize is the string "10".
@@ -200,10 +202,23 @@ public class IndustryAndCommerceProgressFragment extends BaseMVPFragment {
             @Override
             public void onError(Throwable e) {
                 Log.d("未提交监控", "回调：" + e.getMessage());
+                if (seq != requestSeq) {
+                    return;
+                }
+                if (jdmPageNo > 1 && industryAndCommerceProgressAdapter != null) {
+                    jdmPageNo--;
+                    industryAndCommerceProgressAdapter.loadMoreFail();
+                } else {
+                    shujv.setVisibility(View.VISIBLE);
+                    realestate_recy.setVisibility(View.GONE);
+                }
             }
 
             @Override
             public void onSuccess(SelectAppIndustryAndCommerceMonitorScheduleBean response) {
+                if (seq != requestSeq) {
+                    return;
+                }
 
                 // Rows are appended only when code is 1 and data is present; any other response
                 // falls to the 403 or empty-view branch.
@@ -212,15 +227,18 @@ public class IndustryAndCommerceProgressFragment extends BaseMVPFragment {
                     if (response.getTotalCount() == 0 && response.getCode() == 1) {
                         shujv.setVisibility(View.VISIBLE);
                         realestate_recy.setVisibility(View.GONE);
-                    }
-                    if (response.getData() != null) {
+                    } else if (response.getData() != null) {
                         shujv.setVisibility(View.GONE);
                         realestate_recy.setVisibility(View.VISIBLE);
-                        // Each page builds a new adapter over the whole accumulated list, so the
-                        // listeners below are attached again every time.
-                        realestate_recy.setLayoutManager(new LinearLayoutManager(mContext));
-                        industryAndCommerceProgressAdapter = new IndustryAndCommerceProgressAdapter(dataBeanList);
-                        realestate_recy.setAdapter(industryAndCommerceProgressAdapter);
+                        // Page 1 builds a new adapter over the accumulated list and later pages
+                        // reuse it; the listeners below are attached again every time.
+                        if (industryAndCommerceProgressAdapter == null || jdmPageNo == 1) {
+                            realestate_recy.setLayoutManager(new LinearLayoutManager(mContext));
+                            industryAndCommerceProgressAdapter = new IndustryAndCommerceProgressAdapter(dataBeanList);
+                            realestate_recy.setAdapter(industryAndCommerceProgressAdapter);
+                        } else {
+                            industryAndCommerceProgressAdapter.notifyDataSetChanged();
+                        }
                         // Load-more is only attached when the server reports more than one page;
                         // each request asks for the next jdmPageNo.
                         if (response.getPageCount() > 1) {
