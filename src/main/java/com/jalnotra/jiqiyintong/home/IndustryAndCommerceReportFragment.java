@@ -274,20 +274,21 @@ public class IndustryAndCommerceReportFragment extends BaseMVPFragment implement
                                 @Override
                                 public void onError(Throwable e) {
                                     Log.d("社会信用代码", "回调：" + e.getMessage());
+                                    ToastUtil.showToast("网络异常，请稍后重试");
                                 }
 
                                 @Override
                                 public void onSuccess(TaxReportMonitorUscCodeBean data) {
                                     // Code 1 fills the social code even when the dialog below also
                                     // opens.
-                                    if (data.getCode() == 1) {
+                                    if (data.getCode() == 1 && data.getData() != null) {
                                         et_socialcode.setText(data.getData().getCompanyUscCode());
                                         ToastUtil.showToast("" + data.getMessage());
                                     }
                                     // With a non-1 code and no data, only the message is shown.
                                     // Otherwise the dialog opens only for code 1 with a returned
                                     // company name.
-                                    if (data.getCode() != 1 && data.getData() == null) {
+                                    if (data.getData() == null) {
                                         ToastUtil.showToast("" + data.getMessage());
                                     } else if (data.getData().getCompanyName() != null && data.getCode() == 1) {
                                         AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.dialog_mask);//附加主题dialog_mask
@@ -309,16 +310,18 @@ public class IndustryAndCommerceReportFragment extends BaseMVPFragment implement
                                         tvCancel.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
+                                                if (!et_search.getText().toString().equals(data.getData().getCompanyName())) {
+                                                    et_socialcode.setText("");
+                                                }
                                                 alertDialog.dismiss();
                                             }
                                         });
                                         tvSubmit.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                // This setText also fires textWatcher. Because
-                                                // isAllowSearchName is false here, it starts a new
-                                                // name lookup for the corrected name.
+                                                isAllowSearchName = true;
                                                 et_search.setText("" + data.getData().getCompanyName());
+                                                isAllowSearchName = false;
                                                 et_socialcode.setText(data.getData().getCompanyUscCode());
                                                 alertDialog.dismiss();
                                             }
@@ -557,5 +560,13 @@ public class IndustryAndCommerceReportFragment extends BaseMVPFragment implement
     @Override
     public void setNetError() {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
     }
 }
