@@ -26,10 +26,18 @@ public class IndustryAndCommerceStartActivity extends BaseToolBarActivity {
     ViewPager vp_copyright;
 
     /**
-     * Holds the most recently initialised instance. It is set in initView and never cleared in
-     * this class.
+     * Holds the most recently initialised instance. It is set in initView and cleared in
+     * onDestroy.
      */
     public static IndustryAndCommerceStartActivity mActivity = null;
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected int getLayoutId() {
