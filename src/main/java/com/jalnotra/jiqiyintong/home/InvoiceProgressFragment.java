@@ -94,6 +94,11 @@ public class InvoiceProgressFragment extends BaseMVPFragment {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getTransactionAnalysisDirectoryBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"token",""),kp_body), this, new IBaseHttpResultCallBack<TransactionAnalysisDirectoryBean>() {
             @Override
             public void onError(Throwable e) {
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    transactionAnalysisDirectoryAdapter.loadMoreFail();
+                    return;
+                }
                 yjli_recy.setVisibility(View.GONE);
                 shujv.setVisibility(View.VISIBLE);
             }
@@ -180,11 +185,13 @@ public class InvoiceProgressFragment extends BaseMVPFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Returning to the fragment restarts paging at page 1 and empties the list that later
-        // responses append to.
-        mPageNo = 1;
-        if (beanList != null) {
+        // Returning to a fragment that already shows rows restarts paging at page 1 and reloads
+        // the list that later responses append to.
+        if (beanList != null && !beanList.isEmpty()) {
+            mPageNo = 1;
             beanList.clear();
+            transactionAnalysisDirectoryAdapter.notifyDataSetChanged();
+            TransactionAnalysisDirectory();
         }
     }
 }
