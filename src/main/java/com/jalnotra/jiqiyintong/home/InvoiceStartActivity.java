@@ -74,4 +74,12 @@ public class InvoiceStartActivity extends BaseToolBarActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
