@@ -105,6 +105,7 @@ public class LicenceFragment extends BaseMVPFragment {
                 pWapplyAdapter = new PWapplyAdapter(applyArrayBeanList);
                 greenfinanceadd_recy.setAdapter(pWapplyAdapter);
                 greenfinanceadd_recy.setVisibility(View.VISIBLE);
+                shujv.setVisibility(View.GONE);
                 // The empty placeholder shujv appears only when both the local list and the
                 // event's array are empty. mDataBean is read only when the local list is empty, so
                 // it must already hold the event data whenever that happens.
@@ -120,6 +121,7 @@ public class LicenceFragment extends BaseMVPFragment {
                 pWcancelAdapter = new PWcancelAdapter(cancelArrayBeanList);
                 greenfinanceadd_recy.setAdapter(pWcancelAdapter);
                 greenfinanceadd_recy.setVisibility(View.VISIBLE);
+                shujv.setVisibility(View.GONE);
                 if (EmptyUtil.isNullList(cancelArrayBeanList) && EmptyUtil.isNullList(mDataBean.getPollutionDischargeLicense().getCancelArray())) {
                     shujv.setVisibility(View.VISIBLE);
                     greenfinanceadd_recy.setVisibility(View.GONE);
@@ -131,6 +133,7 @@ public class LicenceFragment extends BaseMVPFragment {
                 pWbgAdapter = new PWbgAdapter(changeArrayBeanList);
                 greenfinanceadd_recy.setAdapter(pWbgAdapter);
                 greenfinanceadd_recy.setVisibility(View.VISIBLE);
+                shujv.setVisibility(View.GONE);
                 if (EmptyUtil.isNullList(changeArrayBeanList) && EmptyUtil.isNullList(mDataBean.getPollutionDischargeLicense().getChangeArray())) {
                     shujv.setVisibility(View.VISIBLE);
                     greenfinanceadd_recy.setVisibility(View.GONE);
@@ -143,6 +146,8 @@ public class LicenceFragment extends BaseMVPFragment {
                 greenfinanceadd_recy.setLayoutManager(new LinearLayoutManager(mContext));
                 pWinfoAdapter = new PWinfoAdapter(infoArrayBeanList);
                 greenfinanceadd_recy.setAdapter(pWinfoAdapter);
+                greenfinanceadd_recy.setVisibility(View.VISIBLE);
+                shujv.setVisibility(View.GONE);
                 fp_next.setVisibility(View.VISIBLE);
                 // Tab "4" keeps fp_next visible even with no data, but only attaches a click
                 // listener when there is something to send.
@@ -166,6 +171,7 @@ public class LicenceFragment extends BaseMVPFragment {
                 pWlogoutAdapter = new PWlogoutAdapter(logoutArrayBeanList);
                 greenfinanceadd_recy.setAdapter(pWlogoutAdapter);
                 greenfinanceadd_recy.setVisibility(View.VISIBLE);
+                shujv.setVisibility(View.GONE);
                 if (EmptyUtil.isNullList(logoutArrayBeanList) && EmptyUtil.isNullList(mDataBean.getPollutionDischargeLicense().getLogoutArray())) {
                     shujv.setVisibility(View.VISIBLE);
                     greenfinanceadd_recy.setVisibility(View.GONE);
@@ -177,6 +183,7 @@ public class LicenceFragment extends BaseMVPFragment {
                 pWlostAdapter = new PWlostAdapter(lostArrayBeanList);
                 greenfinanceadd_recy.setAdapter(pWlostAdapter);
                 greenfinanceadd_recy.setVisibility(View.VISIBLE);
+                shujv.setVisibility(View.GONE);
                 if (EmptyUtil.isNullList(lostArrayBeanList) && EmptyUtil.isNullList(mDataBean.getPollutionDischargeLicense().getLostArray())) {
                     shujv.setVisibility(View.VISIBLE);
                     greenfinanceadd_recy.setVisibility(View.GONE);
@@ -489,8 +496,8 @@ public class LicenceFragment extends BaseMVPFragment {
                     // ms followed by a tap at 1,045,000 ms gives 45,000, which is not over 60,000,
                     // so the retry toast shows instead.
                     if (curTime - mLastClickTime > TIME_INTERVAL) {
-                        // The time is recorded before the request goes out, so a request that
-                        // later fails still blocks another send for 60 seconds.
+                        // The time is recorded before the request goes out; a request that
+                        // later fails clears it so another send is allowed at once.
                         mLastClickTime = curTime;
                         HashMap<String, Object> map = new HashMap<>();
                         // The same pdpInfoId goes out with every request. The reportnum argument
@@ -505,11 +512,12 @@ public class LicenceFragment extends BaseMVPFragment {
                         Log.d("导出", "" + json);
                         Observable mObservable = DataService.getInstance().getcertificateDownload(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), sendbody);
                         HttpUtil.getInstance().obserableNoBaseUtils(mObservable, LicenceFragment.this, new IBaseHttpResultCallBack<WindBiddingByMailBean>() {
-                            // Errors are ignored here: the dialog stays open and the throttle
-                            // timestamp stays set.
+                            // Errors show a toast, keep the dialog open and clear the throttle
+                            // timestamp so the user can send again.
                             @Override
                             public void onError(Throwable e) {
-
+                                mLastClickTime = 0;
+                                ToastUtil.showToast("发送失败，请稍后重试");
                             }
 
                             @Override
