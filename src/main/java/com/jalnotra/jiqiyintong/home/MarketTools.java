@@ -265,9 +265,10 @@ public class MarketTools {
                     startMarket(context, packageName, PACKAGE_NAME.TENCENT_PACKAGE_NAME);
                     return true;
                 }
+                return false;
             }
 
-            // Reached when the brand has a market, or when neither fallback market is installed.
+            // Reached when the brand has a market.
             startMarket(context, packageName, marketPackageName);
             return true;
         } catch (ActivityNotFoundException anf) {
