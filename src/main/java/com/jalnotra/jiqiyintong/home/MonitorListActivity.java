@@ -131,6 +131,14 @@ public class MonitorListActivity extends BaseToolBarActivity {
     }
 
 
+    // Steps back the page raised for a failed load-more and lets the footer offer a retry.
+    private void onLoadMoreFailed(BaseQuickAdapter adapter) {
+        if (mpageNo > 1) {
+            mpageNo = mpageNo - 1;
+            adapter.loadMoreFail();
+        }
+    }
+
     @Override
     protected void initView() {
 
@@ -449,9 +457,10 @@ public class MonitorListActivity extends BaseToolBarActivity {
             @Override
             public void onError(Throwable e) {
 
-                // Errors are only logged. mpageNo keeps the value it was raised to before this
-                // request.
+                // Errors are logged, and a failed load-more steps mpageNo back so a retry asks for
+                // the same page.
                 Log.d("shixin", "错误：" + e);
+                onLoadMoreFailed(monitor_sxAdapter);
 
             }
 
@@ -461,7 +470,7 @@ public class MonitorListActivity extends BaseToolBarActivity {
 
 
                 // Rows are used only when data is non-null and code is 1. A code of 1 with null
-                // data changes nothing, not even the load-more state.
+                // data is handled like any other failed response below.
                 if (yongJingmonitorListBeans.getData() != null && yongJingmonitorListBeans.getCode() == 1) {
                     // Once the page asked for is past the server's page count, loading ends and
                     // nothing is appended. With pageCount 3, page 4 ends it. With pageCount 0, the
@@ -478,13 +487,15 @@ public class MonitorListActivity extends BaseToolBarActivity {
 
                 } else if (yongJingmonitorListBeans.getCode() == 403) {
                     // Code 403 opens the login screen and then clears all stored user data,
-                    // including the token read above. Codes other than 1 and 403 are ignored.
+                    // including the token read above. Other responses count as a failed load.
                     Intent intent = new Intent(mContext, LoginActivity.class);
                     mContext.startActivity(intent);
                     // This activity is not finished here; it stays on the back stack behind the
                     // login screen.
                     SPUtils.deleteUserAll(mContext);
 
+                } else {
+                    onLoadMoreFailed(monitor_sxAdapter);
                 }
 
 
@@ -525,6 +536,7 @@ public class MonitorListActivity extends BaseToolBarActivity {
             public void onError(Throwable e) {
 
                 Log.d("限高", "错误：" + e);
+                onLoadMoreFailed(monitor_spAdapter);
 
             }
 
@@ -549,6 +561,8 @@ public class MonitorListActivity extends BaseToolBarActivity {
                     mContext.startActivity(intent);
                     SPUtils.deleteUserAll(mContext);
 
+                } else {
+                    onLoadMoreFailed(monitor_spAdapter);
                 }
 
 
@@ -587,6 +601,7 @@ public class MonitorListActivity extends BaseToolBarActivity {
             public void onError(Throwable e) {
 
                 Log.d("限高", "错误：" + e);
+                onLoadMoreFailed(monitor_cpAdapter);
 
             }
 
@@ -611,6 +626,8 @@ public class MonitorListActivity extends BaseToolBarActivity {
                     mContext.startActivity(intent);
                     SPUtils.deleteUserAll(mContext);
 
+                } else {
+                    onLoadMoreFailed(monitor_cpAdapter);
                 }
 
 
@@ -649,6 +666,7 @@ public class MonitorListActivity extends BaseToolBarActivity {
             public void onError(Throwable e) {
 
                 Log.d("限高", "错误：" + e);
+                onLoadMoreFailed(monitor_wfAdapter);
 
             }
 
@@ -673,6 +691,8 @@ public class MonitorListActivity extends BaseToolBarActivity {
                     mContext.startActivity(intent);
                     SPUtils.deleteUserAll(mContext);
 
+                } else {
+                    onLoadMoreFailed(monitor_wfAdapter);
                 }
 
 
@@ -711,6 +731,7 @@ public class MonitorListActivity extends BaseToolBarActivity {
             public void onError(Throwable e) {
 
                 Log.d("限高", "错误：" + e);
+                onLoadMoreFailed(monitor_fzAdapter);
 
             }
 
@@ -735,6 +756,8 @@ public class MonitorListActivity extends BaseToolBarActivity {
                     mContext.startActivity(intent);
                     SPUtils.deleteUserAll(mContext);
 
+                } else {
+                    onLoadMoreFailed(monitor_fzAdapter);
                 }
 
 
@@ -773,6 +796,7 @@ public class MonitorListActivity extends BaseToolBarActivity {
             public void onError(Throwable e) {
 
                 Log.d("限高", "错误：" + e);
+                onLoadMoreFailed(monitor_qsAdapter);
 
             }
 
@@ -797,6 +821,8 @@ public class MonitorListActivity extends BaseToolBarActivity {
                     mContext.startActivity(intent);
                     SPUtils.deleteUserAll(mContext);
 
+                } else {
+                    onLoadMoreFailed(monitor_qsAdapter);
                 }
 
 
@@ -835,6 +861,7 @@ public class MonitorListActivity extends BaseToolBarActivity {
             public void onError(Throwable e) {
 
                 Log.d("限高", "错误：" + e);
+                onLoadMoreFailed(monitor_zfAdapter);
 
             }
 
@@ -859,6 +886,8 @@ public class MonitorListActivity extends BaseToolBarActivity {
                     mContext.startActivity(intent);
                     SPUtils.deleteUserAll(mContext);
 
+                } else {
+                    onLoadMoreFailed(monitor_zfAdapter);
                 }
 
 
@@ -897,6 +926,7 @@ public class MonitorListActivity extends BaseToolBarActivity {
             public void onError(Throwable e) {
 
                 Log.d("限高", "错误：" + e);
+                onLoadMoreFailed(monitor_zbAdapter);
 
             }
 
@@ -921,6 +951,8 @@ public class MonitorListActivity extends BaseToolBarActivity {
                     mContext.startActivity(intent);
                     SPUtils.deleteUserAll(mContext);
 
+                } else {
+                    onLoadMoreFailed(monitor_zbAdapter);
                 }
 
 
@@ -959,6 +991,7 @@ public class MonitorListActivity extends BaseToolBarActivity {
             public void onError(Throwable e) {
 
                 Log.d("限高", "错误：" + e);
+                onLoadMoreFailed(monitor_zxAdapter);
 
             }
 
@@ -983,6 +1016,8 @@ public class MonitorListActivity extends BaseToolBarActivity {
                     mContext.startActivity(intent);
                     SPUtils.deleteUserAll(mContext);
 
+                } else {
+                    onLoadMoreFailed(monitor_zxAdapter);
                 }
 
 
@@ -1021,6 +1056,7 @@ public class MonitorListActivity extends BaseToolBarActivity {
             public void onError(Throwable e) {
 
                 Log.d("限高", "错误：" + e);
+                onLoadMoreFailed(monitor_crAdapter);
 
             }
 
@@ -1045,6 +1081,8 @@ public class MonitorListActivity extends BaseToolBarActivity {
                     mContext.startActivity(intent);
                     SPUtils.deleteUserAll(mContext);
 
+                } else {
+                    onLoadMoreFailed(monitor_crAdapter);
                 }
 
 
@@ -1083,6 +1121,7 @@ public class MonitorListActivity extends BaseToolBarActivity {
             public void onError(Throwable e) {
 
                 Log.d("限高", "错误：" + e);
+                onLoadMoreFailed(monitor_xgAdapter);
 
             }
 
@@ -1109,6 +1148,8 @@ public class MonitorListActivity extends BaseToolBarActivity {
                     mContext.startActivity(intent);
                     SPUtils.deleteUserAll(mContext);
 
+                } else {
+                    onLoadMoreFailed(monitor_xgAdapter);
                 }
 
 
