@@ -130,6 +130,7 @@ public class PolicyListActivity extends BaseSearchToolBarActivity {
                 // the response is applied.
                 if (mPageNo == 1) {
                     mPolicyBeanList.clear();
+                    mAdapter.notifyDataSetChanged();
                 }
 
                 // An empty response with no rows shows the empty view. An empty later page ends
