@@ -94,6 +94,13 @@ public class PunishmentActivity extends BaseToolBarActivity {
 
             @Override
             public void onError(Throwable e) {
+                if (mPageNos > 1) {
+                    mPageNos--;
+                    punishmentAdapter.loadMoreFail();
+                } else {
+                    shujv.setVisibility(View.VISIBLE);
+                }
+                ToastUtil.showToast("网络异常，请稍后重试");
             }
 
             @Override
