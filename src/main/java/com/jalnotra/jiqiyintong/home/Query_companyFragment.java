@@ -143,7 +143,7 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
      */
     private CompanyList_companyAdapter companyListAdapter;
     private String limit;
-    private List<String> indexList;
+    private List<String> indexList = new ArrayList<>();
     private View layout_tender_list;
     private RecyclerView rvTenderList;
     private TextView tvTenderTitle;
@@ -215,7 +215,9 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
                 // A passed keyword searches at once only when it is longer than one character,
                 // matching the limit in net().
                 if (!EmptyUtils.isString(keyWord) && keyWord.length() > 1) {
+                    isAllowSearchName = true;
                     et_search.setText(keyWord);
+                    isAllowSearchName = false;
                     ivVoice.setVisibility(View.GONE);
                     ivClearSearch.setVisibility(View.VISIBLE);
                     net();
@@ -315,12 +317,11 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
                 mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
                     public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-                        // On this page the filtered load-more passes true, which clears the
-                        // presenter before the request.
+                        // The filtered load-more passes false, so the presenter's paging goes on.
                         if (EmptyUtils.isString(limit)) {
                             presenter.getNetData();
                         } else {
-                            limitNet(true);
+                            limitNet(false);
                         }
 
                     }
@@ -351,7 +352,7 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
     private void limitNet(boolean ifClean) {
         // This marks that the current result set comes from the filtered query. Load-more in
         // initPage and in the scroll listener checks it and keeps paging through
-        // getLimitCompanySearch until the text watcher resets it to "".
+        // getLimitCompanySearch until the text watcher or net() resets it to "".
         limit = "limit";
         if (ifClean) {
             presenter.clear();
@@ -481,6 +482,14 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
                 tempTerm = -1;
             }
 
+            if (tempStatus != -1) {
+                regionStatusList.get(tempStatus).setSelect(false);
+
+                if (statusAdapter != null) statusAdapter.notifyItemChanged(tempStatus);
+
+                tempStatus = -1;
+            }
+
             // A region flag can only be non-empty after initMore has run, so the yes/no text views
             // it refers to exist whenever this branch is taken.
             if (!EmptyUtils.isString(regionListed)) {
@@ -525,6 +534,10 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
             regionBrand = "";
             regionPatent = "";
             regionCopyright = "";
+            area1 = "";
+            area2 = "";
+            trade1 = "";
+            trade2 = "";
             presenter.clear();
             // An empty limit sends the next load-more back to the plain keyword query instead of
             // the filtered one.
@@ -1117,6 +1130,7 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
                 // A new parent starts with no child chosen, so tempT must not point into the old
                 // child list.
                 tempT = -1;
+                trade2 = "";
                 tradeList.get(position).setSelect(true);
                 if (tempTrade != -1) {
                     tradeList.get(tempTrade).setSelect(false);
@@ -1239,6 +1253,7 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
                 }
                 if (temp == position) return;
                 tempC = -1;
+                area2 = "";
                 areaList.get(position).setSelect(true);
                 if (temp != -1) {
                     areaList.get(temp).setSelect(false);
@@ -1405,6 +1420,7 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
             presenter.setSearchWord(trim);
             // Clearing the presenter before fetching restarts paging for the new word.
             presenter.clear();
+            limit = "";
             if (mRefreshLayout != null) {
                 mRefreshLayout.setEnableAutoLoadMore(true);
             }
