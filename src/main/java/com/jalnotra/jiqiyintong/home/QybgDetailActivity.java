@@ -240,8 +240,8 @@ public class QybgDetailActivity extends BaseToolBarActivity {
 
     @Override
     protected void initView() {
-        // Holds whichever instance ran initView last. It is static, so it outlives this screen
-        // until it is overwritten.
+        // Holds whichever instance ran initView last. It is static, and it is cleared when that
+        // instance is destroyed.
         mActivity = this;
         MobclickAgent.onEvent(mContext, "HOME_COMPNAY_DETAILS", "0");
         Intent intent = getIntent();
@@ -667,13 +667,13 @@ public class QybgDetailActivity extends BaseToolBarActivity {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getQYHasPermissionBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), lsjrbody), QybgDetailActivity.this, new IBaseHttpResultCallBack<HasPermissionBean>() {
             @Override
             public void onError(Throwable e) {
+                ToastUtil.showToast("网络异常，请稍后重试");
             }
 
             @Override
             public void onSuccess(HasPermissionBean hasPermissionBean) {
                 // 1001 shows the server message and opens the purchase screen. 1002 opens the same
-                // screen with a different vip_flag. Any other code, and any error, does nothing
-                // visible.
+                // screen with a different vip_flag. Any other code does nothing visible.
                 if (hasPermissionBean.getCode() == 1001) {
                     ToastUtil.showToast(hasPermissionBean.getMessage());
                     mContext.startActivity(new Intent(mContext, ByModelActivity.class).putExtra("vip_type", "企业风险").putExtra("vip_code", "1001").putExtra("vip_flag", "0"));
@@ -1018,6 +1018,7 @@ public class QybgDetailActivity extends BaseToolBarActivity {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getbdcHasPermissionBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), bdcbody), QybgDetailActivity.this, new IBaseHttpResultCallBack<HasPermissionBean>() {
             @Override
             public void onError(Throwable e) {
+                ToastUtil.showToast("网络异常，请稍后重试");
             }
 
             @Override
@@ -1040,7 +1041,9 @@ public class QybgDetailActivity extends BaseToolBarActivity {
 
     @Override
     protected void onDestroy() {
-        initView();
+        if (mActivity == this) {
+            mActivity = null;
+        }
         super.onDestroy();
     }
 
@@ -1305,6 +1308,7 @@ public class QybgDetailActivity extends BaseToolBarActivity {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getQYHasPermissionBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), lsjrbody), QybgDetailActivity.this, new IBaseHttpResultCallBack<HasPermissionBean>() {
             @Override
             public void onError(Throwable e) {
+                ToastUtil.showToast("网络异常，请稍后重试");
             }
 
             @Override
