@@ -377,6 +377,7 @@ public class RiskCompanymonitoringActivity extends BaseToolBarActivity implement
                             et_search.setHint("请输入企业名称（必填）");
                             qy_num.setText("");
                             qy_num.setHint("请输入社会统一信用代码（必填）");
+                            reloadList();
                         }
                         Log.d("增加监控", "回调：" + new Gson().toJson(bean));
                     }
@@ -488,6 +489,13 @@ public class RiskCompanymonitoringActivity extends BaseToolBarActivity implement
 
     private TextView tvConfirm_dele;
 
+    private void reloadList() {
+        jklist.clear();
+        riskmonitorAdapter.notifyDataSetChanged();
+        mPageNos = 1;
+        selectgz();
+    }
+
     /**
      * Removes one monitored company by id and name with stype 2. On success, the row is removed
      * locally and the whole list is also reloaded from page 1 one second later.
@@ -517,22 +525,15 @@ public class RiskCompanymonitoringActivity extends BaseToolBarActivity implement
                     @Override
                     public void onSuccess(DelNameListBean delNamesBen) {
                         if (delNamesBen.getCode() == 1) {
-                            // The reload runs on a new thread after a one-second sleep. The list
-                            // is cleared and the page reset before selectgz(), because selectgz()
+                            // The reload runs on the main thread one second later. The list is
+                            // cleared and the page reset before selectgz(), because selectgz()
                             // appends.
-                            new Thread(new Runnable() {
+                            risk_recy.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    try {
-                                        Thread.sleep(1000);
-                                    } catch (InterruptedException e) {
-                                        e.printStackTrace();
-                                    }
-                                    jklist.clear();
-                                    mPageNos = 1;
-                                    selectgz();
+                                    reloadList();
                                 }
-                            }).start();
+                            }, 1000);
                             ToastUtil.showToast(delNamesBen.getMessage());
                             alertDialog.dismiss();
                             // Removing the row here makes the deletion show at once, before the
@@ -712,43 +713,20 @@ public class RiskCompanymonitoringActivity extends BaseToolBarActivity implement
             public void onClick(View v) {
                 // Cancelling also reloads the list from page 1 one second later.
                 alertDialog.dismiss();
-                new Thread(new Runnable() {
+                risk_recy.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-
-                        try {
-                            Thread.sleep(1000);
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
-                        }
-                        jklist.clear();
-                        mPageNos = 1;
-                        selectgz();
+                        reloadList();
                     }
-                }).start();
+                }, 1000);
             }
         });
 
         tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The add request and the delayed reload start together. The reload does not wait
-                // for the add reply, so it may run before or after it.
+                // The list is reloaded from page 1 once the add reply reports success.
                 Add_gz();
-                new Thread(new Runnable() {
-                    @Override
-                    public void run() {
-
-                        try {
-                            Thread.sleep(1000);
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
-                        }
-                        jklist.clear();
-                        mPageNos = 1;
-                        selectgz();
-                    }
-                }).start();
             }
         });
     }
@@ -757,9 +735,9 @@ public class RiskCompanymonitoringActivity extends BaseToolBarActivity implement
     @Override
     protected void onResume() {
         super.onResume();
-        // Returning to the screen empties the backing list but keeps the current page number.
-        if (jklist != null) {
-            jklist.clear();
+        // Returning to the screen reloads the list from page 1 when it already holds rows.
+        if (jklist != null && !jklist.isEmpty()) {
+            reloadList();
         }
     }
 
