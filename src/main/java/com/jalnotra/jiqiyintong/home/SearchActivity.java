@@ -22,9 +22,9 @@ public class SearchActivity extends BaseActivity_Activity {
         if (EmptyUtils.isString(keyWord)){
             keyWord = getIntent().getStringExtra("content");
         }
-        // The fragment is created only for search_type 0, which is also the default when the extra
+        // The fragment is created for any search_type; 0 is the default when the extra
         // is absent.
-        if (queryFragment == null && search_type==0) {
+        if (queryFragment == null) {
             queryFragment = QueryFragment.newInstance(keyWord, search_type);
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
