@@ -95,7 +95,7 @@ public class Search_companyActivity extends BaseActivity_Activity {
         body = RequestBody.create(null, jsonData);
 
         Log.d("json",jsonData+"");
-        HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getmyQRBeans(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"token",""),bodySSS), this, new IBaseHttpResultCallBack<QRBeans>() {
+        HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getmyQRBeans(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"token",""),body), this, new IBaseHttpResultCallBack<QRBeans>() {
 
             @Override
             public void onError(Throwable e) {
