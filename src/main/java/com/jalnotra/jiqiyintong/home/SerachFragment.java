@@ -227,8 +227,8 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
     private View layout_tender_list;
     /**
      * "" means paging follows the plain keyword search (presenter.getNetData). "limit" means
-     * paging repeats the filtered query built by limitNet. limitNet sets it and the text watcher
-     * clears it.
+     * paging repeats the filtered query built by limitNet. limitNet sets it, and the text watcher
+     * and net clear it.
      */
     private String limit;
     private ImageView ivClearSearch;
@@ -294,6 +294,13 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
                 }
                 tempTerm = -1;
             }
+            if (tempStatus != -1) {
+                regionStatusList.get(tempStatus).setSelect(false);
+                if (statusAdapter != null) {
+                    statusAdapter.notifyItemChanged(tempStatus);
+                }
+                tempStatus = -1;
+            }
             // The yes/no filters have no index field, so the highlighted option is found from the
             // stored code. "1" maps to the first view of the pair and "0" to the second.
             if (!EmptyUtils.isString(regionListed)) {
@@ -332,6 +339,10 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
             regionBrand = "";
             regionPatent = "";
             regionCopyright = "";
+            area1 = "";
+            area2 = "";
+            trade1 = "";
+            trade2 = "";
             presenter.clear();
             limit = "";
             if (tvArea != null) {
@@ -448,7 +459,9 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
                 // A passed-in keyword starts a search straight away only when it is longer than
                 // one character. Shorter text is just shown.
                 if (!EmptyUtils.isString(content) && content.length() > 1) {
+                    isAllowSearchName = true;
                     et_search.setText(content);
+                    isAllowSearchName = false;
                     ivVoice.setVisibility(View.GONE);
                     ivClearSearch.setVisibility(View.VISIBLE);
                     net();
@@ -651,9 +664,8 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
                     }
                 });
                 break;
-            // In this layout a load-more call with an active filter restarts the filtered query
-            // (limitNet(true)). In layout_list it continues from the current page
-            // (limitNet(false)).
+            // As in layout_list, a load-more call with an active filter continues from the current
+            // page (limitNet(false)).
             case R.layout.layout_search_company_list:
                 rv_company_list = mainView.findViewById(R.id.rv_company_list);
                 rv_company_list.addItemDecoration(new RecyclerView.ItemDecoration() {
@@ -685,7 +697,7 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
                         if (EmptyUtils.isString(limit)) {
                             presenter.getNetData();
                         } else {
-                            limitNet(true);
+                            limitNet(false);
                         }
                     }
                 });
@@ -949,6 +961,7 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
                     return;
                 }
                 tempT = -1;
+                trade2 = "";
                 tradeList.get(position).setSelect(true);
                 if (tempTrade != -1) {
                     tradeList.get(tempTrade).setSelect(false);
@@ -1130,6 +1143,7 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
                     return;
                 }
                 tempC = -1;
+                area2 = "";
                 areaList.get(position).setSelect(true);
                 if (temp != -1) {
                     areaList.get(temp).setSelect(false);
@@ -1542,6 +1556,7 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
         replaceProgress(fl_net);
         presenter.setSearchWord(content);
         presenter.clear();
+        limit = "";
         if (mRefreshLayout != null)
             mRefreshLayout.setEnableAutoLoadMore(true);
         presenter.getNetData();
