@@ -177,11 +177,11 @@ public class StartmonitoringActivity extends BaseToolBarActivity {
                                 public void onSuccess(MonitorUscCodeBean data) {
                                     // On code 1 the credit code is filled in before deciding
                                     // whether to offer the corrected name.
-                                    if(data.getCode()==1){
+                                    if(data.getCode()==1&&data.getData()!=null){
                                         et_socialcode.setText(data.getData().getMonitorUscCode());
                                         ToastUtil.showToast(data.getMessage() + "");
                                     }
-                                    if (data.getCode() != 1&& data.getData()==null){
+                                    if (data.getData() == null){
 
                                         ToastUtil.showToast(data.getMessage() + "");
                                     }else if (data.getData().getMonitorCompanyName()!=null&&data.getCode()==1){
@@ -205,6 +205,9 @@ public class StartmonitoringActivity extends BaseToolBarActivity {
                                         dialog_jk_report_tv_cancel.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
+                                                if (!et_search.getText().toString().equals(data.getData().getMonitorCompanyName())) {
+                                                    et_socialcode.setText("");
+                                                }
                                                 alertDialog.dismiss();
                                             }
                                         });
@@ -214,7 +217,9 @@ public class StartmonitoringActivity extends BaseToolBarActivity {
                                         dialog_jk_report_tv_confirm.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
+                                                isAllowSearchName = true;
                                                 et_search.setText(data.getData().getMonitorCompanyName()+"");
+                                                isAllowSearchName = false;
                                                 et_socialcode.setText(data.getData().getMonitorUscCode());
                                                 alertDialog.dismiss();
                                             }
@@ -229,6 +234,7 @@ public class StartmonitoringActivity extends BaseToolBarActivity {
                                 @Override
                                 public void onError(Throwable e) {
                                     Log.d("社会信用代码", "回调：" + e.getMessage());
+                                    ToastUtil.showToast("网络异常，请稍后重试");
                                 }
                             });
                 }
@@ -414,6 +420,7 @@ public class StartmonitoringActivity extends BaseToolBarActivity {
                     @Override
                     public void onError(Throwable e) {
                         Log.d("社会信用代码", "回调：" + e.getMessage());
+                        ToastUtil.showToast("网络异常，请稍后重试");
                     }
                 });
     }
@@ -476,6 +483,9 @@ public class StartmonitoringActivity extends BaseToolBarActivity {
 
     @Override
     protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
         super.onDestroy();
     }
 
