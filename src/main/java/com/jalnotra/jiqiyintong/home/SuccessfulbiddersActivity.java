@@ -95,4 +95,12 @@ public class SuccessfulbiddersActivity extends BaseToolBarActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
