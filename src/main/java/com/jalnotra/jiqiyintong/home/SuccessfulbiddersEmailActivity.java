@@ -176,8 +176,8 @@ public class SuccessfulbiddersEmailActivity extends BaseToolBarActivity {
     }
 
     /**
-     * Posts the form as a JSON body with a null media type, using the stored token. onError only
-     * logs.
+     * Posts the form as a JSON body with a null media type, using the stored token. onError logs
+     * and shows a toast.
      */
     private void send() {
 
@@ -191,6 +191,7 @@ public class SuccessfulbiddersEmailActivity extends BaseToolBarActivity {
             @Override
             public void onError(Throwable e) {
                 Log.d("未提交监控", "回调：" + e.getMessage());
+                ToastUtil.showToast("导出失败，请稍后重试");
             }
 
             @Override
