@@ -69,6 +69,7 @@ private String type = "";
      */
     public static SuccessfulbiddersListActivity mActivity;
     private RequestBody body;
+    private int requestSeq;
 
     //无权限
     private void BiddingDirectoryBeanVIP() {
@@ -110,6 +111,7 @@ private String type = "";
         pageInfo.setLocation(type);
         pageInfo.setBidMethod(status);
         pageInfo.setStartBidAmount(money);
+        final int seq = ++requestSeq;
 
         BaseObserver observer = new BaseObserver<BiddingDirectoryBean>(mContext, 1) {
             @Override
@@ -126,6 +128,9 @@ private String type = "";
             @Override
             public void onSuccess(BiddingDirectoryBean data) {
                 Log.d("中标名录", "回调：" + new Gson().toJson(data.getData()));
+                if (seq != requestSeq) {
+                    return;
+                }
 
                 // Only code 1 changes the views; any other code leaves the screen as it was.
                 if (data.code == 1) {
@@ -260,5 +265,13 @@ private String type = "";
         // user can reach the email screen.
         searchList();
         mActivity = SuccessfulbiddersListActivity.this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
     }
 }
