@@ -91,11 +91,12 @@ public class UNFiscalProgressFragment extends BaseMVPFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume drops loaded rows and returns to page 1. The next TaxReportDirectory call
-        // then appends from the first page.
+        // A resume with loaded rows drops them, returns to page 1 and reloads from the first page.
         mPageNos = 1;
-        if (dataBeanList != null) {
+        if (dataBeanList != null && !dataBeanList.isEmpty()) {
             dataBeanList.clear();
+            taxReportDirectoryAdapter.notifyDataSetChanged();
+            TaxReportDirectory();
         }
     }
 
@@ -116,7 +117,13 @@ public class UNFiscalProgressFragment extends BaseMVPFragment {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getTaxReportDirectoryBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"token",""),cs_body),this, new IBaseHttpResultCallBack<TaxReportDirectoryBean>() {
             @Override
             public void onError(Throwable e) {
-                // A failed request shows the empty placeholder in place of the list.
+                // A failed load-more keeps the rows and allows a retry of the same page; a failed
+                // first-page request shows the empty placeholder in place of the list.
+                if (mPageNos > 1) {
+                    mPageNos = mPageNos - 1;
+                    taxReportDirectoryAdapter.loadMoreFail();
+                    return;
+                }
                 yjli_recy.setVisibility(View.GONE);
                 shujv.setVisibility(View.VISIBLE);
             }
