@@ -141,17 +141,18 @@ public class UNFiscalReportFragment extends BaseMVPFragment implements ICompanyS
                         @Override
                         public void onError(Throwable e) {
                             Log.d("社会信用代码", "回调：" + e.getMessage());
+                            ToastUtil.showToast("网络异常，请稍后重试");
                         }
 
                         @Override
                         public void onSuccess(TaxReportMonitorUscCodeBean data) {
                             // Code 1 fills the credit code field straight from the response before
                             // the dialog is offered.
-                            if (data.getCode() == 1) {
+                            if (data.getCode() == 1 && data.getData() != null) {
                                 et_socialcode.setText(data.getData().getCompanyUscCode());
                                 ToastUtil.showToast("" + data.getMessage());
                             }
-                            if (data.getCode() == 1 || data.getData() != null) {
+                            if (data.getData() != null) {
                                 // Offers the returned company name only when the code is 1 and a
                                 // name came back; otherwise only the message is shown.
                                 if (data.getData().getCompanyName() != null && data.getCode() == 1) {
@@ -172,16 +173,21 @@ public class UNFiscalReportFragment extends BaseMVPFragment implements ICompanyS
                                     tv_cancel.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View view1) {
+                                            if (!et_search.getText().toString().equals(data.getData().getCompanyName())) {
+                                                et_socialcode.setText("");
+                                            }
                                             alertDialog.dismiss();
                                         }
                                     });
                                     tv_confirm.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View view1) {
-                                            // Setting et_search fires textWatcher while
-                                            // isAllowSearchName is false, so a name of two or more
-                                            // characters also triggers netCompanyName.
+                                            // isAllowSearchName suppresses the suggestion lookup
+                                            // that setting et_search would trigger through
+                                            // textWatcher; it is reset right afterwards.
+                                            isAllowSearchName = true;
                                             et_search.setText("" + data.getData().getCompanyName());
+                                            isAllowSearchName = false;
                                             et_socialcode.setText(data.getData().getCompanyUscCode());
                                             alertDialog.dismiss();
                                         }
@@ -231,6 +237,7 @@ public class UNFiscalReportFragment extends BaseMVPFragment implements ICompanyS
             @Override
             public void onError(Throwable e) {
                 Log.d("未提交监控", "回调：" + e.getMessage());
+                ToastUtil.showToast("网络异常，请稍后重试");
             }
 
             @Override
@@ -425,5 +432,13 @@ public class UNFiscalReportFragment extends BaseMVPFragment implements ICompanyS
     @Override
     public void finishLoadmore(boolean isNoData) {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
     }
 }
