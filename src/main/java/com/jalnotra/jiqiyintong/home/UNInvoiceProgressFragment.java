@@ -66,8 +66,13 @@ public class UNInvoiceProgressFragment extends BaseMVPFragment {
 
             @Override
             public void onError(Throwable e) {
-                // Any request failure shows the empty view, even if rows from earlier pages are
-                // already loaded.
+                // A failed later page keeps the loaded rows and marks load-more as failed; a failed
+                // first page shows the empty view.
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    transactionAnalysisDirectoryAdapter.loadMoreFail();
+                    return;
+                }
                 yjli_recy.setVisibility(View.GONE);
                 shujv.setVisibility(View.VISIBLE);
             }
@@ -161,8 +166,8 @@ public class UNInvoiceProgressFragment extends BaseMVPFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Creation and every resume restart paging at page 1 with an empty list. Neither issues a
-        // request by itself.
+        // Creation and every resume restart paging at page 1 with an empty list. A resume with
+        // rows already loaded requests page 1 again.
         mPageNo = 1;
         if (beanList != null) {
             beanList.clear();
@@ -172,8 +177,10 @@ public class UNInvoiceProgressFragment extends BaseMVPFragment {
     public void onResume() {
         super.onResume();
         mPageNo = 1;
-        if (beanList != null) {
+        if (beanList != null && !beanList.isEmpty()) {
             beanList.clear();
+            transactionAnalysisDirectoryAdapter.notifyDataSetChanged();
+            TransactionAnalysisDirectory();
         }
     }
 }
