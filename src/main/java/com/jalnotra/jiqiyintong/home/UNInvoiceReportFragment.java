@@ -258,6 +258,14 @@ public class UNInvoiceReportFragment extends BaseMVPFragment implements ICompany
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mActivity == this) {
+            mActivity = null;
+        }
+    }
+
     public static UNInvoiceReportFragment newInstance(int type) {
         UNInvoiceReportFragment wealthReportFragment = new UNInvoiceReportFragment();
         Bundle bundle = new Bundle();
@@ -295,6 +303,7 @@ public class UNInvoiceReportFragment extends BaseMVPFragment implements ICompany
             @Override
             public void onError(Throwable e) {
                 Log.d("未提交监控", "回调：" + e.getMessage());
+                ToastUtil.showToast("网络异常，请稍后重试");
             }
 
             @Override
@@ -345,17 +354,18 @@ public class UNInvoiceReportFragment extends BaseMVPFragment implements ICompany
                                 @Override
                                 public void onError(Throwable e) {
                                     Log.d("社会信用代码", "回调：" + e.getMessage());
+                                    ToastUtil.showToast("网络异常，请稍后重试");
                                 }
 
                                 @Override
                                 public void onSuccess(TaxReportMonitorUscCodeBean data) {
-                                    if (data.getCode() == 1) {
+                                    if (data.getCode() == 1 && data.getData() != null) {
                                         et_socialcode.setText(data.getData().getCompanyUscCode());
                                         ToastUtil.showToast("" + data.getMessage());
                                     }
-                                    // A non-1 code without data only shows the message. Otherwise
+                                    // A reply without data only shows the message. Otherwise
                                     // the dialog appears only for code 1 with a returned name.
-                                    if (data.getCode() != 1 && data.getData() == null) {
+                                    if (data.getData() == null) {
                                         ToastUtil.showToast("" + data.getMessage());
                                     } else if (data.getData().getCompanyName() != null && data.getCode() == 1) {
                                         // offer to replace the typed name with the one the server matched
@@ -376,6 +386,9 @@ public class UNInvoiceReportFragment extends BaseMVPFragment implements ICompany
                                         dialog_send_report_tv_cancel.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
+                                                if (!et_search.getText().toString().equals(data.getData().getCompanyName())) {
+                                                    et_socialcode.setText("");
+                                                }
                                                 alertDialog.dismiss();
                                             }
                                         });
@@ -384,12 +397,14 @@ public class UNInvoiceReportFragment extends BaseMVPFragment implements ICompany
                                             public void onClick(View v) {
                                                 // Confirming takes both the matched name and its
                                                 // code from the same response.
+                                                isAllowSearchName = true;
                                                 et_search.setText("" + data.getData().getCompanyName());
+                                                isAllowSearchName = false;
                                                 et_socialcode.setText(data.getData().getCompanyUscCode());
                                                 alertDialog.dismiss();
                                             }
                                         });
-                                    } else {
+                                    } else if (data.getCode() != 1) {
                                         ToastUtil.showToast("" + data.getMessage());
                                     }
                                     Log.d("社会信用代码", "回调：" + new Gson().toJson(data));
