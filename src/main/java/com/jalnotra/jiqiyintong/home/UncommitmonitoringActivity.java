@@ -73,7 +73,7 @@ public class UncommitmonitoringActivity extends BaseToolBarActivity {
     private String hotWords;
     private RequestBody body,shbody,vip_body;
     /**
-     * Set in initView so other screens can reach this instance. Nothing in this class resets it.
+     * Set in initView so other screens can reach this instance; cleared in onDestroy.
      */
     public static UncommitmonitoringActivity mActivity;
     private AlertDialog alertDialog;
@@ -94,9 +94,8 @@ public class UncommitmonitoringActivity extends BaseToolBarActivity {
         tvTitleName.setText("开始监控");
         mActivity = this;
        // A saved value of "1" shows 1个月. Any other saved value is shown with 个月 appended and also
-       // becomes type. With nothing saved, the saved value is "", so the title reads just 个月 and
-       // type becomes "".
-       if (SPUtils.getUserString(mContext,"monitorTime","").equals(type)){
+       // becomes type. With nothing saved, the title also shows 1个月 and type stays "1".
+       if (SPUtils.getUserString(mContext,"monitorTime","").equals(type) || TextUtils.isEmpty(SPUtils.getUserString(mContext,"monitorTime",""))){
            jk_data.setTitle("1个月");
        }else {
            jk_data.setTitle(SPUtils.getUserString(mContext,"monitorTime","")+"个月");
@@ -159,7 +158,7 @@ public class UncommitmonitoringActivity extends BaseToolBarActivity {
                         public void onSuccess(MonitorUscCodeBean data) {
                             // Code 1 fills the credit code field and shows the server message
                             // before the checks below.
-                            if (data.getCode() == 1) {
+                            if (data.getCode() == 1 && data.getData() != null) {
                                 et_socialcode.setText(data.getData().getMonitorUscCode());
 
                                 ToastUtil.showToast("" + data.getMessage());
@@ -167,7 +166,7 @@ public class UncommitmonitoringActivity extends BaseToolBarActivity {
                             // An error code with no data only shows the message. Code 1 with a
                             // company name offers to replace the typed name. Every other result
                             // shows the message.
-                            if (data.getCode()!=1&&data.getData()==null){
+                            if (data.getData()==null){
                                 ToastUtil.showToast("" + data.getMessage());
                             }else if (data.getData().getMonitorCompanyName()!=null&&data.getCode()==1){
                                 AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.dialog_mask);
@@ -187,8 +186,11 @@ public class UncommitmonitoringActivity extends BaseToolBarActivity {
                                 tv_cancel.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        // Cancel keeps the typed name, but the credit code already
-                                        // filled in above stays in place.
+                                        // Cancel keeps the typed name and drops the code of
+                                        // another name.
+                                        if (!et_search.getText().toString().equals(data.getData().getMonitorCompanyName())) {
+                                            et_socialcode.setText("");
+                                        }
                                         alertDialog.dismiss();
                                     }
                                 });
@@ -196,7 +198,9 @@ public class UncommitmonitoringActivity extends BaseToolBarActivity {
                                 tv_confirm.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
+                                        isAllowSearchName = true;
                                         et_search.setText(""+data.getData().getMonitorCompanyName());
+                                        isAllowSearchName = false;
                                         et_socialcode.setText(data.getData().getMonitorUscCode());
                                         alertDialog.dismiss();
                                     }
@@ -211,6 +215,7 @@ public class UncommitmonitoringActivity extends BaseToolBarActivity {
                         @Override
                         public void onError(Throwable e) {
                             Log.d("社会信用代码", "回调：" + e.getMessage());
+                            ToastUtil.showToast("网络异常，请稍后重试");
 
                         }
                     });
@@ -370,6 +375,7 @@ public class UncommitmonitoringActivity extends BaseToolBarActivity {
             @Override
             public void onError(Throwable e) {
                 Log.d("社会信用代码", "回调：" + e.getMessage());
+                ToastUtil.showToast("网络异常，请稍后重试");
 
             }
         });
@@ -419,8 +425,8 @@ public class UncommitmonitoringActivity extends BaseToolBarActivity {
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             // Fires a lookup when the untrimmed text is longer than one character and
-            // isAllowSearchName is false. isAllowSearchName stays false in this class. "a " passes
-            // this check but is then rejected by netCompanyName.
+            // isAllowSearchName is false. "a " passes this check but is then rejected by
+            // netCompanyName.
             key = s.toString();
             if (!TextUtils.isEmpty(key)) {
                 if (key.length() > 1) {
@@ -486,4 +492,11 @@ public class UncommitmonitoringActivity extends BaseToolBarActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
