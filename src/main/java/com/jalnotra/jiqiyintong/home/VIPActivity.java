@@ -207,7 +207,6 @@ public class VIPActivity extends BaseToolBarActivity {
                         @Override
                         public void onSuccess(ModuleImgBean data) {
                             Log.d("模块无数据图片", "回调：" + new Gson().toJson(data));
-                            Glide.with(VIPActivity.this).load("https://img.vendor.example/app/vipad/grxyxx.png").into(vip_image);
                             if (data.getCode() == 1 && data.getData() != null){
                                 Glide.with(VIPActivity.this).load("https://img.vendor.example/app/vipad/grxyxx.png").into(vip_image);
                             }
