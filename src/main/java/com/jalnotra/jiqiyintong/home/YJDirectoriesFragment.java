@@ -106,6 +106,7 @@ public class YJDirectoriesFragment extends BaseMVPFragment {
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                mPageNos=1;
                 selectgz();
                 //检测用户状态码
                 if (SPUtils.getUserString(JiQiYinTongApp.getApplication(), "Vipcode", "").length()>1){
@@ -120,6 +121,7 @@ public class YJDirectoriesFragment extends BaseMVPFragment {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                mPageNo=1;
                 getjk();
                 //检测用户状态码
                 if (SPUtils.getUserString(JiQiYinTongApp.getApplication(), "Vipcode", "").length()>1){
@@ -146,8 +148,8 @@ public class YJDirectoriesFragment extends BaseMVPFragment {
     }
 
     /**
-     * Fetches one page of the enterprise list into list. Results are appended, so list must be
-     * emptied before page 1 is requested again; onResume does this.
+     * Fetches one page of the enterprise list into list. Results are appended, except that a
+     * page-1 result first empties list.
      */
     private void getjk(){
         HashMap<String, Object> map = new HashMap<>();
@@ -175,6 +177,7 @@ public class YJDirectoriesFragment extends BaseMVPFragment {
                 if (result.getData()!=null&&result.getCode()==1){
                     // Data is appended before the page check, unlike selectgz, so a response for a
                     // page past the last is still added.
+                    if (mPageNo==1) list.clear();
                     list.addAll(result.getData());
                     // pageCount 0 means no company is monitored, so the empty view replaces the
                     // list.
@@ -185,11 +188,13 @@ public class YJDirectoriesFragment extends BaseMVPFragment {
                     }else {
                         shu.setVisibility(View.GONE);
                         yjli_recy.setVisibility(View.VISIBLE);
-                        yjli_recy.setLayoutManager(new LinearLayoutManager(mContext));
-                        // Each successful page installs a new adapter over the same list, so it
+                        // Page 1 installs a new adapter over list; later pages reuse it, so it
                         // shows every page loaded so far.
-                        enterprisemonitoringAdapter = new EnterprisemonitoringAdapter(list);
-                        yjli_recy.setAdapter(enterprisemonitoringAdapter);
+                        if (mPageNo==1) {
+                            yjli_recy.setLayoutManager(new LinearLayoutManager(mContext));
+                            enterprisemonitoringAdapter = new EnterprisemonitoringAdapter(list);
+                            yjli_recy.setAdapter(enterprisemonitoringAdapter);
+                        }
                         enterprisemonitoringAdapter.notifyDataSetChanged();
                         enterprisemonitoringAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
@@ -216,8 +221,7 @@ public class YJDirectoriesFragment extends BaseMVPFragment {
                                 // Back and outside taps do not close it; only the two buttons or
                                 // the delete response do.
                                 builder.setCancelable(false);
-                                // Kept in a field so the delete callbacks can dismiss it; if the
-                                // request fails, the dialog stays open.
+                                // Kept in a field so the delete callbacks can dismiss it.
                                 alertDialog = builder.create();
                                 alertDialog.show();
                                 TextView tvCancel = view1.findViewById(R.id.dialog_send_report_tv_cancel);
@@ -238,8 +242,8 @@ public class YJDirectoriesFragment extends BaseMVPFragment {
                                         // removal the same index points to the next company.
                                         deletCompany(""+enterprisemonitoringAdapter.getData().get(position).getCompanyId());
                                         // The row goes at once, without waiting for the unfollow
-                                        // result; deletCompany closes the dialog and reloads only
-                                        // on success.
+                                        // result; deletCompany closes the dialog and reloads
+                                        // page 1 whatever the result.
                                         list.remove(position);
                                         enterprisemonitoringAdapter.notifyItemRemoved(position);
                                         enterprisemonitoringAdapter.notifyItemRangeChanged(position, list.size());
@@ -332,9 +336,11 @@ public class YJDirectoriesFragment extends BaseMVPFragment {
                     }else {
                         shu.setVisibility(View.GONE);
                         yjli_recy.setVisibility(View.VISIBLE);
-                        yjli_recy.setLayoutManager(new LinearLayoutManager(mContext));
-                        riskmonitorAdapter = new RiskmonitorAdapter(jklist);
-                        yjli_recy.setAdapter(riskmonitorAdapter);
+                        if (mPageNos==1) {
+                            yjli_recy.setLayoutManager(new LinearLayoutManager(mContext));
+                            riskmonitorAdapter = new RiskmonitorAdapter(jklist);
+                            yjli_recy.setAdapter(riskmonitorAdapter);
+                        }
                         riskmonitorAdapter.notifyDataSetChanged();
                         riskmonitorAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
@@ -349,6 +355,7 @@ public class YJDirectoriesFragment extends BaseMVPFragment {
                             riskmonitorAdapter.loadMoreEnd();
                         } else {
                             // Data is added only while mPageNos is within pageCount.
+                            if (mPageNos==1) jklist.clear();
                             jklist.addAll(result.getData());
                             riskmonitorAdapter.notifyDataSetChanged();
                             riskmonitorAdapter.loadMoreComplete();
@@ -435,6 +442,7 @@ public class YJDirectoriesFragment extends BaseMVPFragment {
                 if (result.getCode()==1){
                     ToastUtil.showToast(result.getMessage());
                     alertDialog.dismiss();
+                    mPageNos=1;
                     selectgz();
                     Log.d("删除监控",""+position);
                     jklist.remove(position);
@@ -450,8 +458,8 @@ public class YJDirectoriesFragment extends BaseMVPFragment {
         });
     }
     /**
-     * Unfollows one company. On code 1 it closes the dialog and calls getjk, which requests the
-     * current mPageNo, not page 1.
+     * Unfollows one company. Whatever the result, it closes the dialog, shows a message and calls
+     * getjk for page 1, so the list matches the server again.
      */
     private void deletCompany(String companyId){
         HashMap<String, Object> map = new HashMap<>();
@@ -460,14 +468,22 @@ public class YJDirectoriesFragment extends BaseMVPFragment {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getUnfollowBeans(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"token",""),body2), YJDirectoriesFragment.this,new IBaseHttpResultCallBack<UnfollowBeans>() {
             @Override
             public void onError(Throwable e) {
-
+                alertDialog.dismiss();
+                ToastUtil.showToast("网络异常，请稍后重试");
+                mPageNo=1;
+                getjk();
             }
 
             @Override
             public void onSuccess(UnfollowBeans result) {
                 if (result.getCode()==1){
                     alertDialog.dismiss();
-                    ToastUtil.showToast(result.getMessage()); getjk();
+                    ToastUtil.showToast(result.getMessage()); mPageNo=1; getjk();
+                }else {
+                    alertDialog.dismiss();
+                    ToastUtil.showToast(result.getMessage());
+                    mPageNo=1;
+                    getjk();
                 }
 
             }
@@ -480,11 +496,21 @@ public class YJDirectoriesFragment extends BaseMVPFragment {
     @Override
     public void onResume() {
         super.onResume();
+        RecyclerView.Adapter<?> shown = yjli_recy.getAdapter();
         if (list!=null){
             list.clear();
         }
         if (jklist!=null){
             jklist.clear();
+        }
+        if (shown!=null && shown==enterprisemonitoringAdapter){
+            shown.notifyDataSetChanged();
+            mPageNo=1;
+            getjk();
+        }else if (shown!=null && shown==riskmonitorAdapter){
+            shown.notifyDataSetChanged();
+            mPageNos=1;
+            selectgz();
         }
 
     }
