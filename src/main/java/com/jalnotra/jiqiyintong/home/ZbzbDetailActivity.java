@@ -1210,6 +1210,7 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
                 new IBaseHttpResultCallBack<RefreshCompanyBean>() {
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtil.showToast("更新失败，请重试");
                     }
                     @Override
                     public void onSuccess(RefreshCompanyBean data) {
@@ -1394,7 +1395,9 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
 
     @Override
     protected void onDestroy() {
-        initView();
+        if (mActivity == this) {
+            mActivity = null;
+        }
         super.onDestroy();
     }
 
@@ -1431,7 +1434,7 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
      */
     private void gotoChart(int type, String title) {
         startActivity(new Intent(mContext, LegalProceedingActivity.class)
-                .putExtra("company_name", companyName)
+                .putExtra("company_name", mCompanyName)
                 .putExtra("company_id", mCompanyId)
                 .putExtra("title", title)
                 .putExtra("type", type));
