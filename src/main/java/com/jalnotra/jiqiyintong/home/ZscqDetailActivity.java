@@ -906,7 +906,7 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
 
     /**
      * Property permission check. Code 1001 opens the VIP page with vip_type 不动产 and the server
-     * message, and 1002 opens the property page. Other codes and errors are silent.
+     * message, and 1002 opens the property page. Other codes are silent, and errors show a toast.
      */
     private void Immovableproperty() {
         HashMap map = new HashMap<>();
@@ -935,7 +935,7 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.showToast("请求失败，请重试");
             }
 
         });
@@ -1334,7 +1334,7 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
 
     private void gotoChart(int type, String titlte) {
         startActivity(new Intent(mContext, LegalProceedingActivity.class)
-                .putExtra("company_name", companyName)
+                .putExtra("company_name", mCompanyName)
                 .putExtra("company_id", mCompanyId)
                 .putExtra("title", titlte)
                 .putExtra("type", type));
@@ -1374,7 +1374,9 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
 
     @Override
     protected void onDestroy() {
-        initView();
+        if (mActivity == this) {
+            mActivity = null;
+        }
         super.onDestroy();
     }
 
@@ -1553,7 +1555,7 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
 
     /**
      * Code 1 shows the server's data field as the toast. Any other code shows a fixed failure
-     * message, and errors are silent.
+     * message, and errors show the same message.
      */
     private void RefreshCompany(String id, String Company) {
         HashMap map = new HashMap<>();
@@ -1577,7 +1579,7 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.showToast("更新失败，请重试");
 
             }
 
