@@ -24,8 +24,8 @@ public class AppIndustryAndCommerceMonitorFollowAdapter extends BaseQuickAdapter
         TextView num = helper.itemView.findViewById(R.id.textView574);
         helper.addOnClickListener(R.id.bdcjk_detail);
         TextView time = helper.itemView.findViewById(R.id.textView570);
-        // The first column always shows 0, whatever the item holds.
-        tv_num.setText("0");
+        // The first column shows the row number, starting at 1.
+        tv_num.setText(String.valueOf(helper.getLayoutPosition() - getHeaderLayoutCount() + 1));
         name.setText(item.getCompanyName()+"     新增变更");
         // There is no null check here, so string concatenation turns a null time into the text
         // "null".
