@@ -40,9 +40,7 @@ public class CK_FZ_PMAdapter extends BaseQuickAdapter<LawxpCompanyDebtListV1.Dat
         text_company.setText(EmptyUtils.getStringIsNullHyphen(model.getTitle()));
         // cf shows the case number, sw_num the name and powner_text the powner value.
         cf.setText(EmptyUtils.getStringIsNullHyphen(model.getCasenum()));
-        // The +"" turns the value into a String before the helper sees it. A null name arrives as
-        // the text "null", so the helper never receives null for this field.
-        sw_num.setText(EmptyUtils.getStringIsNullHyphen(model.getName()+""));
+        sw_num.setText(EmptyUtils.getStringIsNullHyphen(model.getName()));
         jd_data.setText(EmptyUtils.getStringIsNullHyphen(model.getCourt()));
         powner.setText(EmptyUtils.getStringIsNullHyphen(model.getPowner()));
 
