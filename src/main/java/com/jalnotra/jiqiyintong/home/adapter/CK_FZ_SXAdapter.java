@@ -32,12 +32,12 @@ public class CK_FZ_SXAdapter extends BaseQuickAdapter<LawxpCompanyDebtListV1.Dat
         TextView jdData = helper.itemView.findViewById(R.id.jd_data);
         // The avatar is keyed on the court, the same value shown in text_company.
         textImageView.showImage("", item.getCourt(), "");
-        textCompany.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCourt()));
+        textCompany.setText(EmptyUtils.getStringIsNullHyphen(item.getCourt()));
         // sw_num here holds the time, cf the source and jd_data getCuser; the ids are shared
         // across layouts and don't describe the data they carry.
-        swNum.setText(EmptyUtils.getStringIsNullHyphen("" + item.getTime()));
-        cf.setText(EmptyUtils.getStringIsNullHyphen("" + item.getSource()));
-        jdData.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCuser()));
+        swNum.setText(EmptyUtils.getStringIsNullHyphen(item.getTime()));
+        cf.setText(EmptyUtils.getStringIsNullHyphen(item.getSource()));
+        jdData.setText(EmptyUtils.getStringIsNullHyphen(item.getCuser()));
 
 
     }
