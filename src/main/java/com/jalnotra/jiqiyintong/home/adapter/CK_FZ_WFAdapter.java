@@ -33,7 +33,7 @@ public class CK_FZ_WFAdapter extends BaseQuickAdapter<LawxpCompanyDebtListV1.Dat
         TextView ownerText = helper.itemView.findViewById(R.id.powner_text);
         // The avatar follows getTitle, the same value written to textView302.
         textImageView.showImage("", item.getTitle(), "");
-        textView302.setText(EmptyUtils.getStringIsNullHyphen("" + item.getTitle()));//公司
+        textView302.setText(EmptyUtils.getStringIsNullHyphen(item.getTitle()));//公司
         swNum.setText(EmptyUtils.getStringIsNullHyphen(item.getSslong()));//税务登记号
         cf.setText(EmptyUtils.getStringIsNullHyphen(item.getName()));
         // jd_data gets the case number and powner_text the court.
