@@ -35,20 +35,22 @@ public class CommerceChangeDetail_fdAdapter extends BaseQuickAdapter<CommerceCha
 
         textView1.setText("法定代表人信息变更信息 ");
         textView2.setText("-");
+        tvType.setText("");
+        tvName.setText("");
         // A second change record is shown in the extra row; otherwise that row is hidden
         if (item.getFddbrChangeInfo().size()>1){
             // changeType "-1" is labelled 变更前 and "1" 变更后. Any other value leaves the label and
-            // name untouched. The null check comes first because equals is called on changeType
+            // name blank. The null check comes first because equals is called on changeType
             // itself.
             if (item.getFddbrChangeInfo().get(0).getChangeType()!=null){
                 Log.d("第一条数据",item.getFddbrChangeInfo().get(0).getChangeType()+"");
                 if (item.getFddbrChangeInfo().get(0).getChangeType().equals("-1")){
                     tvType.setText("变更前");
-                    tvName.setText(EmptyUtils.getStringIsNullHyphen(item.getFddbrChangeInfo().get(0).getName()+""));
+                    tvName.setText(EmptyUtils.getStringIsNullHyphen(item.getFddbrChangeInfo().get(0).getName()));
                 }
                 if (item.getFddbrChangeInfo().get(0).getChangeType().equals("1")){
                     tvType.setText("变更后");
-                    tvName.setText(EmptyUtils.getStringIsNullHyphen(item.getFddbrChangeInfo().get(0).getName()+""));
+                    tvName.setText(EmptyUtils.getStringIsNullHyphen(item.getFddbrChangeInfo().get(0).getName()));
                 }
             }
             // The extra row is made visible only when the second record has a changeType. Its
@@ -59,26 +61,30 @@ public class CommerceChangeDetail_fdAdapter extends BaseQuickAdapter<CommerceCha
                 view25.setVisibility(View.VISIBLE);
                 if (item.getFddbrChangeInfo().get(1).getChangeType().equals("1")){
                     textView3.setText("变更后");
-                    textView22.setText(EmptyUtils.getStringIsNullHyphen(item.getFddbrChangeInfo().get(1).getName()+""));
+                    textView22.setText(EmptyUtils.getStringIsNullHyphen(item.getFddbrChangeInfo().get(1).getName()));
                 }
                 if (item.getFddbrChangeInfo().get(1).getChangeType().equals("-1")){
                     textView3.setText("变更前");
-                    textView22.setText(EmptyUtils.getStringIsNullHyphen(item.getFddbrChangeInfo().get(1).getName()+""));
+                    textView22.setText(EmptyUtils.getStringIsNullHyphen(item.getFddbrChangeInfo().get(1).getName()));
                 }
+            }else {
+                textView3.setVisibility(View.GONE);
+                textView22.setVisibility(View.GONE);
+                view25.setVisibility(View.GONE);
             }
         }else {
             // With a single record, the extra row is hidden before the main row is filled.
             textView3.setVisibility(View.GONE);
             textView22.setVisibility(View.GONE);
             view25.setVisibility(View.GONE);
-            if (item.getFddbrChangeInfo().get(0).getChangeType()!=null){
+            if (!item.getFddbrChangeInfo().isEmpty() && item.getFddbrChangeInfo().get(0).getChangeType()!=null){
                 if (item.getFddbrChangeInfo().get(0).getChangeType().equals("-1")){
                     tvType.setText("变更前");
-                    tvName.setText(EmptyUtils.getStringIsNullHyphen(item.getFddbrChangeInfo().get(0).getName()+""));
+                    tvName.setText(EmptyUtils.getStringIsNullHyphen(item.getFddbrChangeInfo().get(0).getName()));
                 }
                 if (item.getFddbrChangeInfo().get(0).getChangeType().equals("1")){
                     tvType.setText("变更后");
-                    tvName.setText(EmptyUtils.getStringIsNullHyphen(item.getFddbrChangeInfo().get(0).getName()+""));
+                    tvName.setText(EmptyUtils.getStringIsNullHyphen(item.getFddbrChangeInfo().get(0).getName()));
                 }
             }
         }
