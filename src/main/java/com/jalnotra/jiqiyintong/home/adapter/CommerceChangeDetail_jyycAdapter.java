@@ -58,10 +58,19 @@ public class CommerceChangeDetail_jyycAdapter extends BaseQuickAdapter<CommerceC
 
         textView461.setText("经营异常变更信息");
         textView462.setText("-");
-        // One entry or fewer leaves only the first record block. The second block, its label and
+        textView441.setText("");
+        textView442.setText("");
+        textView444.setText("");
+        textView446.setText("");
+        textView448.setText("");
+        textView450.setText("");
+        textView452.setText("");
+        textView454.setText("");
+        // One entry or fewer, or a second entry without a changeType, leaves only the first record
+        // block. The second block, its label and
         // the divider view25 are set to GONE here and to VISIBLE in the other branch, so each bind
         // sets their visibility explicitly instead of relying on the layout default.
-        if(bean.getAoOpaDetailDTOChangeInfoList().size()<=1){
+        if(bean.getAoOpaDetailDTOChangeInfoList().size()<=1 || bean.getAoOpaDetailDTOChangeInfoList().get(1).getChangeType()==null){
 
             textView463.setVisibility(View.GONE);
             textView464.setVisibility(View.GONE);
@@ -83,62 +92,60 @@ public class CommerceChangeDetail_jyycAdapter extends BaseQuickAdapter<CommerceC
             view25.setVisibility(View.GONE);
             // With a null changeType the first block is not filled at all. Only "-1" (before) and
             // "1" (after) are handled, so any other value also leaves the label and fields
-            // untouched.
-            if(bean.getAoOpaDetailDTOChangeInfoList().get(0).getChangeType()!=null){
+            // blank, as cleared above.
+            if(!bean.getAoOpaDetailDTOChangeInfoList().isEmpty() && bean.getAoOpaDetailDTOChangeInfoList().get(0).getChangeType()!=null){
                 if (bean.getAoOpaDetailDTOChangeInfoList().get(0).getChangeType().equals("-1")){
                     textView441.setText("变更前");
-                    // Appending "" turns a null field into the four-character string "null" before
-                    // it reaches getStringIsNullHyphen. It also turns non-String values into text.
-                    textView442.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getRedecorgCn()+""));
-                    textView444.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getAbntime()+""));
-                    textView446.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getDecorgCn()+""));
-                    textView448.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getRemexcpresCn()+""));
-                    textView450.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getEntname()+""));
-                    textView452.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getSpecauseCn()+""));
-                    textView454.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getRemdate()+""));
+                    textView442.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getRedecorgCn()));
+                    textView444.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getAbntime()));
+                    textView446.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getDecorgCn()));
+                    textView448.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getRemexcpresCn()));
+                    textView450.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getEntname()));
+                    textView452.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getSpecauseCn()));
+                    textView454.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getRemdate()));
                 }
                 // The two checks exclude each other, so at most one of them writes the label and
                 // fields. This block differs from the "-1" block only in the label text.
                 if (bean.getAoOpaDetailDTOChangeInfoList().get(0).getChangeType().equals("1")){
                     textView441.setText("变更后");
-                    textView442.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getRedecorgCn()+""));
-                    textView444.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getAbntime()+""));
-                    textView446.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getDecorgCn()+""));
-                    textView448.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getRemexcpresCn()+""));
-                    textView450.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getEntname()+""));
-                    textView452.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getSpecauseCn()+""));
-                    textView454.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getRemdate()+""));
+                    textView442.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getRedecorgCn()));
+                    textView444.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getAbntime()));
+                    textView446.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getDecorgCn()));
+                    textView448.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getRemexcpresCn()));
+                    textView450.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getEntname()));
+                    textView452.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getSpecauseCn()));
+                    textView454.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getRemdate()));
                 }
 
             }
         }else{
-            // Same mapping as the single-entry case. The entry count decides only whether the
+            // Same mapping as the single-entry case. The entries decide only whether the
             // second block can appear, not how the first one is filled.
             if(bean.getAoOpaDetailDTOChangeInfoList().get(0).getChangeType()!=null){
                 if (bean.getAoOpaDetailDTOChangeInfoList().get(0).getChangeType().equals("-1")){
                     textView441.setText("变更前");
-                    textView442.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getRedecorgCn()+""));
-                    textView444.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getAbntime()+""));
-                    textView446.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getDecorgCn()+""));
-                    textView448.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getRemexcpresCn()+""));
-                    textView450.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getEntname()+""));
-                    textView452.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getSpecauseCn()+""));
-                    textView454.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getRemdate()+""));
+                    textView442.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getRedecorgCn()));
+                    textView444.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getAbntime()));
+                    textView446.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getDecorgCn()));
+                    textView448.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getRemexcpresCn()));
+                    textView450.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getEntname()));
+                    textView452.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getSpecauseCn()));
+                    textView454.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getRemdate()));
                 }
                 if (bean.getAoOpaDetailDTOChangeInfoList().get(0).getChangeType().equals("1")){
                     textView441.setText("变更后");
-                    textView442.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getRedecorgCn()+""));
-                    textView444.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getAbntime()+""));
-                    textView446.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getDecorgCn()+""));
-                    textView448.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getRemexcpresCn()+""));
-                    textView450.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getEntname()+""));
-                    textView452.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getSpecauseCn()+""));
-                    textView454.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getRemdate()+""));
+                    textView442.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getRedecorgCn()));
+                    textView444.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getAbntime()));
+                    textView446.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getDecorgCn()));
+                    textView448.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getRemexcpresCn()));
+                    textView450.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getEntname()));
+                    textView452.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getSpecauseCn()));
+                    textView454.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(0).getRemdate()));
                 }
             }
             // The second block is shown and filled only when entry 1 has a non-null changeType.
-            // Otherwise this branch does not change its visibility, so it keeps whatever state it
-            // already had.
+            // A null changeType there sends the row to the single-entry branch above, which hides
+            // the block.
             if(bean.getAoOpaDetailDTOChangeInfoList().get(1).getChangeType()!=null){
                 textView463.setVisibility(View.VISIBLE);
                 textView464.setVisibility(View.VISIBLE);
@@ -161,23 +168,23 @@ public class CommerceChangeDetail_jyycAdapter extends BaseQuickAdapter<CommerceC
                 // values exclude each other, the order has no effect on the result.
                 if(bean.getAoOpaDetailDTOChangeInfoList().get(1).getChangeType().equals("1")){
                     textView463.setText("变更后");
-                    textView465.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getRedecorgCn()+""));
-                    textView467.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getAbntime()+""));
-                    textView469.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getDecorgCn()+""));
-                    textView471.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getRemexcpresCn()+""));
-                    textView473.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getEntname()+""));
-                    textView475.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getSpecauseCn()+""));
-                    textView477.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getRemdate()+""));
+                    textView465.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getRedecorgCn()));
+                    textView467.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getAbntime()));
+                    textView469.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getDecorgCn()));
+                    textView471.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getRemexcpresCn()));
+                    textView473.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getEntname()));
+                    textView475.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getSpecauseCn()));
+                    textView477.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getRemdate()));
                 }
                 if (bean.getAoOpaDetailDTOChangeInfoList().get(1).getChangeType().equals("-1")){
                     textView463.setText("变更前");
-                    textView465.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getRedecorgCn()+""));
-                    textView467.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getAbntime()+""));
-                    textView469.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getDecorgCn()+""));
-                    textView471.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getRemexcpresCn()+""));
-                    textView473.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getEntname()+""));
-                    textView475.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getSpecauseCn()+""));
-                    textView477.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getRemdate()+""));
+                    textView465.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getRedecorgCn()));
+                    textView467.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getAbntime()));
+                    textView469.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getDecorgCn()));
+                    textView471.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getRemexcpresCn()));
+                    textView473.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getEntname()));
+                    textView475.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getSpecauseCn()));
+                    textView477.setText(EmptyUtils.getStringIsNullHyphen(bean.getAoOpaDetailDTOChangeInfoList().get(1).getRemdate()));
                 }
 
             }
