@@ -46,6 +46,10 @@ public class CommerceChangeDetail_qyAdapter extends BaseQuickAdapter<CommerceCha
         // The title and the "-" are fixed and are the same for every row.
         textView461.setText("企业基本信息变更信息");
         textView462.setText("-");
+        textView441.setText("");
+        textView442.setText("");
+        textView444.setText("");
+        textView446.setText("");
 
 
         // With at most one entry, the whole second block and the divider view25 are hidden. Only
@@ -59,8 +63,8 @@ public class CommerceChangeDetail_qyAdapter extends BaseQuickAdapter<CommerceCha
             textView467.setVisibility(View.GONE);
             textView469.setVisibility(View.GONE);
             view25.setVisibility(View.GONE);
-            // A null change type on the first entry leaves its label and values unset.
-            if (dataBean.getCompanybaseChangeInfo().get(0).getChangeType() == null) {
+            // No entries, or a null change type on the first entry, leaves its label and values blank.
+            if (dataBean.getCompanybaseChangeInfo().isEmpty() || dataBean.getCompanybaseChangeInfo().get(0).getChangeType() == null) {
                 return;
             }
             // Only "-1" (before the change) and "1" (after the change) are recognised. Any other
@@ -69,15 +73,15 @@ public class CommerceChangeDetail_qyAdapter extends BaseQuickAdapter<CommerceCha
                 textView441.setText("变更前");
                 // The regno, dom and busscope fields always go to the same three views in each
                 // block.
-                textView442.setText(EmptyUtils.getStringIsNullHyphen("" + dataBean.getCompanybaseChangeInfo().get(0).getRegno()));
-                textView444.setText(EmptyUtils.getStringIsNullHyphen("" + dataBean.getCompanybaseChangeInfo().get(0).getDom()));
-                textView446.setText(EmptyUtils.getStringIsNullHyphen("" + dataBean.getCompanybaseChangeInfo().get(0).getBusscope()));
+                textView442.setText(EmptyUtils.getStringIsNullHyphen(dataBean.getCompanybaseChangeInfo().get(0).getRegno()));
+                textView444.setText(EmptyUtils.getStringIsNullHyphen(dataBean.getCompanybaseChangeInfo().get(0).getDom()));
+                textView446.setText(EmptyUtils.getStringIsNullHyphen(dataBean.getCompanybaseChangeInfo().get(0).getBusscope()));
             }
             if (dataBean.getCompanybaseChangeInfo().get(0).getChangeType().equals("1")) {  //1是变更后  -1是变更前
                 textView441.setText("变更后");
-                textView442.setText(EmptyUtils.getStringIsNullHyphen("" + dataBean.getCompanybaseChangeInfo().get(0).getRegno()));
-                textView444.setText(EmptyUtils.getStringIsNullHyphen("" + dataBean.getCompanybaseChangeInfo().get(0).getDom()));
-                textView446.setText(EmptyUtils.getStringIsNullHyphen("" + dataBean.getCompanybaseChangeInfo().get(0).getBusscope()));
+                textView442.setText(EmptyUtils.getStringIsNullHyphen(dataBean.getCompanybaseChangeInfo().get(0).getRegno()));
+                textView444.setText(EmptyUtils.getStringIsNullHyphen(dataBean.getCompanybaseChangeInfo().get(0).getDom()));
+                textView446.setText(EmptyUtils.getStringIsNullHyphen(dataBean.getCompanybaseChangeInfo().get(0).getBusscope()));
             }
 
         } else {
@@ -91,22 +95,28 @@ public class CommerceChangeDetail_qyAdapter extends BaseQuickAdapter<CommerceCha
                 Log.d("第一条数据", "" + dataBean.getCompanybaseChangeInfo().get(0).getChangeType());
                 if (dataBean.getCompanybaseChangeInfo().get(0).getChangeType().equals("-1")) {   //1是变更后  -1是变更前
                     textView441.setText("变更前");
-                    textView442.setText(EmptyUtils.getStringIsNullHyphen("" + dataBean.getCompanybaseChangeInfo().get(0).getRegno()));
-                    textView444.setText(EmptyUtils.getStringIsNullHyphen("" + dataBean.getCompanybaseChangeInfo().get(0).getDom()));
-                    textView446.setText(EmptyUtils.getStringIsNullHyphen("" + dataBean.getCompanybaseChangeInfo().get(0).getBusscope()));
+                    textView442.setText(EmptyUtils.getStringIsNullHyphen(dataBean.getCompanybaseChangeInfo().get(0).getRegno()));
+                    textView444.setText(EmptyUtils.getStringIsNullHyphen(dataBean.getCompanybaseChangeInfo().get(0).getDom()));
+                    textView446.setText(EmptyUtils.getStringIsNullHyphen(dataBean.getCompanybaseChangeInfo().get(0).getBusscope()));
                 }
 
                 if (dataBean.getCompanybaseChangeInfo().get(0).getChangeType().equals("1")) {  //1是变更后  -1是变更前
                     textView441.setText("变更后");
-                    textView442.setText(EmptyUtils.getStringIsNullHyphen("" + dataBean.getCompanybaseChangeInfo().get(0).getRegno()));
-                    textView444.setText(EmptyUtils.getStringIsNullHyphen("" + dataBean.getCompanybaseChangeInfo().get(0).getDom()));
-                    textView446.setText(EmptyUtils.getStringIsNullHyphen("" + dataBean.getCompanybaseChangeInfo().get(0).getBusscope()));
+                    textView442.setText(EmptyUtils.getStringIsNullHyphen(dataBean.getCompanybaseChangeInfo().get(0).getRegno()));
+                    textView444.setText(EmptyUtils.getStringIsNullHyphen(dataBean.getCompanybaseChangeInfo().get(0).getDom()));
+                    textView446.setText(EmptyUtils.getStringIsNullHyphen(dataBean.getCompanybaseChangeInfo().get(0).getBusscope()));
                 }
             }
-            // A null type on the second entry leaves the second block's visibility and texts as
-            // they were before this bind.
+            // A null type on the second entry hides the second block and the divider view25.
             if (dataBean.getCompanybaseChangeInfo().get(1).getChangeType() == null) {
-
+                textView463.setVisibility(View.GONE);
+                textView464.setVisibility(View.GONE);
+                textView466.setVisibility(View.GONE);
+                textView468.setVisibility(View.GONE);
+                textView465.setVisibility(View.GONE);
+                textView467.setVisibility(View.GONE);
+                textView469.setVisibility(View.GONE);
+                view25.setVisibility(View.GONE);
             } else {
                 // These must be made visible again because a holder reused from an item with one
                 // entry still has them hidden.
@@ -123,15 +133,15 @@ public class CommerceChangeDetail_qyAdapter extends BaseQuickAdapter<CommerceCha
                 // match neither case.
                 if (dataBean.getCompanybaseChangeInfo().get(1).getChangeType().equals("1")) {//1是变更后  -1是变更前
                     textView463.setText("变更后");
-                    textView465.setText(EmptyUtils.getStringIsNullHyphen("" + dataBean.getCompanybaseChangeInfo().get(1).getRegno()));
-                    textView467.setText(EmptyUtils.getStringIsNullHyphen("" + dataBean.getCompanybaseChangeInfo().get(1).getDom()));
-                    textView469.setText(EmptyUtils.getStringIsNullHyphen("" + dataBean.getCompanybaseChangeInfo().get(1).getBusscope()));
+                    textView465.setText(EmptyUtils.getStringIsNullHyphen(dataBean.getCompanybaseChangeInfo().get(1).getRegno()));
+                    textView467.setText(EmptyUtils.getStringIsNullHyphen(dataBean.getCompanybaseChangeInfo().get(1).getDom()));
+                    textView469.setText(EmptyUtils.getStringIsNullHyphen(dataBean.getCompanybaseChangeInfo().get(1).getBusscope()));
                 }
                 if (dataBean.getCompanybaseChangeInfo().get(1).getChangeType().equals("-1")) { //1是变更后  -1是变更前
                     textView463.setText("变更前");
-                    textView465.setText(EmptyUtils.getStringIsNullHyphen("" + dataBean.getCompanybaseChangeInfo().get(1).getRegno()));
-                    textView467.setText(EmptyUtils.getStringIsNullHyphen("" + dataBean.getCompanybaseChangeInfo().get(1).getDom()));
-                    textView469.setText(EmptyUtils.getStringIsNullHyphen("" + dataBean.getCompanybaseChangeInfo().get(1).getBusscope()));
+                    textView465.setText(EmptyUtils.getStringIsNullHyphen(dataBean.getCompanybaseChangeInfo().get(1).getRegno()));
+                    textView467.setText(EmptyUtils.getStringIsNullHyphen(dataBean.getCompanybaseChangeInfo().get(1).getDom()));
+                    textView469.setText(EmptyUtils.getStringIsNullHyphen(dataBean.getCompanybaseChangeInfo().get(1).getBusscope()));
                 }
 
             }
