@@ -76,6 +76,9 @@ public class CommerceChangeDetail_xzcfAdapter extends BaseQuickAdapter<CommerceC
         // The title is fixed and textView462 is always "-", whatever the item holds.
         textView461.setText("行政处罚变更信息");
         textView462.setText("-");
+        clearTexts(textView443_xz, textView442, textView443, textView445, textView447, textView449, textView451,
+                textView453, textView455, textView457, textView463, textView464, textView466, textView468,
+                textView470, textView472, textView474, textView476, textView478, textView480);
 
 
         //变更信息数大于1条时
@@ -86,35 +89,35 @@ public class CommerceChangeDetail_xzcfAdapter extends BaseQuickAdapter<CommerceC
                 Log.d("第一条数据", "" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getChangeType());
 
                 // "1" and "-1" are exclusive, so at most one of the two fill blocks runs. Any
-                // other non-null value leaves the first block's text as it was.
+                // other non-null value leaves the first block's text empty.
                 if (item.getCasePubBaseinfoDTOChangeInfoList().get(0).getChangeType().equals("1")) {//action字段参数为1的情况下（变更后）
                     textView443_xz.setText("变更后");
-                    textView442.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getRegno()));
-                    textView443.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getIllegacttype()));
-                    textView445.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecno()));
-                    textView447.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getEntname()));
-                    textView449.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPencontent()));
-                    textView451.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getFddbr()));
-                    textView453.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPublicdate()));
-                    textView455.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPenauthCn()));
-                    textView457.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecissdate()));
+                    textView442.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getRegno()));
+                    textView443.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getIllegacttype()));
+                    textView445.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecno()));
+                    textView447.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getEntname()));
+                    textView449.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPencontent()));
+                    textView451.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getFddbr()));
+                    textView453.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPublicdate()));
+                    textView455.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPenauthCn()));
+                    textView457.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecissdate()));
 
                 }
                 if (item.getCasePubBaseinfoDTOChangeInfoList().get(0).getChangeType().equals("-1")) {//action字段参数为-1的情况下（变更前）
                     textView443_xz.setText("变更前");
-                    textView442.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getRegno()));
-                    textView443.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getIllegacttype()));
-                    textView445.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecno()));
-                    textView447.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getEntname()));
-                    textView449.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPencontent()));
-                    textView451.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getFddbr()));
-                    textView453.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPublicdate()));
-                    textView455.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPenauthCn()));
-                    textView457.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecissdate()));
+                    textView442.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getRegno()));
+                    textView443.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getIllegacttype()));
+                    textView445.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecno()));
+                    textView447.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getEntname()));
+                    textView449.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPencontent()));
+                    textView451.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getFddbr()));
+                    textView453.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPublicdate()));
+                    textView455.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPenauthCn()));
+                    textView457.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecissdate()));
                 }
             }
             // The second block is revealed only when entry 1 has a non-null changeType. Otherwise
-            // this method leaves its visibility unchanged.
+            // it is hidden.
             if (item.getCasePubBaseinfoDTOChangeInfoList().get(1).getChangeType() != null) {
                 // All labels, values and the divider of the second block are made visible before
                 // the text is filled, so the entry never shows half hidden.
@@ -147,28 +150,33 @@ public class CommerceChangeDetail_xzcfAdapter extends BaseQuickAdapter<CommerceC
                 // Other non-null changeType values make the block visible but set no text in it.
                 if (item.getCasePubBaseinfoDTOChangeInfoList().get(1).getChangeType().equals("1")) {//action为1，显示变更后数据
                     textView463.setText("变更后");
-                    textView464.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(1).getRegno()));
-                    textView466.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(1).getIllegacttype()));
-                    textView468.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPendecno()));
-                    textView470.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(1).getEntname()));
-                    textView472.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPencontent()));
-                    textView474.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(1).getFddbr()));
-                    textView476.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPublicdate()));
-                    textView478.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPenauthCn()));
-                    textView480.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPendecissdate()));
+                    textView464.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getRegno()));
+                    textView466.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getIllegacttype()));
+                    textView468.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPendecno()));
+                    textView470.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getEntname()));
+                    textView472.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPencontent()));
+                    textView474.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getFddbr()));
+                    textView476.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPublicdate()));
+                    textView478.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPenauthCn()));
+                    textView480.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPendecissdate()));
                 }
                 if (item.getCasePubBaseinfoDTOChangeInfoList().get(1).getChangeType().equals("-1")) {//action为-1，显示变更前数据
                     textView463.setText("变更前");
-                    textView464.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(1).getRegno()));
-                    textView466.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(1).getIllegacttype()));
-                    textView468.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPendecno()));
-                    textView470.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(1).getEntname()));
-                    textView472.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPencontent()));
-                    textView474.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(1).getFddbr()));
-                    textView476.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPublicdate()));
-                    textView478.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPenauthCn()));
-                    textView480.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPendecissdate()));
+                    textView464.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getRegno()));
+                    textView466.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getIllegacttype()));
+                    textView468.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPendecno()));
+                    textView470.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getEntname()));
+                    textView472.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPencontent()));
+                    textView474.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getFddbr()));
+                    textView476.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPublicdate()));
+                    textView478.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPenauthCn()));
+                    textView480.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPendecissdate()));
                 }
+            } else {
+                setViewsVisibility(View.GONE, textView463, textView465, textView467, textView469, textView471,
+                        textView473, textView475, textView477, textView479, textView481, textView464, textView466,
+                        textView468, textView470, textView472, textView474, textView476, textView478, textView480,
+                        view_xzcf_one);
             }
         } else {//变更信息数不超过1条时
             textView463.setVisibility(View.GONE);//changeType
@@ -200,29 +208,41 @@ public class CommerceChangeDetail_xzcfAdapter extends BaseQuickAdapter<CommerceC
             if (item.getCasePubBaseinfoDTOChangeInfoList().get(0).getChangeType() != null) {
                 if (item.getCasePubBaseinfoDTOChangeInfoList().get(0).getChangeType().equals("-1")) {
                     textView443_xz.setText("变更前");
-                    textView442.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getRegno()));
-                    textView443.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getIllegacttype()));
-                    textView445.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecno()));
-                    textView447.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getEntname()));
-                    textView449.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPencontent()));
-                    textView451.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getFddbr()));
-                    textView453.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPublicdate()));
-                    textView455.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPenauthCn()));
-                    textView457.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecissdate()));
+                    textView442.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getRegno()));
+                    textView443.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getIllegacttype()));
+                    textView445.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecno()));
+                    textView447.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getEntname()));
+                    textView449.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPencontent()));
+                    textView451.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getFddbr()));
+                    textView453.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPublicdate()));
+                    textView455.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPenauthCn()));
+                    textView457.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecissdate()));
                 }
                 if (item.getCasePubBaseinfoDTOChangeInfoList().get(0).getChangeType().equals("1")) {
                     textView443_xz.setText("变更后");
-                    textView442.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getRegno()));
-                    textView443.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getIllegacttype()));
-                    textView445.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecno()));
-                    textView447.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getEntname()));
-                    textView449.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPencontent()));
-                    textView451.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getFddbr()));
-                    textView453.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPublicdate()));
-                    textView455.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPenauthCn()));
-                    textView457.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecissdate()));
+                    textView442.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getRegno()));
+                    textView443.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getIllegacttype()));
+                    textView445.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecno()));
+                    textView447.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getEntname()));
+                    textView449.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPencontent()));
+                    textView451.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getFddbr()));
+                    textView453.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPublicdate()));
+                    textView455.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPenauthCn()));
+                    textView457.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecissdate()));
                 }
             }
+        }
+    }
+
+    private static void setViewsVisibility(int visibility, View... views) {
+        for (View view : views) {
+            view.setVisibility(visibility);
+        }
+    }
+
+    private static void clearTexts(TextView... views) {
+        for (TextView view : views) {
+            view.setText("");
         }
     }
 }
