@@ -70,39 +70,57 @@ public class CommerceChangeDetail_yzwfAdapter extends BaseQuickAdapter<CommerceC
         View textView478 = helper.itemView.findViewById(R.id.textView478);
         View view25 = helper.itemView.findViewById(R.id.view25);
 
+        // Every binding starts both blocks from placeholders, so a reused row never shows text
+        // left by an earlier entry when a record's change type is null or unexpected.
+        textView441.setText("");
+        textView442.setText("-");
+        textView444.setText("-");
+        textView446.setText("-");
+        textView448.setText("-");
+        textView450.setText("-");
+        textView452.setText("-");
+        textView454.setText("-");
+        textView456.setText("-");
+        textView463.setText("");
+        textView465.setText("-");
+        textView467.setText("-");
+        textView469.setText("-");
+        textView471.setText("-");
+        textView473.setText("-");
+        textView475.setText("-");
+        textView477.setText("-");
+        textView479.setText("-");
+
         // The list must hold at least one record: get(0) is read in both branches, including when
         // size() is 0.
-        if (item.getEliIlldisdetailDTOChangeInfoList().size() <= 1) {
+        if (item.getEliIlldisdetailDTOChangeInfoList().size() <= 1 || item.getEliIlldisdetailDTOChangeInfoList().get(1).getChangeType() == null) {
 
 
             // A change type of "-1" labels the block 变更前 and "1" labels it 变更后. Both fill the same
             // eight fields from the same getters. A null or any other value sets no text here, so
-            // these views keep whatever an earlier binding left in them.
+            // these views keep the placeholders set above.
             if (item.getEliIlldisdetailDTOChangeInfoList().get(0).getChangeType() != null) {
                 if (item.getEliIlldisdetailDTOChangeInfoList().get(0).getChangeType().equals("-1")) {
                     textView441.setText("变更前");
-                    // The "" + prefix turns every getter result into a String before it reaches
-                    // EmptyUtils. A null result becomes the four-character text "null", not a null
-                    // reference.
-                    textView442.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getRegno()));
-                    textView444.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getAbntime()));
-                    textView446.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getDecorgCn()));
-                    textView448.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getRecorgCn()));
-                    textView450.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getRemexcpresCn()));
-                    textView452.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getEntname()));
-                    textView454.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getRemdate()));
-                    textView456.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getSerillreaCn()));
+                    textView442.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getRegno()));
+                    textView444.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getAbntime()));
+                    textView446.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getDecorgCn()));
+                    textView448.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getRecorgCn()));
+                    textView450.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getRemexcpresCn()));
+                    textView452.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getEntname()));
+                    textView454.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getRemdate()));
+                    textView456.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getSerillreaCn()));
                 }
                 if (item.getEliIlldisdetailDTOChangeInfoList().get(0).getChangeType().equals("1")) {
                     textView441.setText("变更后");
-                    textView442.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getRegno()));
-                    textView444.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getAbntime()));
-                    textView446.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getDecorgCn()));
-                    textView448.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getRecorgCn()));
-                    textView450.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getRemexcpresCn()));
-                    textView452.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getEntname()));
-                    textView454.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getRemdate()));
-                    textView456.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getSerillreaCn()));
+                    textView442.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getRegno()));
+                    textView444.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getAbntime()));
+                    textView446.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getDecorgCn()));
+                    textView448.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getRecorgCn()));
+                    textView450.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getRemexcpresCn()));
+                    textView452.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getEntname()));
+                    textView454.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getRemdate()));
+                    textView456.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getSerillreaCn()));
                 }
             }
 
@@ -139,29 +157,29 @@ public class CommerceChangeDetail_yzwfAdapter extends BaseQuickAdapter<CommerceC
             if (item.getEliIlldisdetailDTOChangeInfoList().get(0).getChangeType() != null) {
                 if (item.getEliIlldisdetailDTOChangeInfoList().get(0).getChangeType().equals("-1")) {
                     textView441.setText("变更前");
-                    textView442.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getRegno()));
-                    textView444.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getAbntime()));
-                    textView446.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getDecorgCn()));
-                    textView448.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getRecorgCn()));
-                    textView450.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getRemexcpresCn()));
-                    textView452.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getEntname()));
-                    textView454.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getRemdate()));
-                    textView456.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getSerillreaCn()));
+                    textView442.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getRegno()));
+                    textView444.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getAbntime()));
+                    textView446.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getDecorgCn()));
+                    textView448.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getRecorgCn()));
+                    textView450.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getRemexcpresCn()));
+                    textView452.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getEntname()));
+                    textView454.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getRemdate()));
+                    textView456.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getSerillreaCn()));
                 }
                 if (item.getEliIlldisdetailDTOChangeInfoList().get(0).getChangeType().equals("1")) {
                     textView441.setText("变更后");
-                    textView442.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getRegno()));
-                    textView444.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getAbntime()));
-                    textView446.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getDecorgCn()));
-                    textView448.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getRecorgCn()));
-                    textView450.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getRemexcpresCn()));
-                    textView452.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getEntname()));
-                    textView454.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getRemdate()));
-                    textView456.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(0).getSerillreaCn()));
+                    textView442.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getRegno()));
+                    textView444.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getAbntime()));
+                    textView446.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getDecorgCn()));
+                    textView448.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getRecorgCn()));
+                    textView450.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getRemexcpresCn()));
+                    textView452.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getEntname()));
+                    textView454.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getRemdate()));
+                    textView456.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(0).getSerillreaCn()));
                 }
             }
-            // When the second record's change type is null, visibility is left as it is. A reused
-            // row then keeps whatever its lower block showed before, hidden or visible.
+            // A second record with a null change type takes the single-record branch above, which
+            // hides the lower block.
             if (item.getEliIlldisdetailDTOChangeInfoList().get(1).getChangeType() != null) {
                 // Setting the lower block to VISIBLE has to happen on every two-record binding,
                 // because a reused row may arrive with it hidden by the single-record branch.
@@ -191,25 +209,25 @@ public class CommerceChangeDetail_yzwfAdapter extends BaseQuickAdapter<CommerceC
                 // the label and the eight values in the lower block.
                 if (item.getEliIlldisdetailDTOChangeInfoList().get(1).getChangeType().equals("1")) {
                     textView463.setText("变更后");
-                    textView465.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(1).getRegno()));
-                    textView467.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(1).getAbntime()));
-                    textView469.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(1).getDecorgCn()));
-                    textView471.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(1).getRecorgCn()));
-                    textView473.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(1).getRemexcpresCn()));
-                    textView475.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(1).getEntname()));
-                    textView477.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(1).getRemdate()));
-                    textView479.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(1).getSerillreaCn()));
+                    textView465.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(1).getRegno()));
+                    textView467.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(1).getAbntime()));
+                    textView469.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(1).getDecorgCn()));
+                    textView471.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(1).getRecorgCn()));
+                    textView473.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(1).getRemexcpresCn()));
+                    textView475.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(1).getEntname()));
+                    textView477.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(1).getRemdate()));
+                    textView479.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(1).getSerillreaCn()));
                 }
                 if (item.getEliIlldisdetailDTOChangeInfoList().get(1).getChangeType().equals("-1")) {
                     textView463.setText("变更前");
-                    textView465.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(1).getRegno()));
-                    textView467.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(1).getAbntime()));
-                    textView469.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(1).getDecorgCn()));
-                    textView471.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(1).getRecorgCn()));
-                    textView473.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(1).getRemexcpresCn()));
-                    textView475.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(1).getEntname()));
-                    textView477.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(1).getRemdate()));
-                    textView479.setText(EmptyUtils.getStringIsNullHyphen("" + item.getEliIlldisdetailDTOChangeInfoList().get(1).getSerillreaCn()));
+                    textView465.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(1).getRegno()));
+                    textView467.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(1).getAbntime()));
+                    textView469.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(1).getDecorgCn()));
+                    textView471.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(1).getRecorgCn()));
+                    textView473.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(1).getRemexcpresCn()));
+                    textView475.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(1).getEntname()));
+                    textView477.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(1).getRemdate()));
+                    textView479.setText(EmptyUtils.getStringIsNullHyphen(item.getEliIlldisdetailDTOChangeInfoList().get(1).getSerillreaCn()));
                 }
             }
 
