@@ -1,6 +1,7 @@
 package com.jalnotra.jiqiyintong.home.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.view.View;
 import android.widget.TextView;
@@ -49,8 +50,9 @@ public class CommerceHolderAdapter extends BaseQuickAdapter<OutHolderListBean.Da
         tv_out_person.setText(Html.fromHtml(item.getPledgorName()));
         textView178.setText(Html.fromHtml(item.getCompanyName()));
         // A pledgor id of 0 means there is no linked record. The name then gets no click listener
-        // and is drawn in gray_33. Text color is only set here, so a reused row keeps its earlier
-        // color on the nonzero path.
+        // and is drawn in gray_33. The layout's own text color is restored first, so a reused row
+        // does not keep an earlier gray on the nonzero path.
+        resetTextColor(tv_out_person);
         if (0L != item.getPledgorId()) {
             tv_out_person.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -63,6 +65,7 @@ public class CommerceHolderAdapter extends BaseQuickAdapter<OutHolderListBean.Da
         tv_holder_percent.setText(item.getEquityAmount());
         tv_holder_person.setText(Html.fromHtml(item.getPledgeeName()));
         // The pledgee follows the same rule: an id of 0 means no listener and gray_33 text.
+        resetTextColor(tv_holder_person);
         if (0L != item.getPledgeeId()) {
             tv_holder_person.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -75,5 +78,14 @@ public class CommerceHolderAdapter extends BaseQuickAdapter<OutHolderListBean.Da
         tv_register_date.setText(EmptyUtils.isDate(item.getRegDate()));
 
         tvState.setText(item.getState());
+    }
+
+    private static void resetTextColor(TextView view) {
+        Object saved = view.getTag(view.getId());
+        if (saved instanceof ColorStateList) {
+            view.setTextColor((ColorStateList) saved);
+        } else {
+            view.setTag(view.getId(), view.getTextColors());
+        }
     }
 }
