@@ -62,7 +62,7 @@ public class CompanyList_companyAdapter extends RecyclerView.Adapter<CompanyList
 
     @Override
     public int getItemCount() {
-        return list.size();
+        return list == null ? 0 : list.size();
     }
 
     // the first row is the selection header, all others are companies
@@ -210,9 +210,11 @@ public class CompanyList_companyAdapter extends RecyclerView.Adapter<CompanyList
 
 
                 // The name is parsed as HTML, so any tags in it become formatting. When the name
-                // is empty, a recycled holder keeps the title from its earlier binding.
+                // is empty, the title is cleared.
                 if (!EmptyUtils.isString(dataBean.getCompanyName())) {
                     holder.tv_company_title.setText(Html.fromHtml(dataBean.getCompanyName()));
+                } else {
+                    holder.tv_company_title.setText("");
                 }
 
 
@@ -224,9 +226,10 @@ public class CompanyList_companyAdapter extends RecyclerView.Adapter<CompanyList
 
                                 // no logo: show the first character on a random colored background
                                 holder.tvLogo.setVisibility(View.VISIBLE);
-                                // Reads the title set in this bind; an empty title makes
-                                // substring(0, 1) throw StringIndexOutOfBoundsException.
-                                holder.tvLogo.setText(holder.tv_company_title.getText().toString().substring(0, 1));
+                                // Reads the title set in this bind; an empty title leaves the
+                                // letter empty.
+                                String title = holder.tv_company_title.getText().toString();
+                                holder.tvLogo.setText(title.isEmpty() ? "" : title.substring(0, 1));
                                 Random random = new Random();
                                 // nextInt(3) yields 0 to 2, one for each background below. The
                                 // color can differ every time the row's load fails.
