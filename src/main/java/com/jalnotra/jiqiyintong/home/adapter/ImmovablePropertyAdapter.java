@@ -1,5 +1,6 @@
 package com.jalnotra.jiqiyintong.home.adapter;
 
+import android.content.res.ColorStateList;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -36,12 +37,17 @@ public class ImmovablePropertyAdapter extends BaseQuickAdapter<ImmovableProperty
             types.setText("企业");
         }else if(item.getObligeeType()==0){
             types.setText("个人");
+        }else{
+            types.setText("");
         }
         ids.setText(item.getIdNumber());
         timess.setText(item.getApplyTime());
         //设置申请状态
         states.setText(item.getApplyStatusStr());
         //判断申请字符串状态设置颜色
+        if (states.getTag(R.id.textView342) == null) {
+            states.setTag(R.id.textView342, states.getTextColors());
+        }
         switch (item.getApplyStatusStr()) {
             case "审核中":
                 states.setTextColor(mContext.getResources().getColor(R.color.yellow_ff));
@@ -53,6 +59,7 @@ public class ImmovablePropertyAdapter extends BaseQuickAdapter<ImmovableProperty
                 states.setTextColor(mContext.getResources().getColor(R.color.red_bf));
                 break;
             default:
+                states.setTextColor((ColorStateList) states.getTag(R.id.textView342));
                 break;
         }
 
