@@ -31,10 +31,12 @@ public class RiskmonitorAdapter extends BaseQuickAdapter<QueryNameListBean.DataB
 
         // The stype picks the label shown before the value: "1" labels a personal name and "2"
         // labels a company name.
-        if (item.getStype().equals("1")){
+        if ("1".equals(item.getStype())){
             name.setText("姓名:");
-        }else if (item.getStype().equals("2")){
+        }else if ("2".equals(item.getStype())){
             name.setText("企业名称:");
+        }else {
+            name.setText("");
         }
 
         // getN is the value the label above describes. It is set as returned, as is the creation
