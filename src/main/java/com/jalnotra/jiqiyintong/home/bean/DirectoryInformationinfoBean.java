@@ -291,7 +291,7 @@ public class DirectoryInformationinfoBean extends BaseResponseEntity {
                 @SerializedName("pageNo")
                 private int pageNoX;
                 private int pageSize;
-                private int reqId;
+                private long reqId;
                 /**
                  * This count is separate from the outer wrapper's totalCount and from
                  * total_countMap. Each is read from its own key.
@@ -322,7 +322,7 @@ public class DirectoryInformationinfoBean extends BaseResponseEntity {
                     return pageSize;
                 }
 
-                public int getReqId() {
+                public long getReqId() {
                     return reqId;
                 }
 
@@ -354,7 +354,7 @@ public class DirectoryInformationinfoBean extends BaseResponseEntity {
                     this.pageSize = pageSize;
                 }
 
-                public void setReqId(int reqId) {
+                public void setReqId(long reqId) {
                     this.reqId = reqId;
                 }
 
