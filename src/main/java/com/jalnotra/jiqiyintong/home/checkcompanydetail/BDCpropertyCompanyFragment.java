@@ -131,6 +131,14 @@ public class BDCpropertyCompanyFragment extends BaseMVPFragment implements IComp
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mActivity == this) {
+            mActivity = null;
+        }
+    }
+
+    @Override
     public void finishLoadmore(boolean isEnableLoadmore) {
 
     }
@@ -350,6 +358,7 @@ public class BDCpropertyCompanyFragment extends BaseMVPFragment implements IComp
                         @Override
                         public void onError(Throwable e) {
                             Log.d("社会信用代码", "回调：" + e.getMessage());
+                            ToastUtil.showToast("网络异常，请稍后重试");
                         }
 
                         @Override
@@ -358,11 +367,11 @@ public class BDCpropertyCompanyFragment extends BaseMVPFragment implements IComp
                             // shows the message. Otherwise, when code is 1 and data carries an
                             // obligeeName, a dialog offers the server's name as a correction. All
                             // remaining cases show the message.
-                            if (registerBean.getCode() == 1) {
+                            if (registerBean.getCode() == 1 && registerBean.getData() != null) {
                                 et_socialcode.setText(registerBean.getData().getIdNumber());
                                 ToastUtil.showToast("" + registerBean.getMessage());
                             }
-                            if (registerBean.getCode()!=1&&registerBean.getData()==null){
+                            if (registerBean.getData()==null){
                                 ToastUtil.showToast(""+registerBean.getMessage());
                             }else {
                                 if (registerBean.getData().getObligeeName() != null && registerBean.getCode() == 1) {
@@ -385,6 +394,9 @@ public class BDCpropertyCompanyFragment extends BaseMVPFragment implements IComp
                                     cancelTxt.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
+                                            if (!et_search.getText().toString().equals(registerBean.getData().getObligeeName())) {
+                                                et_socialcode.setText("");
+                                            }
                                             alertDialog.dismiss();
                                         }
                                     });
@@ -392,10 +404,9 @@ public class BDCpropertyCompanyFragment extends BaseMVPFragment implements IComp
                                     confirmTxt.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
-                                            // This setText is not wrapped in isAllowSearchName, so
-                                            // the TextWatcher may request suggestions for the
-                                            // corrected name.
+                                            isAllowSearchName = true;
                                             et_search.setText("" + registerBean.getData().getObligeeName());
+                                            isAllowSearchName = false;
                                             et_socialcode.setText(registerBean.getData().getIdNumber());
                                             alertDialog.dismiss();
                                         }
@@ -459,6 +470,7 @@ public class BDCpropertyCompanyFragment extends BaseMVPFragment implements IComp
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getCheckTwoElementBH(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), ElementBH_body), this, new IBaseHttpResultCallBack<CheckTwoElementBH>() {
             public void onError(Throwable e) {
                 Log.d("二要素验证", "错误：" + e);
+                ToastUtil.showToast("校验失败，请稍后重试");
             }
 
             @Override
@@ -517,6 +529,7 @@ public class BDCpropertyCompanyFragment extends BaseMVPFragment implements IComp
                     // Runs on a worker thread. It waits 1000 ms after the toast starts, opens the
                     // detail screen recorded in cpy_type, finishes BDCpropertyActivity and drops
                     // the stored order ids so the next filing starts a new order.
+                    final android.app.Activity activity = getActivity();
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -531,19 +544,19 @@ public class BDCpropertyCompanyFragment extends BaseMVPFragment implements IComp
                             // BDCpropertyActivity is still finished and the ids cleared.
                             if (SPUtils.getUserString(mContext, "cpy_type", "").equals("1")) {
                                 mContext.startActivity(new Intent(mContext, EnterpriseDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                getActivity().finish();
+                                activity.finish();
                             } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("2")) {
                                 mContext.startActivity(new Intent(mContext, QybgDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                getActivity().finish();
+                                activity.finish();
                             } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("3")) {
                                 mContext.startActivity(new Intent(mContext, ZscqDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                getActivity().finish();
+                                activity.finish();
                             } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("4")) {
                                 mContext.startActivity(new Intent(mContext, ZbzbDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                getActivity().finish();
+                                activity.finish();
                             } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("5")) {
                                 mContext.startActivity(new Intent(mContext, QyzzDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                getActivity().finish();
+                                activity.finish();
                             }
                             BDCpropertyActivity.mActivity.finish();
                             SPUtils.deleUserShare(mContext, "orderId_bdc");
