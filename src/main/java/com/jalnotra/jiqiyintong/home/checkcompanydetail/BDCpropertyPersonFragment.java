@@ -1,5 +1,6 @@
 package com.jalnotra.jiqiyintong.home.checkcompanydetail;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -67,6 +68,7 @@ public class BDCpropertyPersonFragment extends BaseMVPFragment {
                     @Override
                     public void onError(Throwable e) {
                         Log.d("二要素验证", "错误：" + e);
+                        ToastUtil.showToast("校验失败，请稍后重试");
                     }
 
                     @Override
@@ -127,6 +129,8 @@ public class BDCpropertyPersonFragment extends BaseMVPFragment {
                         // 4 s, and navigation starts on a worker thread after a 1 s pause.
                         if (bean.getCode() == 1 && bean.getData().getApplyStatus() != 0) {
                             myToast(4000, "" + bean.getMessage());
+                            final Activity hostActivity = getActivity();
+                            final Activity bdcActivity = BDCpropertyActivity.mActivity;
                             new Thread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -141,24 +145,24 @@ public class BDCpropertyPersonFragment extends BaseMVPFragment {
                                     // still run.
                                     if (SPUtils.getUserString(mContext, "cpy_type", "").equals("1")) {
                                         mContext.startActivity(new Intent(mContext, EnterpriseDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                        getActivity().finish();
+                                        if (hostActivity != null) hostActivity.finish();
                                     } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("2")) {
                                         mContext.startActivity(new Intent(mContext, QybgDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                        getActivity().finish();
+                                        if (hostActivity != null) hostActivity.finish();
                                     } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("3")) {
                                         mContext.startActivity(new Intent(mContext, ZscqDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                        getActivity().finish();
+                                        if (hostActivity != null) hostActivity.finish();
                                     } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("4")) {
                                         mContext.startActivity(new Intent(mContext, ZbzbDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                        getActivity().finish();
+                                        if (hostActivity != null) hostActivity.finish();
                                     } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("5")) {
                                         mContext.startActivity(new Intent(mContext, QyzzDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                        getActivity().finish();
+                                        if (hostActivity != null) hostActivity.finish();
                                     }
                                     // Closes the screen held in BDCpropertyActivity.mActivity and
                                     // clears the three order keys, so the next order starts with
                                     // an empty orderId.
-                                    BDCpropertyActivity.mActivity.finish();
+                                    if (bdcActivity != null) bdcActivity.finish();
                                     SPUtils.deleUserShare(mContext, "orderId_bdc_person");
                                     SPUtils.deleUserShare(mContext, "orderId_bdc");
                                     SPUtils.deleUserShare(mContext, "directoryOrderId_bdc");
