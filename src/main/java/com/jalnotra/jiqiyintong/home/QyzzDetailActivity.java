@@ -1104,7 +1104,7 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
     }
 
     private void gotoChart(int lawCompanySqlType, String title) {
-        startActivity(new Intent(mContext, LegalProceedingActivity.class).putExtra("company_name", companyName).putExtra("company_id", mCompanyId).putExtra("title", title).putExtra("type", lawCompanySqlType));
+        startActivity(new Intent(mContext, LegalProceedingActivity.class).putExtra("company_name", mCompanyName).putExtra("company_id", mCompanyId).putExtra("title", title).putExtra("type", lawCompanySqlType));
     }
 
     private void gotoChart2(int lawCompanySqlType, String title) {
@@ -1461,7 +1461,9 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
     }
     @Override
     protected void onDestroy() {
-        initView();
+        if (mActivity == this) {
+            mActivity = null;
+        }
         super.onDestroy();
     }
 }
