@@ -12,6 +12,7 @@ import com.jalnotra.jiqiyintong.business.adapter.AppAdapter;
 import com.jalnotra.jiqiyintong.home.ByModelActivity;
 import com.jalnotra.jiqiyintong.home.ChecklegalCompanyFXActivity;
 import com.jalnotra.jiqiyintong.home.VIPActivity;
+import com.jalnotra.jiqiyintong.home.ZscqDetailActivity;
 import com.jalnotra.jiqiyintong.main.MainActivity;
 import com.jalnotra.jiqiyintong.my.WatchActivity;
 import com.jalnotra.jiqiyintong.support.Screen;
@@ -130,5 +131,17 @@ public class CompanyDetailJobsTest {
         ((RecyclerView) screen.find("activity_company_detail_detail_rv")).getAdapter().notifyDataSetChanged();
         String texts = screen.rows("activity_company_detail_detail_rv").texts();
         assertEquals(texts, texts.indexOf(holder), texts.lastIndexOf(holder));
+    }
+
+    private static Screen ipDetail(String companyId) {
+        return Screen.launch(new Intent(RuntimeEnvironment.getApplication(), ZscqDetailActivity.class)
+                .putExtra("company_id", companyId)).waitFor();
+    }
+
+    @Test
+    public void lawsuitCellOpensTheLawsuitsOfTheShownCompany() {
+        Screen screen = ipDetail("1001").row("zs_recyc", 0).waitFor();
+        assertTrue(screen.show(), screen.activity() instanceof LegalProceedingActivity);
+        assertEquals("松江示例农业科技有限公司", screen.activity().getIntent().getStringExtra("company_name"));
     }
 }
