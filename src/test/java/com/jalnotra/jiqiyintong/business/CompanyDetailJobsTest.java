@@ -144,4 +144,12 @@ public class CompanyDetailJobsTest {
         assertTrue(screen.show(), screen.activity() instanceof LegalProceedingActivity);
         assertEquals("松江示例农业科技有限公司", screen.activity().getIntent().getStringExtra("company_name"));
     }
+
+    @Test
+    public void closingAnotherCompanysDetailKeepsTheOpenCompanyStored() {
+        Screen other = ipDetail("1002");
+        ipDetail("1001");
+        other.back();
+        assertEquals("1001", Screen.stored("cpy_id"));
+    }
 }
