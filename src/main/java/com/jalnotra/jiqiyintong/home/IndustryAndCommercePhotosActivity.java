@@ -120,7 +120,9 @@ public class IndustryAndCommercePhotosActivity extends BaseToolBarActivity {
                     @Override
                     public void onSuccess(File file) {
                         try {
-                            int size = new FileInputStream(file).available();
+                            FileInputStream sizeStream = new FileInputStream(file);
+                            int size = sizeStream.available();
+                            sizeStream.close();
                             imageToBase64(file.getPath() + "");
                             Log.i("图片压缩", "onSuccess: 压缩成功 ：");
                             Log.i("图片压缩", "图片压缩 size--->" +
@@ -405,7 +407,7 @@ public class IndustryAndCommercePhotosActivity extends BaseToolBarActivity {
         }
         // up_result is the single slot that fp_next uploads. Each new image replaces the previous
         // one.
-        SPUtils.putUserString(JiQiYinTongApp.getApplication(), "up_result", result + "");
+        SPUtils.putUserString(JiQiYinTongApp.getApplication(), "up_result", result != null ? result : "");
         Log.d("上传图片outfile", result + "");
         return result;
     }
@@ -440,7 +442,7 @@ public class IndustryAndCommercePhotosActivity extends BaseToolBarActivity {
                 e.printStackTrace();
             }
         }
-        SPUtils.putUserString(JiQiYinTongApp.getApplication(), "up_result", result + "");
+        SPUtils.putUserString(JiQiYinTongApp.getApplication(), "up_result", result != null ? result : "");
         Log.d("上传图片outfile", result + "");
         return result;
     }
@@ -512,6 +514,8 @@ private String readpic() {
                     decodeUri(uri);
                     Log.d("上传图片uri", uri + "回调");
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    ToastUtil.showToast("图片读取失败");
                 }
             }
         }
