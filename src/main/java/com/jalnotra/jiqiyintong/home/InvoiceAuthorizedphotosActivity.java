@@ -476,6 +476,7 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
                             fis = new FileInputStream(file);
                             // available() is used only for the size shown in the log.
                             length = fis.available();
+                            fis.close();
                             imageToBase64(""+ file.getPath());
                             Log.i("图片压缩", "onSuccess: 压缩成功 ：");
                             Log.i("图片压缩", "图片压缩 size--->:byte:" + length + "    kb:" + (float) length / 1024);
