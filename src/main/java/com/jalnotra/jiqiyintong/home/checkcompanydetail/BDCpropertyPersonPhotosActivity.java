@@ -158,7 +158,7 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
 
         //拍照
         if (SPUtils.getUserString(mContext, "resultCode", "").equals("3")) {
-            if (requestCode == TAKE_PHOTO) { // 照相
+            if (requestCode == TAKE_PHOTO && resultCode == RESULT_OK) { // 照相
                 Bitmap bitmap = null;
                 try (InputStream in = getContentResolver().openInputStream(imageUri)) {
                     bitmap = BitmapFactory.decodeStream(in);
@@ -224,6 +224,7 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
                             FileInputStream fis = new FileInputStream(file);
                             // The size is read only for the log line.
                             size = fis.available();
+                            fis.close();
                             // The compressed file's Base64 replaces whatever "up_result" held. On
                             // error the earlier value stays.
                             imageToBase64("" + file.getPath());
