@@ -223,6 +223,7 @@ public class CSAuthorizedphotosActivity extends BaseToolBarActivity {
                         try {
                             FileInputStream fis = new FileInputStream(file);
                             int size = fis.available();
+                            fis.close();
                             imageToBase64(file.getPath() + "");
                             Log.i("图片压缩", "onSuccess: 压缩成功 ：");
                             Log.i("图片压缩", "图片压缩 size--->:byte:" + size + "    kb:" + (size / 1024f));
