@@ -394,6 +394,7 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
                             FileInputStream fis = new FileInputStream(file);
                             //返回文件近似可从此流中读取的字节数
                             int size = fis.available();
+                            fis.close();
                             imageToBase64(file.getPath() + "");
                             Log.i("图片压缩", "onSuccess: 压缩成功 ：");
                             Log.i("图片压缩", "图片压缩 size--->:" + "byte:" + size + "    kb:" + (size / 1024f));
