@@ -169,4 +169,29 @@ public class ReportApplicationJobsTest {
         String rows = progress.rows("realestate_recy").texts();
         assertTrue(rows, rows.matches("(?s).*row 0: 企业名称: \\| 长岭示例新能源有限公司 \\| 社会统一信用代码: \\| 91220100MA0000002B \\| [^|]+ \\| 审核中 \\|.*"));
     }
+
+    @Test
+    public void aGalleryPictureThatCannotBeReadIsNotUploaded() throws Exception {
+        Screen screen = Screen.launch(IndustryAndCommerceMonitorImageActivity.class).waitFor();
+        screen.tap("fp_next");
+        screen.type("et_search", "长岭示例新能源有限公司");
+        screen.tap("huq");
+        screen.click("dialog_send_report_tv_confirm");
+        screen.tap("fp_next");
+        on(screen, IndustryAndCommercePhotosActivity.class);
+
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        screen.click("imageView59").click("photo");
+        java.io.File picked = java.io.File.createTempFile("picked", ".jpg");
+        java.nio.file.Files.write(picked.toPath(), "not a picture".getBytes("UTF-8"));
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(screen.activity(), "onActivityResult",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, 2),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, android.app.Activity.RESULT_OK),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Intent.class, new android.content.Intent().setData(android.net.Uri.fromFile(picked))));
+        assertEquals("[图片读取失败]", screen.newToasts().toString());
+
+        screen.tap("fp_next");
+        assertEquals("[不允许上传空照片]", screen.newToasts().toString());
+        on(screen, IndustryAndCommercePhotosActivity.class);
+    }
 }
