@@ -11,6 +11,7 @@ import com.jalnotra.jiqiyintong.R;
 
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
 import com.jalnotra.jiqiyintong.home.checkcompanydetail.BDCpropertyActivity;
+import com.jalnotra.jiqiyintong.home.checkcompanydetail.BDCpropertyPersonPhotosActivity;
 import com.jalnotra.jiqiyintong.home.checkcompanydetail.BDCpropertyPhotosActivity;
 import com.jalnotra.jiqiyintong.home.checkcompanydetail.BDCpropertyStartActivity;
 import com.jalnotra.jiqiyintong.home.checkcompanydetail.UNcompanybdcActivity;
@@ -152,5 +153,36 @@ public class RealEstateJobsTest {
         progress.tap("授权进度");
         progress.type("bdcjk_search_et_input", "周无名").search("bdcjk_search_et_input").waitFor();
         assertEquals(progress.show(), View.VISIBLE, progress.find("shujv").getVisibility());
+    }
+
+    @Test
+    public void aCancelledCameraKeepsThePictureChosenBefore() throws Exception {
+        signIn("bank20", "Bank@20");
+        Screen screen = Screen.launch(BDCpropertyPersonPhotosActivity.class).waitFor();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        java.io.File picked = java.io.File.createTempFile("picked", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picked)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        screen.click("imageView59").click("photo");
+        result(screen, 2, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
+        String chosen = Screen.stored("up_result");
+        assertTrue(chosen.length() > 1);
+
+        // The system camera (MIUI) is opened and then cancelled.
+        org.robolectric.shadows.ShadowSystemProperties.override("ro.miui.ui.version.name", "V12");
+        screen.click("imageView59").click("photograph");
+        result(screen, BDCpropertyPersonPhotosActivity.TAKE_PHOTO, android.app.Activity.RESULT_CANCELED, null);
+        assertEquals(chosen, Screen.stored("up_result"));
+    }
+
+    /** Hands the screen the result of the picker or camera it started. */
+    private static void result(Screen screen, int request, int code, android.content.Intent data) {
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(screen.activity(), "onActivityResult",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, request),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, code),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Intent.class, data));
+        screen.waitFor();
     }
 }
