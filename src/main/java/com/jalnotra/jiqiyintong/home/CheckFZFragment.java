@@ -171,6 +171,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                        public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                            if (QiankuanBeanXList!=null||QiankuanBeanXList.size()>0){
                                QiankuanBeanXList.clear();
+                               qkAdapter.notifyDataSetChanged();
                            }
                            smartlayout.finishRefresh(2000);
                            qiankuancompany(SPUtils.getUserString(mContext,"qiankuanPara",""), Boolean.FALSE);
@@ -222,6 +223,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                         if (duotonBeanXList!=null||duotonBeanXList.size()>0){
                             duotonBeanXList.clear();
+                            xy_sxAdapter.notifyDataSetChanged();
                         }
                         smartlayout.finishRefresh(2000);
                         duotoncompany(SPUtils.getUserString(mContext,"duotonPara",""), Boolean.FALSE);
@@ -247,6 +249,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                         if (paimaiBeanXList!=null||paimaiBeanXList.size()>0){
                             paimaiBeanXList.clear();
+                            pmAdapter.notifyDataSetChanged();
                         }
                         smartlayout.finishRefresh(2000);
                         paimaicompany(SPUtils.getUserString(mContext,"PaimaiPara",""), Boolean.FALSE);
@@ -318,6 +321,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                         if (pcgonggaoBeanXList!=null||pcgonggaoBeanXList.size()>0){
                             pcgonggaoBeanXList.clear();
+                            pcAdapter.notifyDataSetChanged();
                         }
                         smartlayout.finishRefresh(2000);
                         pcgonggaocompany(SPUtils.getUserString(mContext,"pcgonggaoPara",""), Boolean.FALSE);
@@ -370,6 +374,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                         if (pccaipanBeanXList!=null||pccaipanBeanXList.size()>0){
                             pccaipanBeanXList.clear();
+                            wsAdapter.notifyDataSetChanged();
                         }
                         smartlayout.finishRefresh(2000);
                         pccaipancompany(SPUtils.getUserString(mContext,"pccaipanPara",""), Boolean.FALSE);
@@ -424,6 +429,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                         if (pczhaiwuBeanXList!=null||pczhaiwuBeanXList.size()>0){
                             pczhaiwuBeanXList.clear();
+                            zwAdapter.notifyDataSetChanged();
                         }
                         smartlayout.finishRefresh(2000);
                         pczhaiwucompany(SPUtils.getUserString(mContext,"pczhaiwuPara",""), Boolean.FALSE);
@@ -475,6 +481,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                         if (pcanjianBeanXList!=null||pcanjianBeanXList.size()>0){
                             pcanjianBeanXList.clear();
+                            ajAdapter.notifyDataSetChanged();
                         }
                         smartlayout.finishRefresh(2000);
                         pcanjiancompany(SPUtils.getUserString(mContext,"pcanjianPara",""), Boolean.FALSE);
@@ -520,6 +527,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                         if (caipanBeanXList!=null||caipanBeanXList.size()>0){
                             caipanBeanXList.clear();
+                            cpAdapter.notifyDataSetChanged();
                         }
                         smartlayout.finishRefresh(2000);
                         caipancompany(SPUtils.getUserString(mContext,"caipanPara",""), Boolean.FALSE);
@@ -583,6 +591,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                         smartlayout.finishRefresh(2000);
                         if (weifafzBeanXList!=null||weifafzBeanXList.size()>0){
                             weifafzBeanXList.clear();
+                            wfAdapter.notifyDataSetChanged();
                         }
                         weifafzcompany(SPUtils.getUserString(mContext,"weifafzPara",""), Boolean.FALSE);
                     }
@@ -682,7 +691,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     // load is marked complete so the adapter can ask for the next. The cursor is
                     // stored above before this runs, so a request fired right after reads the new
                     // cursor.
-                    if (qiankuanResultData.getData().getPage().getNextPage().isEmpty()) {
+                    if (qiankuanResultData.getData().getPage().getNextPage() == null || qiankuanResultData.getData().getPage().getNextPage().isEmpty()) {
                         qkAdapter.loadMoreEnd();
                     } else {
                         qkAdapter.loadMoreComplete();
@@ -751,7 +760,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
 
                         }, check_recy);
                     }
-                    if (duotonResultData.getData().getPage().getNextPage().isEmpty()) {
+                    if (duotonResultData.getData().getPage().getNextPage() == null || duotonResultData.getData().getPage().getNextPage().isEmpty()) {
                         xy_sxAdapter.loadMoreEnd();
                     } else {
                         xy_sxAdapter.loadMoreComplete();
@@ -813,7 +822,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
 
                         }, check_recy);
                     }
-                    if (paimaiResultData.getData().getPage().getNextPage().isEmpty()) {
+                    if (paimaiResultData.getData().getPage().getNextPage() == null || paimaiResultData.getData().getPage().getNextPage().isEmpty()) {
                         pmAdapter.loadMoreEnd();
                     } else {
                         pmAdapter.loadMoreComplete();
@@ -875,7 +884,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
 
                         }, check_recy);
                     }
-                    if (pcgonggaoResultData.getData().getPage().getNextPage().isEmpty()) {
+                    if (pcgonggaoResultData.getData().getPage().getNextPage() == null || pcgonggaoResultData.getData().getPage().getNextPage().isEmpty()) {
                         pcAdapter.loadMoreEnd();
                     } else {
                         pcAdapter.loadMoreComplete();
@@ -936,7 +945,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
 
                         }, check_recy);
                     }
-                    if (pccaipanResultData.getData().getPage().getNextPage().isEmpty()) {
+                    if (pccaipanResultData.getData().getPage().getNextPage() == null || pccaipanResultData.getData().getPage().getNextPage().isEmpty()) {
                         wsAdapter.loadMoreEnd();
                     } else {
                         wsAdapter.loadMoreComplete();
@@ -997,7 +1006,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
 
                         }, check_recy);
                     }
-                    if (pczhaiwuResultData.getData().getPage().getNextPage().isEmpty()) {
+                    if (pczhaiwuResultData.getData().getPage().getNextPage() == null || pczhaiwuResultData.getData().getPage().getNextPage().isEmpty()) {
                         zwAdapter.loadMoreEnd();
                     } else {
                         zwAdapter.loadMoreComplete();
@@ -1058,7 +1067,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
 
                         }, check_recy);
                     }
-                    if (pcanjianResultData.getData().getPage().getNextPage().isEmpty()) {
+                    if (pcanjianResultData.getData().getPage().getNextPage() == null || pcanjianResultData.getData().getPage().getNextPage().isEmpty()) {
                         ajAdapter.loadMoreEnd();
                     } else {
                         ajAdapter.loadMoreComplete();
@@ -1119,7 +1128,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
 
                         }, check_recy);
                     }
-                    if (caipanResultData.getData().getPage().getNextPage().isEmpty()) {
+                    if (caipanResultData.getData().getPage().getNextPage() == null || caipanResultData.getData().getPage().getNextPage().isEmpty()) {
                         cpAdapter.loadMoreEnd();
                     } else {
                         cpAdapter.loadMoreComplete();
@@ -1180,7 +1189,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
 
                         }, check_recy);
                     }
-                    if (weifafzResultData.getData().getPage().getNextPage().isEmpty()) {
+                    if (weifafzResultData.getData().getPage().getNextPage() == null || weifafzResultData.getData().getPage().getNextPage().isEmpty()) {
                         wfAdapter.loadMoreEnd();
                     } else {
                         wfAdapter.loadMoreComplete();
