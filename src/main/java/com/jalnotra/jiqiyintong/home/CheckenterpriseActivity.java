@@ -98,9 +98,9 @@ public class CheckenterpriseActivity extends BaseActivity_Activity implements IC
             if (TextUtils.isEmpty(key)) {
                 ivClearSearch.setVisibility(View.GONE);
             } else {
-                // A single character neither requests suggestions nor changes the clear icon; only
-                // two or more characters do both.
-                if (key.length() > 1) {
+                // Text that trims to a single character neither requests suggestions nor changes
+                // the clear icon; only two or more trimmed characters do both.
+                if (key.trim().length() > 1) {
                     ivClearSearch.setVisibility(View.VISIBLE);
                     // The progress layout fills fl_net while the suggestion request runs;
                     // setCompanyList replaces it with the results.
@@ -123,9 +123,8 @@ public class CheckenterpriseActivity extends BaseActivity_Activity implements IC
 
     private void netCompanyName() {
         String name = et_search.getText().toString().trim();
-        // The check is on trimmed text, while onTextChanged counts raw characters. For example, "
-        // a" has length 2 and passes there, but trims to "a" (length 1), so it stops here with a
-        // toast and sends no request.
+        // The check is on trimmed text, the same count onTextChanged uses, so text that passes
+        // there also passes here and the request is sent.
         if (name.length() < 2) {
             ToastUtil.showToast("至少输入一个关键词");
             return;
