@@ -240,8 +240,15 @@ public class CompanySearchActivity extends BaseSearchToolBarActivity<CompanySear
             mCompanyList.clear();
             mSearchAdapter.notifyDataSetChanged();
         }
-        // The empty view shows when there is no response, or when nothing is listed and the
-        // response is empty too.
+        // A later page with no response keeps the loaded rows, steps the page back and fails the
+        // load-more so it can be retried.
+        if (bean == null && mPageNo > 1) {
+            mPageNo--;
+            mSearchAdapter.loadMoreFail();
+            return;
+        }
+        // The empty view shows when the first page has no response, or when nothing is listed and
+        // the response is empty too.
         if (bean == null||(EmptyUtil.isNullList(mCompanyList) && EmptyUtil.isNullList(bean.getData()))) {
             companySearchLlEmpty.setVisibility(View.VISIBLE);
             return;
