@@ -201,10 +201,13 @@ public class YJFragment extends BaseFragment {
 
                     @Override
                     public void onSuccess(MonitorListBean bean) {
-                        listBeans.clear();
                         // Only code 1 with non-null data changes the list. A 403 clears stored
                         // user data and opens login. Any other code leaves the screen as it was.
                         if (bean.getData() != null && bean.getCode() == 1) {
+                            listBeans.clear();
+                            if (monitorAdapter != null) {
+                                monitorAdapter.notifyDataSetChanged();
+                            }
                             if (EmptyUtil.isNullList(bean.getData()) && EmptyUtil.isNullList(listBeans)) {
                                 shujv.setVisibility(View.VISIBLE);
                                 constraintLayout.setVisibility(View.GONE);
@@ -217,7 +220,7 @@ public class YJFragment extends BaseFragment {
                                 listBeans.addAll(bean.getData());
                                 // A new layout manager and adapter are set on every success. The
                                 // adapter holds listBeans itself, the same list that is cleared
-                                // above and in onResume.
+                                // above.
                                 yjli_recy.setLayoutManager(new LinearLayoutManager(mContext));
                                 monitorAdapter = new MonitorAdapter(listBeans);
                                 yjli_recy.setAdapter(monitorAdapter);
@@ -336,15 +339,10 @@ public class YJFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        YJcode();
-        Monitor();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (listBeans!=null){
-            listBeans.clear();
-        }
     }
 }
