@@ -150,50 +150,22 @@ public class RiskmonitoringActivity extends BaseToolBarActivity {
                         public void onClick(View v) {
                             alertDialog.dismiss();
 
-                            // Even a cancel reloads the list from page 1 after one second. The
-                            // clear, reset and request run on this new thread, not the main
-                            // thread.
-                            new java.lang.Thread(new Runnable() {
+                            // Even a cancel reloads the list from page 1 after one second, on
+                            // the main thread.
+                            risk_recy.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    // 等待1秒钟
-                                    try {
-                                        java.lang.Thread.sleep(1000);
-                                    } catch (InterruptedException e) {
-                                        e.printStackTrace();
-                                    }
-                                    // 执行刷新操作
-                                    jklist.clear();
-                                    mPageNos = 1;
-                                    selectgz();
-
+                                    reloadList();
                                 }
-                            }).start();
+                            }, 1000);
                         }
                     });
                     tvConfirm.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // Add_gz reads the inputs again at click time. The list reloads
-                            // once, here, a second after the add is sent.
+                            // from page 1 once the add reply reports success.
                             Add_gz();
-                            new java.lang.Thread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    // 等待1秒钟
-                                    try {
-                                        java.lang.Thread.sleep(1000);
-                                    } catch (InterruptedException e) {
-                                        e.printStackTrace();
-                                    }
-                                    // 执行刷新操作
-                                    jklist.clear();
-                                    mPageNos = 1;
-                                    selectgz();
-                                    Log.d("增加监控1111", "回调：");
-
-                                }
-                            }).start();
 
                         }
                     });
@@ -276,6 +248,7 @@ public class RiskmonitoringActivity extends BaseToolBarActivity {
                     name.setHint("请输入人员姓名（必填）");
                     num.setText("");
                     num.setHint("请输入公民身份证号码（必填）");
+                    reloadList();
                 }
 
                 Log.d("增加监控", "回调：" + new Gson().toJson(bean));
@@ -478,23 +451,13 @@ public class RiskmonitoringActivity extends BaseToolBarActivity {
             public void onSuccess(DelNameListBean bean) {
                 if (bean.getCode() == 1) {
                     // On success the row is removed at once below, and a full reload from page 1
-                    // follows one second later on this thread.
-                    new java.lang.Thread(new Runnable() {
+                    // follows one second later on the main thread.
+                    risk_recy.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            // 等待1秒钟
-                            try {
-                                java.lang.Thread.sleep(1000);
-                            } catch (InterruptedException e) {
-                                e.printStackTrace();
-                            }
-                            // 执行刷新操作
-                            jklist.clear();
-                            mPageNos = 1;
-                            selectgz();
-
+                            reloadList();
                         }
-                    }).start();
+                    }, 1000);
                     ToastUtil.showToast(bean.getMessage());
                     alertDialog.dismiss();
                     // positions is the index from the moment of the click.
@@ -550,10 +513,16 @@ public class RiskmonitoringActivity extends BaseToolBarActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Clears the rows without requesting again. Neither mPageNos nor the adapter is touched
-        // here.
-        if (jklist != null) {
-            jklist.clear();
+        // Returning to the screen reloads the list from page 1 when it already holds rows.
+        if (jklist != null && !jklist.isEmpty()) {
+            reloadList();
         }
+    }
+
+    private void reloadList() {
+        jklist.clear();
+        riskmonitorAdapter.notifyDataSetChanged();
+        mPageNos = 1;
+        selectgz();
     }
 }
