@@ -182,11 +182,19 @@ public class EnterprisemonitoringActivity extends BaseActivity_Activity implemen
     @Override
     protected void onResume() {
         super.onResume();
-        // The list is emptied on every resume. The next successful selectCompany appends to the
-        // empty list.
-        if (list != null) {
-            list.clear();
+        // Returning to the screen reloads the list from page 1 when it already holds rows.
+        if (list != null && !list.isEmpty()) {
+            reloadList();
         }
+    }
+
+    private void reloadList() {
+        list.clear();
+        if (enterprisemonitoringAdapter != null) {
+            enterprisemonitoringAdapter.notifyDataSetChanged();
+        }
+        mPageNo = 1;
+        selectCompany();
     }
 
     @Override
@@ -459,6 +467,7 @@ public class EnterprisemonitoringActivity extends BaseActivity_Activity implemen
             @Override
             public void onError(Throwable e) {
                 Log.d("添加监控(查企业-企业监控)", "错误：" + e);
+                reloadList();
             }
 
             @Override
@@ -488,6 +497,7 @@ public class EnterprisemonitoringActivity extends BaseActivity_Activity implemen
                     et_search.setText("");
                     et_search.setHint("请输入监控企业名称");
                 }
+                reloadList();
                 Log.d("添加监控(查企业-企业监控)", "回调：" + new Gson().toJson(insertCompanyBean));
             }
         });
@@ -526,22 +536,14 @@ public class EnterprisemonitoringActivity extends BaseActivity_Activity implemen
                         public void onClick(View v) {
                             alertDialog.dismiss();
                             replace(fl_net, R.layout.layout_enterpriselist);
-                            // The reload runs on a new thread about 1000 ms after the dialog
-                            // closes. It resets paging and list before selectCompany so the
-                            // refreshed list starts from page 1.
-                            new Thread(new Runnable() {
+                            // The reload runs on the main thread about 1000 ms after the
+                            // dialog closes and starts the list again from page 1.
+                            fl_net.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    try {
-                                        Thread.sleep(1000);
-                                    } catch (InterruptedException e) {
-                                        e.printStackTrace();
-                                    }
-                                    mPageNo = 1;
-                                    list.clear();
-                                    selectCompany();
+                                    reloadList();
                                 }
-                            }).start();
+                            }, 1000);
                         }
                     });
                     dialog_rename_tv_confirm.setOnClickListener(new View.OnClickListener() {
@@ -549,22 +551,7 @@ public class EnterprisemonitoringActivity extends BaseActivity_Activity implemen
                         public void onClick(View v) {
                             Add_gz(data.getData().getId(), data.getData().getCompanyName());
                             replace(fl_net, R.layout.layout_enterpriselist);
-                            // The same one-second delayed reload follows the Add_gz request. The
-                            // request and the delay are not tied, so the reload may start before
-                            // the follow reply arrives.
-                            new Thread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    try {
-                                        Thread.sleep(1000);
-                                    } catch (InterruptedException e) {
-                                        e.printStackTrace();
-                                    }
-                                    list.clear();
-                                    mPageNo = 1;
-                                    selectCompany();
-                                }
-                            }).start();
+                            // The list is reloaded from page 1 once the follow reply arrives.
                         }
                     });
                 }
