@@ -993,10 +993,14 @@ public class AttentiionVipFragment extends BaseMVPFragment {
                 this, new IBaseHttpResultCallBack<MonitorListBean>() {
                     @Override
                     public void onSuccess(MonitorListBean bean) {
-                        // Cleared on every reply, so the list shows only the latest response. The
-                        // empty-view check below therefore depends only on bean.getData().
-                        listBeans.clear();
+                        // Cleared on every code-1 reply, so the list shows only the latest
+                        // response. The empty-view check below therefore depends only on
+                        // bean.getData().
                         if (bean.getData() != null && bean.getCode() == 1) {
+                            listBeans.clear();
+                            if (monitorAdapter != null) {
+                                monitorAdapter.notifyDataSetChanged();
+                            }
                             if (EmptyUtil.isNullList(bean.getData()) && EmptyUtil.isNullList(listBeans)) {
                                 shujv.setVisibility(View.VISIBLE);
                                 constraintLayout.setVisibility(View.GONE);
