@@ -509,7 +509,7 @@ public class ApprovalActivity extends BaseActivity_Activity implements ICompanyS
             key = s.toString();
             if (TextUtils.isEmpty(key)) {
                 ivClearSearch.setVisibility(View.GONE);
-            } else if (key.length() > 1) {
+            } else if (key.trim().length() > 1) {
                 ivClearSearch.setVisibility(View.VISIBLE);
                 replace(fl_net, R.layout.net_progress);//切换布局
                 if (!isAllowSearchName) {
