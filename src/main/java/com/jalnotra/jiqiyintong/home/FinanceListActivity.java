@@ -747,6 +747,8 @@ public class FinanceListActivity extends BaseToolBarActivity {
             }else {
                 year =code;
             }
+            // A new filter starts the report lists again at page 1.
+            yearPageNo = pqPageNo = psPageNo = pqquarterlyPageNo = psmonthPageNo = pqmonthPageNo = 1;
             // Outer switch on the period, inner switch on the kind; neither has a default.
             switch (type){
                 case "年度":
@@ -934,6 +936,8 @@ public class FinanceListActivity extends BaseToolBarActivity {
             } else {
                 type = code;
             }
+            // A new filter starts the report lists again at page 1.
+            yearPageNo = pqPageNo = psPageNo = pqquarterlyPageNo = psmonthPageNo = pqmonthPageNo = 1;
             switch (type){
                 case "年度":
                     switch (money){
@@ -1113,6 +1117,8 @@ public class FinanceListActivity extends BaseToolBarActivity {
             } else {
                 money = code;
             }
+            // A new filter starts the report lists again at page 1.
+            yearPageNo = pqPageNo = psPageNo = pqquarterlyPageNo = psmonthPageNo = pqmonthPageNo = 1;
             switch (money){
                 case "排水":
                     switch (type){
