@@ -116,6 +116,26 @@ public class DirectoryJobsTest {
         assertTrue(screen.texts().contains("示例市第一中学教学设备采购项目"));
     }
 
+    /** Picks row n of a filter's drop-down at once, without letting a reply in between. */
+    private static void pick(Screen screen, String filter, int n) {
+        screen.find(filter).findViewById(com.jalnotra.jiqiyintong.R.id.view_filter_single_ll_main).performClick();
+        ((RecyclerView) screen.rows("popup_single_filter_rv").find("popup_single_filter_rv"))
+                .findViewHolderForAdapterPosition(n).itemView.performClick();
+    }
+
+    @Test
+    public void governmentBidFiltersPickedInQuickSuccessionListEachAwardOnce() {
+        Screen.backend().grantPaid(true);
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "zbname", "松江示例");
+        Screen screen = Screen.launch(GovernmentbiddingListActivity.class).waitFor();
+        assertEquals(1, rows(screen, "realestate_recy"));
+        // The year 2023, then the region 长春市, before the first reply comes.
+        pick(screen, "realestate_lx", 0);
+        pick(screen, "realestate_status", 1);
+        screen.waitFor();
+        assertEquals(screen.show(), 1, rows(screen, "realestate_recy"));
+    }
+
     @Test
     public void bidWinnerDirectorySendsItsRegionFilter() {
         Screen.backend().grantPaid(true);
