@@ -177,6 +177,20 @@ public class LookupJobsTest {
     }
 
     @Test
+    public void companyJudicialMonitoringStillListsItsCompaniesAfterAnotherScreen() {
+        Screen.backend().grantPaid(true);
+        Screen screen = Screen.launch(RiskCompanymonitoringActivity.class).waitFor();
+        assertTrue(screen.show(), screen.rows("risk_recy").show().contains("松江示例农业科技有限公司"));
+        // Another screen opens on top and is closed again: the list is shown as before.
+        screen.activity().startActivity(intent(PolicyListActivity.class));
+        screen.waitFor().back();
+        assertTrue(screen.show(), screen.activity() instanceof RiskCompanymonitoringActivity);
+        screen.waitFor().rows("risk_recy");
+        assertEquals(screen.show(), 1, ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.find("risk_recy")).getAdapter()).getData().size());
+        assertTrue(screen.show(), screen.show().contains("松江示例农业科技有限公司"));
+    }
+
+    @Test
     public void companyReportDetailShowsTheChosenCompany() {
         Screen screen = Screen.launch(intent(QybgDetailActivity.class).putExtra("company_id", "1001")).waitFor(3000);
         assertTrue(screen.show(), screen.show().contains("松江示例农业科技有限公司"));
