@@ -146,6 +146,10 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
             public void onError(Throwable e) {
                 // On a transport or parse error, the same cursor is sent to the VIP-code endpoint
                 // to find out whether the failure was a membership limit.
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    cpAdapter.loadMoreFail();
+                }
                 initVip(CaiPanPara);
             }
 
@@ -270,6 +274,10 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
             public void onError(Throwable e) {
                 // This has the same fallback as the other categories: the failed cursor is passed
                 // on to the VIP-code check.
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    checklegalpersonFXAdapter.loadMoreFail();
+                }
                 initVip(ShenpanPara);
 
             }
@@ -345,6 +353,10 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
             @Override
             public void onError(Throwable e) {
                 // This has the same VIP-code fallback as the other categories.
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    sxAdapter.loadMoreFail();
+                }
                 initVip(ShixinPara);
             }
 
@@ -417,6 +429,10 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
             public void onError(Throwable e) {
                 Log.d("限制高消费错误原因", e.getMessage() + "");
                 // The error message is logged before the VIP-code fallback runs.
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    xgAdapter.loadMoreFail();
+                }
                 initVip(XianGaoPara);
             }
 
@@ -492,6 +508,10 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
             @Override
             public void onError(Throwable e) {
                 // This has the same VIP-code fallback as the other categories.
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    zxAdapter.loadMoreFail();
+                }
                 initVip(zhixingparam);
             }
 
@@ -565,6 +585,10 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
             @Override
             public void onError(Throwable e) {
                 // This has the same VIP-code fallback as the other categories.
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    zbAdapter.loadMoreFail();
+                }
                 initVip(zhongbenpara);
             }
 
