@@ -1094,6 +1094,13 @@ public class CheckFXFragment extends BaseMVPFragment {
                     public void onSuccess(Vipcode vipcode) {
 
 
+                        // A failed later page gives its number back and is marked on the footer
+                        // for a retry.
+                        BaseQuickAdapter adapter = (BaseQuickAdapter) check_recy.getAdapter();
+                        if (!adapter.getData().isEmpty()) {
+                            mPageNo--;
+                            adapter.loadMoreFail();
+                        }
                         // A 100027 code shows the server message and leaves the list as it is. Any
                         // other code shows the empty-data view.
                         if (vipcode.getCode() == 100027) {
