@@ -177,7 +177,7 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
     private String trade2;
     /**
      * Empty means plain keyword paging, and "limit" means filtered paging. Load-more checks this
-     * to choose presenter.getNetData() or limitNet(). The TextWatcher sets it back to empty.
+     * to choose presenter.getNetData() or limitNet(). The TextWatcher and net() set it back to empty.
      */
     private String limit;
     private OnFragmentAttachedListener onFragmentAttachedListener;
@@ -317,7 +317,9 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
                 // Only content of at least 2 characters is searched on open, which matches the
                 // minimum in net().
                 if (!EmptyUtils.isString(keyWord) && keyWord.length() > 1) {
+                    isAllowSearchName = true;
                     et_search.setText(keyWord);
+                    isAllowSearchName = false;
                     ivVoice.setVisibility(View.GONE);
                     ivClearSearch.setVisibility(View.VISIBLE);
                     net();
@@ -475,12 +477,12 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
                     @Override
                     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                         // An empty limit means the last search was a plain keyword search.
-                        // Otherwise the filtered query continues. limitNet(true) clears the
-                        // presenter before loading, whereas the layout_list handler passes false.
+                        // Otherwise the filtered query continues. limitNet(false) keeps the
+                        // presenter's paging, as the layout_list handler does.
                         if (EmptyUtils.isString(limit)) {
                             presenter.getNetData();
                         } else {
-                            limitNet(true);
+                            limitNet(false);
                         }
                     }
 
@@ -539,8 +541,8 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
             // adapter is only attached when data is non-empty.
             @Override
             public void onSuccess(BrowseHistoryBean bean) {
-                beanList.addAll(bean.getData());
                 if (bean != null && bean.getData() != null && bean.getData().size() > 0) {
+                    beanList.addAll(bean.getData());
                     recentRecordAdapter = new RecentRecordAdapter(beanList);
                     rv_recent_history.setAdapter(recentRecordAdapter);
                     recentRecordAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
@@ -827,6 +829,7 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
             presenter.setSearchWord(key);
 
             presenter.clear();
+            limit = "";
             if (mRefreshLayout != null) {
                 mRefreshLayout.setEnableAutoLoadMore(true);
             }
@@ -1039,6 +1042,7 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
                 // Switching province drops the child index. The right-hand list is refilled in
                 // place, because areaAdapter1 was built on this same childlist object.
                 tempC = -1;
+                area2 = "";
                 areaList.get(i).setSelect(true);
 
                 if (temp != -1) {
@@ -1174,6 +1178,7 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
                     return;
                 }
                 tempT = -1;
+                trade2 = "";
                 tradeList.get(i).setSelect(true);
                 if (tempTrade != -1) {
                     tradeList.get(tempTrade).setSelect(false);
@@ -1643,6 +1648,13 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
                 }
                 tempTerm = -1;
             }
+            if (tempStatus != -1) {
+                regionStatusList.get(tempStatus).setSelect(false);
+                if (statusAdapter != null) {
+                    statusAdapter.notifyItemChanged(tempStatus);
+                }
+                tempStatus = -1;
+            }
 
 
             if (!EmptyUtils.isString(regionListed)) {
@@ -1685,6 +1697,10 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
             regionBrand = "";
             regionPatent = "";
             regionCopyright = "";
+            area1 = "";
+            area2 = "";
+            trade1 = "";
+            trade2 = "";
 
             presenter.clear();
 
