@@ -99,11 +99,11 @@ public class SearchChecklegalpersonActivity extends BaseActivity_Activity implem
             if (TextUtils.isEmpty(key)) {
                 ivClearSearch.setVisibility(View.GONE);
             } else {
-                // A single character requests nothing. From two characters on, the clear icon
+                // A single character requests nothing. From two non-blank characters on, the clear icon
                 // appears and the progress layout replaces the current content. A suggestion
                 // request follows because isAllowSearchName is private and never assigned here, so
                 // it stays false.
-                if (key.length() > 1) {
+                if (key.trim().length() > 1) {
                     ivClearSearch.setVisibility(View.VISIBLE);
                     replace(fl_net, R.layout.net_progress);
                     if (!isAllowSearchName) {
@@ -144,9 +144,9 @@ public class SearchChecklegalpersonActivity extends BaseActivity_Activity implem
                 key = hotWords;
                 et_search.clearFocus();
 
-                // The term reaches CheckCreditActivity through SPUtils, not the Intent. The raw,
-                // untrimmed text is stored here, while history gets the trimmed hotWords.
-                SPUtils.putUserString(getApplication(), "et_search_word", et_search.getText().toString() + "");
+                // The term reaches CheckCreditActivity through SPUtils, not the Intent. The trimmed
+                // hotWords is stored here, the same text history gets.
+                SPUtils.putUserString(getApplication(), "et_search_word", hotWords + "");
 
                 // When isFastClick() reports true the screen stays open, yet the history insert
                 // below still runs.
@@ -312,9 +312,8 @@ public class SearchChecklegalpersonActivity extends BaseActivity_Activity implem
      * 网络请求获取智能提示的关键词
      */
     private void netCompanyName() {
-        // This local key shadows the field. It needs two or more characters after trimming: "a "
-        // passes the watcher's untrimmed length check but trims to "a" and stops here with a
-        // toast.
+        // This local key shadows the field. It needs two or more characters after trimming, which
+        // the watcher also checks before calling here.
         String key = et_search.getText().toString().trim();//获取限定词
         if (key.length() < 2) {
             ToastUtil.showToast("至少输入一个关键词");
