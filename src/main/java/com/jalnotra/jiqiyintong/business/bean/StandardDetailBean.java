@@ -31,7 +31,7 @@ public class StandardDetailBean {
     private int pageCount;
     private int pageNo;
     private int pageSize;
-    private int reqId;
+    private long reqId;
     private int totalCount;
 
     public int getCode() {
@@ -62,7 +62,7 @@ public class StandardDetailBean {
         return pageSize;
     }
 
-    public int getReqId() {
+    public long getReqId() {
         return reqId;
     }
 
@@ -98,7 +98,7 @@ public class StandardDetailBean {
         this.pageSize = pageSize;
     }
 
-    public void setReqId(int reqId) {
+    public void setReqId(long reqId) {
         this.reqId = reqId;
     }
 
