@@ -37,10 +37,10 @@ public class CommerceChangeDetail_gdxxNewAdapter extends BaseQuickAdapter<Commer
         if (item!=null){
             // textView442 gets tzrlx and textView444 the name, so the variable names do not match
             // the content. Amount is cze and ratio is czbl.
-            name.setText(EmptyUtils.getStringIsNullHyphen("" + item.getTzrlx()));
-            subscribe.setText(EmptyUtils.getStringIsNullHyphen("" + item.getName()));
-            amount.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCze()));
-            ratio.setText(EmptyUtils.getStringIsNullHyphen("" + item.getCzbl()));
+            name.setText(EmptyUtils.getStringIsNullHyphen(item.getTzrlx()));
+            subscribe.setText(EmptyUtils.getStringIsNullHyphen(item.getName()));
+            amount.setText(EmptyUtils.getStringIsNullHyphen(item.getCze()));
+            ratio.setText(EmptyUtils.getStringIsNullHyphen(item.getCzbl()));
         }
 
     }
