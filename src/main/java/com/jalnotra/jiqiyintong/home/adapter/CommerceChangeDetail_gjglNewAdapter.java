@@ -36,8 +36,8 @@ public class CommerceChangeDetail_gjglNewAdapter extends BaseQuickAdapter<Commer
         beforeAfter.setText("变更后");
         if (item != null) {
             // Only name and zw are filled, into textView442 and textView444.
-            name.setText(EmptyUtils.getStringIsNullHyphen("" + item.getName()));
-            zw.setText(EmptyUtils.getStringIsNullHyphen("" + item.getZw()));
+            name.setText(EmptyUtils.getStringIsNullHyphen(item.getName()));
+            zw.setText(EmptyUtils.getStringIsNullHyphen(item.getZw()));
         }
 
     }
