@@ -28,8 +28,8 @@ public class AppImmovablePropertyMessageAdapter extends BaseQuickAdapter<AppImmo
         TextView textView570 = helper.itemView.findViewById(R.id.textView570);
         TextView textView574 = helper.itemView.findViewById(R.id.textView574);
         helper.addOnClickListener(R.id.bdcjk_detail);
-        // This view always shows "0", whatever the item holds.
-        textView_num.setText("0");
+        // The first column shows the row number, starting at 1.
+        textView_num.setText(String.valueOf(helper.getLayoutPosition() - getHeaderLayoutCount() + 1));
         // A null obligee name shows up as the text "null", because string concatenation turns null
         // into that word.
         textView_name.setText(item.getObligeeName() + "     新增变更");
