@@ -69,6 +69,19 @@ public class SearchJobsTest {
     }
 
     @Test
+    public void newSearchTextDropsTheAreaFromTheNextFilteredSearch() {
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "home_type", "基础信息");
+        Screen screen = Screen.launch(Search_companyActivity.class).waitFor();
+        screen.type("et_search", "示例").search("et_search").waitFor();
+        screen.click("tvArea").row("rvAreaLeft", 1).row("rvAreaRight", 1).waitFor().rows("rv_company_list");
+        assertFalse(screen.show(), screen.show().contains("长岭示例新能源有限公司"));
+        // New text clears every filter and the area label reads 不限 again.
+        screen.type("et_search", "示例").search("et_search").waitFor();
+        screen.click("tvMore").click("tvConfirm").waitFor().rows("rv_company_list");
+        assertTrue(screen.show(), screen.show().contains("长岭示例新能源有限公司") && screen.show().contains("松江示例农业科技有限公司"));
+    }
+
+    @Test
     public void personSearchLeadsToThePeopleWithThatName() {
         Screen screen = Screen.launch(SearchActivity.class).waitFor();
         screen.type("et_search", "王示例").waitFor();
