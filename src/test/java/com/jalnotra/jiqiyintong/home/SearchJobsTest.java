@@ -82,6 +82,28 @@ public class SearchJobsTest {
     }
 
     @Test
+    public void legalPersonSearchIgnoresSpacesAroundTheTerm() {
+        Screen screen = Screen.launch(SearchChecklegalpersonActivity.class).waitFor();
+        screen.type("et_search", "王 ").waitFor();
+        // One letter and a space asks for nothing, so no spinner is left turning.
+        assertFalse(screen.show(), spinning(screen.find("fl_net")));
+        screen.type("et_search", " 王示例 ").search("et_search").waitFor();
+        assertEquals("王示例", Screen.stored("et_search_word"));
+    }
+
+    private static boolean spinning(View view) {
+        if (view instanceof android.widget.ProgressBar) {
+            return true;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (spinning(((android.view.ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
     public void personSearchLeadsToThePeopleWithThatName() {
         Screen screen = Screen.launch(SearchActivity.class).waitFor();
         screen.type("et_search", "王示例").waitFor();
