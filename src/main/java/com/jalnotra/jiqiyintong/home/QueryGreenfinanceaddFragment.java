@@ -102,6 +102,7 @@ public class QueryGreenfinanceaddFragment extends BaseMVPFragment {
                 // refresh would duplicate page 1 after the old rows.
                 if (dataBeanList != null) {
                     dataBeanList.clear();
+                    greenFinanceDirectoryAdapter.notifyDataSetChanged();
                 }
                 mPageNo = 1;
                 GreenFinanceDirectoryList();
