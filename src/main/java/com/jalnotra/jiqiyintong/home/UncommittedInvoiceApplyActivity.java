@@ -65,7 +65,7 @@ public class UncommittedInvoiceApplyActivity extends BaseToolBarActivity {
     }
 
     /**
-     * Holds the most recently created instance; set in initView.
+     * Holds the most recently created instance; set in initView, cleared when it is destroyed.
      */
     public static UncommittedInvoiceApplyActivity mActivity;
 
@@ -106,6 +106,14 @@ public class UncommittedInvoiceApplyActivity extends BaseToolBarActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
     }
 
     //未提交开票监控
@@ -180,8 +188,13 @@ public class UncommittedInvoiceApplyActivity extends BaseToolBarActivity {
              */
             @Override
             public void onError(Throwable e) {
-                // Any failure hides the list and shows the empty view, even when pages were
-                // already loaded.
+                // A failure on a later page marks load-more failed and keeps the loaded rows;
+                // a failure on the first page hides the list and shows the empty view.
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    uncommitAdapter.loadMoreFail();
+                    return;
+                }
                 Uncommit_recy.setVisibility(View.GONE);
                 shujv.setVisibility(View.VISIBLE);
             }
