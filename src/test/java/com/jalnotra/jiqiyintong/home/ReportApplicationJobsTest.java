@@ -194,4 +194,20 @@ public class ReportApplicationJobsTest {
         assertEquals("[不允许上传空照片]", screen.newToasts().toString());
         on(screen, IndustryAndCommercePhotosActivity.class);
     }
+
+    @Test
+    public void taxReportProgressStillListsItsRowsAfterAnotherScreen() {
+        Screen screen = Screen.launch(FiscalStartActivity.class).waitFor();
+        screen.type("et_search", "松江示例农业科技有限公司");
+        screen.tap("huq");
+        screen.click("dialog_send_report_tv_confirm");
+        screen.tap("fp_next");
+        on(screen, FiscalEmailActivity.class);
+        screen.back().waitFor();
+
+        on(screen, FiscalStartActivity.class);
+        screen.tap("授权进度查询");
+        String rows = screen.rows("yjli_recy").texts();
+        assertTrue(rows, rows.contains("北湖示例建材有限公司"));
+    }
 }
