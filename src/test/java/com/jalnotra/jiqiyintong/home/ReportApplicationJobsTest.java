@@ -210,4 +210,15 @@ public class ReportApplicationJobsTest {
         String rows = screen.rows("yjli_recy").texts();
         assertTrue(rows, rows.contains("北湖示例建材有限公司"));
     }
+
+    @Test
+    public void businessMonitoringProgressSearchListsEachMatchOnce() {
+        Screen screen = Screen.launch(IndustryAndCommerceStartActivity.class).waitFor();
+        screen.tap("授权进度");
+        // Typed and searched before the reply to the typing comes back.
+        ((TextView) screen.find("bdcjk_search_et_input")).setText("松江");
+        screen.search("bdcjk_search_et_input").waitFor();
+        String rows = screen.rows("realestate_recy").texts();
+        assertTrue(rows, rows.contains("row 0: 企业名称: | 松江示例农业科技有限公司") && !rows.contains("row 1:"));
+    }
 }
