@@ -83,6 +83,11 @@ public class UncommittedJYActivity extends BaseToolBarActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (mPageNo > 1) {
+                            mPageNo--;
+                            uncommittedTransactionanalysisAdapter.loadMoreFail();
+                            return;
+                        }
                         Uncommit_recy.setVisibility(View.GONE);
                         shujv.setVisibility(View.VISIBLE);
                     }
