@@ -64,6 +64,7 @@ public class RealestateProgressFragment extends BaseMVPFragment {
     @BindView(R.id.shujv)
     LinearLayout shujv;
     private int jdmPageNo = 1;
+    private int requestSeq;
     private List<SelectAppImmovablePropertyMonitorDirectoryScheduleBean.DataBean> dataBeanList = new ArrayList<>();//不动产列表集合
     private SelectAppImmovablePropertyMonitorDirectoryScheduleBeanAdapter scheduleBeanAdapter;
     private int typestatus;
@@ -85,6 +86,7 @@ public class RealestateProgressFragment extends BaseMVPFragment {
      * 不动产登记监控
      */
     private void searchBusiness() {
+        final int seq = ++requestSeq;
         HashMap mapciur1;
         mapciur1 = new HashMap<>();
         String applyId = SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", "");
@@ -110,10 +112,23 @@ public class RealestateProgressFragment extends BaseMVPFragment {
             @Override
             public void onError(Throwable e) {
                 Log.d("未提交监控", "回调：" + e.getMessage());
+                if (seq != requestSeq) {
+                    return;
+                }
+                if (jdmPageNo > 1 && scheduleBeanAdapter != null) {
+                    jdmPageNo--;
+                    scheduleBeanAdapter.loadMoreFail();
+                } else {
+                    shujv.setVisibility(View.VISIBLE);
+                    realestate_recy.setVisibility(View.GONE);
+                }
             }
 
             @Override
             public void onSuccess(SelectAppImmovablePropertyMonitorDirectoryScheduleBean selectAppImmovablePropertyMonitorDirectoryScheduleBean) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 if (selectAppImmovablePropertyMonitorDirectoryScheduleBean.getData() != null && selectAppImmovablePropertyMonitorDirectoryScheduleBean.getCode() == 1) {
                     // Every page is appended to dataBeanList. Each new search must reset jdmPageNo
                     // to 1 and clear the list first, or rows from the old query stay in place.
@@ -121,18 +136,18 @@ public class RealestateProgressFragment extends BaseMVPFragment {
                     if (selectAppImmovablePropertyMonitorDirectoryScheduleBean.getTotalCount() == 0 && selectAppImmovablePropertyMonitorDirectoryScheduleBean.getCode() == 1) {
                         shujv.setVisibility(View.VISIBLE);
                         realestate_recy.setVisibility(View.GONE);
-                    }
-                    // The outer check already ensures getData() is non-null, so this branch always
-                    // runs when reached and sets visibility last.
-                    if (selectAppImmovablePropertyMonitorDirectoryScheduleBean.getData() != null) {
+                    } else if (selectAppImmovablePropertyMonitorDirectoryScheduleBean.getData() != null) {
                         shujv.setVisibility(View.GONE);
                         realestate_recy.setVisibility(View.VISIBLE);
-                        realestate_recy.setLayoutManager(new LinearLayoutManager(mContext));
-                        // The adapter is rebuilt on every successful page over the same
-                        // dataBeanList. So dataBeanList.get(position) in the click handler points
-                        // at the clicked row.
-                        scheduleBeanAdapter = new SelectAppImmovablePropertyMonitorDirectoryScheduleBeanAdapter(dataBeanList);
-                        realestate_recy.setAdapter(scheduleBeanAdapter);
+                        // Page 1 builds the adapter over dataBeanList and later pages reuse it, so
+                        // dataBeanList.get(position) in the click handler points at the clicked row.
+                        if (scheduleBeanAdapter == null || jdmPageNo == 1) {
+                            realestate_recy.setLayoutManager(new LinearLayoutManager(mContext));
+                            scheduleBeanAdapter = new SelectAppImmovablePropertyMonitorDirectoryScheduleBeanAdapter(dataBeanList);
+                            realestate_recy.setAdapter(scheduleBeanAdapter);
+                        } else {
+                            scheduleBeanAdapter.notifyDataSetChanged();
+                        }
                         scheduleBeanAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                             @Override
                             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
