@@ -77,7 +77,13 @@ public class UNImmovablepropertyPersonFragment extends BaseMVPFragment {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getImmovablePropertyListBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), bdc_body), this, new IBaseHttpResultCallBack<ImmovablePropertyListBean>() {
             @Override
             public void onError(Throwable e) {
-                // Any failure hides the list and shows the empty view.
+                // A failed later page marks load-more failed and keeps the rows; a failed first
+                // page hides the list and shows the empty view.
+                if (bdcmPageNo > 1) {
+                    bdcmPageNo--;
+                    immovablePropertyAdapter.loadMoreFail();
+                    return;
+                }
                 yjli_recy.setVisibility(View.GONE);
                 shujv.setVisibility(View.VISIBLE);
             }
