@@ -128,6 +128,11 @@ public class ImmovablepropertyPersonFragment extends BaseMVPFragment {
                 , bdc_body), this, new IBaseHttpResultCallBack<ImmovablePropertyListBean>() {
             @Override
             public void onError(Throwable e) {
+                if (bdcmPageNo > 1) {
+                    bdcmPageNo--;
+                    immovablePropertyAdapter.loadMoreFail();
+                    return;
+                }
                 yjli_recy.setVisibility(View.GONE);
                 shujv.setVisibility(View.VISIBLE);
 
