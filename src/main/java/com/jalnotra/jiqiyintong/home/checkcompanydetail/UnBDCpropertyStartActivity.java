@@ -125,6 +125,11 @@ public class UnBDCpropertyStartActivity extends BaseToolBarActivity {
 
             @Override
             public void onError(Throwable e) {
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    unImmovablepropertyStartAdapter.loadMoreFail();
+                    return;
+                }
                 Uncommit_recy.setVisibility(View.GONE);
                 shujv.setVisibility(View.VISIBLE);
             }
