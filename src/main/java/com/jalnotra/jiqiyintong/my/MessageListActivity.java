@@ -88,6 +88,10 @@ public class MessageListActivity extends BaseToolBarActivity {
             @Override
             public void onError(Throwable e) {
                 Log.d("我的推荐错误信息", "" + e.getMessage());
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    mAdapter.loadMoreFail();
+                }
             }
 
             @Override
