@@ -109,6 +109,9 @@ public class BusinessListActivity extends BaseToolBarActivity<BusinessListPresen
         mPageNo = 1;
         mDataList.clear();
         eDataList.clear();
+        if (businessListRv.getAdapter() != null) {
+            businessListRv.getAdapter().notifyDataSetChanged();
+        }
         mInfo.setPageNo(String.valueOf(mPageNo));
         mInfo.setFlag("1");
         mInfo.setType("0");
@@ -143,6 +146,11 @@ public class BusinessListActivity extends BaseToolBarActivity<BusinessListPresen
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getPastDueLoansList(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), this, new IBaseHttpResultCallBack<ExpiredPastDueLoansBean>() {
             @Override
             public void onError(Throwable e) {
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    expiredPastLoansAdapter.loadMoreFail();
+                    return;
+                }
                 hideErrorLogin();
                 showEmptyView();
                 Log.d("已到期业务错误", "" + e.getMessage());
