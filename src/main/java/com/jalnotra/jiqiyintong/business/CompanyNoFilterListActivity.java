@@ -386,9 +386,14 @@ public class CompanyNoFilterListActivity extends BaseToolBarActivity {
         NetUtil.getInstance().connect(
                 Net.getInstance().getApiService().getMainPerson(mCompanyIdInfo),
                 new Obser<CompanyMemberBean>() {
-                    // Errors are ignored. Rows and the load-more state stay as they were.
+                    // A failed later page steps the page back and marks load-more failed; rows
+                    // stay as they were.
                     @Override
                     public void onFailure(Throwable e) {
+                        if (mPageNo > 1) {
+                            mPageNo--;
+                            mPersonMainAdapter.loadMoreFail();
+                        }
                     }
 
                     @Override
@@ -427,6 +432,10 @@ public class CompanyNoFilterListActivity extends BaseToolBarActivity {
                 new Obser<BranchListBean>() {
                     @Override
                     public void onFailure(Throwable e) {
+                        if (mPageNo > 1) {
+                            mPageNo--;
+                            mBranchAdapter.loadMoreFail();
+                        }
                     }
 
                     @Override
@@ -460,6 +469,10 @@ public class CompanyNoFilterListActivity extends BaseToolBarActivity {
                 new Obser<HolderBean>() {
                     @Override
                     public void onFailure(Throwable e) {
+                        if (mPageNo > 1) {
+                            mPageNo--;
+                            mHolderBeanAdapter.loadMoreFail();
+                        }
                     }
 
                     @Override
@@ -507,6 +520,10 @@ public class CompanyNoFilterListActivity extends BaseToolBarActivity {
                 new Obser<CancelInfoBean>() {
                     @Override
                     public void onFailure(Throwable e) {
+                        if (mPageNo > 1) {
+                            mPageNo--;
+                            mBaseListAdapter.loadMoreFail();
+                        }
                     }
 
                     @Override
@@ -544,6 +561,10 @@ public class CompanyNoFilterListActivity extends BaseToolBarActivity {
                 new Obser<OutInvestListBean>() {
                     @Override
                     public void onFailure(Throwable e) {
+                        if (mPageNo > 1) {
+                            mPageNo--;
+                            mBaseListAdapter.loadMoreFail();
+                        }
                     }
 
                     @Override
@@ -596,6 +617,10 @@ public class CompanyNoFilterListActivity extends BaseToolBarActivity {
                 new Obser<MortgageListBean>() {
                     @Override
                     public void onFailure(Throwable e) {
+                        if (mPageNo > 1) {
+                            mPageNo--;
+                            mBaseListAdapter.loadMoreFail();
+                        }
                     }
 
                     @Override
@@ -647,6 +672,10 @@ public class CompanyNoFilterListActivity extends BaseToolBarActivity {
                 new Obser<LiquidationBean>() {
                     @Override
                     public void onFailure(Throwable e) {
+                        if (mPageNo > 1) {
+                            mPageNo--;
+                            mBaseListAdapter.loadMoreFail();
+                        }
                     }
 
                     @Override
@@ -683,7 +712,10 @@ public class CompanyNoFilterListActivity extends BaseToolBarActivity {
                 new Obser<JudriskAssistBean>() {
                     @Override
                     public void onFailure(Throwable e) {
-
+                        if (mPageNo > 1) {
+                            mPageNo--;
+                            mBaseListAdapter.loadMoreFail();
+                        }
                     }
 
                     @Override
@@ -720,7 +752,10 @@ public class CompanyNoFilterListActivity extends BaseToolBarActivity {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getPledge(mCompanyIdInfo), new Obser<OutHolderListBean>() {
             @Override
             public void onFailure(Throwable e) {
-
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    adapter2.loadMoreFail();
+                }
             }
 
             @Override
