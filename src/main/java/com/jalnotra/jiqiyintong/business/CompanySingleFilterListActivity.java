@@ -117,10 +117,13 @@ public class CompanySingleFilterListActivity extends BaseToolBarActivity {
                 Log.d("工商变更", "回调：" + new Gson().toJson(busList));
             }
 
-            // Failures leave the list and the load-more state unchanged.
+            // A failed later page steps the page back and marks load-more failed; the list stays.
             @Override
             public void onFailure(Throwable e) {
-
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    changeAdapter.loadMoreFail();
+                }
             }
         });
 
