@@ -381,8 +381,13 @@ public class Queryreport_Fragment extends BaseMVPFragment {
             @Override
             public void onError(Throwable e) {
                 Log.d("不动产监控", "错误：" + e);
-                yjli_recy.setVisibility(View.GONE);
-                shujv.setVisibility(View.VISIBLE);
+                if (bdcmPageNo > 1) {
+                    bdcmPageNo--;
+                    monitorDirectoryAdapter.loadMoreFail();
+                } else {
+                    yjli_recy.setVisibility(View.GONE);
+                    shujv.setVisibility(View.VISIBLE);
+                }
             }
 
             @Override
@@ -526,8 +531,13 @@ public class Queryreport_Fragment extends BaseMVPFragment {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getQueryNameListBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), jk_body), this, new IBaseHttpResultCallBack<QueryNameListBean>() {
             @Override
             public void onError(Throwable e) {
-                yjli_recy.setVisibility(View.GONE);
-                shujv.setVisibility(View.VISIBLE);
+                if (mPageNoss > 1) {
+                    mPageNoss--;
+                    riskmonitorAdapter.loadMoreFail();
+                } else {
+                    yjli_recy.setVisibility(View.GONE);
+                    shujv.setVisibility(View.VISIBLE);
+                }
                 // A failed risk query triggers a membership check. Its result is stored for the
                 // risk tab button to show later.
                 VIPCode();
@@ -735,8 +745,13 @@ public class Queryreport_Fragment extends BaseMVPFragment {
             @Override
             public void onError(Throwable e) {
                 Log.d("查询监控(查企业-企业监控)", "错误：" + e);
-                yjli_recy.setVisibility(View.GONE);
-                shujv.setVisibility(View.VISIBLE);
+                if (mPageNo > 1) {
+                    mPageNo--;
+                    enterprisemonitoringAdapter.loadMoreFail();
+                } else {
+                    yjli_recy.setVisibility(View.GONE);
+                    shujv.setVisibility(View.VISIBLE);
+                }
                 // The membership check runs only when the enterprise request fails outright, not
                 // when it returns an error code.
                 getjk_VIPCode();//判断会员
@@ -847,8 +862,13 @@ public class Queryreport_Fragment extends BaseMVPFragment {
                         kp_body), this, new IBaseHttpResultCallBack<MonitorDirectoryBean>() {
             @Override
             public void onError(Throwable e) {
-                yjli_recy.setVisibility(View.GONE);
-                shujv.setVisibility(View.VISIBLE);
+                if (jkmPageNo > 1) {
+                    jkmPageNo--;
+                    queryMLInvoiceAdapter.loadMoreFail();
+                } else {
+                    yjli_recy.setVisibility(View.GONE);
+                    shujv.setVisibility(View.VISIBLE);
+                }
             }
 
             @Override
@@ -995,8 +1015,13 @@ public class Queryreport_Fragment extends BaseMVPFragment {
             @Override
             public void onError(Throwable e) {
                 Log.d("工商监控", "错误：" + e);
-                yjli_recy.setVisibility(View.GONE);
-                shujv.setVisibility(View.VISIBLE);
+                if (mgsPageNos > 1) {
+                    mgsPageNos--;
+                    appIndustryAndCommerceMonitorAdapter.loadMoreFail();
+                } else {
+                    yjli_recy.setVisibility(View.GONE);
+                    shujv.setVisibility(View.VISIBLE);
+                }
             }
 
             @Override
