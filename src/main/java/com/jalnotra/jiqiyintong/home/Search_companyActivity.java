@@ -56,13 +56,9 @@ public class Search_companyActivity extends BaseActivity_Activity {
         if ((EmptyUtils.isString(keyWord))){
             keyWord = getIntent().getStringExtra("content");
         }
-        // The fragment is created once and reused. Any search_type other than 0 leaves it unset.
+        // The fragment is created once, for any search_type, and reused.
         if (query_companyFragment == null) {
-            switch (searchMode) {
-                case 0:
-                    query_companyFragment = Query_companyFragment.newInstance(keyWord, searchMode);
-                    break;
-            }
+            query_companyFragment = Query_companyFragment.newInstance(keyWord, searchMode);
         }
         FragmentTransaction mTransaction = getSupportFragmentManager().beginTransaction();
         // The isAdded check keeps a reused fragment from being added to flFocus twice. show() then
@@ -125,11 +121,7 @@ public class Search_companyActivity extends BaseActivity_Activity {
                         keyWord = getIntent().getStringExtra("content");
                     }
                     if (query_companyFragment == null) {
-                        switch (searchMode) {
-                            case 0:
-                                query_companyFragment = Query_companyFragment.newInstance(keyWord, searchMode);
-                                break;
-                        }
+                        query_companyFragment = Query_companyFragment.newInstance(keyWord, searchMode);
                     }
                     FragmentTransaction mTransaction = getSupportFragmentManager().beginTransaction();
                     if (!query_companyFragment.isAdded())
