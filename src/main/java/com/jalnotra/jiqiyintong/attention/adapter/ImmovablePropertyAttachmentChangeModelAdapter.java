@@ -76,7 +76,7 @@ public class ImmovablePropertyAttachmentChangeModelAdapter extends BaseQuickAdap
         } else if ("1".equals(item.getChangeType())) {
             tv_ChangeType.setText("新增");
         } else {
-            tv_ChangeType.setText(EmptyUtils.getStringIsNullHyphen("" + item.getChangeType()));
+            tv_ChangeType.setText(EmptyUtils.getStringIsNullHyphen(item.getChangeType()));
         }
     }
 }
