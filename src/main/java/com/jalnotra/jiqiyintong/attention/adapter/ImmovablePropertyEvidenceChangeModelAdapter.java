@@ -87,7 +87,7 @@ public class ImmovablePropertyEvidenceChangeModelAdapter extends BaseQuickAdapte
         } else if ("1".equals(item.getChangeType())) {
             tv_ChangeType.setText("新增");
         } else {
-            tv_ChangeType.setText(EmptyUtils.getStringIsNullHyphen("" + item.getChangeType()));
+            tv_ChangeType.setText(EmptyUtils.getStringIsNullHyphen(item.getChangeType()));
         }
     }
 }
