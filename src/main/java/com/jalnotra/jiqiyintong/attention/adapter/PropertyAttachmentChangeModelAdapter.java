@@ -75,7 +75,7 @@ public class PropertyAttachmentChangeModelAdapter extends BaseQuickAdapter<Selec
         } else if ("1".equals(item.getChangeType())) {
             tv_ChangeType.setText("新增");
         } else {
-            tv_ChangeType.setText(EmptyUtils.getStringIsNullHyphen("" + item.getChangeType()));
+            tv_ChangeType.setText(EmptyUtils.getStringIsNullHyphen(item.getChangeType()));
         }
     }
 }
