@@ -84,7 +84,7 @@ public class PropertyEvidenceChangeModelAdapter extends BaseQuickAdapter<SelectA
         } else if ("1".equals(item.getChangeType())) {
             tv_ChangeType.setText("新增");
         } else {
-            tv_ChangeType.setText(EmptyUtils.getStringIsNullHyphen("" + item.getChangeType()));
+            tv_ChangeType.setText(EmptyUtils.getStringIsNullHyphen(item.getChangeType()));
         }
 
     }
