@@ -85,7 +85,7 @@ public class HuaXingActivity extends BaseToolBarActivity {
                         // Only the model type goes through EmptyUtil's hyphen fallback. The other
                         // values are shown as returned, with units appended; for example, 120
                         // becomes 120人 and 3500 becomes 3500万元.
-                        textView16.setText(EmptyUtil.getStringIsNullHyphen("" + entity.getData().getCompanyModelType()));
+                        textView16.setText(EmptyUtil.getStringIsNullHyphen(entity.getData().getCompanyModelType()));
                         textView27.setText("" + entity.getData().getCompanyCategory());
                         textView29.setText(entity.getData().getStaffCount() + "人");
                         textView31.setText(entity.getData().getBusinessIncome() + "万元/年");
