@@ -67,14 +67,14 @@ public class CheckFX_WFDetailActivity extends BaseToolBarActivity {
 
         // Extra keys must match the caller's keys character for character. Each view shows the
         // extra named on its own line, and that key need not match the view's name.
-        typet_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("typet")));
-        typetname_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("typetname")));
-        title_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("title")));
-        sslong_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("sslong")));
-        name_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("name")));
-        id_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("id")));
-        casenum_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("casenum")));
-        pctype_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("pctype")));
+        typet_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typet")));
+        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typetname")));
+        title_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("title")));
+        sslong_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("sslong")));
+        name_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("name")));
+        id_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("id")));
+        casenum_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("casenum")));
+        pctype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("pctype")));
 
         // The court view takes the user value stored under "Casetopic". An empty string is the
         // default when nothing is stored.
@@ -82,11 +82,11 @@ public class CheckFX_WFDetailActivity extends BaseToolBarActivity {
 
         // From here on the views are filled from the keys written on each line, not from keys
         // matching the view names.
-        writtype_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("negative")));
-        casetopic_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("writtype")));
-        content_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("casetopic")));
-        timetype_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("money")));
-        remark_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("content")));
+        writtype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("negative")));
+        casetopic_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("writtype")));
+        content_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("casetopic")));
+        timetype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("money")));
+        remark_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("content")));
 
 
     }
