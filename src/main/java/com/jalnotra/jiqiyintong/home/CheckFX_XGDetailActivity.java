@@ -70,21 +70,21 @@ public class CheckFX_XGDetailActivity extends BaseToolBarActivity {
         }
         // Extra keys must match the caller's keys exactly. Each view shows the extra written on
         // its line.
-        typet_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("typet")));
-        typetname_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("typetname")));
-        title_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("title")));
-        sslong_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("sslong")));
-        name_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("name")));
-        id_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("id")));
-        casenum_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("casenum")));
-        pctype_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("pctype")));
+        typet_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typet")));
+        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typetname")));
+        title_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("title")));
+        sslong_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("sslong")));
+        name_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("name")));
+        id_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("id")));
+        casenum_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("casenum")));
+        pctype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("pctype")));
         // The court view reads the user value stored under "court", with an empty string as the
         // default.
         court_text.setText(EmptyUtils.getStringIsNullHyphen(SPUtils.getUserString(mContext, "court", "")));
-        writtype_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("negative")));
-        casetopic_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("writtype")));
-        content_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("casetopic")));
-        timetype_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("money")));
+        writtype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("negative")));
+        casetopic_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("writtype")));
+        content_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("casetopic")));
+        timetype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("money")));
 
 
     }
