@@ -74,30 +74,30 @@ public class CheckFX_ZBDetailActivity extends BaseToolBarActivity {
 
         // Extra keys must match the caller's keys character for character. Each view shows the
         // extra named on its line, whatever the view is called.
-        typet_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("typet")));
-        typetname_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("typetname")));
-        title_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("title")));
-        sslong_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("sslong")));
-        name_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("name")));
-        id_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("id")));
-        casenum_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("casenum")));
-        pctype_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("pctype")));
+        typet_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typet")));
+        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typetname")));
+        title_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("title")));
+        sslong_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("sslong")));
+        name_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("name")));
+        id_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("id")));
+        casenum_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("casenum")));
+        pctype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("pctype")));
         // The court view reads the user value stored under "neirong", defaulting to an empty
         // string.
         court_text.setText(EmptyUtils.getStringIsNullHyphen(SPUtils.getUserString(mContext, "neirong", "")));
         // From this line on, each view shows the value of the next key along, so "court" lands in
         // the writtype view.
-        writtype_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("court")));
-        casetopic_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("writtype")));
-        content_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("casetopic")));
-        timetype_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("money")));
-        remark_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("content")));
+        writtype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("court")));
+        casetopic_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("writtype")));
+        content_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("casetopic")));
+        timetype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("money")));
+        remark_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("content")));
         // The last four views show "vprogram", "mstype", "tribunal" and "remark". Callers must put
         // extras under exactly these keys for values to appear there.
-        plaintiff_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("vprogram")));
-        defendant_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("mstype")));
-        otherparty_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("tribunal")));
-        accuracy_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("remark")));
+        plaintiff_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("vprogram")));
+        defendant_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("mstype")));
+        otherparty_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("tribunal")));
+        accuracy_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("remark")));
 
     }
 
