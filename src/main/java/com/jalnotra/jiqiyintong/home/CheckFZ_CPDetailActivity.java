@@ -80,36 +80,34 @@ public class CheckFZ_CPDetailActivity extends BaseToolBarActivity {
     @Override
     protected void initView() {
         tvTitleName.setText("判决或有负债信息详情");
-        // Prefixing "" turns a missing extra into the text "null" before getStringIsNullHyphen
-        // sees it. This holds for every line below.
-        typet_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("typet")));
-        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("typetname")));
-        title_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("title")));
-        sslong_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("sslong")));
-        name_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("name")));
-        id_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("id")));
-        casenum_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("casenum")));
-        pctype_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("pctype")));
-        court_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("court")));
-        writtype_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("negative")));
-        casetopic_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("writtype")));
-        content_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("casetopic")));
-        timetype_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("money")));
-        remark_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("content")));
+        typet_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typet")));
+        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typetname")));
+        title_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("title")));
+        sslong_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("sslong")));
+        name_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("name")));
+        id_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("id")));
+        casenum_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("casenum")));
+        pctype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("pctype")));
+        court_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("court")));
+        writtype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("negative")));
+        casetopic_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("writtype")));
+        content_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("casetopic")));
+        timetype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("money")));
+        remark_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("content")));
 
         // These eleven extras go past the case screen. The starting screen must put them under
-        // these exact keys, or the helper's result for "null" shows.
-        plaintiff_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("vprogram")));
-        defendant_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("mstype")));
-        otherparty_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("tribunal")));
-        accuracy_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("remark")));
-        furl_casecon_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("furl_casecon")));
-        textView213.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("plaintiff")));
-        textView220.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("defendant")));
-        textView230.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("otherparty")));
-        textView234.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("lawyer")));
-        textView246.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("pindex")));
-        textView251.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("presult")));
+        // these exact keys, or "-" shows.
+        plaintiff_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("vprogram")));
+        defendant_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("mstype")));
+        otherparty_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("tribunal")));
+        accuracy_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("remark")));
+        furl_casecon_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("furl_casecon")));
+        textView213.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("plaintiff")));
+        textView220.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("defendant")));
+        textView230.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("otherparty")));
+        textView234.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("lawyer")));
+        textView246.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("pindex")));
+        textView251.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("presult")));
         // Logs the court extra under the caipancompany tag. A missing extra logs as "null".
         Log.d("caipancompany",""+getIntent().getStringExtra("court"));
 
