@@ -62,24 +62,23 @@ public class CheckFZ_PCDetailActivity extends BaseToolBarActivity {
     @Override
     protected void initView() {
         tvTitleName.setText("破产公告信息详情");
-        // A missing extra makes getStringExtra return null, and "" + null yields the text "null",
-        // so the helper never receives a null reference. Each view shows the extra named in its
+        // A missing extra shows "-". Each view shows the extra named in its
         // own call, not one matching its field name; writtype_text, for example, shows "negative".
         // The sender must use these exact keys.
-        typet_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("typet")));
-        typetname_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("typetname")));
-        title_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("title")));
-        sslong_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("sslong")));
-        name_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("name")));
-        id_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("id")));
-        casenum_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("casenum")));
-        pctype_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("pctype")));
-        court_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("court")));
-        writtype_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("negative")));
-        casetopic_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("writtype")));
-        content_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("casetopic")));
-        timetype_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("money")));
-        remark_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("content")));
-        plaintiff_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("vprogram")));
+        typet_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typet")));
+        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typetname")));
+        title_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("title")));
+        sslong_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("sslong")));
+        name_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("name")));
+        id_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("id")));
+        casenum_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("casenum")));
+        pctype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("pctype")));
+        court_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("court")));
+        writtype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("negative")));
+        casetopic_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("writtype")));
+        content_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("casetopic")));
+        timetype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("money")));
+        remark_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("content")));
+        plaintiff_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("vprogram")));
     }
 }
