@@ -101,49 +101,48 @@ public class CheckFZ_PMDetailActivity extends BaseToolBarActivity {
     @Override
     protected void initView() {
         tvTitleName.setText("司法拍卖信息详情");
-        // An absent extra comes back as null, and the "" + prefix turns it into the text "null"
-        // before EmptyUtils sees it. Every line below behaves the same way.
-        typet_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("typet")));
-        typetname_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("typetname")));
-        title_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("title")));
-        sslong_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("sslong")));
-        name_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("name")));
-        id_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("id")));
-        casenum_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("casenum")));
-        pctype_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("pctype")));
-        court_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("court")));
+        // An absent extra shows "-". Every line below behaves the same way.
+        typet_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typet")));
+        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typetname")));
+        title_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("title")));
+        sslong_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("sslong")));
+        name_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("name")));
+        id_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("id")));
+        casenum_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("casenum")));
+        pctype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("pctype")));
+        court_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("court")));
         // The view filled is set by the pairing in each call, not by the field name. Here
         // writtype_text shows "negative", and each following view takes the key after its own
         // name.
-        writtype_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("negative")));
-        casetopic_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("writtype")));
-        content_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("casetopic")));
-        timetype_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("money")));
-        remark_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("content")));
-        plaintiff_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("vprogram")));
+        writtype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("negative")));
+        casetopic_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("writtype")));
+        content_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("casetopic")));
+        timetype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("money")));
+        remark_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("content")));
+        plaintiff_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("vprogram")));
 
         // This block fills the views beyond the first fifteen. Keys such as "plaintiff",
         // "defendant" and "accuracy" land in textView213, textView220 and textView279, not in the
         // fields of the same names. Senders must key extras by these calls.
-        defendant_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("mstype")));
-        otherparty_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("tribunal")));
-        accuracy_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("remark")));
-        furl_casecon_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("furl_casecon")));
-        textView213.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("plaintiff")));
-        textView220.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("defendant")));
-        textView230.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("otherparty")));
-        textView234.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("lawyer")));
-        textView246.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("pindex")));
-        textView251.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("presult")));
-        textView253.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("cause")));
-        textView263.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("limit")));
-        textView265.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("datasources")));
-        textView269.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("sslongs")));
-        textView271.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("state")));
-        textView273.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("area")));
-        textView275.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("remarks")));
-        textView277.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("webstate")));
-        textView279.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("accuracy")));
+        defendant_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("mstype")));
+        otherparty_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("tribunal")));
+        accuracy_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("remark")));
+        furl_casecon_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("furl_casecon")));
+        textView213.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("plaintiff")));
+        textView220.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("defendant")));
+        textView230.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("otherparty")));
+        textView234.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("lawyer")));
+        textView246.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("pindex")));
+        textView251.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("presult")));
+        textView253.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("cause")));
+        textView263.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("limit")));
+        textView265.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("datasources")));
+        textView269.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("sslongs")));
+        textView271.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("state")));
+        textView273.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("area")));
+        textView275.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("remarks")));
+        textView277.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("webstate")));
+        textView279.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("accuracy")));
 
         // Writes the raw "sslong" extra to the debug log under a fixed tag. An absent extra logs
         // as "null" because of the concatenation.
