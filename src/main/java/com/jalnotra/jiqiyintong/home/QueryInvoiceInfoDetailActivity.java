@@ -39,17 +39,16 @@ public class QueryInvoiceInfoDetailActivity extends BaseToolBarActivity {
     @Override
     protected void initView() {
         tvTitleName.setText("开票监控详情");
-        // The "" + prefix makes a missing extra arrive as the text "null", never null.
-        textView284.setText(EmptyUtils.getStringIsNullHyphen(""+this.getIntent().getStringExtra("monitorCompanyName")));
-        textView286.setText(EmptyUtils.getStringIsNullHyphen(""+this.getIntent().getStringExtra("monitorUscCode")));
-        textView338.setText(EmptyUtils.getStringIsNullHyphen(""+this.getIntent().getStringExtra("invoiceCompanyName")));
-        textView340.setText(EmptyUtils.getStringIsNullHyphen(""+this.getIntent().getStringExtra("invoiceUscCode")));
-        textView342.setText(EmptyUtils.getStringIsNullHyphen(""+this.getIntent().getStringExtra("invoiceDate")));
+        textView284.setText(EmptyUtils.getStringIsNullHyphen(this.getIntent().getStringExtra("monitorCompanyName")));
+        textView286.setText(EmptyUtils.getStringIsNullHyphen(this.getIntent().getStringExtra("monitorUscCode")));
+        textView338.setText(EmptyUtils.getStringIsNullHyphen(this.getIntent().getStringExtra("invoiceCompanyName")));
+        textView340.setText(EmptyUtils.getStringIsNullHyphen(this.getIntent().getStringExtra("invoiceUscCode")));
+        textView342.setText(EmptyUtils.getStringIsNullHyphen(this.getIntent().getStringExtra("invoiceDate")));
         // The unit suffix means this text is never empty. Amount "12.5" shows "12.5万元", and a
         // missing amount shows "null万元".
         textView344.setText(EmptyUtils.getStringIsNullHyphen(this.getIntent().getStringExtra("amount")+"万元"));
-        textView346.setText(EmptyUtils.getStringIsNullHyphen(""+this.getIntent().getStringExtra("bankCode")));
-        textView348.setText(EmptyUtils.getStringIsNullHyphen(""+this.getIntent().getStringExtra("accountNum")));
+        textView346.setText(EmptyUtils.getStringIsNullHyphen(this.getIntent().getStringExtra("bankCode")));
+        textView348.setText(EmptyUtils.getStringIsNullHyphen(this.getIntent().getStringExtra("accountNum")));
     }
 
     @Override
