@@ -85,35 +85,35 @@ public class CheckFX_CPDetailActivity extends BaseToolBarActivity {
         // The extra key, not the view name, decides what each view shows. For example,
         // writtype_text shows "negative", casetopic_text shows "writtype" and remark_text shows
         // "content". Keep the caller's putExtra keys in step with these lines.
-        typet_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("typet")));
-        typetname_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("typetname")));
-        title_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("title")));
-        sslong_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("sslong")));
-        name_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("name")));
-        id_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("id")));
-        casenum_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("casenum")));
-        pctype_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("pctype")));
+        typet_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typet")));
+        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typetname")));
+        title_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("title")));
+        sslong_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("sslong")));
+        name_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("name")));
+        id_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("id")));
+        casenum_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("casenum")));
+        pctype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("pctype")));
         // The court is the only value read from shared preferences ("court", default ""), not from
         // the intent. It shows whatever was last stored there.
         court_text.setText(EmptyUtils.getStringIsNullHyphen(SPUtils.getUserString(mContext, "court", "")));
-        writtype_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("negative")));
-        casetopic_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("writtype")));
-        content_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("casetopic")));
-        timetype_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("money")));
-        remark_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("content")));
-        plaintiff_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("vprogram")));
-        defendant_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("mstype")));
-        otherparty_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("tribunal")));
-        accuracy_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("remark")));
-        furl_casecon_text.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("furl_casecon")));
+        writtype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("negative")));
+        casetopic_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("writtype")));
+        content_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("casetopic")));
+        timetype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("money")));
+        remark_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("content")));
+        plaintiff_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("vprogram")));
+        defendant_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("mstype")));
+        otherparty_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("tribunal")));
+        accuracy_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("remark")));
+        furl_casecon_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("furl_casecon")));
         // The numbered views carry plaintiff, defendant, other party, lawyer, law firm and
         // accuracy, in that order.
-        textView213.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("plaintiff")));
-        textView220.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("defendant")));
-        textView230.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("otherparty")));
-        textView234.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("lawyer")));
-        textView238.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("lawfirm")));
-        textView242.setText(EmptyUtils.getStringIsNullHyphen("" + getIntent().getStringExtra("accuracy")));
+        textView213.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("plaintiff")));
+        textView220.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("defendant")));
+        textView230.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("otherparty")));
+        textView234.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("lawyer")));
+        textView238.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("lawfirm")));
+        textView242.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("accuracy")));
 
     }
 }
