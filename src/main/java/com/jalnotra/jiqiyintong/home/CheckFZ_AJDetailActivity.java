@@ -54,24 +54,22 @@ public class CheckFZ_AJDetailActivity extends BaseToolBarActivity {
     @Override
     protected void initView() {
         tvTitleName.setText("破产案件信息详情");
-        // Prefixing "" turns a missing extra into the text "null" before getStringIsNullHyphen
-        // sees it. The helper never gets a Java null. The same holds for every line below.
-        typet_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("typet")));
+        typet_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typet")));
         // Extra keys must match exactly the keys put by the screen that starts this activity,
         // spaces included.
-        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("typetname")));
-        title_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("title")));
-        sslong_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("sslong")));
-        name_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("name")));
-        id_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("id")));
-        casenum_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("casenum")));
-        pctype_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("pctype")));
-        court_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("court")));
-        writtype_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("negative")));
-        casetopic_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("writtype")));
-        content_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("casetopic")));
-        timetype_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("money")));
-        remark_text.setText(EmptyUtils.getStringIsNullHyphen(""+getIntent().getStringExtra("content")));
+        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typetname")));
+        title_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("title")));
+        sslong_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("sslong")));
+        name_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("name")));
+        id_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("id")));
+        casenum_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("casenum")));
+        pctype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("pctype")));
+        court_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("court")));
+        writtype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("negative")));
+        casetopic_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("writtype")));
+        content_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("casetopic")));
+        timetype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("money")));
+        remark_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("content")));
     }
 
     @Override
