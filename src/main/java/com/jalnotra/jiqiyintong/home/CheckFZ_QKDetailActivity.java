@@ -54,18 +54,16 @@ public class CheckFZ_QKDetailActivity extends BaseToolBarActivity {
     @Override
     protected void initView() {
         tvTitleName.setText("民间负债信息");
-        // getStringExtra gives null for a missing key, and + "" turns that into the text "null".
-        // The helper therefore never receives a Java null.
-        typet_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typet")+""));
-        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typetname")+""));
-        title_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("title")+""));
-        sslong_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("sslong")+""));
-        name_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("name")+""));
-        id_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("id")+""));
-        casenum_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("casenum")+""));
-        pctype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("pctype")+""));
-        court_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("court")+""));
-        writtype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("negative")+""));
-        casetopic_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("writtype")+""));
+        typet_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typet")));
+        typetname_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("typetname")));
+        title_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("title")));
+        sslong_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("sslong")));
+        name_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("name")));
+        id_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("id")));
+        casenum_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("casenum")));
+        pctype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("pctype")));
+        court_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("court")));
+        writtype_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("negative")));
+        casetopic_text.setText(EmptyUtils.getStringIsNullHyphen(getIntent().getStringExtra("writtype")));
     }
 }
