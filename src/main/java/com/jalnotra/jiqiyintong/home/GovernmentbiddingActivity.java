@@ -32,7 +32,7 @@ import okhttp3.RequestBody;
  */
 public class GovernmentbiddingActivity  extends BaseToolBarActivity {
     /**
-     * Holds the most recently created instance. It is assigned in initView and never cleared here.
+     * Holds the most recently created instance. It is assigned in initView and cleared in onDestroy.
      */
     public static GovernmentbiddingActivity mActivity;
 
@@ -97,5 +97,13 @@ public class GovernmentbiddingActivity  extends BaseToolBarActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
     }
 }
