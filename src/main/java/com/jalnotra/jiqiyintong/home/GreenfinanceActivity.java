@@ -91,4 +91,12 @@ public class GreenfinanceActivity extends BaseToolBarActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
