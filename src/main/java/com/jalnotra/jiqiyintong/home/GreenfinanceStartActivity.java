@@ -76,4 +76,12 @@ public class GreenfinanceStartActivity extends BaseToolBarActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
