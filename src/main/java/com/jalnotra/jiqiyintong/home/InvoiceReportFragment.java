@@ -146,15 +146,15 @@ public class InvoiceReportFragment extends BaseMVPFragment implements ICompanySe
                         @Override
                         public void onError(Throwable e) {
                             Log.d("社会信用代码", "回调：" + e.getMessage());
+                            ToastUtil.showToast("网络异常，请稍后重试");
 
                         }
 
                         @Override
                         public void onSuccess(TaxReportMonitorUscCodeBean taxReportMonitorUscCodeBean) {
                             // With code 1 the returned code fills the field before the dialog
-                            // opens. Cancelling the dialog therefore keeps the new code next to
-                            // the name the user typed.
-                            if (taxReportMonitorUscCodeBean.getCode() == 1) {
+                            // opens; cancelling a changed name clears it again.
+                            if (taxReportMonitorUscCodeBean.getCode() == 1 && taxReportMonitorUscCodeBean.getData() != null) {
                                 et_socialcode.setText(taxReportMonitorUscCodeBean.getData().getCompanyUscCode());
                                 ToastUtil.showToast(taxReportMonitorUscCodeBean.getMessage() + "");
                             }
@@ -162,7 +162,7 @@ public class InvoiceReportFragment extends BaseMVPFragment implements ICompanySe
                             // A non-1 code with no data only shows the message. Code 1 with a
                             // returned name offers that name in a dialog. Every other case also
                             // only shows the message.
-                            if (taxReportMonitorUscCodeBean.getCode() != 1 && taxReportMonitorUscCodeBean.getData() == null) {
+                            if (taxReportMonitorUscCodeBean.getData() == null) {
                                 ToastUtil.showToast(taxReportMonitorUscCodeBean.getMessage() + "");
                             } else if (taxReportMonitorUscCodeBean.getData().getCompanyName() != null && taxReportMonitorUscCodeBean.getCode() == 1) {
                                 AlertDialog.Builder dialog = new AlertDialog.Builder(mContext, R.style.dialog_mask);
@@ -183,16 +183,18 @@ public class InvoiceReportFragment extends BaseMVPFragment implements ICompanySe
                                 cancel.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
+                                        if (!et_search.getText().toString().equals(taxReportMonitorUscCodeBean.getData().getCompanyName())) {
+                                            et_socialcode.setText("");
+                                        }
                                         alertDialog.dismiss();
                                     }
                                 });
                                 confirm.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        // setText fires the TextWatcher with isAllowSearchName
-                                        // false, so this also requests suggestions for the
-                                        // corrected name.
+                                        isAllowSearchName = true;
                                         et_search.setText("" + taxReportMonitorUscCodeBean.getData().getCompanyName());
+                                        isAllowSearchName = false;
                                         et_socialcode.setText(taxReportMonitorUscCodeBean.getData().getCompanyUscCode());
                                         alertDialog.dismiss();
 
@@ -252,6 +254,7 @@ public class InvoiceReportFragment extends BaseMVPFragment implements ICompanySe
             @Override
             public void onError(Throwable e) {
                 Log.d("未提交监控", "回调：" + e.getMessage());
+                ToastUtil.showToast("网络异常，请稍后重试");
             }
 
             @Override
@@ -438,5 +441,13 @@ public class InvoiceReportFragment extends BaseMVPFragment implements ICompanySe
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
     }
 }
