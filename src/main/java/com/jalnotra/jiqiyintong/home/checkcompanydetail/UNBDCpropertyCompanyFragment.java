@@ -225,6 +225,7 @@ public class UNBDCpropertyCompanyFragment extends BaseMVPFragment implements ICo
                         @Override
                         public void onError(Throwable e) {
                             Log.d("社会信用代码", "回调：" + e.getMessage());
+                            ToastUtil.showToast("网络异常，请稍后重试");
                         }
 
                         @Override
@@ -232,14 +233,14 @@ public class UNBDCpropertyCompanyFragment extends BaseMVPFragment implements ICo
                             // Code 1 fills the credit code at once. If the reply also carries a
                             // registered name, the dialog offers that name as a correction.
                             // Confirming overwrites both fields; cancelling keeps the typed name
-                            // but leaves the code already filled.
-                            if (bean.getCode() == 1) {
+                            // and clears the code.
+                            if (bean.getCode() == 1 && bean.getData() != null) {
                                 et_socialcode.setText(bean.getData().getIdNumber());
                                 ToastUtil.showToast("" + bean.getMessage());
                             }
-                            // A non-1 code with no data only shows the server message. The else-if
+                            // A reply with no data only shows the server message. The else-if
                             // below is reached only when data is present.
-                            if (bean.getCode() != 1 && bean.getData() == null) {
+                            if (bean.getData() == null) {
                                 ToastUtil.showToast("" + bean.getMessage());
                             } else if (bean.getData().getObligeeName() != null && bean.getCode() == 1) {
                                 AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.dialog_mask);
@@ -258,6 +259,9 @@ public class UNBDCpropertyCompanyFragment extends BaseMVPFragment implements ICo
                                 cancel.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
+                                        if (!et_search.getText().toString().equals(bean.getData().getObligeeName())) {
+                                            et_socialcode.setText("");
+                                        }
                                         alertDialog.dismiss();
                                     }
                                 });
@@ -265,7 +269,9 @@ public class UNBDCpropertyCompanyFragment extends BaseMVPFragment implements ICo
                                 confirm.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
+                                        isAllowSearchName = true;
                                         et_search.setText("" + bean.getData().getObligeeName());
+                                        isAllowSearchName = false;
                                         et_socialcode.setText(bean.getData().getIdNumber());
                                         alertDialog.dismiss();
                                     }
@@ -345,6 +351,7 @@ public class UNBDCpropertyCompanyFragment extends BaseMVPFragment implements ICo
             @Override
             public void onError(Throwable e) {
                 Log.d("二要素验证", "错误：" + e);
+                ToastUtil.showToast("校验失败，请稍后重试");
             }
 
             @Override
@@ -821,5 +828,13 @@ public class UNBDCpropertyCompanyFragment extends BaseMVPFragment implements ICo
             }
         };
         countDownTimer.start();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
     }
 }
