@@ -150,20 +150,20 @@ public class CSReportFragment extends BaseMVPFragment implements ICompanySearchV
                         @Override
                         public void onError(Throwable e) {
                             Log.d("社会信用代码", "回调：" + e.getMessage());
+                            ToastUtil.showToast("网络异常，请稍后重试");
                         }
 
                         @Override
                         public void onSuccess(final TaxReportMonitorUscCodeBean data) {
                             // On code 1 the returned credit code is written into the field before
-                            // any dialog appears. The field therefore changes even if the user
-                            // later cancels.
-                            if (data.getCode() == 1) {
+                            // any dialog appears; cancelling a changed name clears it again.
+                            if (data.getCode() == 1 && data.getData() != null) {
                                 et_socialcode.setText(data.getData().getCompanyUscCode());
                                 ToastUtil.showToast(data.getMessage() + "");
                             }
                             // The dialog appears only when code is 1 and a company name came back.
                             // Every other combination just shows the server message.
-                            if (data.getCode() != 1 && data.getData() == null) {
+                            if (data.getData() == null) {
                                 ToastUtil.showToast(data.getMessage() + "");
                             } else if (data.getData().getCompanyName() != null && data.getCode() == 1) {
                                 //弹框
@@ -187,6 +187,9 @@ public class CSReportFragment extends BaseMVPFragment implements ICompanySearchV
                                 dialog_send_report_tv_cancel.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
+                                        if (!et_search.getText().toString().equals(data.getData().getCompanyName())) {
+                                            et_socialcode.setText("");
+                                        }
                                         alertDialog.dismiss();
                                     }
                                 });
@@ -195,7 +198,9 @@ public class CSReportFragment extends BaseMVPFragment implements ICompanySearchV
                                     public void onClick(View view) {
                                         // Confirm overwrites both fields with the server's name
                                         // and code.
+                                        isAllowSearchName = true;
                                         et_search.setText(data.getData().getCompanyName() + "");
+                                        isAllowSearchName = false;
                                         et_socialcode.setText(data.getData().getCompanyUscCode());
                                         alertDialog.dismiss();
                                     }
@@ -247,6 +252,7 @@ public class CSReportFragment extends BaseMVPFragment implements ICompanySearchV
                     @Override
                     public void onError(Throwable e) {
                         Log.d("未提交监控", "回调：" + e.getMessage());
+                        ToastUtil.showToast("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -437,5 +443,13 @@ public class CSReportFragment extends BaseMVPFragment implements ICompanySearchV
     @Override
     public void finishLoadmore(boolean isAllDatas) {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
     }
 }
