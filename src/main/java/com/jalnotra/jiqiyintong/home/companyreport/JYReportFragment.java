@@ -150,11 +150,11 @@ public class JYReportFragment extends BaseMVPFragment implements ICompanySearchV
 
                                     // Code 1 means success: the code field is filled at once and
                                     // the server message is shown.
-                                    if (data.getCode() == 1) {
+                                    if (data.getCode() == 1 && data.getData() != null) {
                                         et_socialcode.setText( data.getData().getCompanyUscCode());
                                         ToastUtil.showToast(""+data.getMessage());
                                     }
-                                    if (data.getCode() != 1 && data.getData() == null) {//没有有数据
+                                    if (data.getData() == null) {//没有有数据
                                         ToastUtil.showToast(""+data.getMessage());
                                     } else {
                                         // A correction dialog is shown only for code 1 with a
@@ -183,19 +183,21 @@ public class JYReportFragment extends BaseMVPFragment implements ICompanySearchV
                                             cancel.setOnClickListener(new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View view) {
-                                                    // Cancel keeps the typed name, but the code filled
-                                                    // in above stays.
+                                                    // Cancel keeps the typed name and drops the code
+                                                    // of another name.
+                                                    if (!et_search.getText().toString().equals(data.getData().getCompanyName())) {
+                                                        et_socialcode.setText("");
+                                                    }
                                                     alertDialog.dismiss();
                                                 }
                                             });
                                             cofirm.setOnClickListener(new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View view) {
-                                                    // Setting the name fires textWatcher with
-                                                    // isAllowSearchName false, so a suggestion request
-                                                    // goes out for the corrected name.
+                                                    isAllowSearchName = true;
                                                     et_search.setText(""+data
                                                             .getData().getCompanyName());
+                                                    isAllowSearchName = false;
                                                     et_socialcode.setText(data.getData().getCompanyUscCode());
                                                     alertDialog.dismiss();
                                                 }
@@ -208,6 +210,7 @@ public class JYReportFragment extends BaseMVPFragment implements ICompanySearchV
                                 @Override
                                 public void onError(Throwable throwable) {
                                     Log.d("社会信用代码", "回调：" + throwable.getMessage());
+                                    ToastUtil.showToast("网络异常，请稍后重试");
                                 }
                             });
                 }
@@ -248,7 +251,7 @@ public class JYReportFragment extends BaseMVPFragment implements ICompanySearchV
     /**
      * Asks the server to check the name and code pair. On code 9000 it opens JYEmailActivity with
      * both values and saves them under "cs_companyName" and "cs_companyUscCode". Other codes show
-     * the server message, and network errors are only logged.
+     * the server message, and network errors show a toast.
      */
     private void Uncommit() {
 
@@ -282,6 +285,7 @@ public class JYReportFragment extends BaseMVPFragment implements ICompanySearchV
                     @Override
                     public void onError(Throwable throwable) {
                         Log.d("未提交监控", "回调：" + throwable.getMessage());
+                        ToastUtil.showToast("网络异常，请稍后重试");
                     }
                 });
     }
@@ -463,4 +467,11 @@ public class JYReportFragment extends BaseMVPFragment implements ICompanySearchV
         }
     };
 
+    @Override
+    public void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
