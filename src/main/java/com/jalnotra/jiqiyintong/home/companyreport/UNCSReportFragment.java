@@ -175,21 +175,21 @@ public class UNCSReportFragment extends BaseMVPFragment implements ICompanySearc
                         @Override
                         public void onError(Throwable e) {
                             Log.d("社会信用代码", "回调：" + e.getMessage());
+                            ToastUtil.showToast("网络异常，请稍后重试");
 
                         }
 
                         @Override
                         public void onSuccess(TaxReportMonitorUscCodeBean data) {
                             // On code 1 the returned code is written into the field before the
-                            // dialog below is shown. Cancelling the dialog keeps this code next to
-                            // the name the user typed.
-                            if (data.getCode() == 1) {
+                            // dialog below is shown; cancelling a changed name clears it again.
+                            if (data.getCode() == 1 && data.getData() != null) {
                                 et_socialcode.setText(data.getData().getCompanyUscCode());
                                 ToastUtil.showToast("" + data.getMessage());
                             }
 
 
-                            if (data.getCode() != 1 && data.getData() == null) {
+                            if (data.getData() == null) {
                                 ToastUtil.showToast("" + data.getMessage());
                             } else if (data.getData().getCompanyName() != null && data.getCode() == 1) {
                                 AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.dialog_mask);
@@ -209,16 +209,18 @@ public class UNCSReportFragment extends BaseMVPFragment implements ICompanySearc
                                 cancelTv.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
+                                        if (!et_search.getText().toString().equals(data.getData().getCompanyName())) {
+                                            et_socialcode.setText("");
+                                        }
                                         alertDialog.dismiss();
                                     }
                                 });
                                 confirmTv.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        // This setText reaches the TextWatcher with the flag
-                                        // false, so a name of two or more characters also starts a
-                                        // suggestion request.
+                                        isAllowSearchName = true;
                                         et_search.setText("" + data.getData().getCompanyName());
+                                        isAllowSearchName = false;
                                         et_socialcode.setText(data.getData().getCompanyUscCode());
                                         alertDialog.dismiss();
                                     }
@@ -281,6 +283,7 @@ public class UNCSReportFragment extends BaseMVPFragment implements ICompanySearc
             @Override
             public void onError(Throwable e) {
                 Log.d("未提交监控", "回调：" + e.getMessage());
+                ToastUtil.showToast("网络异常，请稍后重试");
 
             }
 
@@ -434,5 +437,13 @@ public class UNCSReportFragment extends BaseMVPFragment implements ICompanySearc
         args.putInt("type", i);
         f.setArguments(args);
         return f;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
     }
 }
