@@ -146,6 +146,7 @@ public class UNJYReportFragment extends BaseMVPFragment implements ICompanySearc
                         @Override
                         public void onError(Throwable ex) {
                             Log.d("社会信用代码", "回调：" + ex.getMessage());
+                            ToastUtil.showToast("网络异常，请稍后重试");
                         }
 
                         @Override
@@ -153,11 +154,11 @@ public class UNJYReportFragment extends BaseMVPFragment implements ICompanySearc
                             // A code of 1 fills in the credit code at once. A dialog follows only
                             // when the code is 1 and the response carries a company name. Every
                             // other case only shows the server message.
-                            if (bean.getCode() == 1) {
+                            if (bean.getCode() == 1 && bean.getData() != null) {
                                 et_socialcode.setText(bean.getData().getCompanyUscCode());
                                 ToastUtil.showToast("" + bean.getMessage());
                             }
-                            if (bean.getCode() != 1 && bean.getData() == null) {
+                            if (bean.getData() == null) {
                                 ToastUtil.showToast("" + bean.getMessage());
                             } else if (bean.getData().getCompanyName() == null || bean.getCode() != 1) {
                                 ToastUtil.showToast("" + bean.getMessage());
@@ -180,6 +181,9 @@ public class UNJYReportFragment extends BaseMVPFragment implements ICompanySearc
                                 cancel.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
+                                        if (!et_search.getText().toString().equals(bean.getData().getCompanyName())) {
+                                            et_socialcode.setText("");
+                                        }
                                         alertDialog.dismiss();
                                     }
                                 });
@@ -188,9 +192,9 @@ public class UNJYReportFragment extends BaseMVPFragment implements ICompanySearc
                                     @Override
                                     public void onClick(View v) {
 
-                                        // Setting the name fires the TextWatcher, so a name of two
-                                        // or more characters starts a new suggestion lookup.
+                                        isAllowSearchName = true;
                                         et_search.setText("" + bean.getData().getCompanyName());
+                                        isAllowSearchName = false;
                                         et_socialcode.setText(bean.getData().getCompanyUscCode());
                                         alertDialog.dismiss();
                                     }
@@ -377,6 +381,7 @@ public class UNJYReportFragment extends BaseMVPFragment implements ICompanySearc
             @Override
             public void onError(Throwable ex) {
                 Log.d("未提交监控", "回调：" + ex.getMessage());
+                ToastUtil.showToast("网络异常，请稍后重试");
             }
 
             @Override
@@ -448,5 +453,13 @@ public class UNJYReportFragment extends BaseMVPFragment implements ICompanySearc
         rvSearchList.setVisibility(View.GONE);
 
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
     }
 }
