@@ -296,20 +296,21 @@ public class ImmovablepropertyCompanyFragment extends BaseMVPFragment implements
                         @Override
                         public void onError(Throwable throwable) {
                             Log.d("社会信用代码", "回调：" + throwable.getMessage());
+                            ToastUtil.showToast("网络异常，请稍后重试");
                         }
 
                         @Override
                         public void onSuccess(ImmovablepropertyUscCodeBean data) {
                             // On code 1 the returned idNumber fills the code field, even when the
                             // dialog below is also shown.
-                            if (data.getCode() == 1) {
+                            if (data.getCode() == 1 && data.getData() != null) {
                                 et_socialcode.setText(data.getData().getIdNumber());
                                 ToastUtil.showToast(data.getMessage());
                             }
                             // A code other than 1 that still carries data skips this branch and
                             // the else-if. It reaches the final else, which shows the server
                             // message as well.
-                            if (data.getCode() != 1 && data.getData() == null) {
+                            if (data.getData() == null) {
                                 ToastUtil.showToast(data.getMessage());
                             } else if (data.getData().getObligeeName() != null && data.getCode() == 1) {
                                 // The dialog is not cancelable, so it closes only through cancel
@@ -333,19 +334,22 @@ public class ImmovablepropertyCompanyFragment extends BaseMVPFragment implements
                                     @Override
                                     public void onClick(View view) {
 
+                                        if (!et_search.getText().toString().equals(data.getData().getObligeeName())) {
+                                            et_socialcode.setText("");
+                                        }
                                         alertDialog.dismiss();
 
                                     }
                                 });
                                 // Confirm replaces the typed name with the server's obligeeName
-                                // and fills the code field. isAllowSearchName is false at this
-                                // point, so the text watcher sees the new name and may start a
-                                // name lookup.
+                                // and fills the code field.
                                 confirm.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
                                         // 赋值，结束dialog
+                                        isAllowSearchName = true;
                                         et_search.setText("" + data.getData().getObligeeName());
+                                        isAllowSearchName = false;
                                         et_socialcode.setText(data.getData().getIdNumber());
                                         alertDialog.dismiss();
                                     }
@@ -522,13 +526,14 @@ public class ImmovablepropertyCompanyFragment extends BaseMVPFragment implements
             @Override
             public void onError(Throwable throwable) {
                 Log.d("二要素验证", "错误：" + throwable);
+                ToastUtil.showToast("校验失败，请稍后重试");
             }
 
             @Override
             public void onSuccess(CheckTwoElementBH elementBH) {
                 // Only code 1 from the two-element check leads to the insert request with
                 // obligeeType "0". Other codes show the server message and nothing is submitted;
-                // errors above are only logged.
+                // errors above show a toast.
                 if (elementBH.getCode() == 1) {
                     insertImmovableProperty();
                 } else {
@@ -775,4 +780,11 @@ public class ImmovablepropertyCompanyFragment extends BaseMVPFragment implements
 
 
 
+    @Override
+    public void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
