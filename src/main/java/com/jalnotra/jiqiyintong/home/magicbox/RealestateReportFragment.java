@@ -291,6 +291,7 @@ public class RealestateReportFragment extends BaseMVPFragment implements ICompan
                         @Override
                         public void onError(Throwable e) {
                             Log.d("社会信用代码", "回调：" + e.getMessage());
+                            ToastUtil.showToast("网络异常，请稍后重试");
                         }
 
                         @Override
@@ -298,11 +299,11 @@ public class RealestateReportFragment extends BaseMVPFragment implements ICompan
                             // Code 1 fills the credit code at once. If the server also returns a
                             // company name, the dialog below offers to replace the typed name with
                             // it.
-                            if (t.getCode() == 1) {
+                            if (t.getCode() == 1 && t.getData() != null) {
                                 et_socialcode.setText(t.getData().getCompanyUscCode());
                                 ToastUtil.showToast(t.getMessage() + "");
                             }
-                            if (t.getCode() != 1 && t.getData() == null) {
+                            if (t.getData() == null) {
                                 ToastUtil.showToast(t.getMessage() + "");
                             } else if (t.getData().getCompanyName() != null && t.getCode() == 1) {
                                 AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.dialog_mask);
@@ -323,13 +324,18 @@ public class RealestateReportFragment extends BaseMVPFragment implements ICompan
                                 name_cancel.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
+                                        if (!et_search.getText().toString().equals(t.getData().getCompanyName())) {
+                                            et_socialcode.setText("");
+                                        }
                                         alertDialog.dismiss();
                                     }
                                 });
                                 name_confirm.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
+                                        isAllowSearchName = true;
                                         et_search.setText(t.getData().getCompanyName() + "");
+                                        isAllowSearchName = false;
                                         et_socialcode.setText(t.getData().getCompanyUscCode());
                                         alertDialog.dismiss();
                                     }
@@ -557,4 +563,12 @@ public class RealestateReportFragment extends BaseMVPFragment implements ICompan
      * offers a name.
      */
     private AlertDialog alertDialog;
+
+    @Override
+    public void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
