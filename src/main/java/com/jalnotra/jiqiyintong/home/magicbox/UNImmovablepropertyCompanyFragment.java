@@ -411,6 +411,7 @@ public class UNImmovablepropertyCompanyFragment extends BaseMVPFragment implemen
             @Override
             public void onError(Throwable e) {
                 Log.d("二要素验证", "错误：" + e);
+                ToastUtil.showToast("校验失败，请稍后重试");
             }
 
             @Override
@@ -607,19 +608,20 @@ public class UNImmovablepropertyCompanyFragment extends BaseMVPFragment implemen
 
                         public void onError(Throwable e) {
                             Log.d("社会信用代码", "回调：" + e.getMessage());
+                            ToastUtil.showToast("网络异常，请稍后重试");
                         }
 
                         @Override
                         public void onSuccess(ImmovablepropertyUscCodeBean data) {
                             // Code 1 fills the social credit code, whether or not a corrected name
                             // comes back.
-                            if (data.getCode() == 1) {
+                            if (data.getCode() == 1 && data.getData() != null) {
                                 et_socialcode.setText(data.getData().getIdNumber());
                                 ToastUtil.showToast(""+data.getMessage());
                             }
-                            // With no data and a failure code, only the message is shown.
+                            // With no data, only the message is shown.
                             // Otherwise the dialog below is offered when a name is returned.
-                            if (data.getCode()!=1&&data.getData()==null){
+                            if (data.getData()==null){
                                 ToastUtil.showToast(""+data.getMessage());
                             }else {
                                 // The returned name may differ from the typed one. The dialog lets
@@ -644,6 +646,9 @@ public class UNImmovablepropertyCompanyFragment extends BaseMVPFragment implemen
                                     dialog_send_report_tv_cancel.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
+                                            if (!et_search.getText().toString().equals(data.getData().getObligeeName())) {
+                                                et_socialcode.setText("");
+                                            }
                                             alertDialog.dismiss();
 
                                         }
@@ -776,5 +781,13 @@ public class UNImmovablepropertyCompanyFragment extends BaseMVPFragment implemen
             }
         };
         countDownTimer.start();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
     }
 }
