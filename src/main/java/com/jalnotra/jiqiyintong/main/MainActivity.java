@@ -632,4 +632,12 @@ public class MainActivity extends BaseMvpActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
