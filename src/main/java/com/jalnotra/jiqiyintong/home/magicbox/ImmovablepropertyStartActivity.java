@@ -78,4 +78,12 @@ public class ImmovablepropertyStartActivity extends BaseToolBarActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
