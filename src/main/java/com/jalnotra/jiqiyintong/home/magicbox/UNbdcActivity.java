@@ -50,4 +50,12 @@ public class UNbdcActivity extends BaseToolBarActivity {
         // With two fragments the limit is 1, so both pages stay in memory when switching tabs.
         vp_copyright.setOffscreenPageLimit(fragments.size()-1);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
