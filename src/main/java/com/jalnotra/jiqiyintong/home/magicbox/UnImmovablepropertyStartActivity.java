@@ -222,4 +222,12 @@ public class UnImmovablepropertyStartActivity extends BaseToolBarActivity {
     protected int getLayoutId() {
         return R.layout.activity_un_immovableproperty_start;
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
