@@ -221,4 +221,18 @@ public class ReportApplicationJobsTest {
         String rows = screen.rows("realestate_recy").texts();
         assertTrue(rows, rows.contains("row 0: 企业名称: | 松江示例农业科技有限公司") && !rows.contains("row 1:"));
     }
+
+    @Test
+    public void confirmingTheSuggestedNameOfAPendingTaxReportStartsNoNewLookup() {
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "enterprise_token", Screen.stored("token"));
+        Screen screen = Screen.launch(com.jalnotra.jiqiyintong.attention.UNFiscalStartActivity.class).waitFor();
+        screen.type("et_search", "松江示例").waitFor();
+        screen.row("recycler_view", 0).waitFor();
+        screen.tap("huq");
+        assertEquals("[成功]", screen.newToasts().toString());
+        // The chosen name is taken as it is: no suggestion lookup follows, so no "no data" toast.
+        screen.click("dialog_send_report_tv_confirm").waitFor();
+        assertEquals("[]", screen.newToasts().toString());
+        assertEquals("91220100MA0000001A", ((TextView) screen.find("et_socialcode")).getText().toString());
+    }
 }
