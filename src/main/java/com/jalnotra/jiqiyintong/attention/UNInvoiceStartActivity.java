@@ -26,8 +26,7 @@ public class UNInvoiceStartActivity extends BaseToolBarActivity {
     @BindView(R.id.vp_copyright)
     ViewPager vp_copyright;
     /**
-     * Public and static. It is set to the latest instance in initView and is never cleared in this
-     * class.
+     * Public and static. It is set to the latest instance in initView and is cleared in onDestroy.
      */
     public static UNInvoiceStartActivity mActivity;
 
@@ -55,5 +54,13 @@ public class UNInvoiceStartActivity extends BaseToolBarActivity {
         // With two pages the limit is 1, so the other tab's page is kept alive when switching.
         vp_copyright.setOffscreenPageLimit(list.size() - 1);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
     }
 }
