@@ -28,4 +28,12 @@ public class UncommittedKPActivity extends ReportEmailActivity {
         mActivity = this;
         super.initView();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
