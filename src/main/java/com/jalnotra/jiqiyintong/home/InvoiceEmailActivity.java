@@ -29,4 +29,12 @@ public class InvoiceEmailActivity extends ReportEmailActivity {
         mActivity = this;
         super.initView();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
