@@ -415,4 +415,12 @@ public class TaxationreportNextActivity extends BaseToolBarActivity {
             }
         }).start();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
