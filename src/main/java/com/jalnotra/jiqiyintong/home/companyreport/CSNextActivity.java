@@ -431,4 +431,12 @@ public class CSNextActivity extends BaseToolBarActivity {
         }
         return null;
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
