@@ -52,4 +52,12 @@ public class CSStartActivity extends BaseToolBarActivity {
         // A limit of size - 1 (1 for two pages) keeps both pages alive when switching tabs.
         vp_copyright.setOffscreenPageLimit(fragments.size() - 1);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
