@@ -81,8 +81,7 @@ public class CSreportActivity extends BaseToolBarActivity {
     }
 
     /**
-     * Holds the most recently created instance. It is set in initView and never cleared in this
-     * class.
+     * Holds the most recently created instance. It is set in initView and cleared in onDestroy.
      */
     public static CSreportActivity mActivity;
 
@@ -175,6 +174,7 @@ public class CSreportActivity extends BaseToolBarActivity {
             @Override
             public void onError(Throwable throwable) {
                 Log.d("未提交开票监控", "回调：" + throwable.getMessage());
+                ToastUtil.showToast("网络异常，请稍后重试");
             }
 
             @Override
@@ -370,5 +370,13 @@ public class CSreportActivity extends BaseToolBarActivity {
                 ToastUtil.showToast("保存成功");
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
     }
 }
