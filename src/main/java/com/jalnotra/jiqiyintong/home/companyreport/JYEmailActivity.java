@@ -27,4 +27,12 @@ public class JYEmailActivity extends ReportEmailActivity {
         mActivity = this;
         super.initView();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
