@@ -571,4 +571,12 @@ public class JYNextActivity extends BaseToolBarActivity{
 
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
