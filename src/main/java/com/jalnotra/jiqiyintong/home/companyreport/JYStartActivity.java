@@ -62,4 +62,11 @@ public class JYStartActivity extends BaseToolBarActivity {
             //设置缓存数量
             vp_copyright.setOffscreenPageLimit(pageArray.size() - 1);
         }
+        @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
     }
+}
