@@ -164,7 +164,7 @@ public class JYanalysisActivity extends BaseToolBarActivity {
     /**
      * Asks for the first page (10 items) of unsubmitted records for the stored user id. A
      * non-empty result opens UncommittedJYActivity, and any other success opens JYStartActivity.
-     * An error is only logged, so the user stays on this screen.
+     * An error shows a toast, and the user stays on this screen.
      */
     private void Uncommit() {
 
@@ -179,6 +179,7 @@ public class JYanalysisActivity extends BaseToolBarActivity {
                     @Override
                     public void onError(Throwable e) {
                         Log.d("未提交监控", "回调：" + e.getMessage());
+                        ToastUtil.showToast("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -427,4 +428,11 @@ public class JYanalysisActivity extends BaseToolBarActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
