@@ -54,4 +54,12 @@ public class UNCSStartActivity extends BaseToolBarActivity {
         // With two pages, a limit of 1 keeps both fragments alive when switching tabs.
         vp_copyright.setOffscreenPageLimit(lists.size() - 1);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
