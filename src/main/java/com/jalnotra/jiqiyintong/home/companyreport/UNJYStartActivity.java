@@ -60,4 +60,12 @@ public class UNJYStartActivity extends BaseToolBarActivity {
         vp_copyright.setOffscreenPageLimit(mTabFragments.size() - 1);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
