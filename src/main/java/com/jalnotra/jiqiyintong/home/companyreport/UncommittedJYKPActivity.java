@@ -26,4 +26,12 @@ public class UncommittedJYKPActivity extends ReportEmailActivity {
         mActivity = this;
         super.initView();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
