@@ -57,4 +57,12 @@ public class UNcompanybdcActivity extends BaseToolBarActivity {
         //将TabLayout与ViewPager进行绑定
         tl_copyright.setupWithViewPager(vp_copyright);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
