@@ -72,7 +72,7 @@ public class ImmovablepropertyActivity extends BaseToolBarActivity {
     private RequestBody uncommitbody;
     /**
      * Asks for the first page (10 per page) of uncommitted items for the stored userId, using the
-     * stored token. The reply decides which screen opens. An error is only logged, so no screen
+     * stored token. The reply decides which screen opens. An error shows a toast, and no screen
      * opens.
      */
     private void Uncommit() {
@@ -87,6 +87,7 @@ public class ImmovablepropertyActivity extends BaseToolBarActivity {
                     @Override
                     public void onError(Throwable e) {
                         Log.d("未提交开票监控", "回调：" + e.getMessage());
+                        ToastUtil.showToast("网络异常，请稍后重试");
                     }
                     @Override
                     public void onSuccess(UnCommitBean data) {
@@ -375,4 +376,11 @@ public void onRequestPermissionsResult(int requestCode, String[] permissions, in
         return path;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
