@@ -116,4 +116,12 @@ public class RealestatemonitoringActivity extends BaseToolBarActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
 }
