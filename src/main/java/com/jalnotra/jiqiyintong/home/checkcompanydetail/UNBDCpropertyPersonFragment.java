@@ -59,7 +59,7 @@ public class UNBDCpropertyPersonFragment extends BaseMVPFragment {
     }
     /**
      * Sends name and certNo as JSON. Only result code 1 goes on to insertImmovableProperty(); any
-     * other code shows the server message, and errors are only logged.
+     * other code shows the server message, and errors show a toast.
      */
     private void ElementBH() {
         HashMap<String, String> map = new HashMap<>();
@@ -74,6 +74,7 @@ public class UNBDCpropertyPersonFragment extends BaseMVPFragment {
             @Override
             public void onError(Throwable e) {
                 Log.d("二要素验证","错误："+e);
+                ToastUtil.showToast("校验失败，请稍后重试");
             }
 
             @Override
