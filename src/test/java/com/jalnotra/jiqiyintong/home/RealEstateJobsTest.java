@@ -3,6 +3,10 @@ package com.jalnotra.jiqiyintong.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +34,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 /**
  * Real-estate queries from the home tab and from a company's detail, the queried records, and
@@ -159,30 +169,30 @@ public class RealEstateJobsTest {
     public void aCancelledCameraKeepsThePictureChosenBefore() throws Exception {
         signIn("bank20", "Bank@20");
         Screen screen = Screen.launch(BDCpropertyPersonPhotosActivity.class).waitFor();
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
-        java.io.File picked = java.io.File.createTempFile("picked", ".png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picked)) {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        File picked = File.createTempFile("picked", ".png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
             android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
         screen.click("imageView59").click("photo");
-        result(screen, 2, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
+        result(screen, 2, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         String chosen = Screen.stored("up_result");
         assertTrue(chosen.length() > 1);
 
         // The system camera (MIUI) is opened and then cancelled.
-        org.robolectric.shadows.ShadowSystemProperties.override("ro.miui.ui.version.name", "V12");
+        ShadowSystemProperties.override("ro.miui.ui.version.name", "V12");
         screen.click("imageView59").click("photograph");
-        result(screen, BDCpropertyPersonPhotosActivity.TAKE_PHOTO, android.app.Activity.RESULT_CANCELED, null);
+        result(screen, BDCpropertyPersonPhotosActivity.TAKE_PHOTO, Activity.RESULT_CANCELED, null);
         assertEquals(chosen, Screen.stored("up_result"));
     }
 
     /** Hands the screen the result of the picker or camera it started. */
-    private static void result(Screen screen, int request, int code, android.content.Intent data) {
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod(screen.activity(), "onActivityResult",
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, request),
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, code),
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Intent.class, data));
+    private static void result(Screen screen, int request, int code, Intent data) {
+        ReflectionHelpers.callInstanceMethod(screen.activity(), "onActivityResult",
+                ReflectionHelpers.ClassParameter.from(int.class, request),
+                ReflectionHelpers.ClassParameter.from(int.class, code),
+                ReflectionHelpers.ClassParameter.from(Intent.class, data));
         screen.waitFor();
     }
 }

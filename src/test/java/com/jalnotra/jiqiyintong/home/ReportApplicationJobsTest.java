@@ -3,9 +3,14 @@ package com.jalnotra.jiqiyintong.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
+import com.jalnotra.jiqiyintong.attention.UNFiscalStartActivity;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
 import com.jalnotra.jiqiyintong.support.Screen;
 
@@ -15,7 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.nio.file.Files;
 
 /**
  * The paid report applications of the home tab: invoice monitoring, tax report, transaction
@@ -180,14 +190,14 @@ public class ReportApplicationJobsTest {
         screen.tap("fp_next");
         on(screen, IndustryAndCommercePhotosActivity.class);
 
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         screen.click("imageView59").click("photo");
-        java.io.File picked = java.io.File.createTempFile("picked", ".jpg");
-        java.nio.file.Files.write(picked.toPath(), "not a picture".getBytes("UTF-8"));
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod(screen.activity(), "onActivityResult",
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, 2),
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, android.app.Activity.RESULT_OK),
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Intent.class, new android.content.Intent().setData(android.net.Uri.fromFile(picked))));
+        File picked = File.createTempFile("picked", ".jpg");
+        Files.write(picked.toPath(), "not a picture".getBytes("UTF-8"));
+        ReflectionHelpers.callInstanceMethod(screen.activity(), "onActivityResult",
+                ReflectionHelpers.ClassParameter.from(int.class, 2),
+                ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
+                ReflectionHelpers.ClassParameter.from(Intent.class, new Intent().setData(Uri.fromFile(picked))));
         assertEquals("[图片读取失败]", screen.newToasts().toString());
 
         screen.tap("fp_next");
@@ -225,7 +235,7 @@ public class ReportApplicationJobsTest {
     @Test
     public void confirmingTheSuggestedNameOfAPendingTaxReportStartsNoNewLookup() {
         SPUtils.putUserString(RuntimeEnvironment.getApplication(), "enterprise_token", Screen.stored("token"));
-        Screen screen = Screen.launch(com.jalnotra.jiqiyintong.attention.UNFiscalStartActivity.class).waitFor();
+        Screen screen = Screen.launch(UNFiscalStartActivity.class).waitFor();
         screen.type("et_search", "松江示例").waitFor();
         screen.row("recycler_view", 0).waitFor();
         screen.tap("huq");
