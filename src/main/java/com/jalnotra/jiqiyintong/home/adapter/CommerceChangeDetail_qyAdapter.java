@@ -52,9 +52,9 @@ public class CommerceChangeDetail_qyAdapter extends BaseQuickAdapter<CommerceCha
         textView446.setText("");
 
 
-        // With at most one entry, the whole second block and the divider view25 are hidden. Only
-        // the first block is filled.
-        if (dataBean.getCompanybaseChangeInfo().size() <= 1) {
+        // With at most one entry, or a second entry without a change type, the whole second block
+        // and the divider view25 are hidden. Only the first block is filled.
+        if (dataBean.getCompanybaseChangeInfo().size() <= 1 || dataBean.getCompanybaseChangeInfo().get(1).getChangeType() == null) {
             textView463.setVisibility(View.GONE);
             textView464.setVisibility(View.GONE);
             textView466.setVisibility(View.GONE);
@@ -107,16 +107,10 @@ public class CommerceChangeDetail_qyAdapter extends BaseQuickAdapter<CommerceCha
                     textView446.setText(EmptyUtils.getStringIsNullHyphen(dataBean.getCompanybaseChangeInfo().get(0).getBusscope()));
                 }
             }
-            // A null type on the second entry hides the second block and the divider view25.
+            // A null type on the second entry never gets here: such a row takes the single-entry
+            // branch above, which hides the second block.
             if (dataBean.getCompanybaseChangeInfo().get(1).getChangeType() == null) {
-                textView463.setVisibility(View.GONE);
-                textView464.setVisibility(View.GONE);
-                textView466.setVisibility(View.GONE);
-                textView468.setVisibility(View.GONE);
-                textView465.setVisibility(View.GONE);
-                textView467.setVisibility(View.GONE);
-                textView469.setVisibility(View.GONE);
-                view25.setVisibility(View.GONE);
+
             } else {
                 // These must be made visible again because a holder reused from an item with one
                 // entry still has them hidden.
