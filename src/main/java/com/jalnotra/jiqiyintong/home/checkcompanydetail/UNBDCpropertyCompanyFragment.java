@@ -325,12 +325,12 @@ public class UNBDCpropertyCompanyFragment extends BaseMVPFragment implements ICo
         person_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                isLegalName("" + name.getText().toString());
-                isLegalId("" + num.getText().toString());
+                boolean legalName = isLegalName("" + name.getText().toString());
+                boolean legalId = legalName && isLegalId("" + num.getText().toString());
                 // Short-circuit evaluation: the id check here runs only when the name passes. Each
                 // validator shows its own toast on failure, except the dotted-name branch of
                 // isLegalName.
-                if (!isLegalName("" + name.getText().toString()) || !isLegalId("" + num.getText().toString())) {
+                if (!legalName || !legalId) {
                     //不合法则直接return
                 } else {
                     ElementBH();
@@ -411,6 +411,7 @@ public class UNBDCpropertyCompanyFragment extends BaseMVPFragment implements ICo
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
+                            final android.app.Activity host = UNBDCpropertyCompanyFragment.this.getActivity();
                             // cpy_type picks the detail screen to return to: "1" to "5" each map
                             // to one activity, given the company id and name saved earlier. For
                             // any other value no screen is started and this fragment's activity is
@@ -422,37 +423,37 @@ public class UNBDCpropertyCompanyFragment extends BaseMVPFragment implements ICo
                                                 "" + SPUtils.getUserString(mContext, "cpy_id", ""))
                                         .putExtra("company_name",
                                                 "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                UNBDCpropertyCompanyFragment.this.getActivity().finish();
+                                if (host != null) host.finish();
                             } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("2")) {
                                 mContext.startActivity(new Intent(mContext, QybgDetailActivity.class)
                                         .putExtra("company_id",
                                                 "" + SPUtils.getUserString(mContext, "cpy_id", ""))
                                         .putExtra("company_name",
                                                 "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                UNBDCpropertyCompanyFragment.this.getActivity().finish();
+                                if (host != null) host.finish();
                             } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("3")) {
                                 mContext.startActivity(new Intent(mContext, ZscqDetailActivity.class)
                                         .putExtra("company_id",
                                                 "" + SPUtils.getUserString(mContext, "cpy_id", ""))
                                         .putExtra("company_name",
                                                 "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                UNBDCpropertyCompanyFragment.this.getActivity().finish();
+                                if (host != null) host.finish();
                             } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("4")) {
                                 mContext.startActivity(new Intent(mContext, ZbzbDetailActivity.class)
                                         .putExtra("company_id",
                                                 "" + SPUtils.getUserString(mContext, "cpy_id", ""))
                                         .putExtra("company_name",
                                                 "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                UNBDCpropertyCompanyFragment.this.getActivity().finish();
+                                if (host != null) host.finish();
                             } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("5")) {
                                 mContext.startActivity(new Intent(mContext, QyzzDetailActivity.class)
                                         .putExtra("company_id",
                                                 "" + SPUtils.getUserString(mContext, "cpy_id", ""))
                                         .putExtra("company_name",
                                                 "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                UNBDCpropertyCompanyFragment.this.getActivity().finish();
+                                if (host != null) host.finish();
                             }
-                            BDCpropertyActivity.mActivity.finish();
+                            if (BDCpropertyActivity.mActivity != null) BDCpropertyActivity.mActivity.finish();
                             SPUtils.deleUserShare(mContext, "orderId_bdc");
                             SPUtils.deleUserShare(mContext, "directoryOrderId_bdc");
                         }
@@ -507,45 +508,46 @@ public class UNBDCpropertyCompanyFragment extends BaseMVPFragment implements ICo
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
+                            final android.app.Activity host = UNBDCpropertyCompanyFragment.this.getActivity();
                             if (SPUtils.getUserString(mContext, "cpy_type", "").equals("1")) {
                                 mContext.startActivity(new Intent(mContext, EnterpriseDetailActivity.class)
                                         .putExtra("company_id",
                                                 "" + SPUtils.getUserString(mContext, "cpy_id", ""))
                                         .putExtra("company_name",
                                                 "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                UNBDCpropertyCompanyFragment.this.getActivity().finish();
+                                if (host != null) host.finish();
                             } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("2")) {
                                 mContext.startActivity(new Intent(mContext, QybgDetailActivity.class)
                                         .putExtra("company_id",
                                                 "" + SPUtils.getUserString(mContext, "cpy_id", ""))
                                         .putExtra("company_name",
                                                 "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                UNBDCpropertyCompanyFragment.this.getActivity().finish();
+                                if (host != null) host.finish();
                             } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("3")) {
                                 mContext.startActivity(new Intent(mContext, ZscqDetailActivity.class)
                                         .putExtra("company_id",
                                                 "" + SPUtils.getUserString(mContext, "cpy_id", ""))
                                         .putExtra("company_name",
                                                 "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                UNBDCpropertyCompanyFragment.this.getActivity().finish();
+                                if (host != null) host.finish();
                             } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("4")) {
                                 mContext.startActivity(new Intent(mContext, ZbzbDetailActivity.class)
                                         .putExtra("company_id",
                                                 "" + SPUtils.getUserString(mContext, "cpy_id", ""))
                                         .putExtra("company_name",
                                                 "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                UNBDCpropertyCompanyFragment.this.getActivity().finish();
+                                if (host != null) host.finish();
                             } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("5")) {
                                 mContext.startActivity(new Intent(mContext, QyzzDetailActivity.class)
                                         .putExtra("company_id",
                                                 "" + SPUtils.getUserString(mContext, "cpy_id", ""))
                                         .putExtra("company_name",
                                                 "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                UNBDCpropertyCompanyFragment.this.getActivity().finish();
+                                if (host != null) host.finish();
                             }
                             // Cleanup mirrors the company branch but deletes the person order key.
                             // directoryOrderId_bdc is removed on both success paths.
-                            BDCpropertyActivity.mActivity.finish();
+                            if (BDCpropertyActivity.mActivity != null) BDCpropertyActivity.mActivity.finish();
                             SPUtils.deleUserShare(mContext, "orderId_bdc_person");
                             SPUtils.deleUserShare(mContext, "directoryOrderId_bdc");
                         }
