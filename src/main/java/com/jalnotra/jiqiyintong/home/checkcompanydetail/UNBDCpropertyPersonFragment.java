@@ -1,5 +1,6 @@
 package com.jalnotra.jiqiyintong.home.checkcompanydetail;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -158,6 +159,7 @@ public class UNBDCpropertyPersonFragment extends BaseMVPFragment {
                 // deletes both stored order ids so the next submission starts a new order. A
                 // cpy_type outside 1 to 5 opens no screen but still does the rest.
                 if ((result.getCode()==1&&result.getData().getApplyStatus()!=0)){
+                    final Activity host = getActivity();
                     myToast(4000,""+result.getMessage());                    new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -170,27 +172,27 @@ public class UNBDCpropertyPersonFragment extends BaseMVPFragment {
                                 mContext.startActivity(new Intent(mContext, EnterpriseDetailActivity.class)
                                         .putExtra("company_id","" + SPUtils.getUserString(mContext, "cpy_id", ""))
                                         .putExtra("company_name","" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                getActivity().finish();
+                                host.finish();
                             } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("2")) {
                                 mContext.startActivity(new Intent(mContext, QybgDetailActivity.class)
                                         .putExtra("company_id","" + SPUtils.getUserString(mContext, "cpy_id", ""))
                                         .putExtra("company_name","" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                getActivity().finish();
+                                host.finish();
                             } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("3")) {
                                 mContext.startActivity(new Intent(mContext, ZscqDetailActivity.class)
                                         .putExtra("company_id","" + SPUtils.getUserString(mContext, "cpy_id", ""))
                                         .putExtra("company_name","" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                getActivity().finish();
+                                host.finish();
                             } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("4")) {
                                 mContext.startActivity(new Intent(mContext, ZbzbDetailActivity.class)
                                         .putExtra("company_id","" + SPUtils.getUserString(mContext, "cpy_id", ""))
                                         .putExtra("company_name","" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                getActivity().finish();
+                                host.finish();
                             } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("5")) {
                                 mContext.startActivity(new Intent(mContext, QyzzDetailActivity.class)
                                         .putExtra("company_id","" + SPUtils.getUserString(mContext, "cpy_id", ""))
                                         .putExtra("company_name","" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                getActivity().finish();
+                                host.finish();
                             }
                             BDCpropertyActivity.mActivity.finish();
                             SPUtils.deleUserShare(mContext,"orderId_bdc_person");
