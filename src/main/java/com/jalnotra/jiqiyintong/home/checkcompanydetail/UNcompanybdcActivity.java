@@ -25,8 +25,8 @@ public class UNcompanybdcActivity extends BaseToolBarActivity {
     @BindView(R.id.vp_copyright)
     ViewPager vp_copyright;
     /**
-     * Holds the last created instance, set in initView(), so other screens can finish this
-     * activity.
+     * Holds the last created instance, set in initView() and cleared in onDestroy(), so other
+     * screens can finish this activity.
      */
     public static UNcompanybdcActivity mActivity;
 
