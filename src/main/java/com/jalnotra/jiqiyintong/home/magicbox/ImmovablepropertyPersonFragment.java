@@ -133,6 +133,7 @@ public class ImmovablepropertyPersonFragment extends BaseMVPFragment {
                     immovablePropertyAdapter.loadMoreFail();
                     return;
                 }
+                isSearch = false;
                 yjli_recy.setVisibility(View.GONE);
                 shujv.setVisibility(View.VISIBLE);
 
@@ -140,6 +141,7 @@ public class ImmovablepropertyPersonFragment extends BaseMVPFragment {
 
             @Override
             public void onSuccess(ImmovablePropertyListBean result) {
+                isSearch = false;
                 // Only code 1 with a data list appends rows. A 403 or any other code leaves the
                 // list as it was.
                 if (result.getData() != null && result.getCode() == 1) {
@@ -278,8 +280,8 @@ public class ImmovablepropertyPersonFragment extends BaseMVPFragment {
         bdcjk_search_et_input.addTextChangedListener(textWatcher);
         bdcjk_search_et_input.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // isSearch ignores further IME search submits until a page arrives with code 1 and
-                // data; only that branch resets it.
+                // isSearch ignores further IME search submits until a response or an error
+                // arrives; both reset it.
                 if (!isSearch) {
                     isSearch = true;
                     // 软键盘
