@@ -1,5 +1,6 @@
 package com.jalnotra.jiqiyintong.home.magicbox;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -75,11 +76,11 @@ public class RealestatePersonFragment extends BaseMVPFragment {
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getInsertImmovablePropertyMonitorVIP(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), uncommitbody), this, new IBaseHttpResultCallBack<Vipcode>() {
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.showToast("网络异常，请稍后重试");
             }
             @Override
             public void onSuccess(Vipcode vipcode  ) {
-                // Both branches show the server message; a network error shows nothing.
+                // Both branches show the server message; a network error shows the network toast.
                 if (vipcode.getCode() == 1) {
                     ToastUtil.showToast(""+vipcode.getMessage());
                 } else {
@@ -144,9 +145,14 @@ public class RealestatePersonFragment extends BaseMVPFragment {
                               {
                                   e.printStackTrace();
                               }
-                              mContext.startActivity(new Intent(mContext, MainActivity.class));
-                              getActivity().finish();
-                              RealestatemonitoringActivity.mActivity.finish();
+                              Activity activity = getActivity();
+                              if (activity != null) {
+                                  mContext.startActivity(new Intent(mContext, MainActivity.class));
+                                  activity.finish();
+                              }
+                              if (RealestatemonitoringActivity.mActivity != null) {
+                                  RealestatemonitoringActivity.mActivity.finish();
+                              }
                               SPUtils.deleUserShare(mContext, "orderId_bdcjk");
                               SPUtils.deleUserShare(mContext, "directoryOrderId_bdcjk");
                               SPUtils.deleUserShare(mContext, "bdcjk_monitorTime");
@@ -175,9 +181,9 @@ public class RealestatePersonFragment extends BaseMVPFragment {
             public void onClick(View v) {
                 // Each validator toasts on failure; these calls let both fields report, since &&
                 // skips the ID check once the name fails.
-                isLegalName("" + name.getText().toString());
-                isLegalId("" + num.getText().toString());
-                if (isLegalName("" + name.getText().toString()) && isLegalId("" + num.getText().toString())) {
+                boolean legalName = isLegalName("" + name.getText().toString());
+                boolean legalId = isLegalId("" + num.getText().toString());
+                if (legalName && legalId) {
                     Uncommit();
                 }
             }
