@@ -66,8 +66,8 @@ public class RealestatemonitoringActivity extends BaseToolBarActivity {
     @Override
     protected void initView() {
         tvTitleName.setText("不动产监控");
-        // Reassigned on every initView, so the static always holds the most recently created
-        // instance.
+        // Reassigned on every initView, so the static holds the most recently created
+        // instance until that instance is destroyed.
         mActivity = this;
 
 
