@@ -387,11 +387,11 @@ public class UNImmovablepropertyCompanyFragment extends BaseMVPFragment implemen
             @Override
             public void onClick(View v) {
 
-                isLegalName("" + name.getText().toString());
-                isLegalId("" + num.getText().toString());
+                boolean legalName = isLegalName("" + name.getText().toString());
+                boolean legalId = isLegalId("" + num.getText().toString());
                 // The insert request is sent only after both checks pass and the two-element check
                 // returns code 1. See ElementBH.
-                if (isLegalName("" + name.getText().toString()) == true && isLegalId("" + num.getText().toString()) == true) {
+                if (legalName == true && legalId == true) {
                     ElementBH();
                 }
             }
@@ -569,7 +569,7 @@ public class UNImmovablepropertyCompanyFragment extends BaseMVPFragment implemen
                     mypersonToast(4000,""+data.getMessage());
                 }
                 Log.d("校验", "回调：" + new Gson().toJson(data));
-                Log.d("校验", "回调：" + data.getData().getDirectoryOrderId());
+                Log.d("校验", "回调：" + (data.getData() == null ? null : data.getData().getDirectoryOrderId()));
 
             }
         });
