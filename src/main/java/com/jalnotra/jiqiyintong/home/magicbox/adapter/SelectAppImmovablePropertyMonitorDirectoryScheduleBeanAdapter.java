@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Labels change with the obligee type, and the status text and colour change with the apply
- * status. Rows are reused, so unmatched values keep the previous item's text.
+ * status. Rows are reused, so unmatched obligee types keep the previous item's text.
  */
 public class SelectAppImmovablePropertyMonitorDirectoryScheduleBeanAdapter extends BaseQuickAdapter<SelectAppImmovablePropertyMonitorDirectoryScheduleBean.DataBean, BaseViewHolder> {
 
@@ -52,8 +52,8 @@ public class SelectAppImmovablePropertyMonitorDirectoryScheduleBeanAdapter exten
         }
 
         textView338.setText(dataBean.getApplyTime());
-        // Only statuses 9, 2 and 1 set the text and colour. Other values keep both from the
-        // previous item bound to this row.
+        // Only statuses 9, 2 and 1 set the text and colour. Other values clear the text left by
+        // the previous item bound to this row.
         switch (dataBean.getApplyStatus()) {
             case 9:
                 textView340.setText("审核拒绝");
@@ -69,6 +69,9 @@ public class SelectAppImmovablePropertyMonitorDirectoryScheduleBeanAdapter exten
                 textView340.setTextColor(mContext.getResources().getColor(R.color.yellow_ff));
                 break;
 
+            default:
+                textView340.setText("");
+                break;
         }
 
 
