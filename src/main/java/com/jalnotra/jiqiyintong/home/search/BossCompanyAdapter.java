@@ -49,7 +49,7 @@ public class BossCompanyAdapter extends RecyclerView.Adapter<BossCompanyAdapter.
     @Override
     @NonNull
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_company_list, null));
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_company_list, viewGroup, false));
     }
 
     @Override
@@ -60,6 +60,8 @@ public class BossCompanyAdapter extends RecyclerView.Adapter<BossCompanyAdapter.
         if (!EmptyUtils.isString(dataBean.getCompanyName())) {
             // The company name is rendered as HTML.
             holder.tv_company_title.setText(Html.fromHtml(dataBean.getCompanyName()));
+        } else {
+            holder.tv_company_title.setText("");
         }
         String ifNull = dataBean.getRegStatus();
         holder.tv_establish.setText(ifNull);
