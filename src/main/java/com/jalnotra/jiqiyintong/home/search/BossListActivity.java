@@ -477,14 +477,16 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
                     //重置
                     if (oldTempTrade != -1 && oldTempT != -1) {
                         tradeBeanList.get(oldTempTrade).getChildlist().get(oldTempT).setSelect(false);
+                        oldTempTrade = -1;
                     }
                 }
                 if (tempTrade == position) {
                     return;
                 }
                 // Switching parent drops the child index, since it pointed into the previous child
-                // list.
-                tempT = -1;
+                // list, unless the parent of the confirmed child is shown again.
+                tempT = position == oldTempTrade ? oldTempT : -1;
+                trade2 = tempT > 0 ? tradeBeanList.get(position).getChildlist().get(tempT).getName() : "";
                 tradeList.get(position).setSelect(true);
                 if (tempTrade != -1) {
                     tradeList.get(tempTrade).setSelect(false);
@@ -579,12 +581,14 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
                     limitNet(true);
                     if (oldTemp != -1 && oldTempC != -1) {
                         province.get(oldTemp).getChildlist().get(oldTempC).setSelect(false);
+                        oldTemp = -1;
                     }
                 }
                 if (temp == position) {
                     return;
                 }
-                tempC = -1;
+                tempC = position == oldTemp ? oldTempC : -1;
+                area2 = tempC > 0 ? province.get(position).getChildlist().get(tempC).getName() : "";
                 areaList.get(position).setSelect(true);
                 if (temp != -1) {
                     areaList.get(temp).setSelect(false);
