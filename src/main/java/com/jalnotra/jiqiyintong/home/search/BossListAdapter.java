@@ -71,19 +71,20 @@ public class BossListAdapter extends RecyclerView.Adapter<BossListAdapter.ViewHo
         int viewType = getItemViewType(position);
         switch (viewType) {
             case 0:
-                // The header name comes from the first entry, so binding the header needs at least
-                // one entry. totalCount is the value given at construction, not the list size.
-                holder.tvTotal.setText(Html.fromHtml("共筛选到<font color=\"#f74f4f\">" + totalCount + "</font>位<font color=\"#f74f4f\">" + list.get(0).getPersonName() + "</font>"));
+                // The header name comes from the first entry and is blank when there is none.
+                // totalCount is the value given at construction, not the list size.
+                String firstName = list.isEmpty() ? "" : list.get(0).getPersonName();
+                holder.tvTotal.setText(Html.fromHtml("共筛选到<font color=\"#f74f4f\">" + totalCount + "</font>位<font color=\"#f74f4f\">" + firstName + "</font>"));
                 break;
             case 1:
                 UnRepeatBossListBean.DataBean bean = list.get(position - 1);
                 holder.ivBoss.setImageResource(R.drawable.head_img_placeholder);
                 holder.tvBossName.setText(bean.getPersonName());
                 holder.tvBossCompany.setText(Html.fromHtml("他有<font color=\"#f74f4f\">" + bean.getCompanySize() + "</font>家企业，分布如下："));
+                // Holders are recycled, so earlier province rows are removed before new ones
+                // are added.
+                holder.llSpread.removeAllViews();
                 if (!EmptyUtils.isList(bean.getProGroup())) {
-                    // Holders are recycled, so earlier province rows are removed before new ones
-                    // are added.
-                    holder.llSpread.removeAllViews();
                     int length = bean.getProGroup().size();
                     UnRepeatBossListBean.DataBean.ProGroupBean proGroupBean;
                     for (int i = 0; i < length; i++) {
@@ -219,6 +220,9 @@ public class BossListAdapter extends RecyclerView.Adapter<BossListAdapter.ViewHo
                     holder.tvFirstName.setBackgroundColor(getBackgroundColor(position));
                 }
                 holder.tvName.setText(name);
+            } else {
+                holder.tvFirstName.setText("");
+                holder.tvName.setText("");
             }
             holder.tvCompanyName.setText(bean.getCompanyName());
             holder.itemView.setOnClickListener(new View.OnClickListener() {
