@@ -220,6 +220,8 @@ public class CompanyListAdapter extends RecyclerView.Adapter<CompanyListAdapter.
                 if (!EmptyUtils.isString(dataBean.getCompanyName())) {
                     // The name is rendered as HTML, so highlight markup in it shows as formatting.
                     holder.tv_company_title.setText(Html.fromHtml(dataBean.getCompanyName()));
+                } else {
+                    holder.tv_company_title.setText("");
                 }
 
                 // When the logo fails to load, a text badge shows the title's first character on
@@ -230,7 +232,7 @@ public class CompanyListAdapter extends RecyclerView.Adapter<CompanyListAdapter.
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         holder.tvLogo.setVisibility(View.VISIBLE);
-                        holder.tvLogo.setText(holder.tv_company_title.getText().toString().substring(0, 1));
+                        holder.tvLogo.setText(holder.tv_company_title.getText().length() > 0 ? holder.tv_company_title.getText().toString().substring(0, 1) : "");
                         int i = new Random().nextInt(3);
                         switch (i) {
                             case 0:
