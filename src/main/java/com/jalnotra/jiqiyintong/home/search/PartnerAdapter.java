@@ -43,12 +43,16 @@ class PartnerAdapter extends RecyclerView.Adapter<PartnerAdapter.ViewHolder> {
         BossDetailBean.DataBean.PersonBean t = list.get(position);
 
         String name = t.getPersonName();
-        // The initial, its background colour and the full name are set only when
-        // EmptyUtils.isString(name) is false. substring(0, 1) takes the first char.
+        // The initial, its background colour and the full name are set when
+        // EmptyUtils.isString(name) is false, and cleared otherwise. substring(0, 1) takes the first char.
         if (!EmptyUtils.isString(name)) {
             holder.tvFirstName.setText(name.substring(0, 1));
             holder.tvFirstName.setBackgroundColor(getBackgroundColor());
             holder.tvName.setText(name);
+        } else {
+            holder.tvFirstName.setText("");
+            holder.tvFirstName.setBackgroundColor(Color.TRANSPARENT);
+            holder.tvName.setText("");
         }
 
         holder.tvCompanyCount.setText("他有" + t.getCompanySize() + "家企业");
