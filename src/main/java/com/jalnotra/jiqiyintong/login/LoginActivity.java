@@ -112,7 +112,7 @@ public class LoginActivity extends BaseMvpActivity {
                 loginEtPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             } else {
                 loginIvPassword.setSelected(true);
-                loginEtPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                loginEtPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             }
         });
 
