@@ -184,6 +184,9 @@ public class RetrievePasswordActivity extends BaseMvpActivity {
     private void countDownTime() {
         // A 120-second countdown that ticks every second. The label shows the whole seconds left,
         // so 45300 ms shows "45秒后重发".
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
         mTimer = new CountDownTimer(120 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
