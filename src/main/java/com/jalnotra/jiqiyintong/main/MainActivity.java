@@ -163,6 +163,10 @@ public class MainActivity extends BaseMvpActivity {
             mMyFragment = (MyFragment) fragment;
         }
 
+        if (mVipFragment == null && fragment instanceof VipFragment) {
+            mVipFragment = (VipFragment) fragment;
+        }
+
     }
 
     @Override
@@ -433,12 +437,10 @@ public class MainActivity extends BaseMvpActivity {
                                         showUpdateDialogs(isMust);
                                     }
                                 } else if (v2_0 < v2_3) {
-                                    isMust = true;
-                                    showUpdateDialogs(isMust);
+                                    isMust = false;
                                 }
                             } else if (v1_0 < v2) {
-                                isMust = true;
-                                showUpdateDialogs(isMust);
+                                isMust = false;
                             }
                         }
                     }
