@@ -130,6 +130,7 @@ public class BreakdownsFragment extends BaseMVPFragment {
         // Cells that have no feature in this role get empty text and the bg_shadow_card_white
         // drawable. They keep their place in the grid as blank cards.
         tj_xqtj_tjdw.setText("");
+        tj_xqtj_tjdw.setOnClickListener(null);
         tj_xqtj_dbfs.setText("");
         tj_xqtj_cp.setText("");
         tj_xqtj_zzjg.setText("");
@@ -170,6 +171,8 @@ public class BreakdownsFragment extends BaseMVPFragment {
         fk_tj_xqtj_ffk.setText("组织机构");
         fk_tj_xqtj_sj.setText("");
         fk_tj_xqtj_fkcp.setText("");
+        fk_tj_xqtj_sj.setOnClickListener(null);
+        fk_tj_xqtj_fkcp.setOnClickListener(null);
         fk_tj_xqtj_czsx.setText("");
         fk_tj_xqtj_ywly.setText("");
         fk_tj_xqtj_dbfs.setText("");
@@ -207,6 +210,7 @@ public class BreakdownsFragment extends BaseMVPFragment {
             }
         });
         tuijian_zt.setText("");
+        tuijian_zt.setOnClickListener(null);
         tuijian_zt.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.drawable.bg_shadow_card_white, null), null, null);
         tuijian_zhjg.setText("");
         tuijian_zhjg.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.drawable.bg_shadow_card_white, null), null, null);
@@ -280,6 +284,9 @@ public class BreakdownsFragment extends BaseMVPFragment {
         // their icons.
         tj_xqtj_sj.setText("");
         tj_xqtj_jrjg.setText("");
+        tj_xqtj_sj.setOnClickListener(null);
+        tj_xqtj_jrjg.setOnClickListener(null);
+        tj_xqtj_tjdw.setOnClickListener(null);
         tj_xqtj_tjdw.setText("");
         tj_xqtj_dbfs.setText("");
         tj_xqtj_cp.setText("");
@@ -304,6 +311,9 @@ public class BreakdownsFragment extends BaseMVPFragment {
         // in the other layouts.
         fk_tj_xqtj_dq.setText("放款时间");
         fk_tj_xqtj_ffk.setText("");
+        fk_tj_xqtj_ffk.setOnClickListener(null);
+        fk_tj_xqtj_sj.setOnClickListener(null);
+        fk_tj_xqtj_fkcp.setOnClickListener(null);
         fk_tj_xqtj_sj.setText("");
         fk_tj_xqtj_fkcp.setText("");
         fk_tj_xqtj_czsx.setText("");
@@ -328,6 +338,7 @@ public class BreakdownsFragment extends BaseMVPFragment {
         //推荐统计
         tuijian_zhjg.setText("");
         tuijian_zt.setText("");
+        tuijian_zt.setOnClickListener(null);
         // The recommendation block matches the financing layout: only the first cell is active,
         // and it opens TJStructureActivity.
         tuijian_dq.setText("组织机构");
@@ -498,6 +509,8 @@ public class BreakdownsFragment extends BaseMVPFragment {
         tj_xqtj_sj.setText("状态");
         tj_xqtj_jrjg.setText("");
         tj_xqtj_tjdw.setText("");
+        tj_xqtj_jrjg.setOnClickListener(null);
+        tj_xqtj_tjdw.setOnClickListener(null);
         tj_xqtj_dbfs.setText("");
         tj_xqtj_cp.setText("");
         tj_xqtj_zzjg.setText("");
