@@ -166,7 +166,7 @@ public class QRActivity extends BaseToolBarActivity {
         }
 
         // 立即刷新图库
-        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(filePhoto.getAbsolutePath())));
+        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(filePhoto)));
     }
 
     //网络图片路径转Bitmap
@@ -215,7 +215,7 @@ public class QRActivity extends BaseToolBarActivity {
 
     @Override
     protected void initView() {
-        MobclickAgent.onEvent(mContext, "MY_CODE", "0");
+        MobclickAgent.onEvent(this, "MY_CODE", "0");
         tvTitleName.setText("推广码");
         initQR();
 
