@@ -1,6 +1,7 @@
 package com.jalnotra.jiqiyintong.wxapi;
 
 import android.content.Intent;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -70,13 +71,13 @@ public class MonitorActivity extends BaseToolBarActivity {
             HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getMonitorListBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), jk_body), MonitorActivity.this, new IBaseHttpResultCallBack<MonitorListBean>() {
                 @Override
                 public void onError(Throwable e) {
-
+                    Toast.makeText(mContext, "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
                 public void onSuccess(MonitorListBean data) {
-                    // Only a non-null list with code 1 fills the screen; any other response, and
-                    // any error, leaves the list empty without notice.
+                    // Only a non-null list with code 1 fills the screen; any other response
+                    // leaves the list empty without notice.
                     if (data.getData() != null && data.getCode() == 1) {
                         MonitorActivity.this.listBeans.addAll(data.getData());
                         // The layout manager and adapter are attached only here, so the
