@@ -144,7 +144,7 @@ public class PushHelper {
                 // The "types" extra selects the target: "1" business detail, "2" judicial warning
                 // list, "3" main screen, "4" approval page. Any other value only gets the default
                 // launch done by super.
-                String message = msg.extra.get("types");
+                String message = msg.extra.get("types") + "";
                 String id = msg.extra.get("id");
                 // The detail screen opens only after the detail request succeeds. Without a
                 // successful response, nothing is opened.
