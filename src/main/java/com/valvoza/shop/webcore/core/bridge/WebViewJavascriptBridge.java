@@ -91,8 +91,10 @@ public class WebViewJavascriptBridge {
     public void callHandler(final String handlerName, final String data, CallBackFunction function) {
         final String id;
         if (function != null) {
-            id = "native_" + nextCallbackId++;
-            pageAnswers.put(id, function);
+            synchronized (pageAnswers) {
+                id = "native_" + nextCallbackId++;
+                pageAnswers.put(id, function);
+            }
         } else {
             id = "";
         }
@@ -140,7 +142,10 @@ public class WebViewJavascriptBridge {
         runOnMain(new Runnable() {
             @Override
             public void run() {
-                CallBackFunction function = pageAnswers.remove(callbackId);
+                CallBackFunction function;
+                synchronized (pageAnswers) {
+                    function = pageAnswers.remove(callbackId);
+                }
                 if (function != null) {
                     function.onCallBack(answer);
                 }
