@@ -43,7 +43,7 @@ public class StartRecordHandler extends BaseJsHandler {
 
     /**
      * No reply is sent here. The reply comes from respondStartRecord once all permissions are
-     * held.
+     * held, or an error reply is sent when the permissions are refused.
      */
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     @Override
@@ -74,6 +74,13 @@ public class StartRecordHandler extends BaseJsHandler {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
+                            callback.onCallBack(errorResponse("没有权限无法录音"));
+                        }
+                    })
+                    .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                        @Override
+                        public void onCancel(DialogInterface dialog) {
+                            callback.onCallBack(errorResponse("没有权限无法录音"));
                         }
                     })
                     .setPositiveButton("允许", new DialogInterface.OnClickListener() {
@@ -85,13 +92,15 @@ public class StartRecordHandler extends BaseJsHandler {
                             PermissionHelper.with(context)
                                     .permission(permissions)    // 设置权限
                                     .request(new PermissionCallback() {
-                                        // Only the fully granted path replies to the page. Denial
-                                        // and partial grants show a toast only.
+                                        // Only the fully granted path starts recording. Denial
+                                        // and partial grants show a toast; onDenied, which follows
+                                        // a partial grant too, replies with an error.
                                         @Override
                                         public void onDenied(List<String> deniedList, boolean doNotAskAgain) {
                                             // With doNotAskAgain the system prompt will not appear
                                             // again, so the user is sent to the settings screen
                                             // instead.
+                                            callback.onCallBack(errorResponse("没有权限无法录音"));
                                             if (doNotAskAgain) {
                                                 ToastUtils.show("被永久拒绝授权，请手动授予权限", context);
                                                 PermissionHelper.openSettings(context, permissions);
