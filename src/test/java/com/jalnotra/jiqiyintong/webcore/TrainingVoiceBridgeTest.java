@@ -231,7 +231,7 @@ public class TrainingVoiceBridgeTest {
         }
         JSONObject refused = new JSONObject(screen.js("uploadVoice", "{\"localId\":\"" + VoiceManager.CACHE_PATH + "../x.amr\"}"));
         assertEquals("localId无效", refused.getString("msg"));
-        assertEquals("(no answer)", screen.js("uploadVoice", "{}"));
+        assertEquals("未发现localId上传url", new JSONObject(screen.js("uploadVoice", "{}")).getString("msg"));
         assertEquals("未发现localId上传url", ShadowToast.getTextOfLatestToast());
         assertEquals("清空录音", data(screen.js("cleanAllVoice", "{}")).getString("action"));
         assertFalse(new File(localId).exists());

@@ -28,8 +28,8 @@ import org.json.JSONObject;
 public class UploadVoiceHandler extends BaseJsHandler {
 
     /**
-     * Stored for the asynchronous upload result. A second upload started before the first returns
-     * replaces it, so both results go to the latest caller.
+     * Holds the latest caller. Each upload captures its own caller when it starts, so its result
+     * goes back to the page that started it.
      */
     private CallBackFunction callback;
 
@@ -52,9 +52,10 @@ public class UploadVoiceHandler extends BaseJsHandler {
             // instead of throwing.
             String localId = jsonObject.optString("localId");
 
-            // An empty localId shows only a toast; the page gets no reply.
+            // An empty localId shows a toast and returns an error to the page.
             if (TextUtils.isEmpty(localId)) {
                 ToastUtils.show("未发现localId上传url", context);
+                function.onCallBack(errorResponse("未发现localId上传url"));
             } else if (!isInVoiceCache(localId)) {
                 function.onCallBack(errorResponse("localId无效"));
             } else {
@@ -85,6 +86,7 @@ public class UploadVoiceHandler extends BaseJsHandler {
     }
 
     private void uploadAudio(String audioPath) {
+        final CallBackFunction cb = callback;
         HashMap<String, Object> params = new HashMap<>(3);
         // The file is sent in the field "upload_file".
         params.put("upload_file", new File(audioPath));
@@ -100,7 +102,7 @@ public class UploadVoiceHandler extends BaseJsHandler {
         HttpClient.getInstance().upload(true, uploadUrl, params, headers, new HttpCallback() {
             @Override
             public void onSuccess(File file, String response) {
-                if (callback == null) {
+                if (cb == null) {
                     return;
                 }
                 try {
@@ -113,12 +115,12 @@ public class UploadVoiceHandler extends BaseJsHandler {
                         resObj.put("action", "上传录音完成");
                         resObj.put("audioUrl", audioUrl);
 
-                        callback.onCallBack(successResponse(resObj));
+                        cb.onCallBack(successResponse(resObj));
                     } else {
-                        callback.onCallBack(errorResponse(response));
+                        cb.onCallBack(errorResponse(response));
                     }
                 } catch (JSONException e) {
-                    callback.onCallBack(errorResponse(e.getMessage()));
+                    cb.onCallBack(errorResponse(e.getMessage()));
                 }
             }
 
@@ -129,7 +131,7 @@ public class UploadVoiceHandler extends BaseJsHandler {
 
             @Override
             public void onFailure(String message) {
-                callback.onCallBack(errorResponse(message));
+                cb.onCallBack(errorResponse(message));
             }
         });
     }
