@@ -53,9 +53,7 @@ public class VoiceManager {
                 long length = recordedMillis + SystemClock.elapsedRealtime() - recordStartedAt;
                 if (length >= MAX_RECORD_MILLIS) {
                     stopRecording(true);
-                    return;
-                }
-                if (recordListener != null) {
+                } else if (recordListener != null) {
                     recordListener.onTick((int) (length / 1000));
                 }
             }
@@ -185,7 +183,15 @@ public class VoiceManager {
         try {
             mediaRecorder.stop();
         } catch (RuntimeException e) {
-            // stop fails when no sound was taken yet; the file stays as it is
+            // stop fails when no sound was taken yet; the file holds no recording
+            mediaRecorder.release();
+            new File(localId).delete();
+            localId = null;
+            recordError(1, "录音失败：" + e.getMessage());
+            if (recordListener != null) {
+                recordListener.onStatus(false);
+            }
+            return;
         }
         mediaRecorder.release();
         long seconds = Math.min(length, MAX_RECORD_MILLIS) / 1000;
