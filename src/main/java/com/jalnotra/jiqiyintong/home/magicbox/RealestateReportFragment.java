@@ -180,6 +180,7 @@ public class RealestateReportFragment extends BaseMVPFragment implements ICompan
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getInsertImmovablePropertyMonitorVIP(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), uncommitbody), this, new IBaseHttpResultCallBack<Vipcode>() {
             @Override
             public void onError(Throwable e) {
+                ToastUtil.showToast("网络异常，请稍后重试");
             }
 
             @Override
@@ -230,6 +231,7 @@ public class RealestateReportFragment extends BaseMVPFragment implements ICompan
                     // For 4000 ms the toast is re-shown every second, so it stays visible while
                     // the screens close.
                     myToast(4000, t.getMessage() + "");
+                    final android.app.Activity hostActivity = getActivity();
                     new Thread(new Runnable() {
                         public void run() {
                             try {
@@ -240,8 +242,10 @@ public class RealestateReportFragment extends BaseMVPFragment implements ICompan
                                 e.printStackTrace();
                             }
                             mContext.startActivity(new Intent(mContext, MainActivity.class));
-                            getActivity().finish();
-                            RealestatemonitoringActivity.mActivity.finish();
+                            hostActivity.finish();
+                            if (RealestatemonitoringActivity.mActivity != null) {
+                                RealestatemonitoringActivity.mActivity.finish();
+                            }
                             SPUtils.deleUserShare(mContext,"orderId_bdcjk");
                             SPUtils.deleUserShare(mContext,"directoryOrderId_bdcjk");
 
