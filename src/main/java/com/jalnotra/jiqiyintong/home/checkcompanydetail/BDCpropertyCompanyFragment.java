@@ -619,6 +619,7 @@ public class BDCpropertyCompanyFragment extends BaseMVPFragment implements IComp
             public void onSuccess(InsertImmovablePropertyBean bean) {
                 if (bean.getCode() == 1 && bean.getData().getApplyStatus() != 0) {
                     mypersonToast(4000, "" + bean.getMessage());
+                    final android.app.Activity activity = getActivity();
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -629,19 +630,19 @@ public class BDCpropertyCompanyFragment extends BaseMVPFragment implements IComp
                             }
                             if (SPUtils.getUserString(mContext, "cpy_type", "").equals("1")) {
                                 mContext.startActivity(new Intent(mContext, EnterpriseDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                getActivity().finish();
+                                activity.finish();
                             } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("2")) {
                                 mContext.startActivity(new Intent(mContext, QybgDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                getActivity().finish();
+                                activity.finish();
                             } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("3")) {
                                 mContext.startActivity(new Intent(mContext, ZscqDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                getActivity().finish();
+                                activity.finish();
                             } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("4")) {
                                 mContext.startActivity(new Intent(mContext, ZbzbDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                getActivity().finish();
+                                activity.finish();
                             } else if (SPUtils.getUserString(mContext, "cpy_type", "").equals("5")) {
                                 mContext.startActivity(new Intent(mContext, QyzzDetailActivity.class).putExtra("company_id", "" + SPUtils.getUserString(mContext, "cpy_id", "")).putExtra("company_name", "" + SPUtils.getUserString(mContext, "cs_companyName", "")));
-                                getActivity().finish();
+                                activity.finish();
                             }
                             BDCpropertyActivity.mActivity.finish();
                             SPUtils.deleUserShare(mContext, "orderId_bdc_person");
