@@ -448,10 +448,10 @@ public class BDCpropertyCompanyFragment extends BaseMVPFragment implements IComp
         person_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                isLegalName("" + name.getText().toString());
-                isLegalId("" + num.getText().toString());
+                boolean legalName = isLegalName("" + name.getText().toString());
+                boolean legalId = isLegalId("" + num.getText().toString());
 
-                if (isLegalName("" + name.getText().toString()) == true && isLegalId("" + num.getText().toString()) == true) {
+                if (legalName == true && legalId == true) {
                     ElementBH();
                 }
             }
