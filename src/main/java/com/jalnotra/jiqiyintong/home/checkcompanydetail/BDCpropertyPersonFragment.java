@@ -222,9 +222,9 @@ public class BDCpropertyPersonFragment extends BaseMVPFragment {
             fp_next.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    isLegalName("" + name.getText().toString());
-                    isLegalId("" + num.getText().toString());
-                    if (isLegalName("" + name.getText().toString()) && isLegalId("" + num.getText().toString())) {
+                    boolean legalName = isLegalName("" + name.getText().toString());
+                    boolean legalId = isLegalId("" + num.getText().toString());
+                    if (legalName && legalId) {
                         ElementBH();
                     }
                 }
