@@ -273,11 +273,10 @@ public class UNBDCpropertyPersonFragment extends BaseMVPFragment {
             fp_next.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // These calls run both checks so each field can show its toast. The && below
-                    // stops after a failed name and would never check the ID.
-                    isLegalName(""+name.getText().toString());
-                    isLegalId(""+num.getText().toString());
-                    if (isLegalName(""+name.getText().toString())&&isLegalId(""+num.getText().toString())){
+                    // Both checks run once, so each field can show its toast once.
+                    boolean legalName = isLegalName(""+name.getText().toString());
+                    boolean legalId = isLegalId(""+num.getText().toString());
+                    if (legalName&&legalId){
                         ElementBH();
                     }
                 }
