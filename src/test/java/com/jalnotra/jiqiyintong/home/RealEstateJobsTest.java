@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -194,5 +195,19 @@ public class RealEstateJobsTest {
                 ReflectionHelpers.ClassParameter.from(int.class, code),
                 ReflectionHelpers.ClassParameter.from(Intent.class, data));
         screen.waitFor();
+    }
+
+    @Test
+    public void anInvalidNameOnThePropertyQueryAndMonitoringPersonFormsWarnsOnce() throws Exception {
+        signIn("bank20", "Bank@20");
+        Object[][] forms = {{UNcompanybdcActivity.class, "button2"}, {RealestatemonitoringStartActivity.class, "个人"}};
+        for (Object[] form : forms) {
+            Screen screen = Screen.launch((Class<? extends Activity>) form[0]).waitFor();
+            screen.tap((String) form[1]).type("name", "Li").type("num", "220102198502020022");
+            int shown = ShadowToast.shownToastCount();
+            screen.click("person_next");
+            assertEquals(1, ShadowToast.shownToastCount() - shown);
+            assertEquals("请输入合法的姓名", ShadowToast.getTextOfLatestToast());
+        }
     }
 }
