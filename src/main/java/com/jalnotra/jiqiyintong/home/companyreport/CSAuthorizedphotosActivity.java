@@ -450,7 +450,9 @@ public class CSAuthorizedphotosActivity extends BaseToolBarActivity {
         if (SPUtils.getUserString(mContext, "resultCode", "").equals("1")) {
             if (data != null) {
                 image_select.setImageURI(Uri.fromFile(new File(data.getStringExtra(KEY_IMAGE_PATH))));
-                dialog.dismiss();
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
                 //鲁班压缩
                 lunBanPress(data.getStringExtra(KEY_IMAGE_PATH));
                 imageToBase64(data.getStringExtra(KEY_IMAGE_PATH));
@@ -482,6 +484,12 @@ public class CSAuthorizedphotosActivity extends BaseToolBarActivity {
             // resultCode is not checked here. A cancelled capture leaves tempFile empty, the
             // decode returns null, and the placeholder image is shown.
             if (requestCode == TAKE_PHOTO) {
+                if (tempFile == null) {
+                    tempFile = new File(getExternalCacheDir(), "UserIcon.png");
+                }
+                if (imageUri == null) {
+                    imageUri = Uri.fromFile(tempFile);
+                }
                 Bitmap bitmap = null;
                 try (InputStream in = getContentResolver().openInputStream(imageUri)) {
                     bitmap = BitmapFactory.decodeStream(in);
