@@ -371,7 +371,7 @@ public class CSNextActivity extends BaseToolBarActivity {
                     return;
                 }
             }
-            // Saves the bitmap field, not the image that netToLoacalBitmap downloaded.
+            // Saves the bitmap field, which holds the image that netToLoacalBitmap last downloaded.
             String path = savePhoto(bitmap, Environment.getExternalStorageDirectory() + "/com.jalnotra.jiqiyintong/", "二维码截图.png", 100);
             if (!EmptyUtils.isString(path)) {
                 ToastUtil.showToast("保存成功");
