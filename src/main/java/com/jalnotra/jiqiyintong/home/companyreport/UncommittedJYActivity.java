@@ -168,8 +168,7 @@ public class UncommittedJYActivity extends BaseToolBarActivity {
 
             @Override
             public void onError(Throwable e) {
-                Uncommit_recy.setVisibility(View.GONE);
-                shujv.setVisibility(View.VISIBLE);
+                ToastUtil.showToast("网络异常，请稍后重试");
             }
 
             @Override
