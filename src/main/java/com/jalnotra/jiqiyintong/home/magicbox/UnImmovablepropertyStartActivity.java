@@ -207,8 +207,7 @@ public class UnImmovablepropertyStartActivity extends BaseToolBarActivity {
 
             @Override
             public void onError(Throwable e) {
-                Uncommit_recy.setVisibility(View.GONE);
-                shujv.setVisibility(View.VISIBLE);
+                ToastUtil.showToast("网络异常，请稍后重试");
             }
         });
     }
