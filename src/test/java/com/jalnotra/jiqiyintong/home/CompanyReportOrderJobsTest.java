@@ -3,6 +3,10 @@ package com.jalnotra.jiqiyintong.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.graphics.Bitmap;
+
+import com.jalnotra.jiqiyintong.common.utils.SPUtils;
 import com.jalnotra.jiqiyintong.home.companyreport.CSAuthorizedphotosActivity;
 import com.jalnotra.jiqiyintong.home.companyreport.CSEmailActivity;
 import com.jalnotra.jiqiyintong.home.companyreport.CSNextActivity;
@@ -22,6 +26,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 /**
  * The tax and transaction report orders that a company's detail page opens (companyreport): intro,
@@ -113,5 +121,26 @@ public class CompanyReportOrderJobsTest {
         progress.tap("授权进度查询");
         String rows = progress.rows("yjli_recy").texts();
         assertTrue(rows, rows.matches("(?s).*row 0: 北湖示例建材有限公司 \\| 91220100MA0000003C \\| tx@example.com \\| [^|]+ \\| 未提交 \\|.*"));
+    }
+
+    @Test
+    public void cameraPhotoIsKeptWhenTheScreenWasRecreatedMeanwhile() throws Exception {
+        Screen.signIn("bank20", "Bank@20");
+        Screen screen = Screen.launch(CSAuthorizedphotosActivity.class).waitFor();
+        Activity photos = screen.activity();
+        // The system camera was open when the process ended: a new screen, tempFile unset.
+        CSAuthorizedphotosActivity.tempFile = null;
+        SPUtils.putUserString(photos, "resultCode", "3");
+        Bitmap shot = Bitmap.createBitmap(200, 120, Bitmap.Config.ARGB_8888);
+        shot.eraseColor(0xFF4682B4);
+        try (FileOutputStream out = new FileOutputStream(new File(photos.getExternalCacheDir(), "UserIcon.png"))) {
+            shot.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ReflectionHelpers.callInstanceMethod(photos, "onActivityResult",
+                ReflectionHelpers.ClassParameter.from(int.class, CSAuthorizedphotosActivity.TAKE_PHOTO),
+                ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
+                ReflectionHelpers.ClassParameter.from(android.content.Intent.class, null));
+        screen.waitFor();
+        assertTrue(Screen.stored("up_result").length() > 100);
     }
 }
