@@ -1,5 +1,6 @@
 package com.jalnotra.jiqiyintong.home.magicbox;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -215,7 +216,8 @@ public class ImmovablepropertyCompanyFragment extends BaseMVPFragment implements
 
     @Override
     protected void initView() {
-        // The static field always points at the instance whose initView ran last.
+        // The static field points at the instance whose initView ran last, until that instance
+        // is destroyed.
         mActivity = this;
          type = getArguments().getInt("type");
         // Only type 1 sets up the tabs and their listeners; other types leave these views without
@@ -426,6 +428,7 @@ public class ImmovablepropertyCompanyFragment extends BaseMVPFragment implements
                     // After one second it opens MainActivity and closes this activity and
                     // ImmovablepropertyActivity. It then removes the saved order keys, so the next
                     // request starts with an empty orderId.
+                    final Activity activity = getActivity();
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -434,12 +437,19 @@ public class ImmovablepropertyCompanyFragment extends BaseMVPFragment implements
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
-                            mContext.startActivity(new Intent(ImmovablepropertyCompanyFragment.this.mContext, MainActivity.class));
-                            getActivity().finish();
-                            ImmovablepropertyActivity.mActivity.finish();
-                            SPUtils.deleUserShare(mContext, "orderId_bdc");
-                            SPUtils.deleUserShare(mContext, "orderId_bdc_person");
-                            SPUtils.deleUserShare(mContext, "directoryOrderId_bdc");
+                            activity.runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    activity.startActivity(new Intent(activity, MainActivity.class));
+                                    activity.finish();
+                                    if (ImmovablepropertyActivity.mActivity != null) {
+                                        ImmovablepropertyActivity.mActivity.finish();
+                                    }
+                                    SPUtils.deleUserShare(activity, "orderId_bdc");
+                                    SPUtils.deleUserShare(activity, "orderId_bdc_person");
+                                    SPUtils.deleUserShare(activity, "directoryOrderId_bdc");
+                                }
+                            });
                         }
                     }).start();
                 } else if (bean.getCode() == 1 && bean.getData().getApplyStatus() == 0) {
@@ -503,11 +513,10 @@ public class ImmovablepropertyCompanyFragment extends BaseMVPFragment implements
         person_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                isLegalName("" + name.getText().toString());
-                isLegalId("" + num.getText().toString());
-                // ElementBH runs only when both checks pass. && stops at the name, so a bad name
-                // skips the ID check in this condition.
-                if (isLegalName("" + name.getText().toString()) && isLegalId("" + num.getText().toString()))
+                boolean legalName = isLegalName("" + name.getText().toString());
+                boolean legalId = isLegalId("" + num.getText().toString());
+                // ElementBH runs only when both checks pass. Each check runs once per click.
+                if (legalName && legalId)
                     ElementBH();
             }
         });
@@ -577,6 +586,7 @@ public class ImmovablepropertyCompanyFragment extends BaseMVPFragment implements
             public void onSuccess(InsertImmovablePropertyBean bean) {
                 if (bean.getCode() == 1 && bean.getData().getApplyStatus() != 0) {
                     mypersonToast(4000, "" + bean.getMessage());
+                    final Activity activity = getActivity();
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -585,12 +595,19 @@ public class ImmovablepropertyCompanyFragment extends BaseMVPFragment implements
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
-                            mContext.startActivity(new Intent(ImmovablepropertyCompanyFragment.this.mContext, MainActivity.class));
-                            getActivity().finish();
-                            ImmovablepropertyActivity.mActivity.finish();
-                            SPUtils.deleUserShare(mContext, "orderId_bdc_person");
-                            SPUtils.deleUserShare(mContext, "orderId_bdc");
-                            SPUtils.deleUserShare(mContext, "directoryOrderId_bdc");
+                            activity.runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    activity.startActivity(new Intent(activity, MainActivity.class));
+                                    activity.finish();
+                                    if (ImmovablepropertyActivity.mActivity != null) {
+                                        ImmovablepropertyActivity.mActivity.finish();
+                                    }
+                                    SPUtils.deleUserShare(activity, "orderId_bdc_person");
+                                    SPUtils.deleUserShare(activity, "orderId_bdc");
+                                    SPUtils.deleUserShare(activity, "directoryOrderId_bdc");
+                                }
+                            });
                         }
                     }).start();
                 } else if (bean.getCode() == 1 && bean.getData().getApplyStatus() == 0) {
