@@ -1,5 +1,6 @@
 package com.jalnotra.jiqiyintong.home.magicbox;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -467,6 +468,7 @@ public class UNImmovablepropertyCompanyFragment extends BaseMVPFragment implemen
                 if (data.getCode()==1&&data.getData().getApplyStatus()!=0){
                     myToast(4000,""+data.getMessage());
                     /*延时后跳转到首页并关闭当前页面*/
+                    final Activity activity = getActivity();
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -477,12 +479,19 @@ public class UNImmovablepropertyCompanyFragment extends BaseMVPFragment implemen
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
-                            mContext.startActivity(new Intent(mContext, MainActivity.class));
-                            getActivity().finish();
-                            ImmovablepropertyActivity.mActivity.finish();
-//                          将保存的id清空掉
-                            SPUtils.deleUserShare(mContext, "orderId_bdc");
-                            SPUtils.deleUserShare(mContext, "directoryOrderId_bdc");
+                            activity.runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    activity.startActivity(new Intent(activity, MainActivity.class));
+                                    activity.finish();
+                                    if (ImmovablepropertyActivity.mActivity != null) {
+                                        ImmovablepropertyActivity.mActivity.finish();
+                                    }
+//                                  将保存的id清空掉
+                                    SPUtils.deleUserShare(activity, "orderId_bdc");
+                                    SPUtils.deleUserShare(activity, "directoryOrderId_bdc");
+                                }
+                            });
                         }
                     }).start();
 
@@ -538,6 +547,7 @@ public class UNImmovablepropertyCompanyFragment extends BaseMVPFragment implemen
                 if (data.getCode()==1&&data.getData().getApplyStatus()!=0){
                     mypersonToast(4000,""+data.getMessage());
                     /*延时后跳转到首页并关闭当前页面*/
+                    final Activity activity = getActivity();
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -546,12 +556,19 @@ public class UNImmovablepropertyCompanyFragment extends BaseMVPFragment implemen
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
-                            mContext.startActivity(new Intent(mContext, MainActivity.class));
-                            getActivity().finish();
-                            ImmovablepropertyActivity.mActivity.finish();
-//                          将保存的id清空掉
-                            SPUtils.deleUserShare(mContext, "orderId_bdc_person");
-                            SPUtils.deleUserShare(mContext, "directoryOrderId_bdc");
+                            activity.runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    activity.startActivity(new Intent(activity, MainActivity.class));
+                                    activity.finish();
+                                    if (ImmovablepropertyActivity.mActivity != null) {
+                                        ImmovablepropertyActivity.mActivity.finish();
+                                    }
+//                                  将保存的id清空掉
+                                    SPUtils.deleUserShare(activity, "orderId_bdc_person");
+                                    SPUtils.deleUserShare(activity, "directoryOrderId_bdc");
+                                }
+                            });
                         }
                     }).start();
 
