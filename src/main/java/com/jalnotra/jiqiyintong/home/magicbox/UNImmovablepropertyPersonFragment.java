@@ -99,12 +99,16 @@ public class UNImmovablepropertyPersonFragment extends BaseMVPFragment {
                     if (immovablePropertyListBean.getData() != null) {
                         shujv.setVisibility(View.GONE);
                         yjli_recy.setVisibility(View.VISIBLE);
-                        // The layout manager and adapter are rebuilt on every successful page,
-                        // each over the shared list.
-                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
-                        yjli_recy.setLayoutManager(linearLayoutManager);
-                        immovablePropertyAdapter = new ImmovablePropertyAdapter(list);
-                        yjli_recy.setAdapter(immovablePropertyAdapter);
+                        // The layout manager and adapter are built once per list view over the
+                        // shared list and reused for later pages.
+                        if (yjli_recy.getAdapter() == null) {
+                            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
+                            yjli_recy.setLayoutManager(linearLayoutManager);
+                            immovablePropertyAdapter = new ImmovablePropertyAdapter(list);
+                            yjli_recy.setAdapter(immovablePropertyAdapter);
+                        } else {
+                            immovablePropertyAdapter.notifyDataSetChanged();
+                        }
                         // Load-more is registered only when there is more than one page; the
                         // callback advances the page and requests again.
                         if (immovablePropertyListBean.getPageCount() > 1) {
