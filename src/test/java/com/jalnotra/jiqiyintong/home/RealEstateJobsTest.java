@@ -210,4 +210,17 @@ public class RealEstateJobsTest {
             assertEquals("请输入合法的姓名", ShadowToast.getTextOfLatestToast());
         }
     }
+
+    @Test
+    public void anInvalidPersonIsWarnedOnceForEachField() throws Exception {
+        signIn("bank20", "Bank@20");
+        Screen screen = Screen.launch(ImmovablepropertyActivity.class).waitFor();
+        screen.tap("fp_next");
+        screen.tap("button2");
+        screen.type("name", "Li").type("num", "123");
+        int shown = ShadowToast.shownToastCount();
+        screen.tap("person_next");
+        assertEquals(2, ShadowToast.shownToastCount() - shown);
+        assertEquals("[请输入合法的身份证号]", screen.newToasts().toString());
+    }
 }
