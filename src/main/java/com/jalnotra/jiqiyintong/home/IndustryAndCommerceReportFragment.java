@@ -1,5 +1,6 @@
 package com.jalnotra.jiqiyintong.home;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -399,6 +400,7 @@ public class IndustryAndCommerceReportFragment extends BaseMVPFragment implement
                         // shows for about 4 s, and after 1 s the flow returns to MainActivity.
                         if (data.getCode() == 1 && data.getData().getApplyStatus() != 0) {
                             myToast(4000, "" + data.getMessage());
+                            final Activity activity = getActivity();
                             new Thread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -409,15 +411,22 @@ public class IndustryAndCommerceReportFragment extends BaseMVPFragment implement
                                     } catch (InterruptedException e) {
                                         e.printStackTrace();
                                     }
-                                    mContext.startActivity(new Intent(mContext, MainActivity.class));
-                                    getActivity().finish();
-                                    // Also closes the other monitor screen through its static
-                                    // reference. Then the same three keys as in onError are
-                                    // cleared.
-                                    IndustryAndCommerceMonitorImageActivity.mActivity.finish();
-                                    SPUtils.deleUserShare(mContext, "orderId_gsjk");
-                                    SPUtils.deleUserShare(mContext, "directoryOrderId_gsjk");
-                                    SPUtils.deleUserShare(mContext, "gsjk_monitorTime");
+                                    activity.runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            activity.startActivity(new Intent(activity, MainActivity.class));
+                                            activity.finish();
+                                            // Also closes the other monitor screen through its
+                                            // static reference. Then the same three keys as in
+                                            // onError are cleared.
+                                            if (IndustryAndCommerceMonitorImageActivity.mActivity != null) {
+                                                IndustryAndCommerceMonitorImageActivity.mActivity.finish();
+                                            }
+                                            SPUtils.deleUserShare(activity, "orderId_gsjk");
+                                            SPUtils.deleUserShare(activity, "directoryOrderId_gsjk");
+                                            SPUtils.deleUserShare(activity, "gsjk_monitorTime");
+                                        }
+                                    });
                                 }
                             }).start();
 
