@@ -260,4 +260,21 @@ public class TrainingVoiceBridgeTest {
         data(shop.js("startRecord", "{}"));
         assertTrue(voice().isRecording());
     }
+
+    @Test
+    public void aRefusedOrPartlyGrantedStartRecordAnswersOnceWithAnError() throws Exception {
+        Screen screen = Screen.launch(ElearningActivity.class);
+        List<String> answers = new ArrayList<>();
+        screen.bridge().dispatch("startRecord", "{}", answers::add);
+        screen.click("拒绝");
+        assertEquals(-1, new JSONObject(answers.get(0)).getInt("code"));
+        screen.bridge().dispatch("startRecord", "{}", answers::add);
+        screen.click("允许");
+        ShadowActivity.PermissionsRequest request = shadowOf(screen.activity()).getLastRequestedPermission();
+        screen.activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        assertEquals(2, answers.size());
+        assertEquals(-1, new JSONObject(answers.get(1)).getInt("code"));
+        assertFalse(voice().isRecording());
+    }
 }
