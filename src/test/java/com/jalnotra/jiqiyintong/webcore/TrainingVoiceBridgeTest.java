@@ -277,4 +277,20 @@ public class TrainingVoiceBridgeTest {
         assertEquals(-1, new JSONObject(answers.get(1)).getInt("code"));
         assertFalse(voice().isRecording());
     }
+
+    @Test
+    public void twoUploadsStartedTogetherEachAnswerTheirOwnCaller() throws Exception {
+        Screen screen = shop();
+        String first = recorded(screen);
+        String second = recorded(screen);
+        List<String> firstAnswers = new ArrayList<>();
+        List<String> secondAnswers = new ArrayList<>();
+        screen.bridge().dispatch("uploadVoice", "{\"localId\":\"" + first + "\"}", firstAnswers::add);
+        screen.bridge().dispatch("uploadVoice", "{\"localId\":\"" + second + "\"}", secondAnswers::add);
+        screen.waitFor();
+        assertEquals(1, firstAnswers.size());
+        assertTrue(data(firstAnswers.get(0)).getString("audioUrl").endsWith("/" + new File(first).getName()));
+        assertEquals(1, secondAnswers.size());
+        assertTrue(data(secondAnswers.get(0)).getString("audioUrl").endsWith("/" + new File(second).getName()));
+    }
 }
