@@ -22,6 +22,9 @@ import com.jalnotra.jiqiyintong.main.MainActivity;
 import com.jalnotra.jiqiyintong.my.ElearningActivity;
 import com.jalnotra.jiqiyintong.support.Screen;
 import com.jalnotra.jiqiyintong.wxapi.MyPreferences;
+import com.sun.net.httpserver.HttpServer;
+import com.valvoza.shop.webcore.jssdk.http.HttpCallback;
+import com.valvoza.shop.webcore.jssdk.http.HttpClient;
 import com.valvoza.shop.webcore.jssdk.voice.VoiceManager;
 
 import org.json.JSONException;
@@ -40,11 +43,14 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import account.AccountManager;
@@ -292,5 +298,35 @@ public class TrainingVoiceBridgeTest {
         assertTrue(data(firstAnswers.get(0)).getString("audioUrl").endsWith("/" + new File(first).getName()));
         assertEquals(1, secondAnswers.size());
         assertTrue(data(secondAnswers.get(0)).getString("audioUrl").endsWith("/" + new File(second).getName()));
+    }
+
+    @Test
+    public void anUploadWhoseReplyBreaksOffIsAnsweredAsFailed() throws Exception {
+        Screen screen = shop();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(200, 100);
+            exchange.getResponseBody().write('{');
+            exchange.close();
+        });
+        server.start();
+        List<String> failures = new ArrayList<>();
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("upload_file", new File(recorded(screen)));
+        HttpClient.getInstance().upload(true, "http://127.0.0.1:" + server.getAddress().getPort() + "/", params, new HashMap<>(), new HttpCallback() {
+            public void onSuccess(File file, String response) {
+            }
+
+            public void onProgress(long total, long current, String path) {
+            }
+
+            public void onFailure(String message) {
+                failures.add(message);
+            }
+        });
+        screen.waitFor();
+        server.stop(0);
+        assertEquals(1, failures.size());
     }
 }
