@@ -121,4 +121,19 @@ public class StartUpTest {
             }
         }
     }
+
+    @Test
+    public void theVipTabAfterARecreateShowsOneVipFragment() {
+        Screen.consent();
+        Screen screen = Screen.launch(MainActivity.class).waitFor().click("main_tv_vip");
+        screen.activity().recreate();
+        screen.settle();
+        MainActivity main = (MainActivity) screen.activity();
+        screen.click("main_tv_vip");
+        int vips = 0;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            vips += fragment instanceof VipFragment ? 1 : 0;
+        }
+        assertEquals(1, vips);
+    }
 }
