@@ -238,7 +238,9 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
             if (data != null) {
                 File file = new File(data.getStringExtra(KEY_IMAGE_PATH));
                 image_select.setImageURI(Uri.fromFile(file));
-                dialog.dismiss();
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
                 // Compression runs asynchronously, so the next line stores the full-size image's
                 // Base64 in "up_result" first. If compression succeeds, its callback later
                 // replaces that value with the Base64 of the compressed file.
@@ -269,6 +271,12 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
         /*拍照返回*/
         if (SPUtils.getUserString(mContext,"resultCode","").equals("3")) {
             if (requestCode == TAKE_PHOTO) {
+                if (tempFile == null) {
+                    tempFile = new File(getExternalCacheDir(), "UserIcon.png");
+                }
+                if (imageUri == null) {
+                    imageUri = Uri.fromFile(tempFile);
+                }
                 Bitmap bitmap = null;
                 try (InputStream in = getContentResolver().openInputStream(imageUri)) {
                     bitmap = BitmapFactory.decodeStream(in);
