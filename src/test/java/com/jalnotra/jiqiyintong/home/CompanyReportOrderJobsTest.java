@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -12,6 +13,7 @@ import com.jalnotra.jiqiyintong.home.companyreport.CSEmailActivity;
 import com.jalnotra.jiqiyintong.home.companyreport.CSNextActivity;
 import com.jalnotra.jiqiyintong.home.companyreport.CSStartActivity;
 import com.jalnotra.jiqiyintong.home.companyreport.CSreportActivity;
+import com.jalnotra.jiqiyintong.home.companyreport.JYAuthorizedphotosActivity;
 import com.jalnotra.jiqiyintong.home.companyreport.JYEmailActivity;
 import com.jalnotra.jiqiyintong.home.companyreport.JYNextActivity;
 import com.jalnotra.jiqiyintong.home.companyreport.JYStartActivity;
@@ -26,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -139,8 +142,26 @@ public class CompanyReportOrderJobsTest {
         ReflectionHelpers.callInstanceMethod(photos, "onActivityResult",
                 ReflectionHelpers.ClassParameter.from(int.class, CSAuthorizedphotosActivity.TAKE_PHOTO),
                 ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
-                ReflectionHelpers.ClassParameter.from(android.content.Intent.class, null));
+                ReflectionHelpers.ClassParameter.from(Intent.class, null));
         screen.waitFor();
         assertTrue(Screen.stored("up_result").length() > 100);
+    }
+
+    @Test
+    public void aCameraPhotoArrivingAfterTheAuthorizationStepWasRecreatedIsKept() throws Exception {
+        Screen.signIn("bank20", "Bank@20");
+        Screen screen = Screen.launch(JYAuthorizedphotosActivity.class).waitFor();
+        // The system camera wrote its photo while the app was ended; the screen comes back empty.
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "resultCode", "3");
+        JYAuthorizedphotosActivity.tempFile = null;
+        try (FileOutputStream out = new FileOutputStream(new File(screen.activity().getExternalCacheDir(), "UserIcon.png"))) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ReflectionHelpers.callInstanceMethod(screen.activity(), "onActivityResult",
+                ReflectionHelpers.ClassParameter.from(int.class, JYAuthorizedphotosActivity.TAKE_PHOTO),
+                ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
+                ReflectionHelpers.ClassParameter.from(Intent.class, null));
+        screen.waitFor();
+        assertTrue(Screen.stored("up_result").length() > 1);
     }
 }
