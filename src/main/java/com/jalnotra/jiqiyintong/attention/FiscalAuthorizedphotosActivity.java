@@ -242,7 +242,9 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
                 // KEY_IMAGE_PATH carries the file path of the picture CameraActivity saved.
                 Uri uri = Uri.fromFile(new File(data.getStringExtra(KEY_IMAGE_PATH)));
                 image_select.setImageURI(uri);
-                dialog.dismiss();
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
                 // Both of these calls end by writing "up_result". Whichever finishes last decides
                 // what the submit button uploads. If the compression callback succeeds after this,
                 // the compressed file's Base64 replaces the uncompressed one written on the next
@@ -275,6 +277,12 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
         if (SPUtils.getUserString(mContext, "resultCode", "").equals("3")) {
             switch (requestCode) {
                 case 1:
+                    if (tempFile == null) {
+                        tempFile = new File(getExternalCacheDir(), "UserIcon.png");
+                    }
+                    if (imageUri == null) {
+                        imageUri = Uri.fromFile(tempFile);
+                    }
                     Bitmap bitmap = null;
                     try (InputStream in = getContentResolver().openInputStream(imageUri)) {
                         // imageUri is the EXTRA_OUTPUT uri from takePhoto(). The camera app writes
