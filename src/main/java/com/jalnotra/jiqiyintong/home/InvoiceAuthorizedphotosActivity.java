@@ -327,7 +327,9 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
             if (data != null) {
                 /*对图片压缩处理*/
                 image_select.setImageURI(Uri.fromFile(new File(data.getStringExtra(KEY_IMAGE_PATH))));
-                dialog.dismiss();
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
                 // Compression runs asynchronously, so the next line stores the uncompressed Base64
                 // in up_result first; if compression succeeds, its callback overwrites it with the
                 // smaller file's Base64.
@@ -351,6 +353,12 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
             // Only requestCode is checked. A cancelled capture leaves the freshly created, empty
             // tempFile, so decoding gives null and the placeholder image is shown.
             if (requestCode == TAKE_PHOTO ) {
+                if (tempFile == null) {
+                    tempFile = new File(getExternalCacheDir(), "UserIcon.png");
+                }
+                if (imageUri == null) {
+                    imageUri = Uri.fromFile(tempFile);
+                }
                 Bitmap bitmap = null;
                 try (InputStream in = getContentResolver().openInputStream(imageUri)) {
                     bitmap = BitmapFactory.decodeStream(in);
