@@ -129,7 +129,9 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
         if (SPUtils.getUserString(mContext, "resultCode", "").equals("1")) {
             if (data != null) {
                 image_select.setImageURI(Uri.fromFile(new File(data.getStringExtra(KEY_IMAGE_PATH))));
-                dialog.dismiss();
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
                 // The Luban compression finishes later on its own callback and writes "up_result"
                 // again. The next line's plain encoding is stored first, and whichever write lands
                 // last is what gets uploaded.
@@ -159,6 +161,12 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
         //拍照
         if (SPUtils.getUserString(mContext, "resultCode", "").equals("3")) {
             if (requestCode == TAKE_PHOTO && resultCode == RESULT_OK) { // 照相
+                if (tempFile == null) {
+                    tempFile = new File(getExternalCacheDir(), "UserIcon.png");
+                }
+                if (imageUri == null) {
+                    imageUri = Uri.fromFile(tempFile);
+                }
                 Bitmap bitmap = null;
                 try (InputStream in = getContentResolver().openInputStream(imageUri)) {
                     bitmap = BitmapFactory.decodeStream(in);
