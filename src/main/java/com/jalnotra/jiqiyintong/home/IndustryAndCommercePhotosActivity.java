@@ -499,7 +499,9 @@ private String readpic() {
                 // This branch reads the photo path from the KEY_IMAGE_PATH extra of the returned
                 // intent.
                 image_select.setImageURI(Uri.fromFile(new File((data.getStringExtra(KEY_IMAGE_PATH)))));
-                dialog.dismiss();
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
                 //鲁班压缩
                 lunBanPress(data.getStringExtra(KEY_IMAGE_PATH));
                 imageToBase64(data.getStringExtra(KEY_IMAGE_PATH));
@@ -523,6 +525,12 @@ private String readpic() {
             // resultCode is not checked here. takePhoto always creates an empty tempFile, so a
             // cancelled capture decodes to null and the placeholder image is shown again.
             if (requestCode == TAKE_PHOTO) {
+                if (tempFile == null) {
+                    tempFile = new File(getExternalCacheDir(), "UserIcon.png");
+                }
+                if (imageUri == null) {
+                    imageUri = Uri.fromFile(tempFile);
+                }
                 Bitmap bitmap = null;
                 try (InputStream in = getContentResolver().openInputStream(IndustryAndCommercePhotosActivity.this.imageUri)) {
                     // imageUri is the Uri that takePhoto handed to the camera, so this reads back
