@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -114,6 +115,9 @@ public class BusinessFragment extends BaseMVPFragment<BusinessPresenter> impleme
 
     @Override
     public void onDestroy() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         super.onDestroy();
     }
 
@@ -143,11 +147,15 @@ public class BusinessFragment extends BaseMVPFragment<BusinessPresenter> impleme
 
     private RequestBody body;
     private RequestBody body4;
+    private Disposable mDisposable;
     private List<Loan_CompanyBean> list = new ArrayList<>();
 
     private void getData() {
         // This must run before the merged requests below, which only append; without it each
         // refresh would duplicate rows.
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         mDataList.clear();
         HashMap map = new HashMap<>();
         // Asks for the first page only, five records.
@@ -210,7 +218,7 @@ public class BusinessFragment extends BaseMVPFragment<BusinessPresenter> impleme
                 }
             }
         });
-        Observable<BaseResponseEntity> merge = Observable.merge(
+        Observable<BaseResponseEntity> merge = Observable.mergeDelayError(
                 RetrofitService.getInstance().retrofitApi.getBusinessTodo(new EmptyInfo()),
                 RetrofitService.getInstance().retrofitApi.getBusinessStatistics(new HomeStatisticsInfo("1")),
                 RetrofitService.getInstance().retrofitApi.getBusinessFinneeds(new EmptyInfo()));
@@ -244,6 +252,7 @@ public class BusinessFragment extends BaseMVPFragment<BusinessPresenter> impleme
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mDisposable = d;
                     }
 
                     @Override
@@ -283,6 +292,8 @@ public class BusinessFragment extends BaseMVPFragment<BusinessPresenter> impleme
 
                     @Override
                     public void onError(Throwable e) {
+                        Log.d("业务错误信息", "" + e.getMessage());
+                        Toast.makeText(mContext, "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
