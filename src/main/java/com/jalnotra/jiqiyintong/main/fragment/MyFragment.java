@@ -142,7 +142,7 @@ public class MyFragment extends BaseMVPFragment {
             public void onSuccess(QRBeans qrBeans) {
                 // Every response is appended, whatever its code.
                 list.add(qrBeans);
-                if (qrBeans.getCode() != 1) {
+                if (qrBeans.getCode() != 1 && qrBeans.getCode() != 403) {
                     Toast.makeText(getContext(), ""+qrBeans.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 if (qrBeans.getCode() == 403 ){
@@ -433,8 +433,8 @@ public class MyFragment extends BaseMVPFragment {
 
     /**
      * roleType "10", "20" and "30" show the admin entry, which opens MessageListActivity. "40",
-     * "50" and "60" hide it. Any other value, including the empty one after logout, leaves
-     * visibility as it was.
+     * "50" and "60" hide it. Any other value, including the empty one after logout, also hides
+     * it.
      */
     private void initLevel() {
         //管理员等级
@@ -477,6 +477,9 @@ public class MyFragment extends BaseMVPFragment {
             my_guan.setVisibility(View.GONE);
             lieb.setVisibility(View.GONE);
 
+        } else {
+            my_guan.setVisibility(View.GONE);
+            lieb.setVisibility(View.GONE);
         }
 
     }
