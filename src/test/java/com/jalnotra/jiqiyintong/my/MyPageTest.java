@@ -94,4 +94,13 @@ public class MyPageTest {
         Screen screen = my("client10", "Client@10").click("关于我们");
         assertTrue(screen.texts().contains("about_us_tv_version: V1.0.0"));
     }
+
+    @Test
+    public void logoutHidesTheRecommendations() {
+        Screen screen = my("bank20", "Bank@20");
+        assertEquals(View.VISIBLE, screen.find("my_guan").getVisibility());
+        screen.click("退出登录").waitFor().back();
+        assertEquals(MainActivity.class, screen.activity().getClass());
+        assertEquals(View.GONE, screen.find("my_guan").getVisibility());
+    }
 }
