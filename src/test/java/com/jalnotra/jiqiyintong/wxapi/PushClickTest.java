@@ -63,4 +63,10 @@ public class PushClickTest {
             Screen.backend().grantPaid(false);
         }
     }
+
+    @Test
+    public void aClickWithoutTypesOnlyLaunchesTheApp() {
+        Screen screen = started().push("{\"extra\":{\"id\":\"7\"}}");
+        assertEquals(MainActivity.class, screen.activity().getClass());
+    }
 }
