@@ -144,12 +144,14 @@ public class WatchActivity extends BaseToolBarActivity {
                     }
 
                     // A failed later page gives its number back and marks load-more failed
-                    // so it can be retried.
+                    // so it can be retried. A failed first page shows the error view.
                     @Override
                     public void onError(Throwable e) {
                         if (mPageNo > 1) {
                             mPageNo--;
                             mAdapter.loadMoreFail();
+                        } else {
+                            showEmptyOrErrorView("加载失败，请稍后重试");
                         }
                     }
 
