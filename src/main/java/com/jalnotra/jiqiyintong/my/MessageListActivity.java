@@ -91,6 +91,8 @@ public class MessageListActivity extends BaseToolBarActivity {
                 if (mPageNo > 1) {
                     mPageNo--;
                     mAdapter.loadMoreFail();
+                } else {
+                    showEmptyOrErrorView("加载失败，请稍后重试");
                 }
             }
 
