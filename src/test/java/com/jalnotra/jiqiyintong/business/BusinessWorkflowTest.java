@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
 import com.jalnotra.jiqiyintong.main.MainActivity;
+import com.jalnotra.jiqiyintong.main.fragment.BusinessFragment;
 import com.jalnotra.jiqiyintong.support.Screen;
 
 import org.junit.Before;
@@ -295,5 +296,17 @@ public class BusinessWorkflowTest {
                 .putExtra("task_id", "T0033").putExtra("uuid", "XQ20260033").putExtra("fin_org_type", 1)).waitFor();
         assertEquals("请选择", ((TextView) screen.find("business_send_tv_fk_zb")).getText().toString());
         assertEquals("请选择", ((TextView) screen.find("business_send_tv_cg_ht")).getText().toString());
+    }
+
+    @Test
+    public void aSecondReloadBeforeTheRepliesLeavesNoDuplicateSections() {
+        Screen screen = Screen.launch(MainActivity.class).waitFor();
+        screen.click("dialog_privacy_tv_agree").click("main_tv_business").waitFor();
+        int sections = rows(screen, "business_rv");
+        // The reload that hiding the tab starts, twice before any reply arrives.
+        BusinessFragment tab = (BusinessFragment) ((MainActivity) screen.activity()).currentFragment;
+        tab.upshua("true");
+        tab.upshua("true");
+        assertEquals(sections, rows(screen.waitFor(), "business_rv"));
     }
 }
