@@ -188,9 +188,7 @@ public class VoiceManager {
             new File(localId).delete();
             localId = null;
             recordError(1, "录音失败：" + e.getMessage());
-            if (recordListener != null) {
-                recordListener.onStatus(false);
-            }
+            onRecordStatus(false);
             return;
         }
         mediaRecorder.release();
