@@ -303,8 +303,7 @@ public class CheckenterpriseActivity extends BaseActivity_Activity implements IC
             if ((keyCode == KeyEvent.KEYCODE_ENTER) && (event.getAction() == KeyEvent.ACTION_UP)) {//事件为回车键，并抬起
 
                 InputMethodManager imm = (InputMethodManager) et_search.getContext().getSystemService(INPUT_METHOD_SERVICE);
-                // Flag 2 is InputMethodManager.HIDE_NOT_ALWAYS.
-                imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 2);
+                imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
                 hotWords = et_search.getText().toString().trim();
                 if (TextUtils.isEmpty(hotWords)) {
