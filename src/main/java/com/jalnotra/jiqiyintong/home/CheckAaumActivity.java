@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.EnterpriseDetailActivity;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BaseSearchToolBarActivity;
 import com.jalnotra.jiqiyintong.common.bean.JsonFilter2Bean;
 import com.jalnotra.jiqiyintong.common.green_dao.entity.SearchHistory;
@@ -117,13 +118,13 @@ public class CheckAaumActivity extends BaseSearchToolBarActivity<CompanySearchPr
         // Must come before setHistoryList(), which does nothing while rvHistory is null.
         // historyAdapter is used right after that call.
         showHistoryView();
-        // Reads, inserts and clears of history all pass the same 3000, so these calls must stay in
+        // Reads, inserts and clears of history all pass the same COMPANY_HISTORY, so these calls must stay in
         // step.
-        List<SearchHistory> searchHistoryList = SearchHistoryUtil.getSearchHistoryList(3000);
+        List<SearchHistory> searchHistoryList = SearchHistoryUtil.getSearchHistoryList(CommonConfig.COMPANY_HISTORY);
         setHistoryList(searchHistoryList);
         historyAdapter.setOnItemClickListener(((adapter, view, position) -> {
             hideHistoryView();
-            SearchHistoryUtil.insertSearchHistory(3000, searchHistoryList.get(position).getContent());
+            SearchHistoryUtil.insertSearchHistory(CommonConfig.COMPANY_HISTORY, searchHistoryList.get(position).getContent());
             editText.setText(searchHistoryList.get(position).getContent());
             //搜索
             if (mSearchInfo == null) {
@@ -135,7 +136,7 @@ public class CheckAaumActivity extends BaseSearchToolBarActivity<CompanySearchPr
         }));
 
         ivDelete.setOnClickListener(v -> {
-            SearchHistoryUtil.clearAllHistory(3000);
+            SearchHistoryUtil.clearAllHistory(CommonConfig.COMPANY_HISTORY);
             clearHistory();
         });
     }
@@ -152,9 +153,9 @@ public class CheckAaumActivity extends BaseSearchToolBarActivity<CompanySearchPr
             presenter.getCompanySearch(this, mSearchInfo);
 
         }, companySearchRecyclerView);
-        mSearchAdapter.setOnItemClickListener((adapter, view, item) -> {
+        mSearchAdapter.setOnItemClickListener((adapter, view, position) -> {
             startActivity(new Intent(this, EnterpriseDetailActivity.class)
-                    .putExtra("company_id", mCompanyList.get(item).getId()));
+                    .putExtra("company_id", mCompanyList.get(position).getId()));
         });
 
     }
@@ -166,7 +167,7 @@ public class CheckAaumActivity extends BaseSearchToolBarActivity<CompanySearchPr
                 // Only id 1 saves the text and searches; any other id just hides the history.
                 if (id == 1) {
                     //插入数据
-                    SearchHistoryUtil.insertSearchHistory(3000, text);
+                    SearchHistoryUtil.insertSearchHistory(CommonConfig.COMPANY_HISTORY, text);
                     //搜索
                     if (mSearchInfo == null) {
                         mSearchInfo = new CompanySearchInfo();
