@@ -12,6 +12,7 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.EnterpriseDetailActivity;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BaseSearchToolBarActivity;
 import com.jalnotra.jiqiyintong.common.bean.JsonFilter2Bean;
 import com.jalnotra.jiqiyintong.common.green_dao.entity.SearchHistory;
@@ -108,9 +109,9 @@ public class CompanySearchActivity extends BaseSearchToolBarActivity<CompanySear
                 // Only status 1 records history and runs a search. Any other status just hides the
                 // history view.
                 if (searchStatus == 1) {
-                    // 3000 is the history key; it must match the one used by getSearchHistoryList
+                    // COMPANY_HISTORY is the history key; it must match the one used by getSearchHistoryList
                     // and clearAllHistory in initHistory.
-                    SearchHistoryUtil.insertSearchHistory(3000, keyWord);
+                    SearchHistoryUtil.insertSearchHistory(CommonConfig.COMPANY_HISTORY, keyWord);
                     if (mSearchInfo == null) {
                         mSearchInfo = new CompanySearchInfo();
                     }
@@ -126,13 +127,13 @@ public class CompanySearchActivity extends BaseSearchToolBarActivity<CompanySear
     private void initHistory() {
         showHistoryView();
         // Read once here. The click handler below looks up entries by position in this same list.
-        List<SearchHistory> searchHistoryList = SearchHistoryUtil.getSearchHistoryList(3000);
+        List<SearchHistory> searchHistoryList = SearchHistoryUtil.getSearchHistoryList(CommonConfig.COMPANY_HISTORY);
         setHistoryList(searchHistoryList);
         historyAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 hideHistoryView();
-                SearchHistoryUtil.insertSearchHistory(3000, searchHistoryList.get(position).getContent());
+                SearchHistoryUtil.insertSearchHistory(CommonConfig.COMPANY_HISTORY, searchHistoryList.get(position).getContent());
                 // Puts the tapped entry into the search box so the shown text matches the search
                 // being run.
                 editText.setText(searchHistoryList.get(position).getContent());
@@ -143,8 +144,8 @@ public class CompanySearchActivity extends BaseSearchToolBarActivity<CompanySear
                 search();
             }
         });
-        ivDelete.setOnClickListener(listview -> {
-            SearchHistoryUtil.clearAllHistory(3000);
+        ivDelete.setOnClickListener(v -> {
+            SearchHistoryUtil.clearAllHistory(CommonConfig.COMPANY_HISTORY);
             clearHistory();
         });
     }
