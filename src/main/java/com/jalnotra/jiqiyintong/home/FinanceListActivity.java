@@ -357,8 +357,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                         // Pre-increment: with page 1 loaded by initdata, the first trigger asks
                         // for page 2. EnvironmentAdministrationPunishList reads mPageNo itself, so
                         // the counter decides the page sent.
-                        int i = ++mPageNo;
-                        greenfinanceadditemInfo.setPageNo(String.valueOf(i));
+                        greenfinanceadditemInfo.setPageNo(String.valueOf(++mPageNo));
                         EnvironmentAdministrationPunishList();
                     }, greenfinanceadd_recy);
                 }
@@ -429,8 +428,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                         if (greenfinanceadditemInfo == null) {
                             greenfinanceadditemInfo = new GreenfinanceaddInfo();
                         }
-                        int i = ++mPageNo;
-                        greenfinanceadditemInfo.setPageNo(String.valueOf(i));
+                        greenfinanceadditemInfo.setPageNo(String.valueOf(++mPageNo));
                         EnvironmentAdministrationPunishList();
                     }, greenfinanceadd_recy);
                 }
@@ -469,8 +467,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                         if (greenfinanceaddInfo == null) {
                             greenfinanceaddInfo = new GreenfinanceaddALLInfo();
                         }
-                        int i = ++mPageNo;
-                        greenfinanceaddInfo.setPageNo(String.valueOf(i));
+                        greenfinanceaddInfo.setPageNo(String.valueOf(++mPageNo));
                         SafetyProductionPunishAdapterList();
                     }, greenfinanceadd_recy);
                 }
@@ -508,8 +505,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                         if (greenfinanceaddInfo == null) {
                             greenfinanceaddInfo = new GreenfinanceaddALLInfo();
                         }
-                        int i = ++mPageNo;
-                        greenfinanceaddInfo.setPageNo(String.valueOf(i));
+                        greenfinanceaddInfo.setPageNo(String.valueOf(++mPageNo));
                         PollutionDischargeMonitorEnterpriseList();
                     }, greenfinanceadd_recy);
                 }
@@ -548,8 +544,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                         if (greenfinanceaddInfo == null) {
                             greenfinanceaddInfo = new GreenfinanceaddALLInfo();
                         }
-                        int i = ++mPageNo;
-                        greenfinanceaddInfo.setPageNo(String.valueOf(i));
+                        greenfinanceaddInfo.setPageNo(String.valueOf(++mPageNo));
                         EnvironmentCreditEvaluationList();
                     }, greenfinanceadd_recy);
                 }
@@ -587,8 +582,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                         if (greenfinanceaddInfo == null) {
                             greenfinanceaddInfo = new GreenfinanceaddALLInfo();
                         }
-                        int i = ++mPageNo;
-                        greenfinanceaddInfo.setPageNo(String.valueOf(i));
+                        greenfinanceaddInfo.setPageNo(String.valueOf(++mPageNo));
                         PollutionDischargeLicenseInfoList();
                     }, greenfinanceadd_recy);
                 }
@@ -626,8 +620,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                         if (greenfinanceaddInfo == null) {
                             greenfinanceaddInfo = new GreenfinanceaddALLInfo();
                         }
-                        int i = ++mPageNo;
-                        greenfinanceaddInfo.setPageNo(String.valueOf(i));
+                        greenfinanceaddInfo.setPageNo(String.valueOf(++mPageNo));
                         PollutionDischargeRectificationList();
                     }, greenfinanceadd_recy);
                 }
@@ -717,8 +710,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                         if (pollutionDischargeReportInfo == null) {
                             pollutionDischargeReportInfo = new PollutionDischargeReportInfo();
                         }
-                        int i = ++yearPageNo;
-                        pollutionDischargeReportInfo.setPageNo(String.valueOf(i));
+                        pollutionDischargeReportInfo.setPageNo(String.valueOf(++yearPageNo));
                         AnnualdrainagereportList();
                     }, greenfinanceadd_recy);
                 }
@@ -776,8 +768,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                                     if (pollutionDischargeReportInfo == null) {
                                         pollutionDischargeReportInfo = new PollutionDischargeReportInfo();
                                     }
-                                    int i = ++yearPageNo;
-                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(i));
+                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(++yearPageNo));
                                     AnnualdrainagereportList();
                                 }, greenfinanceadd_recy);
                             }
@@ -800,8 +791,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                                     if (pollutionDischargeReportInfo == null) {
                                         pollutionDischargeReportInfo = new PollutionDischargeReportInfo();
                                     }
-                                    int i = ++pqPageNo;
-                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(i));
+                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(++pqPageNo));
                                     ExhausYearList();
                                 }, greenfinanceadd_recy);
                             }
@@ -829,8 +819,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                                     if (pollutionDischargeReportInfo == null) {
                                         pollutionDischargeReportInfo = new PollutionDischargeReportInfo();
                                     }
-                                    int i = ++psPageNo;
-                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(i));
+                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(++psPageNo));
                                     AnnualdrainageJList();
                                 }, greenfinanceadd_recy);
                             }
@@ -853,8 +842,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                                     if (pollutionDischargeReportInfo == null) {
                                         pollutionDischargeReportInfo = new PollutionDischargeReportInfo();
                                     }
-                                    int i = ++pqquarterlyPageNo;
-                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(i));
+                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(++pqquarterlyPageNo));
                                     ExhausquarterlyList();
                                 }, greenfinanceadd_recy);
                             }
@@ -882,8 +870,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                                     if (pollutionDischargeReportInfo == null) {
                                         pollutionDischargeReportInfo = new PollutionDischargeReportInfo();
                                     }
-                                    int i = ++psmonthPageNo;
-                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(i));
+                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(++psmonthPageNo));
                                     psmonthlist();
                                 }, greenfinanceadd_recy);
                             }
@@ -906,8 +893,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                                     if (pollutionDischargeReportInfo == null) {
                                         pollutionDischargeReportInfo = new PollutionDischargeReportInfo();
                                     }
-                                    int i = ++pqmonthPageNo;
-                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(i));
+                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(++pqmonthPageNo));
                                     pqmonthlist();
                                 }, greenfinanceadd_recy);
                             }
@@ -959,8 +945,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                                     if (pollutionDischargeReportInfo == null) {
                                         pollutionDischargeReportInfo = new PollutionDischargeReportInfo();
                                     }
-                                    int i = ++yearPageNo;
-                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(i));
+                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(++yearPageNo));
                                     AnnualdrainagereportList();
                                 }, greenfinanceadd_recy);
                             }
@@ -983,8 +968,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                                     if (pollutionDischargeReportInfo == null) {
                                         pollutionDischargeReportInfo = new PollutionDischargeReportInfo();
                                     }
-                                    int i = ++pqPageNo;
-                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(i));
+                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(++pqPageNo));
                                     ExhausYearList();
                                 }, greenfinanceadd_recy);
                             }
@@ -1012,8 +996,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                                     if (pollutionDischargeReportInfo == null) {
                                         pollutionDischargeReportInfo = new PollutionDischargeReportInfo();
                                     }
-                                    int i = ++psPageNo;
-                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(i));
+                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(++psPageNo));
                                     AnnualdrainageJList();
                                 }, greenfinanceadd_recy);
                             }
@@ -1036,8 +1019,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                                     if (pollutionDischargeReportInfo == null) {
                                         pollutionDischargeReportInfo = new PollutionDischargeReportInfo();
                                     }
-                                    int i = ++pqquarterlyPageNo;
-                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(i));
+                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(++pqquarterlyPageNo));
                                     ExhausquarterlyList();
                                 }, greenfinanceadd_recy);
                             }
@@ -1065,8 +1047,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                                     if (pollutionDischargeReportInfo == null) {
                                         pollutionDischargeReportInfo = new PollutionDischargeReportInfo();
                                     }
-                                    int i = ++psmonthPageNo;
-                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(i));
+                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(++psmonthPageNo));
                                     psmonthlist();
                                 }, greenfinanceadd_recy);
                             }
@@ -1089,8 +1070,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                                     if (pollutionDischargeReportInfo == null) {
                                         pollutionDischargeReportInfo = new PollutionDischargeReportInfo();
                                     }
-                                    int i = ++pqmonthPageNo;
-                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(i));
+                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(++pqmonthPageNo));
                                     pqmonthlist();
                                 }, greenfinanceadd_recy);
                             }
@@ -1140,8 +1120,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                                     if (pollutionDischargeReportInfo == null) {
                                         pollutionDischargeReportInfo = new PollutionDischargeReportInfo();
                                     }
-                                    int i = ++yearPageNo;
-                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(i));
+                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(++yearPageNo));
                                     AnnualdrainagereportList();
                                 }, greenfinanceadd_recy);
                             }
@@ -1164,8 +1143,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                                     if (pollutionDischargeReportInfo == null) {
                                         pollutionDischargeReportInfo = new PollutionDischargeReportInfo();
                                     }
-                                    int i = ++psPageNo;
-                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(i));
+                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(++psPageNo));
                                     AnnualdrainageJList();
                                 }, greenfinanceadd_recy);
                             }
@@ -1188,8 +1166,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                                     if (pollutionDischargeReportInfo == null) {
                                         pollutionDischargeReportInfo = new PollutionDischargeReportInfo();
                                     }
-                                    int i = ++psmonthPageNo;
-                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(i));
+                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(++psmonthPageNo));
                                     psmonthlist();
                                 }, greenfinanceadd_recy);
                             }
@@ -1216,8 +1193,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                                     if (pollutionDischargeReportInfo == null) {
                                         pollutionDischargeReportInfo = new PollutionDischargeReportInfo();
                                     }
-                                    int i = ++pqPageNo;
-                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(i));
+                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(++pqPageNo));
                                     ExhausYearList();
                                 }, greenfinanceadd_recy);
                             }
@@ -1240,8 +1216,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                                     if (pollutionDischargeReportInfo == null) {
                                         pollutionDischargeReportInfo = new PollutionDischargeReportInfo();
                                     }
-                                    int i = ++pqquarterlyPageNo;
-                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(i));
+                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(++pqquarterlyPageNo));
                                     ExhausquarterlyList();
                                 }, greenfinanceadd_recy);
                             }
@@ -1264,8 +1239,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                                     if (pollutionDischargeReportInfo == null) {
                                         pollutionDischargeReportInfo = new PollutionDischargeReportInfo();
                                     }
-                                    int i = ++pqmonthPageNo;
-                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(i));
+                                    pollutionDischargeReportInfo.setPageNo(String.valueOf(++pqmonthPageNo));
                                     pqmonthlist();
                                 }, greenfinanceadd_recy);
                             }
