@@ -132,8 +132,7 @@ public class FpoperationNextActivity extends BaseToolBarActivity  {
                                     // Re-reads the address from the response captured when the
                                     // listener was set. This is the same value displayed in
                                     // textView332.
-                                    String data1=data.getData().getInv_MONI_PRODINSTALL_VIDEO();
-                                    Uri uri = Uri.parse(data1);
+                                    Uri uri = Uri.parse(data.getData().getInv_MONI_PRODINSTALL_VIDEO());
                                     Intent it = new Intent(Intent.ACTION_VIEW, uri);
                                     startActivity(it);
                                 }
