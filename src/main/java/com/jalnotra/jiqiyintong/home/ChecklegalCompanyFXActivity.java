@@ -102,8 +102,8 @@ public class ChecklegalCompanyFXActivity extends BaseToolBarActivity {
         // leaves the count blank, giving "民商事审判流程条".
         String shenpan = "<font color=\"#333333\"" + ">" + "民商事审判流程" + "</font>" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "MSNum", "") + "<font color=\"#333333\"" + ">" + "条" + "</font>";
         shenpantext.setText(Html.fromHtml(shenpan));
-        String num = "<font color=\"#333333\"" + ">" + "民商事裁判文书" + "</font>" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "CPNum", "") + "<font color=\"#333333\"" + ">" + "条" + "</font>";
-        caipantext.setText(Html.fromHtml(num));
+        String caipan = "<font color=\"#333333\"" + ">" + "民商事裁判文书" + "</font>" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "CPNum", "") + "<font color=\"#333333\"" + ">" + "条" + "</font>";
+        caipantext.setText(Html.fromHtml(caipan));
         String zhixing = "<font color=\"#333333\"" + ">" + "执行公开信息" + "</font>" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "ZXNum", "") + "<font color=\"#333333\"" + ">" + "条" + "</font>";
         zhixingtext.setText(Html.fromHtml(zhixing));
         String laolai = "<font color=\"#333333\"" + ">" + "失信老赖名单" + "</font>" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "SXNum", "") + "<font color=\"#333333\"" + ">" + "条" + "</font>";
