@@ -278,8 +278,8 @@ public class CheckenterpriseActivity extends BaseActivity_Activity implements IC
 
                             }
                         });
-                        // Span count 1 with orientation 1 (vertical) gives a single-column list.
-                        rv_recent_history.setLayoutManager(new GridLayoutManager(CheckenterpriseActivity.this, 1, 1, false));
+                        // Span count 1 with vertical orientation gives a single-column list.
+                        rv_recent_history.setLayoutManager(new GridLayoutManager(CheckenterpriseActivity.this, 1, RecyclerView.VERTICAL, false));
                     }
                 } else if (browseHistoryBean.getCode() == 403) {
                     Intent intent = new Intent(CheckenterpriseActivity.this, LoginActivity.class);
@@ -521,12 +521,12 @@ public class CheckenterpriseActivity extends BaseActivity_Activity implements IC
     }
 
     @Override
-    public void finishLoadmore(boolean isHasNextPage) {
+    public void finishLoadmore(boolean hasMore) {
 
     }
 
     @Override
-    public void setData(CompanySearchListBean bean, int rid) {
+    public void setData(CompanySearchListBean bean, int pageNo) {
 
     }
 
@@ -563,7 +563,7 @@ public class CheckenterpriseActivity extends BaseActivity_Activity implements IC
                 }
             });
 
-            rvSearchList.setLayoutManager(new GridLayoutManager(this, 1, 1, false));
+            rvSearchList.setLayoutManager(new GridLayoutManager(this, 1, RecyclerView.VERTICAL, false));
             rvSearchList.setVisibility(View.VISIBLE);
         }
     }
