@@ -151,13 +151,13 @@ public class CheckCompanyFZActivity extends BaseActivity_Activity implements ICo
 	}
 
 	@Override
-	public void setData(CompanySearchListBean data, int type) {
+	public void setData(CompanySearchListBean bean, int pageNo) {
 
 	}
 
 	@Override
-	public void setCompanyList(CompanyNameSearchListBean tempList) {
-		List<CompanyNameSearchListBean.DataBean> list = tempList.getData();
+	public void setCompanyList(CompanyNameSearchListBean bean) {
+		List<CompanyNameSearchListBean.DataBean> list = bean.getData();
 		// The recycler layout is inflated first so initPage assigns rvSearchList before it is used
 		// below. An empty list then swaps it for the no-data layout.
 		replace(fl_net, R.layout.layout_recycler_only);
@@ -198,7 +198,7 @@ public class CheckCompanyFZActivity extends BaseActivity_Activity implements ICo
 	}
 
 	@Override
-	public void finishLoadmore(boolean isNoMoreData) {
+	public void finishLoadmore(boolean hasMore) {
 
 	}
 
