@@ -387,8 +387,8 @@ public class FiscalReportFragment extends BaseMVPFragment implements ICompanySea
     }
 
     @Override
-    public void setCompanyList(CompanyNameSearchListBean companySearchBean) {
-        List<CompanyNameSearchListBean.DataBean> dataList = companySearchBean.getData();
+    public void setCompanyList(CompanyNameSearchListBean bean) {
+        List<CompanyNameSearchListBean.DataBean> dataList = bean.getData();
         rvSearchList.setVisibility(View.VISIBLE);
         // An empty result hides the list again right after it was shown, and shows a toast.
         if (EmptyUtils.isList(dataList)) {
@@ -401,8 +401,8 @@ public class FiscalReportFragment extends BaseMVPFragment implements ICompanySea
         // positions match the adapter.
         companyList = new ArrayList<>();
         for (int i = 0; i < dataList.size(); i++) {
-            CompanyNameSearchListBean.DataBean bean = dataList.get(i);
-            companyList.add(new HistoryTrace(bean.getCompanyName()));
+            CompanyNameSearchListBean.DataBean dataBean = dataList.get(i);
+            companyList.add(new HistoryTrace(dataBean.getCompanyName()));
 
         }
         textAdapter = new TextAdapter(getActivity(), companyList);
@@ -434,12 +434,12 @@ public class FiscalReportFragment extends BaseMVPFragment implements ICompanySea
     }
 
     @Override
-    public void setData(CompanySearchListBean salesListBean, int type) {
+    public void setData(CompanySearchListBean bean, int pageNo) {
 
     }
 
     @Override
-    public void finishLoadmore(boolean isLoadmore) {
+    public void finishLoadmore(boolean hasMore) {
 
     }
 }
