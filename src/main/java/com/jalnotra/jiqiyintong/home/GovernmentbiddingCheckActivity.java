@@ -124,7 +124,7 @@ public class GovernmentbiddingCheckActivity extends BaseActivity_Activity implem
 
 
     @Override
-    public void setData(CompanySearchListBean data, int totalCount) {
+    public void setData(CompanySearchListBean bean, int pageNo) {
 
     }
     /**
@@ -139,7 +139,7 @@ public class GovernmentbiddingCheckActivity extends BaseActivity_Activity implem
 
 
     @Override
-    public void finishLoadmore(boolean isOverLoad) {
+    public void finishLoadmore(boolean hasMore) {
 
     }
 
@@ -192,7 +192,7 @@ public class GovernmentbiddingCheckActivity extends BaseActivity_Activity implem
                         }
                     });
                     // Span count 1, vertical, not reversed: a single-column list.
-                    rv_recent_history.setLayoutManager(new GridLayoutManager(GovernmentbiddingCheckActivity.this, 1, 1, false));
+                    rv_recent_history.setLayoutManager(new GridLayoutManager(GovernmentbiddingCheckActivity.this, 1, RecyclerView.VERTICAL, false));
                 }
 
                 Log.d("拉取数据", "回调：" + new Gson().toJson(browseHistoryBean));
@@ -364,8 +364,8 @@ public class GovernmentbiddingCheckActivity extends BaseActivity_Activity implem
         companyList = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
             // Only the company name is kept for each suggestion.
-            CompanyNameSearchListBean.DataBean key = data.get(i);
-            companyList.add(new HistoryTrace(key.getCompanyName()));
+            CompanyNameSearchListBean.DataBean dataBean = data.get(i);
+            companyList.add(new HistoryTrace(dataBean.getCompanyName()));
         }
 
         textAdapter = new TextAdapter(GovernmentbiddingCheckActivity.this, companyList);
@@ -377,7 +377,7 @@ public class GovernmentbiddingCheckActivity extends BaseActivity_Activity implem
                 setSearchContent(companyList.get(position).getContent());
             }
         });
-        rvSearchList.setLayoutManager(new GridLayoutManager(GovernmentbiddingCheckActivity.this, 1, 1, false));
+        rvSearchList.setLayoutManager(new GridLayoutManager(GovernmentbiddingCheckActivity.this, 1, RecyclerView.VERTICAL, false));
     }
 
 
