@@ -375,17 +375,17 @@ public class GreenfinanceaddFragment extends BaseMVPFragment implements ICompany
                 Log.d("公司名字", companyList.get(position).getContent() + "");
             }
         });
-        // One span, vertical orientation (1), not reversed: a single-column list.
-        rvSearchList.setLayoutManager(new GridLayoutManager(mContext, 1, 1, false));
+        // One span, vertical orientation, not reversed: a single-column list.
+        rvSearchList.setLayoutManager(new GridLayoutManager(mContext, 1, RecyclerView.VERTICAL, false));
     }
 
     @Override
-    public void setData(CompanySearchListBean bean, int status) {
+    public void setData(CompanySearchListBean bean, int pageNo) {
 
     }
 
     @Override
-    public void finishLoadmore(boolean hasNextPage) {
+    public void finishLoadmore(boolean hasMore) {
 
     }
 
