@@ -198,13 +198,13 @@ public class EnterprisemonitoringActivity extends BaseActivity_Activity implemen
     }
 
     @Override
-    public void setData(CompanySearchListBean companySearchListBeans, int pageNo) {
+    public void setData(CompanySearchListBean bean, int pageNo) {
 
     }
 
     @Override
-    public void setCompanyList(CompanyNameSearchListBean searchWords) {
-        List<CompanyNameSearchListBean.DataBean> data = searchWords.getData();
+    public void setCompanyList(CompanyNameSearchListBean bean) {
+        List<CompanyNameSearchListBean.DataBean> data = bean.getData();
         // The suggestion layout is put in place before the data is checked, so rvSearchList is
         // already bound. Empty or missing data swaps in the no-data layout and returns.
         replace(fl_net, R.layout.layout_recycler_only);
@@ -228,7 +228,7 @@ public class EnterprisemonitoringActivity extends BaseActivity_Activity implemen
             }
         });
         // A span count of 1 with vertical orientation gives a single column of suggestions.
-        rvSearchList.setLayoutManager(new GridLayoutManager(this, 1, 1, false));
+        rvSearchList.setLayoutManager(new GridLayoutManager(this, 1, RecyclerView.VERTICAL, false));
     }
 
     @Override
@@ -337,7 +337,7 @@ public class EnterprisemonitoringActivity extends BaseActivity_Activity implemen
     };
 
     @Override
-    public void finishLoadmore(boolean finish) {
+    public void finishLoadmore(boolean hasMore) {
 
     }
 
@@ -442,7 +442,7 @@ public class EnterprisemonitoringActivity extends BaseActivity_Activity implemen
                                     // removed, so these steps must stay in this order.
                                     // deletCompany reloads page 1 on success, so the local removal
                                     // only covers the time until that reply.
-                                    deletCompany(((SelectCompanyList.DataBean) enterprisemonitoringAdapter.getData().get(position)).getComId() + "");
+                                    deletCompany(enterprisemonitoringAdapter.getData().get(position).getComId() + "");
                                     list.remove(position);
                                     enterprisemonitoringAdapter.notifyItemRemoved(position);
                                     enterprisemonitoringAdapter.notifyItemRangeChanged(position, list.size());
