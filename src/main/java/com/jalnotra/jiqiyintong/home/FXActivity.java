@@ -71,19 +71,19 @@ public class FXActivity extends BaseToolBarActivity {
 
         vp_copyright.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             // Loads data when a tab is selected. This does not fire for the first page shown after
             // setAdapter.
             @Override
-            public void onPageSelected(int i) {
-                ((CheckFXFragment) mFragments.get(i)).initData();
+            public void onPageSelected(int position) {
+                ((CheckFXFragment) mFragments.get(position)).initData();
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
