@@ -59,18 +59,18 @@ public class FXCompanyActivity extends BaseToolBarActivity {
 
         vp_copyright.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             // Loads data for the selected tab. This is not called for the page first shown.
             @Override
-            public void onPageSelected(int i) {
-                ((CheckFXCompanyFragment) mFragments.get(i)).initData();
+            public void onPageSelected(int position) {
+                ((CheckFXCompanyFragment) mFragments.get(position)).initData();
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
