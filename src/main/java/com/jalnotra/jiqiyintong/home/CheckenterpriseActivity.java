@@ -93,7 +93,7 @@ public class CheckenterpriseActivity extends BaseActivity_Activity implements IC
         }
 
         @Override
-        public void onTextChanged(CharSequence s, int start, int count, int after) {
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
             key = s.toString();
             if (TextUtils.isEmpty(key)) {
                 ivClearSearch.setVisibility(View.GONE);
