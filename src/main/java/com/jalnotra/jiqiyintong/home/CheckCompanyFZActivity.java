@@ -246,12 +246,12 @@ public class CheckCompanyFZActivity extends BaseActivity_Activity implements ICo
 	private TextWatcher textWatcher = new TextWatcher() {
 		// 内容发生改变之前调用（修改之前的文字，开始位置，被换掉文字长度，新增文字长度）
 		@Override
-		public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+		public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 		}
 		// 内容发生改变的时候会调用该方法,返回最新的字符串(修改之后的文字，开始位置，被换掉文字长度，新增文字长度)
 		@Override
-		public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-			key = charSequence.toString();
+		public void onTextChanged(CharSequence s, int start, int before, int count) {
+			key = s.toString();
 			//判断输入框的内容是否为空如果为空就隐藏清除按钮，否则加载数据去请求网络
 			if (TextUtils.isEmpty(key)) {
 				ivClearSearch.setVisibility(View.GONE);
