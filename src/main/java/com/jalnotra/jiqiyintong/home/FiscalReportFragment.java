@@ -281,14 +281,14 @@ public class FiscalReportFragment extends BaseMVPFragment implements ICompanySea
 
     private TextWatcher textWatcher = new TextWatcher() {
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
             // key follows the raw text on every edit, including edits made in code.
-            key = charSequence.toString();
+            key = s.toString();
             // Clearing the field hides the suggestion list.
             if (TextUtils.isEmpty(key)) {
                 rvSearchList.setVisibility(View.GONE);
