@@ -96,11 +96,11 @@ public class GovernmentbiddingListActivity extends BaseToolBarActivity {
         mData.add(new NameCodeBean("2020年", "2020"));
         realestate_lx.setData(mData);
         // A null or hyphen selection resets the year filter to null.
-        realestate_lx.setSinglePullDownListener((showTitle, objectName) -> {
-            if (EmptyUtil.isNullHyphen(objectName)) {
+        realestate_lx.setSinglePullDownListener((name, code) -> {
+            if (EmptyUtil.isNullHyphen(code)) {
                 year=null;
             } else {
-                year = objectName;
+                year = code;
             }
             if (dataBeanList !=null) {
                 dataBeanList.clear();
@@ -108,26 +108,26 @@ public class GovernmentbiddingListActivity extends BaseToolBarActivity {
             initdata();
         });
         realestate_status.setTitle("地区");
-        List<NameCodeBean> mHouseStatusData = new ArrayList<>();
+        List<NameCodeBean> mAreaData = new ArrayList<>();
         // The province entry sends the code "省级" instead of its display name. The city entries
         // send their own names.
-        mHouseStatusData.add(new NameCodeBean("吉林省","省级"));
-        mHouseStatusData.add(new NameCodeBean("长春市","长春市"));
-        mHouseStatusData.add(new NameCodeBean("吉林市","吉林市"));
-        mHouseStatusData.add(new NameCodeBean("四平市","四平市"));
-        mHouseStatusData.add(new NameCodeBean("通化市","通化市"));
-        mHouseStatusData.add(new NameCodeBean("白城市","白城市"));
-        mHouseStatusData.add(new NameCodeBean("辽源市","辽源市"));
-        mHouseStatusData.add(new NameCodeBean("松原市","松原市"));
-        mHouseStatusData.add(new NameCodeBean("白山市","白山市"));
-        mHouseStatusData.add(new NameCodeBean("延边州","延边州"));
+        mAreaData.add(new NameCodeBean("吉林省","省级"));
+        mAreaData.add(new NameCodeBean("长春市","长春市"));
+        mAreaData.add(new NameCodeBean("吉林市","吉林市"));
+        mAreaData.add(new NameCodeBean("四平市","四平市"));
+        mAreaData.add(new NameCodeBean("通化市","通化市"));
+        mAreaData.add(new NameCodeBean("白城市","白城市"));
+        mAreaData.add(new NameCodeBean("辽源市","辽源市"));
+        mAreaData.add(new NameCodeBean("松原市","松原市"));
+        mAreaData.add(new NameCodeBean("白山市","白山市"));
+        mAreaData.add(new NameCodeBean("延边州","延边州"));
 
-        realestate_status.setData(mHouseStatusData);
-        realestate_status.setSinglePullDownListener((showTitle, objectName) -> {
-            if (EmptyUtil.isNullHyphen(objectName)) {
+        realestate_status.setData(mAreaData);
+        realestate_status.setSinglePullDownListener((name, code) -> {
+            if (EmptyUtil.isNullHyphen(code)) {
                 type=null;
             } else {
-                type = objectName;
+                type = code;
             }
             if (dataBeanList !=null) {
                 dataBeanList.clear();
@@ -136,22 +136,22 @@ public class GovernmentbiddingListActivity extends BaseToolBarActivity {
         });
 
         realestate_money.setTitle("中标金额");
-        List<NameCodeBean> citys = new ArrayList<>();
+        List<NameCodeBean> mMoneyData = new ArrayList<>();
         // The amount filter sends a band index from "0" to "6", not a sum. For example,
         // "50万—100万（含）" sends "2" as the start bid amount.
-        citys.add(new NameCodeBean("30万（含）以下", String.valueOf(0)));
-        citys.add(new NameCodeBean("30万—50万（含）", String.valueOf(1)));
-        citys.add(new NameCodeBean("50万—100万（含）", String.valueOf(2)));
-        citys.add(new NameCodeBean("100万—200万（含）", String.valueOf(3)));
-        citys.add(new NameCodeBean("200万—300万（含）", String.valueOf(4)));
-        citys.add(new NameCodeBean("300万—500万（含）", String.valueOf(5)));
-        citys.add(new NameCodeBean("500万（不含）以上", String.valueOf(6)));
-        realestate_money.setData(citys);
-        realestate_money.setSinglePullDownListener((showTitle, objectName) -> {
-            if (EmptyUtil.isNullHyphen(objectName)) {
+        mMoneyData.add(new NameCodeBean("30万（含）以下", String.valueOf(0)));
+        mMoneyData.add(new NameCodeBean("30万—50万（含）", String.valueOf(1)));
+        mMoneyData.add(new NameCodeBean("50万—100万（含）", String.valueOf(2)));
+        mMoneyData.add(new NameCodeBean("100万—200万（含）", String.valueOf(3)));
+        mMoneyData.add(new NameCodeBean("200万—300万（含）", String.valueOf(4)));
+        mMoneyData.add(new NameCodeBean("300万—500万（含）", String.valueOf(5)));
+        mMoneyData.add(new NameCodeBean("500万（不含）以上", String.valueOf(6)));
+        realestate_money.setData(mMoneyData);
+        realestate_money.setSinglePullDownListener((name, code) -> {
+            if (EmptyUtil.isNullHyphen(code)) {
                 money=null;
             } else {
-                money = objectName;
+                money = code;
             }
             if (dataBeanList !=null) {
                 dataBeanList.clear();
@@ -213,24 +213,24 @@ public class GovernmentbiddingListActivity extends BaseToolBarActivity {
                 Log.d("政府招标", "回调：" + e.getMessage());
             }
             @Override
-            public void onSuccess(DirectoryInformationinfoBean success) {
+            public void onSuccess(DirectoryInformationinfoBean bean) {
                 if (seq != requestSeq) {
                     return;
                 }
 
-                Log.d("政府招标", "回调：" + new Gson().toJson(success.getData().getData()));
+                Log.d("政府招标", "回调：" + new Gson().toJson(bean.getData().getData()));
                 // An empty result shows the shujv view and hides the list.
-                if (EmptyUtil.isNullList(success.getData().getData().getResult())) {
+                if (EmptyUtil.isNullList(bean.getData().getData().getResult())) {
                     shujv.setVisibility(View.VISIBLE);
                     realestate_recy.setVisibility(View.GONE);
 
                 } else {
-                    if (success.code == 403){
+                    if (bean.code == 403){
                         realestate_recy.setVisibility(View.GONE);
                     }else {
                         shujv.setVisibility(View.GONE);
                         realestate_recy.setVisibility(View.VISIBLE);
-                        dataBeanList.addAll(success.getData().getData().getResult());
+                        dataBeanList.addAll(bean.getData().getData().getResult());
                         // The adapter is rebuilt over dataBeanList on each non-empty load, so it
                         // shows every row gathered since the last clear.
                         realestate_recy.setLayoutManager(new LinearLayoutManager(mContext));
@@ -241,24 +241,24 @@ public class GovernmentbiddingListActivity extends BaseToolBarActivity {
                         // clear in each filter listener ensures.
                         governmentbiddingAdapter.setOnItemClickListener((adapter, view, position) -> {
                             mContext.startActivity(new Intent(mContext, GovernmentbiddingDetailActivity.class)
-                                    .putExtra("orderPubTime", success.getData().getData().getResult().get(position).getBidPubtime())
-                                    .putExtra("proCompany", success.getData().getData().getResult().get(position).getProCompany())
+                                    .putExtra("orderPubTime", bean.getData().getData().getResult().get(position).getBidPubtime())
+                                    .putExtra("proCompany", bean.getData().getData().getResult().get(position).getProCompany())
                                     .putExtra("品目", "")
                                     .putExtra("评审专家名单", "")
-                                    .putExtra("proName", success.getData().getData().getResult().get(position).getProName())
+                                    .putExtra("proName", bean.getData().getData().getResult().get(position).getProName())
                                     .putExtra("行政区域", "")
-                                    .putExtra("bidAmount", success.getData().getData().getResult().get(position).getBidAmount())
-                                    .putExtra("wincompany", success.getData().getData().getResult().get(position).getWincompany())
-                                    .putExtra("uscCode", success.getData().getData().getResult().get(position).getUscCode())
-                                    .putExtra("contactPeople", success.getData().getData().getResult().get(position).getContactPeople())
-                                    .putExtra("agencyName", success.getData().getData().getResult().get(position).getAgencyName())
-                                    .putExtra("agencyPhone", success.getData().getData().getResult().get(position).getAgencyPhone())
-                                    .putExtra("agencyLocation", success.getData().getData().getResult().get(position).getAgencyLocation())
-                                    .putExtra("proCompany", success.getData().getData().getResult().get(position).getProCompany())
-                                    .putExtra("contactPhone", success.getData().getData().getResult().get(position).getContactPhone())
-                                    .putExtra("proComphone", success.getData().getData().getResult().get(position).getProComphone())
-                                    .putExtra("proComaddress", success.getData().getData().getResult().get(position).getProComaddress())
-                                    .putExtra("urlLink", success.getData().getData().getResult().get(position).getUrlLink())
+                                    .putExtra("bidAmount", bean.getData().getData().getResult().get(position).getBidAmount())
+                                    .putExtra("wincompany", bean.getData().getData().getResult().get(position).getWincompany())
+                                    .putExtra("uscCode", bean.getData().getData().getResult().get(position).getUscCode())
+                                    .putExtra("contactPeople", bean.getData().getData().getResult().get(position).getContactPeople())
+                                    .putExtra("agencyName", bean.getData().getData().getResult().get(position).getAgencyName())
+                                    .putExtra("agencyPhone", bean.getData().getData().getResult().get(position).getAgencyPhone())
+                                    .putExtra("agencyLocation", bean.getData().getData().getResult().get(position).getAgencyLocation())
+                                    .putExtra("proCompany", bean.getData().getData().getResult().get(position).getProCompany())
+                                    .putExtra("contactPhone", bean.getData().getData().getResult().get(position).getContactPhone())
+                                    .putExtra("proComphone", bean.getData().getData().getResult().get(position).getProComphone())
+                                    .putExtra("proComaddress", bean.getData().getData().getResult().get(position).getProComaddress())
+                                    .putExtra("urlLink", bean.getData().getData().getResult().get(position).getUrlLink())
                             );
                         });
 
