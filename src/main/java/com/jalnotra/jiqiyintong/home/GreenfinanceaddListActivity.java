@@ -132,27 +132,26 @@ public class GreenfinanceaddListActivity extends BaseToolBarActivity {
                 slidingTabLayout.setupWithViewPager(vp);
                 // Each section is dereferenced without a null check. A missing section throws
                 // here, after the adapter is already set.
-                int totalCount = base.getData().getEnvironmentAdministrationPunish().getTotalCount();
-                int totalCount1 = base.getData().getSafetyProductionPunish().getTotalCount();
-                int totalCount2 = base.getData().getPollutionDischargeMonitorEnterprise().getTotalCount();
-                int totalCount3 = base.getData().getEnvironmentCreditEvaluation().getTotalCount();
-                int totalCount4 = base.getData().getPollutionDischargeLicenseInfo().getTotalCount();
-                int totalCount5 = base.getData().getPollutionDischargeRectification().getTotalCount();
-                int totalCount6 = base.getData().getPollutionDischargeLicense().getTotalCount();
-                int totalCount7 = base.getData().getExhaustReportAnnual().getTotalCount();
+                int environmentAdministrationPunishCount = base.getData().getEnvironmentAdministrationPunish().getTotalCount();
+                int safetyProductionPunishCount = base.getData().getSafetyProductionPunish().getTotalCount();
+                int pollutionDischargeMonitorEnterpriseCount = base.getData().getPollutionDischargeMonitorEnterprise().getTotalCount();
+                int environmentCreditEvaluationCount = base.getData().getEnvironmentCreditEvaluation().getTotalCount();
+                int pollutionDischargeLicenseInfoCount = base.getData().getPollutionDischargeLicenseInfo().getTotalCount();
+                int pollutionDischargeRectificationCount = base.getData().getPollutionDischargeRectification().getTotalCount();
+                int pollutionDischargeLicenseCount = base.getData().getPollutionDischargeLicense().getTotalCount();
+                int exhaustReportAnnualCount = base.getData().getExhaustReportAnnual().getTotalCount();
 
                 // getTabAt only returns tabs after setupWithViewPager, so these lines must stay
-                // after it. Tab 4 shows totalCount6 and tab 5 shows totalCount4, so the variable
-                // numbers do not follow tab order. A count of 3 renders as "环境行政处罚(3)" with the 3
+                // after it. A count of 3 renders as "环境行政处罚(3)" with the 3
                 // in red.
-                slidingTabLayout.getTabAt(0).setText((Html.fromHtml("环境行政处罚" + "(<font color=\"#f74f4f\">" + totalCount + "</font>)")));
-                slidingTabLayout.getTabAt(1).setText((Html.fromHtml("安全生产行政处罚" + "(<font color=\"#f74f4f\">" + totalCount1 + "</font>)")));
-                slidingTabLayout.getTabAt(2).setText((Html.fromHtml("重点污染源名单" + "(<font color=\"#f74f4f\">" + totalCount2 + "</font>)")));
-                slidingTabLayout.getTabAt(3).setText((Html.fromHtml("环境信用评价" + "(<font color=\"#f74f4f\">" + totalCount3 + "</font>)")));
-                slidingTabLayout.getTabAt(4).setText((Html.fromHtml("排污许可证" + "(<font color=\"#f74f4f\">" + totalCount6 + "</font>)")));
-                slidingTabLayout.getTabAt(5).setText((Html.fromHtml("排污登记信息" + "(<font color=\"#f74f4f\">" + totalCount4 + "</font>)")));
-                slidingTabLayout.getTabAt(6).setText((Html.fromHtml("排污限期整改" + "(<font color=\"#f74f4f\">" + totalCount5 + "</font>)")));
-                slidingTabLayout.getTabAt(7).setText((Html.fromHtml("排污执行报告" + "(<font color=\"#f74f4f\">" + totalCount7 + "</font>)")));
+                slidingTabLayout.getTabAt(0).setText((Html.fromHtml("环境行政处罚" + "(<font color=\"#f74f4f\">" + environmentAdministrationPunishCount + "</font>)")));
+                slidingTabLayout.getTabAt(1).setText((Html.fromHtml("安全生产行政处罚" + "(<font color=\"#f74f4f\">" + safetyProductionPunishCount + "</font>)")));
+                slidingTabLayout.getTabAt(2).setText((Html.fromHtml("重点污染源名单" + "(<font color=\"#f74f4f\">" + pollutionDischargeMonitorEnterpriseCount + "</font>)")));
+                slidingTabLayout.getTabAt(3).setText((Html.fromHtml("环境信用评价" + "(<font color=\"#f74f4f\">" + environmentCreditEvaluationCount + "</font>)")));
+                slidingTabLayout.getTabAt(4).setText((Html.fromHtml("排污许可证" + "(<font color=\"#f74f4f\">" + pollutionDischargeLicenseCount + "</font>)")));
+                slidingTabLayout.getTabAt(5).setText((Html.fromHtml("排污登记信息" + "(<font color=\"#f74f4f\">" + pollutionDischargeLicenseInfoCount + "</font>)")));
+                slidingTabLayout.getTabAt(6).setText((Html.fromHtml("排污限期整改" + "(<font color=\"#f74f4f\">" + pollutionDischargeRectificationCount + "</font>)")));
+                slidingTabLayout.getTabAt(7).setText((Html.fromHtml("排污执行报告" + "(<font color=\"#f74f4f\">" + exhaustReportAnnualCount + "</font>)")));
                 vp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
