@@ -72,14 +72,14 @@ public class GovernmentbiddingActivity  extends BaseToolBarActivity {
                     }
 
                     @Override
-                    public void onSuccess(final GovBidProductIntroduceBean gsIndustrial) {
+                    public void onSuccess(final GovBidProductIntroduceBean bean) {
                         // The intro image loads only for code 1. Any other code leaves the image
                         // view empty.
-                        if (gsIndustrial.getCode()==1){
-                            Glide.with(mContext).load(gsIndustrial.getData().getGovWinBidSearchProdIntro()).into(tAX_REPORT_PROD_INTRO);
+                        if (bean.getCode()==1){
+                            Glide.with(mContext).load(bean.getData().getGovWinBidSearchProdIntro()).into(tAX_REPORT_PROD_INTRO);
 
                         }
-                        Log.d("工商监控", "回调：" + new Gson().toJson(gsIndustrial));
+                        Log.d("工商监控", "回调：" + new Gson().toJson(bean));
                     }
                 });
         // Unlike the invoice pages, this listener is attached at once, outside the callback. The
