@@ -181,11 +181,11 @@ public class FiscalProgressFragment extends BaseMVPFragment
             TaxReportDirectory();
         }
     }
-    public static FiscalProgressFragment newInstance(int categoryId)
+    public static FiscalProgressFragment newInstance(int type)
     {
         FiscalProgressFragment fragment = new FiscalProgressFragment();
         Bundle bundle = new Bundle();
-        bundle.putInt("type", categoryId);
+        bundle.putInt("type", type);
         fragment.setArguments(bundle);
         return fragment;
     }
