@@ -56,7 +56,7 @@ public class CheckXYFragment extends BaseMvpFragmentY{
     private CK_QSAdapter qsAdapter;
     private CK_WFAdapter wfAdapter;
     private CK_FZAdapter fzAdapter;
-    private List<DeadbeatListByParamQS.DataBeanX.DataBean.ContentBean.QianshuiBeanX> deadbeatListBeanList = new ArrayList<>();
+    private List<DeadbeatListByParamQS.DataBeanX.DataBean.ContentBean.QianshuiBeanX> qianshuiBeanXList = new ArrayList<>();
     private List<DeadbeatListByParamXZWF.DataBeanX.DataBean.ContentBean.WeifaBeanX> weifaBeanXArrayList = new ArrayList<>();
     private List<DeadbeatListByParamFZ.DataBeanX.DataBean.ContentBean.FeizhengBeanX> feizhengBeanXList = new ArrayList<>();
     //记录页码
@@ -225,13 +225,13 @@ public class CheckXYFragment extends BaseMvpFragmentY{
                                 }, check_recy);
                             }
                             //如果当前页和数据页相等
-                            if(qs.getData().getPageCount()<=mPageNo&&deadbeatListBeanList.size()!=0){
+                            if(qs.getData().getPageCount()<=mPageNo&&qianshuiBeanXList.size()!=0){
                                 //加载完成
-                                deadbeatListBeanList.addAll(qs.getData().getData().getContent().getQianshui());
+                                qianshuiBeanXList.addAll(qs.getData().getData().getContent().getQianshui());
                                 qsAdapter.notifyDataSetChanged();
                                 qsAdapter.loadMoreEnd();
                             }else {
-                                deadbeatListBeanList.addAll(qs.getData().getData().getContent().getQianshui());
+                                qianshuiBeanXList.addAll(qs.getData().getData().getContent().getQianshui());
                                 qsAdapter.loadMoreComplete();
                                 qsAdapter.notifyDataSetChanged();
                             }
@@ -368,11 +368,11 @@ public class CheckXYFragment extends BaseMvpFragmentY{
      * The type selects the list built in initData(): 1, 2 or 3. Any other value sets up no list.
      */
     public static CheckXYFragment newInstance(int type){
-        CheckXYFragment breakDownsMvpFragment = new CheckXYFragment();
+        CheckXYFragment fragment = new CheckXYFragment();
         Bundle args = new Bundle();
         args.putInt("type",type);
-        breakDownsMvpFragment.setArguments(args);
-        return breakDownsMvpFragment;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     public void initData() {
@@ -381,7 +381,7 @@ public class CheckXYFragment extends BaseMvpFragmentY{
                 // Each case builds its adapter on the field list, so the request callbacks can
                 // fill that list and then call notifyDataSetChanged().
                 check_recy.setLayoutManager(new LinearLayoutManager(mContext));
-                qsAdapter = new CK_QSAdapter(deadbeatListBeanList);
+                qsAdapter = new CK_QSAdapter(qianshuiBeanXList);
                 check_recy.setAdapter(qsAdapter);
                 qsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
