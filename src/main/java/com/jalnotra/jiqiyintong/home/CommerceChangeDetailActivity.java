@@ -128,15 +128,15 @@ public class CommerceChangeDetailActivity extends BaseToolBarActivity {
             }
 
             @Override
-            public void onSuccess(CommerceChangeDetailBean CommerceChangeDetailBean) {
+            public void onSuccess(CommerceChangeDetailBean commerceChangeDetailBean) {
                 // Sections are rendered only for code 1 with non-null data. Code 403 goes to
                 // login, and any other code falls back to the placeholder.
-                if (CommerceChangeDetailBean.getCode() == 1 && CommerceChangeDetailBean.getData() != null) { //成功
+                if (commerceChangeDetailBean.getCode() == 1 && commerceChangeDetailBean.getData() != null) { //成功
                         // Must run before the adapters are built, because they read from gslist or
                         // from gslist.get(0).
-                        gslist.add(CommerceChangeDetailBean.getData());
-                        if (CommerceChangeDetailBean.getData().getCasePubBaseinfoDTOChangeInfoList() != null &&
-                                CommerceChangeDetailBean.getData().getCasePubBaseinfoDTOChangeInfoList().size() > 0) {
+                        gslist.add(commerceChangeDetailBean.getData());
+                        if (commerceChangeDetailBean.getData().getCasePubBaseinfoDTOChangeInfoList() != null &&
+                                commerceChangeDetailBean.getData().getCasePubBaseinfoDTOChangeInfoList().size() > 0) {
                             //（1）行政信息，有数据时展示
                             xzcf_recy.setLayoutManager(new LinearLayoutManager(mContext));
                             xzcfAdapter = new CommerceChangeDetail_xzcfAdapter(gslist);
@@ -150,8 +150,8 @@ public class CommerceChangeDetailActivity extends BaseToolBarActivity {
                             xzcf_recy.setVisibility(View.GONE);
                         }
 
-                        if (CommerceChangeDetailBean.getData().getEliIlldisdetailDTOChangeInfoList() != null &&
-                                CommerceChangeDetailBean.getData().getEliIlldisdetailDTOChangeInfoList().size() > 0) {
+                        if (commerceChangeDetailBean.getData().getEliIlldisdetailDTOChangeInfoList() != null &&
+                                commerceChangeDetailBean.getData().getEliIlldisdetailDTOChangeInfoList().size() > 0) {
                             //（2）严重违法信息，有数据时展示
                             yzwf_recy.setLayoutManager(new LinearLayoutManager(mContext));
                             yzwfAdapter = new CommerceChangeDetail_yzwfAdapter(gslist);
@@ -163,8 +163,8 @@ public class CommerceChangeDetailActivity extends BaseToolBarActivity {
                             yzwf_recy.setVisibility(View.GONE);
                         }
 
-                        if (CommerceChangeDetailBean.getData().getGdChangeInfoList() != null &&
-                                CommerceChangeDetailBean.getData().getGdChangeInfoList().size() > 0) {
+                        if (commerceChangeDetailBean.getData().getGdChangeInfoList() != null &&
+                                commerceChangeDetailBean.getData().getGdChangeInfoList().size() > 0) {
                             //（3）股东信息-old，有数据时展示
                             gdxx_recy_old.setLayoutManager(new LinearLayoutManager(mContext));
                             // Only the first entry of the change list is used. Its old shareholder
@@ -180,8 +180,8 @@ public class CommerceChangeDetailActivity extends BaseToolBarActivity {
 
                         // Same condition as the old-shareholder block, so the old and new sections
                         // are always shown or hidden together.
-                        if (CommerceChangeDetailBean.getData().getGdChangeInfoList() != null &&
-                                CommerceChangeDetailBean.getData().getGdChangeInfoList().size() > 0) {
+                        if (commerceChangeDetailBean.getData().getGdChangeInfoList() != null &&
+                                commerceChangeDetailBean.getData().getGdChangeInfoList().size() > 0) {
                             //（3）股东信息-new，有数据时展示
                             gdxx_recy_new.setLayoutManager(new LinearLayoutManager(mContext));
                             // New shareholder list, taken from the same first change entry as the
@@ -195,8 +195,8 @@ public class CommerceChangeDetailActivity extends BaseToolBarActivity {
                             gdxx_recy_new.setVisibility(View.GONE);
                         }
 
-                        if (CommerceChangeDetailBean.getData().getAoOpaDetailDTOChangeInfoList() != null &&
-                                CommerceChangeDetailBean.getData().getAoOpaDetailDTOChangeInfoList().size() > 0) {
+                        if (commerceChangeDetailBean.getData().getAoOpaDetailDTOChangeInfoList() != null &&
+                                commerceChangeDetailBean.getData().getAoOpaDetailDTOChangeInfoList().size() > 0) {
                             //（4）经营异常，有数据时展示
                             jyyc_recy.setLayoutManager(new LinearLayoutManager(mContext));
                             jyycAdapter = new CommerceChangeDetail_jyycAdapter(gslist);
@@ -208,8 +208,8 @@ public class CommerceChangeDetailActivity extends BaseToolBarActivity {
                             jyyc_recy.setVisibility(View.GONE);
                         }
 
-                        if (CommerceChangeDetailBean.getData().getPersonDOChangeInfoList() != null &&
-                                CommerceChangeDetailBean.getData().getPersonDOChangeInfoList().size() > 0) {
+                        if (commerceChangeDetailBean.getData().getPersonDOChangeInfoList() != null &&
+                                commerceChangeDetailBean.getData().getPersonDOChangeInfoList().size() > 0) {
                             //（5）高管信息-old，有数据时展示
                             person_recy_old.setLayoutManager(new LinearLayoutManager(mContext));
                             // Only the first entry of the person change list is used. Its old list
@@ -225,8 +225,8 @@ public class CommerceChangeDetailActivity extends BaseToolBarActivity {
 
                         // Same condition as the old-person block, so both person sections are
                         // always shown or hidden together.
-                        if (CommerceChangeDetailBean.getData().getPersonDOChangeInfoList() != null &&
-                                CommerceChangeDetailBean.getData().getPersonDOChangeInfoList().size() > 0) {
+                        if (commerceChangeDetailBean.getData().getPersonDOChangeInfoList() != null &&
+                                commerceChangeDetailBean.getData().getPersonDOChangeInfoList().size() > 0) {
                             //（5）高管信息-new，有数据时展示
                             person_recy_new.setLayoutManager(new LinearLayoutManager(mContext));
                             // New person list, taken from the same first change entry as the old
@@ -240,8 +240,8 @@ public class CommerceChangeDetailActivity extends BaseToolBarActivity {
                             person_recy_new.setVisibility(View.GONE);
                         }
 
-                        if (CommerceChangeDetailBean.getData().getCompanybaseChangeInfo() != null &&
-                                CommerceChangeDetailBean.getData().getCompanybaseChangeInfo().size() > 0) {
+                        if (commerceChangeDetailBean.getData().getCompanybaseChangeInfo() != null &&
+                                commerceChangeDetailBean.getData().getCompanybaseChangeInfo().size() > 0) {
                             //（6）企业信息，有数据时展示
                             qy_recy.setLayoutManager(new LinearLayoutManager(mContext));
                             qyAdapter = new CommerceChangeDetail_qyAdapter(gslist);
@@ -253,8 +253,8 @@ public class CommerceChangeDetailActivity extends BaseToolBarActivity {
                             qy_recy.setVisibility(View.GONE);
                         }
 
-                        if (CommerceChangeDetailBean.getData().getFddbrChangeInfo() != null &&
-                                CommerceChangeDetailBean.getData().getFddbrChangeInfo().size() > 0) {
+                        if (commerceChangeDetailBean.getData().getFddbrChangeInfo() != null &&
+                                commerceChangeDetailBean.getData().getFddbrChangeInfo().size() > 0) {
                             //（7）法定代表人信息，有数据时展示
                             fd_recy.setLayoutManager(new LinearLayoutManager(mContext));
                             fdAdapter = new CommerceChangeDetail_fdAdapter(gslist);
@@ -266,7 +266,7 @@ public class CommerceChangeDetailActivity extends BaseToolBarActivity {
                             fd_recy.setVisibility(View.GONE);
                         }
 
-                } else if (CommerceChangeDetailBean.getCode() == 403) { //未登录
+                } else if (commerceChangeDetailBean.getCode() == 403) { //未登录
                     // Login screen opens first, then stored user data is cleared. This activity is
                     // not finished here.
                     Intent intent = new Intent(mContext, LoginActivity.class);
@@ -286,7 +286,7 @@ public class CommerceChangeDetailActivity extends BaseToolBarActivity {
                 }
                 // Runs for every onSuccess reply whatever its code, including 403. The whole reply
                 // is serialized into the log.
-                Log.d("监控信息-工商监控详情", "回调：" + new Gson().toJson(CommerceChangeDetailBean));
+                Log.d("监控信息-工商监控详情", "回调：" + new Gson().toJson(commerceChangeDetailBean));
             }
         });
 
