@@ -83,12 +83,12 @@ public class GreenfinanceaddFragment extends BaseMVPFragment implements ICompany
     }
 
     /**
-     * position becomes the "type" argument, and only type 1 runs initData from initView.
+     * type becomes the "type" argument, and only type 1 runs initData from initView.
      */
-    public static GreenfinanceaddFragment newInstance(int position) {
+    public static GreenfinanceaddFragment newInstance(int type) {
         GreenfinanceaddFragment fragment = new GreenfinanceaddFragment();
         Bundle bundle = new Bundle();
-        bundle.putInt("type",position);
+        bundle.putInt("type",type);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -121,9 +121,9 @@ public class GreenfinanceaddFragment extends BaseMVPFragment implements ICompany
                 if (et_search.getText().toString().equals("")) {
                     ToastUtil.showToast("企业名称不能为空");
                 }else {
-                    HashMap<String, Object> map3 = new HashMap<>();
-                    map3.put("companyName", et_search.getText().toString());
-                    String json = DataTransferUtil.mapToJson(map3);
+                    HashMap<String, Object> map = new HashMap<>();
+                    map.put("companyName", et_search.getText().toString());
+                    String json = DataTransferUtil.mapToJson(map);
                     shbody = RequestBody.create(null, json);
                     Log.d("社会信用代码", json + "");
                     HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getTaxReportMonitorUscCodeBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), shbody), GreenfinanceaddFragment.this, new IBaseHttpResultCallBack<TaxReportMonitorUscCodeBean>() {
