@@ -387,8 +387,8 @@ public class GovernmentbiddingCheckActivity extends BaseActivity_Activity implem
      */
     private View.OnKeyListener onKeyListener = new View.OnKeyListener() {
         @Override
-        public boolean onKey(View v, int i, KeyEvent keyEvent) {
-            if (i == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_UP) {
+        public boolean onKey(View v, int keyCode, KeyEvent event) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP) {
                 InputMethodManager imm = (InputMethodManager) et_search.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 // The keyboard is hidden before the screen is left.
                 imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
