@@ -89,11 +89,11 @@ public class FiscalReportFragment extends BaseMVPFragment implements ICompanySea
      * listeners, so the fragment must be built through this method.
      */
     public static FiscalReportFragment newInstance(int type) {
-        FiscalReportFragment bigDataFragment = new FiscalReportFragment();
+        FiscalReportFragment fragment = new FiscalReportFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("type", type);
-        bigDataFragment.setArguments(bundle);
-        return bigDataFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
