@@ -622,10 +622,10 @@ public class CheckenterpriseActivity extends BaseActivity_Activity implements IC
             }
 
             @Override
-            public void onSuccess(BrowseHistoryinsertBean deadbeatListBean) {
-                browseHistoryinsertBeanList.add(deadbeatListBean);
+            public void onSuccess(BrowseHistoryinsertBean browseHistoryinsertBean) {
+                browseHistoryinsertBeanList.add(browseHistoryinsertBean);
 
-                Log.d("给搜索历史插入数据", "回调：" + new Gson().toJson(deadbeatListBean));
+                Log.d("给搜索历史插入数据", "回调：" + new Gson().toJson(browseHistoryinsertBean));
             }
         });
     }
