@@ -116,12 +116,12 @@ public class FinanceListActivity extends BaseToolBarActivity {
      */
     private String year="年份";
     /**
-     * type and money must match the codes of the period and kind options exactly. The report
+     * type and kind must match the codes of the period and kind options exactly. The report
      * listeners switch on these strings and have no default branch, so any other value leaves the
      * list untouched.
      */
     private String type="年度";
-    private String money="排水";
+    private String kind="排水";
 
     /**
      * Each report list keeps its own page counter. Its load-more listener pre-increments it, so
@@ -720,7 +720,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
 
     /**
      * Report filters: year, period and kind. Each listener stores its choice, picks one of six
-     * lists by (type, money), builds a new adapter over that list, clears it and requests the
+     * lists by (type, kind), builds a new adapter over that list, clears it and requests the
      * filtered page. The reply's handler makes the final empty or has-more decision.
      */
     private void initreport(GreenfinanceaddBean.DataBean modules) {
@@ -744,7 +744,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
             // Outer switch on the period, inner switch on the kind; neither has a default.
             switch (type){
                 case "年度":
-                    switch (money){
+                    switch (kind){
                         case "排水":
                             greenfinanceadd_recy.setLayoutManager(new LinearLayoutManager(mContext));
                             pWdraiendYearAdapter = new PWdraiendYearAdapter(dataBeanAnnualList);
@@ -800,7 +800,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                     break;
                 case "季度":
                     Log.d("季度",""+type);
-                    switch (money){
+                    switch (kind){
                         case "排水":
                             greenfinanceadd_recy.setLayoutManager(new LinearLayoutManager(mContext));
                             pWdraiendquarterlyAdapter = new PWdraiendquarterlyAdapter(psquarterlylist);
@@ -851,7 +851,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                     break;
                 case "月度":
                     Log.d("月度",""+type);
-                    switch (money){
+                    switch (kind){
                         case "排水":
                             greenfinanceadd_recy.setLayoutManager(new LinearLayoutManager(mContext));
                             pWpsmonthlyAdapter = new PWpsmonthlyAdapter(psmonthlylist);
@@ -926,7 +926,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
             yearPageNo = pqPageNo = psPageNo = pqquarterlyPageNo = psmonthPageNo = pqmonthPageNo = 1;
             switch (type){
                 case "年度":
-                    switch (money){
+                    switch (kind){
                         case "排水":
                             greenfinanceadd_recy.setLayoutManager(new LinearLayoutManager(mContext));
                             pWdraiendYearAdapter = new PWdraiendYearAdapter(dataBeanAnnualList);
@@ -977,7 +977,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                     break;
                 case "季度":
                     Log.d("季度",""+type);
-                    switch (money){
+                    switch (kind){
                         case "排水":
                             greenfinanceadd_recy.setLayoutManager(new LinearLayoutManager(mContext));
                             pWdraiendquarterlyAdapter = new PWdraiendquarterlyAdapter(psquarterlylist);
@@ -1028,7 +1028,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
                     break;
                 case "月度":
                     Log.d("月度",""+type);
-                    switch (money){
+                    switch (kind){
                         case "排水":
                             greenfinanceadd_recy.setLayoutManager(new LinearLayoutManager(mContext));
                             pWpsmonthlyAdapter = new PWpsmonthlyAdapter(psmonthlylist);
@@ -1093,13 +1093,13 @@ public class FinanceListActivity extends BaseToolBarActivity {
                 realestate_lxx.setTitle("年份");
             }
             if (EmptyUtil.isNullHyphen(code)) {
-                money = "排水";
+                kind = "排水";
             } else {
-                money = code;
+                kind = code;
             }
             // A new filter starts the report lists again at page 1.
             yearPageNo = pqPageNo = psPageNo = pqquarterlyPageNo = psmonthPageNo = pqmonthPageNo = 1;
-            switch (money){
+            switch (kind){
                 case "排水":
                     switch (type){
                         case "年度":
