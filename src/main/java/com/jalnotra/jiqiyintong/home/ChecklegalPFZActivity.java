@@ -82,8 +82,8 @@ public class ChecklegalPFZActivity extends BaseToolBarActivity {
         cha_name.setText("查询" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "Checkperson_Name", "") + "有");
 
         // The total line here is fixed text with no stored count.
-        String num = "<font color=\"#333333\"" + ">" + "以下名录" + "</font>";
-        zong_text.setText(Html.fromHtml(num));
+        String zonnum = "<font color=\"#333333\"" + ">" + "以下名录" + "</font>";
+        zong_text.setText(Html.fromHtml(zonnum));
         image_click.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
