@@ -687,7 +687,7 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
                 check_recy.setAdapter(checklegalpersonFXAdapter);
                 // The row is looked up through the adapter's data at the clicked position, which
                 // is the list this adapter was built on.
-                checklegalpersonFXAdapter.setOnItemClickListener((adapter, view1, position) -> {
+                checklegalpersonFXAdapter.setOnItemClickListener((adapter, view, position) -> {
                     // Most values get + "", so they are passed as String extras, and a null
                     // becomes the text "null". court is passed as it is (a String).
                     startActivity(new Intent(mContext, CheckFXDetailActivity.class).
@@ -723,7 +723,7 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
                 check_recy.setLayoutManager(new LinearLayoutManager(mContext));
                 cpAdapter = new ChecklegalpersonCPAdapter(caipanBeanXList);
                 check_recy.setAdapter(cpAdapter);
-                cpAdapter.setOnItemClickListener((adapter, view1, position) -> {
+                cpAdapter.setOnItemClickListener((adapter, view, position) -> {
                     // Unlike type 1, every extra here, including typet and court, is passed as a
                     // String.
                     startActivity(new Intent(mContext, CheckFX_CPDetailActivity.class).
@@ -764,7 +764,7 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
                 check_recy.setLayoutManager(new LinearLayoutManager(mContext));
                 zxAdapter = new CK_ZXAdapter(zhixingBeanXList);
                 check_recy.setAdapter(zxAdapter);
-                zxAdapter.setOnItemClickListener((adapter, view1, position) -> {
+                zxAdapter.setOnItemClickListener((adapter, view, position) -> {
                     startActivity(new Intent(mContext, CheckFX_ZXDetailActivity.class).
 
                             putExtra("typet", zxAdapter.getData().get(position).getTypet() + "").
@@ -798,7 +798,7 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
                 check_recy.setLayoutManager(new LinearLayoutManager(mContext));
                 sxAdapter = new CK_SXAdapter(shiXinBeanList);
                 check_recy.setAdapter(sxAdapter);
-                sxAdapter.setOnItemClickListener((adapter, view1, position) -> {
+                sxAdapter.setOnItemClickListener((adapter, view, position) -> {
                     startActivity(new Intent(mContext, CheckFX_SXDetailActivity.class).
 
                             putExtra("typet", sxAdapter.getData().get(position).getTypet() + "").
@@ -836,7 +836,7 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
                 check_recy.setLayoutManager(new LinearLayoutManager(mContext));
                 xgAdapter = new CK_XGAdapter(xiangaoBeanXList);
                 check_recy.setAdapter(xgAdapter);
-                xgAdapter.setOnItemClickListener((adapter, view1, position) -> {
+                xgAdapter.setOnItemClickListener((adapter, view, position) -> {
                     // This category adds a fixed String extra "type" with value "1".
                     startActivity(new Intent(mContext, CheckFX_XGDetailActivity.class).
 
@@ -866,7 +866,7 @@ public class CheckFXCompanyFragment extends BaseMvpFragmentY {
                 check_recy.setLayoutManager(new LinearLayoutManager(mContext));
                 zbAdapter = new CK_ZBAdapter(zhongbenBeanXList);
                 check_recy.setAdapter(zbAdapter);
-                zbAdapter.setOnItemClickListener((adapter, view1, position) -> {
+                zbAdapter.setOnItemClickListener((adapter, view, position) -> {
                     startActivity(new Intent(mContext, CheckFX_ZBDetailActivity.class).
 
                             putExtra("typet", zbAdapter.getData().get(position).getTypet() + "").
