@@ -25,11 +25,11 @@ public class CompanySearchPresenters extends BasePresenters {
     private Disposable disposable;
     private ICompanySearchView view;
     /**
-     * A non-null bean0 routes successResponse to the name-list branch. It is cleared after use so
+     * A non-null nameListBean routes successResponse to the name-list branch. It is cleared after use so
      * the next response goes to the list branch.
      */
-    private CompanyNameSearchListBean bean0;
-    private CompanySearchListBean bean1;
+    private CompanyNameSearchListBean nameListBean;
+    private CompanySearchListBean companyListBean;
 
 
     public CompanySearchPresenters(Context context, ICompanySearchView view) {
@@ -64,8 +64,8 @@ public class CompanySearchPresenters extends BasePresenters {
 
                     @Override
                     public void onSuccess(CompanyNameSearchListBean bean) {
-                        bean0 = bean;
-                        handCode(bean0.getCode(), bean0.getMsg());
+                        nameListBean = bean;
+                        handCode(nameListBean.getCode(), nameListBean.getMsg());
                     }
                 });
 
@@ -95,8 +95,8 @@ public class CompanySearchPresenters extends BasePresenters {
                     @Override
                     public void onSuccess(CompanySearchListBean bean) {
                         if (bean.getCode() == 0) {
-                            bean1 = bean;
-                            handCode(bean1.getCode(), bean1.getMsg());
+                            companyListBean = bean;
+                            handCode(companyListBean.getCode(), companyListBean.getMsg());
                         } else if (bean.getCode() == 100007) {
                             Intent intent = new Intent(context, LoginActivity.class);
                             context.startActivity(intent);
@@ -139,8 +139,8 @@ public class CompanySearchPresenters extends BasePresenters {
                     @Override
                     public void onSuccess(CompanySearchListBean bean) {
                         if (bean.getCode() == 0) {
-                            bean1 = bean;
-                            handCode(bean1.getCode(), bean1.getMsg());
+                            companyListBean = bean;
+                            handCode(companyListBean.getCode(), companyListBean.getMsg());
                         } else if (bean.getCode() == 100007) {
                             Intent intent = new Intent(context, LoginActivity.class);
                             context.startActivity(intent);
@@ -159,16 +159,16 @@ public class CompanySearchPresenters extends BasePresenters {
 
     @Override
     protected void successResponse() {
-        if (null != bean0) {
-            view.setCompanyList(bean0);
-            bean0 = null;
+        if (null != nameListBean) {
+            view.setCompanyList(nameListBean);
+            nameListBean = null;
         } else {
             // Page 1 replaces the view's data even when the list is empty, and load-more stays
             // open.
             if (1 == pageNo) {
-                view.setData(bean1, pageNo);
+                view.setData(companyListBean, pageNo);
                 view.finishLoadmore(true);
-            } else if (EmptyUtils.isList(bean1.getData().getCompanyList())) {
+            } else if (EmptyUtils.isList(companyListBean.getData().getCompanyList())) {
                 // An empty later page returns before pageNo++. Example: after pages 1 and 2,
                 // pageNo is 3; an empty page 3 leaves pageNo at 3.
                 isAll = true;
@@ -176,7 +176,7 @@ public class CompanySearchPresenters extends BasePresenters {
                 ToastUtil.noData();
                 return;
             } else {
-                view.setData(bean1, pageNo);
+                view.setData(companyListBean, pageNo);
                 view.finishLoadmore(true);
             }
             // Moves pageNo to the next page only after a page has been shown. Example: a
