@@ -58,12 +58,12 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
     private List<TradeClassBean.TradeBean> tradeBeanList;
     //注册资本，资产规模等-
     private View moreView;
-    private ChoiceAdapter assetAdapter, termAdapter;
-    private List<DivisionBean.ItemBean> registerAssetList, termList;
+    private ChoiceAdapter regTimeAdapter, regCapitalAdapter;
+    private List<DivisionBean.ItemBean> regTimeList, regCapitalList;
     /**
-     * -1 means no cell chosen; otherwise an index into registerAssetList or termList.
+     * -1 means no cell chosen; otherwise an index into regTimeList or regCapitalList.
      */
-    private int tempAsset = -1, tempTerm = -1;
+    private int tempRegTime = -1, tempRegCapital = -1;
     /**
      * An empty string means this filter is not applied; the value is passed to getLimitBoss as is.
      */
@@ -150,10 +150,10 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
                 .subscribe(baseObserver);
         // The "name" extra is given to the presenter and also forwarded to BossDetailActivity on
         // item click.
-        String id = getIntent().getStringExtra("name");
+        String name = getIntent().getStringExtra("name");
         // The presenter is created once and reused if initData runs again.
         if (presenter == null) {
-            presenter = new BossListPresenter(BossListActivity.this, this, id);
+            presenter = new BossListPresenter(BossListActivity.this, this, name);
         }
         presenter.getNetData();
     }
@@ -202,9 +202,8 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
                 closeDrawer(tvTrade);
                 closeDrawer(tvMore);
                 if (areaView == null) {
-                    View view = LayoutInflater.from(this).inflate(R.layout.view_area, null);
-                    areaView = view;
-                    initArea(view);
+                    areaView = LayoutInflater.from(this).inflate(R.layout.view_area, null);
+                    initArea(areaView);
                 }
                 showCoverPage(areaView, FILTER_AREA);
                 break;
@@ -213,9 +212,8 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
                 closeDrawer(tvArea);
                 closeDrawer(tvMore);
                 if (tradeView == null) {
-                    View view = LayoutInflater.from(this).inflate(R.layout.view_trade, null);
-                    tradeView = view;
-                    initTrade(view);
+                    tradeView = LayoutInflater.from(this).inflate(R.layout.view_trade, null);
+                    initTrade(tradeView);
                 }
                 showCoverPage(tradeView, FILTER_TRADE);
                 break;
@@ -224,10 +222,9 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
                 closeDrawer(tvTrade);
                 closeDrawer(tvArea);
                 if (moreView == null) {
-                    View view = LayoutInflater.from(this).inflate(R.layout.view_more_boss, null);
-                    moreView = view;
+                    moreView = LayoutInflater.from(this).inflate(R.layout.view_more_boss, null);
 
-                    initMore(view);
+                    initMore(moreView);
                 }
                 showCoverPage(moreView, FILTER_MORE);
                 break;
@@ -276,68 +273,68 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
             }
         });
 
-        registerAssetList = new ArrayList<>();
-        registerAssetList.add(new DivisionBean.ItemBean("0", "3个月内"));
-        registerAssetList.add(new DivisionBean.ItemBean("1", "1年内"));
-        registerAssetList.add(new DivisionBean.ItemBean("2", "1-2年"));
-        registerAssetList.add(new DivisionBean.ItemBean("3", "2-3年"));
-        registerAssetList.add(new DivisionBean.ItemBean("4", "3-5年"));
-        registerAssetList.add(new DivisionBean.ItemBean("5", "5-10年"));
-        registerAssetList.add(new DivisionBean.ItemBean("6", "10年以上"));
-        assetAdapter = new ChoiceAdapter(BossListActivity.this, registerAssetList);
-        rvRegisterAsset.setAdapter(assetAdapter);
-        assetAdapter.setOnReItemClickListener(new OnReItemClickListener() {
+        regTimeList = new ArrayList<>();
+        regTimeList.add(new DivisionBean.ItemBean("0", "3个月内"));
+        regTimeList.add(new DivisionBean.ItemBean("1", "1年内"));
+        regTimeList.add(new DivisionBean.ItemBean("2", "1-2年"));
+        regTimeList.add(new DivisionBean.ItemBean("3", "2-3年"));
+        regTimeList.add(new DivisionBean.ItemBean("4", "3-5年"));
+        regTimeList.add(new DivisionBean.ItemBean("5", "5-10年"));
+        regTimeList.add(new DivisionBean.ItemBean("6", "10年以上"));
+        regTimeAdapter = new ChoiceAdapter(BossListActivity.this, regTimeList);
+        rvRegisterAsset.setAdapter(regTimeAdapter);
+        regTimeAdapter.setOnReItemClickListener(new OnReItemClickListener() {
             @Override
             public void click(int position) {
                 // The code is taken first and reset to "" if the same cell is tapped again. A
                 // second tap deselects the cell; a tap on another cell moves the single selection.
-                regTime = registerAssetList.get(position).getCode();
-                if (tempAsset == position) {
+                regTime = regTimeList.get(position).getCode();
+                if (tempRegTime == position) {
                     regTime = "";
-                    registerAssetList.get(position).setSelect(false);
-                    assetAdapter.notifyItemChanged(position);
-                    tempAsset = -1;
+                    regTimeList.get(position).setSelect(false);
+                    regTimeAdapter.notifyItemChanged(position);
+                    tempRegTime = -1;
                     return;
                 }
-                registerAssetList.get(position).setSelect(true);
-                if (tempAsset != -1) {
-                    registerAssetList.get(tempAsset).setSelect(false);
-                    assetAdapter.notifyItemChanged(tempAsset);
+                regTimeList.get(position).setSelect(true);
+                if (tempRegTime != -1) {
+                    regTimeList.get(tempRegTime).setSelect(false);
+                    regTimeAdapter.notifyItemChanged(tempRegTime);
                 }
-                tempAsset = position;
-                assetAdapter.notifyItemChanged(tempAsset);
+                tempRegTime = position;
+                regTimeAdapter.notifyItemChanged(tempRegTime);
             }
         });
-        termList = new ArrayList<>();
+        regCapitalList = new ArrayList<>();
         // Codes are not contiguous ("1", then "4" to "9"), so the code is sent, never the
         // position.
-        termList.add(new DivisionBean.ItemBean("1", "50万以下"));
-        termList.add(new DivisionBean.ItemBean("4", "50-100万"));
-        termList.add(new DivisionBean.ItemBean("5", "100-500万"));
-        termList.add(new DivisionBean.ItemBean("6", "500-1千万"));
-        termList.add(new DivisionBean.ItemBean("7", "1千万-5千万"));
-        termList.add(new DivisionBean.ItemBean("8", "5千万-1亿"));
-        termList.add(new DivisionBean.ItemBean("9", "亿元以上"));
-        termAdapter = new ChoiceAdapter(BossListActivity.this, termList);
-        rvRegisterTerm.setAdapter(termAdapter);
-        termAdapter.setOnReItemClickListener(new OnReItemClickListener() {
+        regCapitalList.add(new DivisionBean.ItemBean("1", "50万以下"));
+        regCapitalList.add(new DivisionBean.ItemBean("4", "50-100万"));
+        regCapitalList.add(new DivisionBean.ItemBean("5", "100-500万"));
+        regCapitalList.add(new DivisionBean.ItemBean("6", "500-1千万"));
+        regCapitalList.add(new DivisionBean.ItemBean("7", "1千万-5千万"));
+        regCapitalList.add(new DivisionBean.ItemBean("8", "5千万-1亿"));
+        regCapitalList.add(new DivisionBean.ItemBean("9", "亿元以上"));
+        regCapitalAdapter = new ChoiceAdapter(BossListActivity.this, regCapitalList);
+        rvRegisterTerm.setAdapter(regCapitalAdapter);
+        regCapitalAdapter.setOnReItemClickListener(new OnReItemClickListener() {
             @Override
             public void click(int position) {
-                regCapital = termList.get(position).getCode();
-                if (tempTerm == position) {
+                regCapital = regCapitalList.get(position).getCode();
+                if (tempRegCapital == position) {
                     regCapital = "";
-                    termList.get(position).setSelect(false);
-                    termAdapter.notifyItemChanged(position);
-                    tempTerm = -1;
+                    regCapitalList.get(position).setSelect(false);
+                    regCapitalAdapter.notifyItemChanged(position);
+                    tempRegCapital = -1;
                     return;
                 }
-                termList.get(position).setSelect(true);
-                if (tempTerm != -1) {
-                    termList.get(tempTerm).setSelect(false);
-                    termAdapter.notifyItemChanged(tempTerm);
+                regCapitalList.get(position).setSelect(true);
+                if (tempRegCapital != -1) {
+                    regCapitalList.get(tempRegCapital).setSelect(false);
+                    regCapitalAdapter.notifyItemChanged(tempRegCapital);
                 }
-                tempTerm = position;
-                termAdapter.notifyItemChanged(tempTerm);
+                tempRegCapital = position;
+                regCapitalAdapter.notifyItemChanged(tempRegCapital);
             }
         });
 
@@ -410,14 +407,14 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
             }
         });
 
-        String tradeID = "IndustrySecondary.json";
-        String result = FileUtil.getJsonTrade(tradeID, this);
+        String tradeFile = "IndustrySecondary.json";
+        String result = FileUtil.getJsonTrade(tradeFile, this);
         Gson gson = new Gson();
-        TradeClassBean areaBean = gson.fromJson(result, TradeClassBean.class);
+        TradeClassBean tradeClassBean = gson.fromJson(result, TradeClassBean.class);
         // Left-list ItemBeans are new copies holding only code and name, so their select flags
         // live in tradeList. The right list gets the very objects getChildlist() returns, so child
         // flags stay on tradeBeanList across parent switches.
-        tradeBeanList = areaBean.getTrade();
+        tradeBeanList = tradeClassBean.getTrade();
         tradeList = new ArrayList<>();
         for (int i = 0; i < tradeBeanList.size(); i++) {
             tradeList.add(new DivisionBean.ItemBean(tradeBeanList.get(i).getCode(), tradeBeanList.get(i).getName()));
@@ -522,8 +519,8 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
             }
         });
 
-        String areaId = "AreaSecondary.json";
-        String result = FileUtil.getJsonProvince(areaId, this);
+        String areaFile = "AreaSecondary.json";
+        String result = FileUtil.getJsonProvince(areaFile, this);
         Gson gson = new Gson();
         DivisionBean areaBean = gson.fromJson(result, DivisionBean.class);
         province = areaBean.getProvince();
