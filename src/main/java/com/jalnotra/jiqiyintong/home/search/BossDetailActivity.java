@@ -69,19 +69,18 @@ public class BossDetailActivity extends BaseHeadActivity {
         fragmentList.add(BossPartFragment.newInstance(4, (ArrayList) data.getPerson()));
 
         String[] tabStr = new String[fragmentList.size()];
-        BossDetailBean.DataBean.CompanyBean company1 = data.getCompany();
-        tabStr[0] = "法人" + company1.getLegalPersonList().size();
-        tabStr[1] = "股东" + company1.getShareHolderList().size();
-        tabStr[2] = "高管" + company1.getKeyPersonList().size();
-        tabStr[3] = "分支" + company1.getBranchList().size();
+        tabStr[0] = "法人" + company.getLegalPersonList().size();
+        tabStr[1] = "股东" + company.getShareHolderList().size();
+        tabStr[2] = "高管" + company.getKeyPersonList().size();
+        tabStr[3] = "分支" + company.getBranchList().size();
         tabStr[4] = "伙伴" + data.getPerson().size();
 
         // Opens the first non-empty tab. If all are empty, index stays -1 and the pager shows tab
         // 0.
-        if (company1.getLegalPersonList().size() > 0) index = 0;
-        else if (company1.getShareHolderList().size() > 0) index = 1;
-        else if (company1.getKeyPersonList().size() > 0) index = 2;
-        else if (company1.getBranchList().size() > 0) index = 3;
+        if (company.getLegalPersonList().size() > 0) index = 0;
+        else if (company.getShareHolderList().size() > 0) index = 1;
+        else if (company.getKeyPersonList().size() > 0) index = 2;
+        else if (company.getBranchList().size() > 0) index = 3;
         else if (data.getPerson().size() > 0) index = 4;
 
         // A limit equal to the tab count keeps all five fragments alive.
