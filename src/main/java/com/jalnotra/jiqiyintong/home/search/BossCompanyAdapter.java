@@ -63,10 +63,10 @@ public class BossCompanyAdapter extends RecyclerView.Adapter<BossCompanyAdapter.
         } else {
             holder.tv_company_title.setText("");
         }
-        String ifNull = dataBean.getRegStatus();
-        holder.tv_establish.setText(ifNull);
+        String regStatus = dataBean.getRegStatus();
+        holder.tv_establish.setText(regStatus);
         // The text is set first, then styled from the same status string.
-        StringUtils.setStatusTextAndColor(ifNull,context,holder.tv_establish);
+        StringUtils.setStatusTextAndColor(regStatus,context,holder.tv_establish);
 
         holder.tv_first_vice.setText(StringUtils.getStringIsNull(dataBean.getLegalPersonName()));
         holder.tv_second_vice.setText(StringUtils.getStringIsNull(dataBean.getRegCapital()));
