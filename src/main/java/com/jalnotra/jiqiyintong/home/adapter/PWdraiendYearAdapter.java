@@ -29,49 +29,47 @@ public class PWdraiendYearAdapter extends BaseQuickAdapter<GreenfinanceaddBean.D
      */
     @Override
     protected void convert(BaseViewHolder holder, GreenfinanceaddBean.DataBean.DrainedReportAnnualBean.ResultDataBeanXXX item) {
-        // The local names here do not describe the content; the getter does. For example, entType
-        // shows the enterprise name and registerCapital shows the report period.
-        TextView entType=holder.itemView.findViewById(R.id.textView506);
-        entType.setText(EmptyUtils.getStringIsNullDetail(item.getEnterpriseNm()));
-        TextView creditCode=holder.itemView.findViewById(R.id.textView526);
-        creditCode.setText(EmptyUtils.getStringIsNullDetail(item.getSocialCreditCode()));
-        TextView registerCapital=holder.itemView.findViewById(R.id.textView528);
-        registerCapital.setText(EmptyUtils.getStringIsNullDetail(item.getReportPeriod()));
-        TextView operatingPeriod=holder.itemView.findViewById(R.id.textView530);
-        operatingPeriod.setText(EmptyUtils.getStringIsNullDetail(item.getDischargeType()));
-        TextView registerOrg=holder.itemView.findViewById(R.id.textView532);
-        registerOrg.setText(EmptyUtils.getStringIsNullDetail(item.getDischargeCode()));
-        TextView registerTime=holder.itemView.findViewById(R.id.textView534);
-        registerTime.setText(EmptyUtils.getStringIsNullDetail(item.getDischargeNm()));
-        TextView status=holder.itemView.findViewById(R.id.textView536);
-        status.setText(EmptyUtils.getStringIsNullDetail(item.getPollutantNm()));
+        TextView enterprisenmTv=holder.itemView.findViewById(R.id.textView506);
+        enterprisenmTv.setText(EmptyUtils.getStringIsNullDetail(item.getEnterpriseNm()));
+        TextView socialcreditcodeTv=holder.itemView.findViewById(R.id.textView526);
+        socialcreditcodeTv.setText(EmptyUtils.getStringIsNullDetail(item.getSocialCreditCode()));
+        TextView reportperiodTv=holder.itemView.findViewById(R.id.textView528);
+        reportperiodTv.setText(EmptyUtils.getStringIsNullDetail(item.getReportPeriod()));
+        TextView dischargetypeTv=holder.itemView.findViewById(R.id.textView530);
+        dischargetypeTv.setText(EmptyUtils.getStringIsNullDetail(item.getDischargeType()));
+        TextView dischargecodeTv=holder.itemView.findViewById(R.id.textView532);
+        dischargecodeTv.setText(EmptyUtils.getStringIsNullDetail(item.getDischargeCode()));
+        TextView dischargenmTv=holder.itemView.findViewById(R.id.textView534);
+        dischargenmTv.setText(EmptyUtils.getStringIsNullDetail(item.getDischargeNm()));
+        TextView pollutantnmTv=holder.itemView.findViewById(R.id.textView536);
+        pollutantnmTv.setText(EmptyUtils.getStringIsNullDetail(item.getPollutantNm()));
         // Permitted emissions fill the four quarters and then the year total, at textView538 and
         // textView546 to textView552.
-        TextView detianFirst=holder.itemView.findViewById(R.id.textView538);
-        detianFirst.setText(EmptyUtils.getStringIsNullDetail(item.getPermitEmissions1stQuarter()));
-        TextView detianSecond=holder.itemView.findViewById(R.id.textView546);
-        detianSecond.setText(EmptyUtils.getStringIsNullDetail(item.getPermitEmissions2ndQuarter()));
-        TextView detianThird=holder.itemView.findViewById(R.id.textView548);
-        detianThird.setText(EmptyUtils.getStringIsNullDetail(item.getPermitEmissions3rdQuarter()));
-        TextView detianFour=holder.itemView.findViewById(R.id.textView550);
-        detianFour.setText(EmptyUtils.getStringIsNullDetail(item.getPermitEmissions4thQuarter()));
-        TextView detianAll=holder.itemView.findViewById(R.id.textView552);
-        detianAll.setText(EmptyUtils.getStringIsNullDetail(item.getPermitEmissionsYearTotal()));
+        TextView pfQ1=holder.itemView.findViewById(R.id.textView538);
+        pfQ1.setText(EmptyUtils.getStringIsNullDetail(item.getPermitEmissions1stQuarter()));
+        TextView pfQ2=holder.itemView.findViewById(R.id.textView546);
+        pfQ2.setText(EmptyUtils.getStringIsNullDetail(item.getPermitEmissions2ndQuarter()));
+        TextView pfQ3=holder.itemView.findViewById(R.id.textView548);
+        pfQ3.setText(EmptyUtils.getStringIsNullDetail(item.getPermitEmissions3rdQuarter()));
+        TextView pfQ4=holder.itemView.findViewById(R.id.textView550);
+        pfQ4.setText(EmptyUtils.getStringIsNullDetail(item.getPermitEmissions4thQuarter()));
+        TextView pfTotal=holder.itemView.findViewById(R.id.textView552);
+        pfTotal.setText(EmptyUtils.getStringIsNullDetail(item.getPermitEmissionsYearTotal()));
 
         // Actual emissions keep the same order at textView554 to textView562. The year totals
         // therefore sit at textView552 for permitted and textView562 for actual.
-        TextView saidianFirst=holder.itemView.findViewById(R.id.textView554);
-        saidianFirst.setText(EmptyUtils.getStringIsNullDetail(item.getActualEmissions1stQuarter()));
-        TextView saidianSecond=holder.itemView.findViewById(R.id.textView556);
-        saidianSecond.setText(EmptyUtils.getStringIsNullDetail(item.getActualEmissions2ndQuarter()));
-        TextView saidianThird=holder.itemView.findViewById(R.id.textView558);
-        saidianThird.setText(EmptyUtils.getStringIsNullDetail(item.getActualEmissions3rdQuarter()));
-        TextView saidianFour=holder.itemView.findViewById(R.id.textView560);
-        saidianFour.setText(EmptyUtils.getStringIsNullDetail(item.getActualEmissions4thQuarter()));
-        TextView saidianAll=holder.itemView.findViewById(R.id.textView562);
-        saidianAll.setText(EmptyUtils.getStringIsNullDetail(item.getActualEmissionsYearTotal()));
-        TextView noto=holder.itemView.findViewById(R.id.textView564);
-        noto.setText(EmptyUtils.getStringIsNullDetail(item.getRemarks()));
+        TextView sfQ1=holder.itemView.findViewById(R.id.textView554);
+        sfQ1.setText(EmptyUtils.getStringIsNullDetail(item.getActualEmissions1stQuarter()));
+        TextView sfQ2=holder.itemView.findViewById(R.id.textView556);
+        sfQ2.setText(EmptyUtils.getStringIsNullDetail(item.getActualEmissions2ndQuarter()));
+        TextView sfQ3=holder.itemView.findViewById(R.id.textView558);
+        sfQ3.setText(EmptyUtils.getStringIsNullDetail(item.getActualEmissions3rdQuarter()));
+        TextView sfQ4=holder.itemView.findViewById(R.id.textView560);
+        sfQ4.setText(EmptyUtils.getStringIsNullDetail(item.getActualEmissions4thQuarter()));
+        TextView sfTotal=holder.itemView.findViewById(R.id.textView562);
+        sfTotal.setText(EmptyUtils.getStringIsNullDetail(item.getActualEmissionsYearTotal()));
+        TextView remarksTv=holder.itemView.findViewById(R.id.textView564);
+        remarksTv.setText(EmptyUtils.getStringIsNullDetail(item.getRemarks()));
 
     }
 }
