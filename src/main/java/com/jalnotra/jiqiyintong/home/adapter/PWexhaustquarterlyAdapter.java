@@ -29,32 +29,32 @@ public class PWexhaustquarterlyAdapter extends BaseQuickAdapter<GreenfinanceaddB
      */
     @Override
     protected void convert(BaseViewHolder holder, GreenfinanceaddBean.DataBean.ExhaustReportQuarterlyBean.ResultDataBeanXXXXXXXX item) {
-        TextView entType=holder.itemView.findViewById(R.id.textView506);
-        entType.setText(EmptyUtils.getStringIsNullDetail(item.getEnterpriseNm()));
-        TextView creditCode=holder.itemView.findViewById(R.id.textView526);
-        creditCode.setText(EmptyUtils.getStringIsNullDetail(item.getSocialCreditCode()));
-        TextView registerCapital=holder.itemView.findViewById(R.id.textView528);
-        registerCapital.setText(EmptyUtils.getStringIsNullDetail(item.getReportPeriod()));
-        TextView operatingPeriod=holder.itemView.findViewById(R.id.textView530);
-        operatingPeriod.setText(EmptyUtils.getStringIsNullDetail(item.getDischargeType()));
-        TextView registerOrg=holder.itemView.findViewById(R.id.textView532);
-        registerOrg.setText(EmptyUtils.getStringIsNullDetail(item.getDischargeCode()));
-        TextView registerTime=holder.itemView.findViewById(R.id.textView534);
-        registerTime.setText(EmptyUtils.getStringIsNullDetail(item.getDischargeNm()));
-        TextView status=holder.itemView.findViewById(R.id.textView536);
-        status.setText(EmptyUtils.getStringIsNullDetail(item.getPollutantNm()));
-        TextView detianFirst=holder.itemView.findViewById(R.id.textView538);
-        detianFirst.setText(EmptyUtils.getStringIsNullDetail(item.getActualEmissions1stQuarter()));
-        TextView saidianSecond=holder.itemView.findViewById(R.id.textView546);
-        saidianSecond.setText(EmptyUtils.getStringIsNullDetail(item.getActualEmissions2ndQuarter()));
-        TextView saidianThird=holder.itemView.findViewById(R.id.textView548);
-        saidianThird.setText(EmptyUtils.getStringIsNullDetail(item.getActualEmissions3rdQuarter()));
+        TextView enterprisenmTv=holder.itemView.findViewById(R.id.textView506);
+        enterprisenmTv.setText(EmptyUtils.getStringIsNullDetail(item.getEnterpriseNm()));
+        TextView socialcreditcodeTv=holder.itemView.findViewById(R.id.textView526);
+        socialcreditcodeTv.setText(EmptyUtils.getStringIsNullDetail(item.getSocialCreditCode()));
+        TextView reportperiodTv=holder.itemView.findViewById(R.id.textView528);
+        reportperiodTv.setText(EmptyUtils.getStringIsNullDetail(item.getReportPeriod()));
+        TextView dischargetypeTv=holder.itemView.findViewById(R.id.textView530);
+        dischargetypeTv.setText(EmptyUtils.getStringIsNullDetail(item.getDischargeType()));
+        TextView dischargecodeTv=holder.itemView.findViewById(R.id.textView532);
+        dischargecodeTv.setText(EmptyUtils.getStringIsNullDetail(item.getDischargeCode()));
+        TextView dischargenmTv=holder.itemView.findViewById(R.id.textView534);
+        dischargenmTv.setText(EmptyUtils.getStringIsNullDetail(item.getDischargeNm()));
+        TextView pollutantnmTv=holder.itemView.findViewById(R.id.textView536);
+        pollutantnmTv.setText(EmptyUtils.getStringIsNullDetail(item.getPollutantNm()));
+        TextView sfQ1=holder.itemView.findViewById(R.id.textView538);
+        sfQ1.setText(EmptyUtils.getStringIsNullDetail(item.getActualEmissions1stQuarter()));
+        TextView sfQ2=holder.itemView.findViewById(R.id.textView546);
+        sfQ2.setText(EmptyUtils.getStringIsNullDetail(item.getActualEmissions2ndQuarter()));
+        TextView sfQ3=holder.itemView.findViewById(R.id.textView548);
+        sfQ3.setText(EmptyUtils.getStringIsNullDetail(item.getActualEmissions3rdQuarter()));
         // textView550 takes the quarter total, not a fourth quarter, which leaves textView552 for
         // remarks.
-        TextView saidianFour=holder.itemView.findViewById(R.id.textView550);
-        saidianFour.setText(EmptyUtils.getStringIsNullDetail(item.getActualEmissionsQuarterTotal()));
-        TextView noto=holder.itemView.findViewById(R.id.textView552);
-        noto.setText(EmptyUtils.getStringIsNullDetail(item.getRemarks()));
+        TextView sfTotal=holder.itemView.findViewById(R.id.textView550);
+        sfTotal.setText(EmptyUtils.getStringIsNullDetail(item.getActualEmissionsQuarterTotal()));
+        TextView remarksTv=holder.itemView.findViewById(R.id.textView552);
+        remarksTv.setText(EmptyUtils.getStringIsNullDetail(item.getRemarks()));
 
     }
 }
