@@ -29,22 +29,20 @@ public class PWexhausYearAdapter extends BaseQuickAdapter<GreenfinanceaddBean.Da
      */
     @Override
     protected void convert(BaseViewHolder holder, GreenfinanceaddBean.DataBean.ExhaustReportAnnualBean.ResultDataBeanX item) {
-        // The local names up to status come from another screen. What each view shows is the
-        // getter's field; for example, registerTime shows the discharge name.
-        TextView entType=holder.itemView.findViewById(R.id.textView506);
-        entType.setText(EmptyUtils.getStringIsNullDetail(item.getEnterpriseNm()));
-        TextView creditCode=holder.itemView.findViewById(R.id.textView526);
-        creditCode.setText(EmptyUtils.getStringIsNullDetail(item.getSocialCreditCode()));
-        TextView registerCapital=holder.itemView.findViewById(R.id.textView528);
-        registerCapital.setText(EmptyUtils.getStringIsNullDetail(item.getReportPeriod()));
-        TextView operatingPeriod=holder.itemView.findViewById(R.id.textView530);
-        operatingPeriod.setText(EmptyUtils.getStringIsNullDetail(item.getDischargeType()));
-        TextView registerOrg=holder.itemView.findViewById(R.id.textView532);
-        registerOrg.setText(EmptyUtils.getStringIsNullDetail(item.getDischargeCode()));
-        TextView registerTime=holder.itemView.findViewById(R.id.textView534);
-        registerTime.setText(EmptyUtils.getStringIsNullDetail(item.getDischargeNm()));
-        TextView status=holder.itemView.findViewById(R.id.textView536);
-        status.setText(EmptyUtils.getStringIsNullDetail(item.getPollutantNm()));
+        TextView enterprisenmTv=holder.itemView.findViewById(R.id.textView506);
+        enterprisenmTv.setText(EmptyUtils.getStringIsNullDetail(item.getEnterpriseNm()));
+        TextView socialcreditcodeTv=holder.itemView.findViewById(R.id.textView526);
+        socialcreditcodeTv.setText(EmptyUtils.getStringIsNullDetail(item.getSocialCreditCode()));
+        TextView reportperiodTv=holder.itemView.findViewById(R.id.textView528);
+        reportperiodTv.setText(EmptyUtils.getStringIsNullDetail(item.getReportPeriod()));
+        TextView dischargetypeTv=holder.itemView.findViewById(R.id.textView530);
+        dischargetypeTv.setText(EmptyUtils.getStringIsNullDetail(item.getDischargeType()));
+        TextView dischargecodeTv=holder.itemView.findViewById(R.id.textView532);
+        dischargecodeTv.setText(EmptyUtils.getStringIsNullDetail(item.getDischargeCode()));
+        TextView dischargenmTv=holder.itemView.findViewById(R.id.textView534);
+        dischargenmTv.setText(EmptyUtils.getStringIsNullDetail(item.getDischargeNm()));
+        TextView pollutantnmTv=holder.itemView.findViewById(R.id.textView536);
+        pollutantnmTv.setText(EmptyUtils.getStringIsNullDetail(item.getPollutantNm()));
 
         // Permitted emissions fill quarters 1 to 4 at textView538, textView546, textView548 and
         // textView550, and the year total at textView552.
