@@ -29,26 +29,24 @@ public class PWcancelAdapter extends BaseQuickAdapter<GreenfinanceaddBean.DataBe
      */
     @Override
     protected void convert(BaseViewHolder holder, GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.CancelArrayBean item) {
-        // The getter decides what each view shows, not the local name. This one shows the company
-        // name, and the next one the social credit code.
-        TextView area=holder.itemView.findViewById(R.id.textView506);
-        area.setText(EmptyUtils.getStringIsNullDetail(item.getCorpName()));
-        TextView beginTime=holder.itemView.findViewById(R.id.textView526);
-        beginTime.setText(EmptyUtils.getStringIsNullDetail(item.getSocialCreditCode()));
-        TextView abnormalType=holder.itemView.findViewById(R.id.textView528);
-        abnormalType.setText(EmptyUtils.getStringIsNullDetail(item.getProvince()));
-        TextView abnormalReason=holder.itemView.findViewById(R.id.textView530);
-        abnormalReason.setText(EmptyUtils.getStringIsNullDetail(item.getCity()));
-        TextView publisher=holder.itemView.findViewById(R.id.textView532);
-        publisher.setText(EmptyUtils.getStringIsNullDetail(item.getLicenseNo()));
-        TextView publishDate=holder.itemView.findViewById(R.id.textView534);
-        publishDate.setText(EmptyUtils.getStringIsNullDetail(item.getCancelTime()));
-        TextView removeReason=holder.itemView.findViewById(R.id.textView536);
-        removeReason.setText(EmptyUtils.getStringIsNullDetail(item.getCancelReason()));
+        TextView corpName=holder.itemView.findViewById(R.id.textView506);
+        corpName.setText(EmptyUtils.getStringIsNullDetail(item.getCorpName()));
+        TextView socialCreditCode=holder.itemView.findViewById(R.id.textView526);
+        socialCreditCode.setText(EmptyUtils.getStringIsNullDetail(item.getSocialCreditCode()));
+        TextView province=holder.itemView.findViewById(R.id.textView528);
+        province.setText(EmptyUtils.getStringIsNullDetail(item.getProvince()));
+        TextView city=holder.itemView.findViewById(R.id.textView530);
+        city.setText(EmptyUtils.getStringIsNullDetail(item.getCity()));
+        TextView licenseNo=holder.itemView.findViewById(R.id.textView532);
+        licenseNo.setText(EmptyUtils.getStringIsNullDetail(item.getLicenseNo()));
+        TextView cancelTime=holder.itemView.findViewById(R.id.textView534);
+        cancelTime.setText(EmptyUtils.getStringIsNullDetail(item.getCancelTime()));
+        TextView cancelReason=holder.itemView.findViewById(R.id.textView536);
+        cancelReason.setText(EmptyUtils.getStringIsNullDetail(item.getCancelReason()));
         // The last slot, textView538, shows the industry category after the cancel time and
         // reason.
-        TextView removePublisher=holder.itemView.findViewById(R.id.textView538);
-        removePublisher.setText(EmptyUtils.getStringIsNullDetail(item.getIndustryCate()));
+        TextView industryCate=holder.itemView.findViewById(R.id.textView538);
+        industryCate.setText(EmptyUtils.getStringIsNullDetail(item.getIndustryCate()));
 
     }
 }
