@@ -34,46 +34,45 @@ public class PWinfoAdapter extends BaseQuickAdapter<GreenfinanceaddBean.DataBean
     protected void convert(BaseViewHolder helper, GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.InfoArrayBean bean) {
         TextView corpnameTv = (TextView) helper.itemView.findViewById(R.id.textView506);
         TextView socialcreditcodeTv = (TextView) helper.itemView.findViewById(R.id.textView526);
-        TextView registernoTv = (TextView) helper.itemView.findViewById(R.id.textView528);
-        TextView issueissueOrgTv = (TextView) helper.itemView.findViewById(R.id.textView530);
-        TextView licenceStartdateTv = (TextView) helper.itemView.findViewById(R.id.textView532);
-        TextView licenceEnddateTv = (TextView) helper.itemView.findViewById(R.id.textView534);
-        TextView countryTv = (TextView) helper.itemView.findViewById(R.id.textView536);
+        TextView licenseNoTv = (TextView) helper.itemView.findViewById(R.id.textView528);
+        TextView airPollutantEmitStdTv = (TextView) helper.itemView.findViewById(R.id.textView530);
+        TextView waterPollutantEmitStdTv = (TextView) helper.itemView.findViewById(R.id.textView532);
+        TextView airPollutantEmitRuleTv = (TextView) helper.itemView.findViewById(R.id.textView534);
+        TextView cityTv = (TextView) helper.itemView.findViewById(R.id.textView536);
         TextView provinceTv = (TextView) helper.itemView.findViewById(R.id.textView538);
-        TextView cityTv = (TextView) helper.itemView.findViewById(R.id.textView546);
-        TextView tradeClassTv = (TextView) helper.itemView.findViewById(R.id.textView548);
-        TextView dicSscTv = (TextView) helper.itemView.findViewById(R.id.textView550);
-        TextView eicSscTv = (TextView) helper.itemView.findViewById(R.id.textView552);
-        TextView dicSscAdrTv = (TextView) helper.itemView.findViewById(R.id.textView554);
-        TextView cnicSscAdrTv = (TextView) helper.itemView.findViewById(R.id.textView556);
-        TextView icSscTv = (TextView) helper.itemView.findViewById(R.id.textView558);
-        TextView pollutantsTv = (TextView) helper.itemView.findViewById(R.id.textView560);
-        TextView disNCodeTv = (TextView) helper.itemView.findViewById(R.id.textView562);
-        TextView disNAdrTv = (TextView) helper.itemView.findViewById(R.id.textView564);
-        TextView outLTimeTv = (TextView) helper.itemView.findViewById(R.id.textView566);
+        TextView industryCateTv = (TextView) helper.itemView.findViewById(R.id.textView546);
+        TextView locationTv = (TextView) helper.itemView.findViewById(R.id.textView548);
+        TextView mainPollutantCateTv = (TextView) helper.itemView.findViewById(R.id.textView550);
+        TextView issueDateTv = (TextView) helper.itemView.findViewById(R.id.textView552);
+        TextView airPollutantTypeTv = (TextView) helper.itemView.findViewById(R.id.textView554);
+        TextView pollutionRightTv = (TextView) helper.itemView.findViewById(R.id.textView556);
+        TextView waterPollutantTypeTv = (TextView) helper.itemView.findViewById(R.id.textView558);
+        TextView expireDateTv = (TextView) helper.itemView.findViewById(R.id.textView560);
+        TextView waterPollutantEmitRuleTv = (TextView) helper.itemView.findViewById(R.id.textView562);
+        TextView licenseOrgTv = (TextView) helper.itemView.findViewById(R.id.textView564);
+        TextView corpAreaTv = (TextView) helper.itemView.findViewById(R.id.textView566);
         TextView whereTv = (TextView) helper.itemView.findViewById(R.id.fp_next);
 
-        // What each view shows is set only by the getter on its line, not by the local variable's
-        // name. To move a field, move the id and its getter together.
+        // To move a field, move the id and its getter together.
         corpnameTv.setText( EmptyUtils.getStringIsNullDetail(bean.getCorpName()));
         socialcreditcodeTv.setText( EmptyUtils.getStringIsNullDetail(bean.getSocialCreditCode()));
-        registernoTv.setText( EmptyUtils.getStringIsNullDetail(bean.getLicenseNo()));
-        issueissueOrgTv.setText( EmptyUtils.getStringIsNullDetail(bean.getAirPollutantEmitStd()));
-        licenceStartdateTv.setText( EmptyUtils.getStringIsNullDetail(bean.getWaterPollutantEmitStd()));
-        licenceEnddateTv.setText( EmptyUtils.getStringIsNullDetail(bean.getAirPollutantEmitRule()));
-        countryTv.setText( EmptyUtils.getStringIsNullDetail(bean.getCity()));
+        licenseNoTv.setText( EmptyUtils.getStringIsNullDetail(bean.getLicenseNo()));
+        airPollutantEmitStdTv.setText( EmptyUtils.getStringIsNullDetail(bean.getAirPollutantEmitStd()));
+        waterPollutantEmitStdTv.setText( EmptyUtils.getStringIsNullDetail(bean.getWaterPollutantEmitStd()));
+        airPollutantEmitRuleTv.setText( EmptyUtils.getStringIsNullDetail(bean.getAirPollutantEmitRule()));
+        cityTv.setText( EmptyUtils.getStringIsNullDetail(bean.getCity()));
         provinceTv.setText( EmptyUtils.getStringIsNullDetail(bean.getProvince()));
-        cityTv.setText( EmptyUtils.getStringIsNullDetail(bean.getIndustryCate()));
-        tradeClassTv.setText( EmptyUtils.getStringIsNullDetail(bean.getLocation()));
-        dicSscTv.setText( EmptyUtils.getStringIsNullDetail(bean.getMainPollutantCate()));
-        eicSscTv.setText( EmptyUtils.getStringIsNullDetail(bean.getIssueDate()));
-        dicSscAdrTv.setText( EmptyUtils.getStringIsNullDetail(bean.getAirPollutantType()));
-        cnicSscAdrTv.setText( EmptyUtils.getStringIsNullDetail(bean.getPollutionRight()));
-        icSscTv.setText( EmptyUtils.getStringIsNullDetail(bean.getWaterPollutantType()));
-        pollutantsTv.setText( EmptyUtils.getStringIsNullDetail(bean.getExpireDate()));
-        disNCodeTv.setText( EmptyUtils.getStringIsNullDetail(bean.getWaterPollutantEmitRule()));
-        disNAdrTv.setText( EmptyUtils.getStringIsNullDetail(bean.getLicenseOrg()));
-        outLTimeTv.setText( EmptyUtils.getStringIsNullDetail(bean.getCorpArea()));
+        industryCateTv.setText( EmptyUtils.getStringIsNullDetail(bean.getIndustryCate()));
+        locationTv.setText( EmptyUtils.getStringIsNullDetail(bean.getLocation()));
+        mainPollutantCateTv.setText( EmptyUtils.getStringIsNullDetail(bean.getMainPollutantCate()));
+        issueDateTv.setText( EmptyUtils.getStringIsNullDetail(bean.getIssueDate()));
+        airPollutantTypeTv.setText( EmptyUtils.getStringIsNullDetail(bean.getAirPollutantType()));
+        pollutionRightTv.setText( EmptyUtils.getStringIsNullDetail(bean.getPollutionRight()));
+        waterPollutantTypeTv.setText( EmptyUtils.getStringIsNullDetail(bean.getWaterPollutantType()));
+        expireDateTv.setText( EmptyUtils.getStringIsNullDetail(bean.getExpireDate()));
+        waterPollutantEmitRuleTv.setText( EmptyUtils.getStringIsNullDetail(bean.getWaterPollutantEmitRule()));
+        licenseOrgTv.setText( EmptyUtils.getStringIsNullDetail(bean.getLicenseOrg()));
+        corpAreaTv.setText( EmptyUtils.getStringIsNullDetail(bean.getCorpArea()));
 
 
         // Unlike the text views above, fp_next gets no text here; it is only passed to helper.c on
