@@ -33,23 +33,23 @@ public class PWlogoutAdapter extends BaseQuickAdapter<GreenfinanceaddBean.DataBe
     protected void convert(BaseViewHolder helper, GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.LogoutArrayBean bean) {
         TextView corpnameTv = (TextView) helper.itemView.findViewById(R.id.textView506);
         TextView socialcreditcodeTv = (TextView) helper.itemView.findViewById(R.id.textView526);
-        TextView registernoTv = (TextView) helper.itemView.findViewById(R.id.textView528);
-        TextView issueissueOrgTv = (TextView) helper.itemView.findViewById(R.id.textView530);
-        TextView licenceStartdateTv = (TextView) helper.itemView.findViewById(R.id.textView532);
-        TextView licenceEnddateTv = (TextView) helper.itemView.findViewById(R.id.textView534);
-        TextView countryTv = (TextView) helper.itemView.findViewById(R.id.textView536);
-        TextView provinceTv = (TextView) helper.itemView.findViewById(R.id.textView538);
+        TextView logoutTimeTv = (TextView) helper.itemView.findViewById(R.id.textView528);
+        TextView licenseNoTv = (TextView) helper.itemView.findViewById(R.id.textView530);
+        TextView provinceTv = (TextView) helper.itemView.findViewById(R.id.textView532);
+        TextView logoutReasonTv = (TextView) helper.itemView.findViewById(R.id.textView534);
+        TextView cityTv = (TextView) helper.itemView.findViewById(R.id.textView536);
+        TextView industryCateTv = (TextView) helper.itemView.findViewById(R.id.textView538);
 
 
         // The ids are the same as in the info and lost adapters, but the fields differ. Here
         // textView528 shows the logout time and textView534 shows the logout reason.
         corpnameTv.setText( EmptyUtils.getStringIsNullDetail(bean.getCorpName()));
         socialcreditcodeTv.setText( EmptyUtils.getStringIsNullDetail(bean.getSocialCreditCode()));
-        registernoTv.setText( EmptyUtils.getStringIsNullDetail(bean.getLogoutTime()));
-        issueissueOrgTv.setText( EmptyUtils.getStringIsNullDetail(bean.getLicenseNo()));
-        licenceStartdateTv.setText( EmptyUtils.getStringIsNullDetail(bean.getProvince()));
-        licenceEnddateTv.setText( EmptyUtils.getStringIsNullDetail(bean.getLogoutReason()));
-        countryTv.setText( EmptyUtils.getStringIsNullDetail(bean.getCity()));
-        provinceTv.setText( EmptyUtils.getStringIsNullDetail(bean.getIndustryCate()));
+        logoutTimeTv.setText( EmptyUtils.getStringIsNullDetail(bean.getLogoutTime()));
+        licenseNoTv.setText( EmptyUtils.getStringIsNullDetail(bean.getLicenseNo()));
+        provinceTv.setText( EmptyUtils.getStringIsNullDetail(bean.getProvince()));
+        logoutReasonTv.setText( EmptyUtils.getStringIsNullDetail(bean.getLogoutReason()));
+        cityTv.setText( EmptyUtils.getStringIsNullDetail(bean.getCity()));
+        industryCateTv.setText( EmptyUtils.getStringIsNullDetail(bean.getIndustryCate()));
     }
 }
