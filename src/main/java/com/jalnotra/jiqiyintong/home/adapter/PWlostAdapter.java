@@ -33,23 +33,23 @@ public class PWlostAdapter extends BaseQuickAdapter<GreenfinanceaddBean.DataBean
     protected void convert(BaseViewHolder helper, GreenfinanceaddBean.DataBean.PollutionDischargeLicenseBean.LostArrayBean bean) {
         TextView corpnameTv = (TextView) helper.itemView.findViewById(R.id.textView506);
         TextView socialcreditcodeTv = (TextView) helper.itemView.findViewById(R.id.textView526);
-        TextView registernoTv = (TextView) helper.itemView.findViewById(R.id.textView528);
-        TextView issueissueOrgTv = (TextView) helper.itemView.findViewById(R.id.textView530);
-        TextView licenceStartdateTv = (TextView) helper.itemView.findViewById(R.id.textView532);
-        TextView licenceEnddateTv = (TextView) helper.itemView.findViewById(R.id.textView534);
-        TextView countryTv = (TextView) helper.itemView.findViewById(R.id.textView536);
-        TextView provinceTv = (TextView) helper.itemView.findViewById(R.id.textView538);
+        TextView lostTimeTv = (TextView) helper.itemView.findViewById(R.id.textView528);
+        TextView licenseNoTv = (TextView) helper.itemView.findViewById(R.id.textView530);
+        TextView provinceTv = (TextView) helper.itemView.findViewById(R.id.textView532);
+        TextView lostReasonTv = (TextView) helper.itemView.findViewById(R.id.textView534);
+        TextView cityTv = (TextView) helper.itemView.findViewById(R.id.textView536);
+        TextView industryCateTv = (TextView) helper.itemView.findViewById(R.id.textView538);
 
 
         corpnameTv.setText( EmptyUtils.getStringIsNullDetail(bean.getCorpName()));
         socialcreditcodeTv.setText( EmptyUtils.getStringIsNullDetail(bean.getSocialCreditCode()));
         // The ids are the same as in the logout adapter. Here textView528 shows the lost time and
         // textView534 shows the lost reason.
-        registernoTv.setText( EmptyUtils.getStringIsNullDetail(bean.getLostTime()));
-        issueissueOrgTv.setText( EmptyUtils.getStringIsNullDetail(bean.getLicenseNo()));
-        licenceStartdateTv.setText( EmptyUtils.getStringIsNullDetail(bean.getProvince()));
-        licenceEnddateTv.setText( EmptyUtils.getStringIsNullDetail(bean.getLostReason()));
-        countryTv.setText( EmptyUtils.getStringIsNullDetail(bean.getCity()));
-        provinceTv.setText( EmptyUtils.getStringIsNullDetail(bean.getIndustryCate()));
+        lostTimeTv.setText( EmptyUtils.getStringIsNullDetail(bean.getLostTime()));
+        licenseNoTv.setText( EmptyUtils.getStringIsNullDetail(bean.getLicenseNo()));
+        provinceTv.setText( EmptyUtils.getStringIsNullDetail(bean.getProvince()));
+        lostReasonTv.setText( EmptyUtils.getStringIsNullDetail(bean.getLostReason()));
+        cityTv.setText( EmptyUtils.getStringIsNullDetail(bean.getCity()));
+        industryCateTv.setText( EmptyUtils.getStringIsNullDetail(bean.getIndustryCate()));
     }
 }
