@@ -22,9 +22,9 @@ public class QueryInvoiceAdapter extends BaseQuickAdapter<QueryInvoiceInfoBean.D
     protected void convert(BaseViewHolder helper, QueryInvoiceInfoBean.DataBean bean) {
         TextView textview284 = (TextView) helper.itemView.findViewById(R.id.textView284);//公司
         TextView textview286 = (TextView) helper.itemView.findViewById(R.id.textView286);//日期
-        TextView imgweb = (TextView) helper.itemView.findViewById(R.id.dialog_send_report_tv_cancel);
+        TextView del = (TextView) helper.itemView.findViewById(R.id.dialog_send_report_tv_cancel);
         TextView lastdateTv = (TextView) helper.itemView.findViewById(R.id.textView573);//日期
-        TextView dateTv = (TextView) helper.itemView.findViewById(R.id.textView575);
+        TextView countTv = (TextView) helper.itemView.findViewById(R.id.textView575);
 
         textview284.setText(bean.getMonitorCompanyName());
         textview286.setText(EmptyUtils.getStringIsNullHyphen(bean.getInvoiceDate()));
@@ -34,11 +34,11 @@ public class QueryInvoiceAdapter extends BaseQuickAdapter<QueryInvoiceInfoBean.D
         // A count of zero shows a blank field instead of "0"; a count of 3 shows "3". Both
         // branches set the text, so a reused row never keeps an older count.
         if (bean.getItemCount() == 0) {
-            dateTv.setText("");
+            countTv.setText("");
         } else {
             // Appending "" turns the number into a String. That way the text overload of setText
             // is used, not the one that takes a resource id.
-            dateTv.setText(bean.getItemCount() + "");
+            countTv.setText(bean.getItemCount() + "");
         }
     }
 }
