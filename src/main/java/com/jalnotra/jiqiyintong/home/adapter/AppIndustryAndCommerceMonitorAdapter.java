@@ -20,10 +20,10 @@ public class AppIndustryAndCommerceMonitorAdapter extends BaseQuickAdapter<AppIn
     @Override
     protected void convert(BaseViewHolder helper, AppIndustryAndCommerceMonitor.DataBean item) {
         TextView name = helper.itemView.findViewById(R.id.textView284);
-        TextView prsnl = helper.itemView.findViewById(R.id.textView286);
+        TextView applyTime = helper.itemView.findViewById(R.id.textView286);
         TextView del = helper.itemView.findViewById(R.id.dialog_send_report_tv_cancel);
         name.setText(item.getCompanyName());
-        prsnl.setText(item.getApplyTime());
+        applyTime.setText(item.getApplyTime());
         helper.addOnClickListener(R.id.dialog_send_report_tv_cancel);
     }
 }
