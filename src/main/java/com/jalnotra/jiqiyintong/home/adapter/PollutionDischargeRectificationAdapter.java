@@ -35,10 +35,10 @@ public class PollutionDischargeRectificationAdapter extends BaseQuickAdapter<Gre
         TextView creditcodeTv= (TextView) helper.itemView.findViewById(R.id.textView526);
         TextView provinceTv= (TextView) helper.itemView.findViewById(R.id.textView528);
         TextView cityTv= (TextView) helper.itemView.findViewById(R.id.textView530);
-        TextView registernoTv= (TextView) helper.itemView.findViewById(R.id.textView532);
+        TextView rectificationnoTv= (TextView) helper.itemView.findViewById(R.id.textView532);
         TextView industrycateTv= (TextView) helper.itemView.findViewById(R.id.textView534);
         TextView expiredateTv= (TextView) helper.itemView.findViewById(R.id.textView536);
-        TextView registerdateTv= (TextView) helper.itemView.findViewById(R.id.textView538);
+        TextView arrivedateTv= (TextView) helper.itemView.findViewById(R.id.textView538);
 
 
         // The ids are the same as in PollutionDischargeLicenseInfoAdapter. Here textView532 shows
@@ -47,9 +47,9 @@ public class PollutionDischargeRectificationAdapter extends BaseQuickAdapter<Gre
         creditcodeTv.setText(EmptyUtils.getStringIsNullDetail(bean.getSocialCreditCode()));
         provinceTv.setText(EmptyUtils.getStringIsNullDetail(bean.getProvince()));
         cityTv.setText(EmptyUtils.getStringIsNullDetail(bean.getCity()));
-        registernoTv.setText(EmptyUtils.getStringIsNullDetail(bean.getRectificationNo()));
+        rectificationnoTv.setText(EmptyUtils.getStringIsNullDetail(bean.getRectificationNo()));
         industrycateTv.setText(EmptyUtils.getStringIsNullDetail(bean.getIndustryCate()));
         expiredateTv.setText(EmptyUtils.getStringIsNullDetail(bean.getExpireDate()));
-        registerdateTv.setText(EmptyUtils.getStringIsNullDetail(bean.getArriveDate()));
+        arrivedateTv.setText(EmptyUtils.getStringIsNullDetail(bean.getArriveDate()));
     }
 }
