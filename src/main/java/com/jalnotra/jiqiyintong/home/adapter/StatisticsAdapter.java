@@ -36,13 +36,13 @@ public class StatisticsAdapter extends BaseQuickAdapter<HomeBean.DataBean.SumBea
 
     @Override
     protected void convert(BaseViewHolder helper, HomeBean.DataBean.SumBean item) {
-        TextView textView = (TextView) helper.itemView.findViewById(R.id.item_doing_tv_name);
+        TextView nameTv = (TextView) helper.itemView.findViewById(R.id.item_doing_tv_name);
         ImageView imageView = (ImageView) helper.itemView.findViewById(R.id.item_doing_iv_icon);
-        TextView textView2 = (TextView) helper.itemView.findViewById(R.id.item_doing_tv_amount);
-        TextView textView3 = (TextView) helper.itemView.findViewById(R.id.item_doing_tv_unit);
+        TextView amountTv = (TextView) helper.itemView.findViewById(R.id.item_doing_tv_amount);
+        TextView unitTv = (TextView) helper.itemView.findViewById(R.id.item_doing_tv_unit);
         RelativeLayout relativeLayout = (RelativeLayout) helper.itemView.findViewById(R.id.item_doing_rl_main);
 
-        textView.setText(EmptyUtil.getStringIsNullHyphen(item.getName()));
+        nameTv.setText(EmptyUtil.getStringIsNullHyphen(item.getName()));
         String value = EmptyUtil.getStringIsNullHyphen(item.getValue());
         String unit = EmptyUtil.getStringIsNullHyphen(item.getUnit());
         // The unit is the tail of amount. For value "120" and unit "万", both spans cover index 3
@@ -54,9 +54,9 @@ public class StatisticsAdapter extends BaseQuickAdapter<HomeBean.DataBean.SumBea
         spannableString.setSpan(absoluteSizeSpan, value.length(), value.length() + unit.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(mContext.getResources().getColor(R.color.gray_92));
         spannableString.setSpan(colorSpan, value.length(), value.length() + unit.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        textView2.setText(spannableString);
+        amountTv.setText(spannableString);
         // Position 10 maps to index 1, so the icon and colour pair repeats every nine rows.
-        textView2.setTextColor(mContext.getResources().getColor(colors[helper.getAdapterPosition() % 9]));
+        amountTv.setTextColor(mContext.getResources().getColor(colors[helper.getAdapterPosition() % 9]));
         imageView.setImageResource(icons[helper.getAdapterPosition() % 9]);
     }
 }
