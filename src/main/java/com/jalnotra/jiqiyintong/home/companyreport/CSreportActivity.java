@@ -178,14 +178,14 @@ public class CSreportActivity extends BaseToolBarActivity {
             }
 
             @Override
-            public void onSuccess(NotSubmittedTaxReportBean notSubmittedTaxReportBean1) {
+            public void onSuccess(NotSubmittedTaxReportBean notSubmittedTaxReportBean) {
                 //有开票信息去未提交列表，没有开票信息跳去开票申请
-                if (notSubmittedTaxReportBean1.getCode() == 1 && notSubmittedTaxReportBean1.getData().size() > 0) {
+                if (notSubmittedTaxReportBean.getCode() == 1 && notSubmittedTaxReportBean.getData().size() > 0) {
                     mContext.startActivity(new Intent(mContext, UncommittedCSreportActivity.class));
                 } else {
                     startActivity(new Intent(mContext, CSStartActivity.class));
                 }
-                Log.d("未提交监控", "回调：" + new Gson().toJson(notSubmittedTaxReportBean1));
+                Log.d("未提交监控", "回调：" + new Gson().toJson(notSubmittedTaxReportBean));
             }
         });
     }
