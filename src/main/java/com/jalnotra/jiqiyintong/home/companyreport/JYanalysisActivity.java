@@ -288,12 +288,12 @@ public class JYanalysisActivity extends BaseToolBarActivity {
      * 下载网络图片为Bitmap并保存
      */
 
-    public Bitmap netToLoacalBitmap(String key) {
+    public Bitmap netToLoacalBitmap(String urlString) {
         // Reads the whole URL into memory, decodes it and passes the bitmap to PhotoSaveUtils
         // under a fixed file name. Returns null on any IOException, which includes a malformed
         // URL. decodeByteArray yields null when the bytes are not a decodable image.
         try {
-            URL url = new URL(key);
+            URL url = new URL(urlString);
 
             BufferedInputStream bi = new BufferedInputStream(url.openStream(), 1024);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -342,14 +342,14 @@ public class JYanalysisActivity extends BaseToolBarActivity {
      * @param bitmap         需要保存图片
      * @param dirPath        图片保存路径
      * @param saveFAileName: 图片保存名称 (需带后缀)
-     * @param foze           压缩质量
+     * @param quality        压缩质量
      * @return 返回保存的路径
      */
 
-    public static String savePhoto(Bitmap bitmap, String dirPath, String saveFAileName, int foze) {
+    public static String savePhoto(Bitmap bitmap, String dirPath, String saveFAileName, int quality) {
 
         // Returns the file path only when external storage is mounted and compress succeeds;
-        // otherwise null. PNG is lossless, so Bitmap.compress ignores the quality value foze. An
+        // otherwise null. PNG is lossless, so Bitmap.compress ignores the quality value. An
         // existing file with the same name is overwritten.
         String savePath = null;
         FileOutputStream fileOutputStream = null;
@@ -371,7 +371,7 @@ public class JYanalysisActivity extends BaseToolBarActivity {
                 fileOutputStream = new FileOutputStream(file);
                 if (bitmap != null) {
                     // 将Bitmap压缩
-                    if (bitmap.compress(Bitmap.CompressFormat.PNG, foze, fileOutputStream)) {
+                    if (bitmap.compress(Bitmap.CompressFormat.PNG, quality, fileOutputStream)) {
                         savePath = file.getPath();
                         fileOutputStream.flush();
                     }
