@@ -381,12 +381,11 @@ public class CSNextActivity extends BaseToolBarActivity {
 
     /**
      * Returns the written file's path. Returns null when external storage is not mounted, bm is
-     * null, compress fails or an I/O error occurs. PNG is lossless, so the recode quality value
+     * null, compress fails or an I/O error occurs. PNG is lossless, so the quality value
      * has no effect.
      */
-    public static String savePhoto(Bitmap bm, String real_path, String imageName, int recode) {
+    public static String savePhoto(Bitmap bm, String dir, String imageName, int quality) {
         String state = Environment.getExternalStorageState();
-        String dir = real_path;
         File dirFile = null;
         if (state.equals(Environment.MEDIA_MOUNTED)) {// 外部存储可用
             dirFile = new File(dir);
@@ -407,7 +406,7 @@ public class CSNextActivity extends BaseToolBarActivity {
             }
             fos = new FileOutputStream(myCaptureFile);
             if (bm != null
-                    && bm.compress(Bitmap.CompressFormat.PNG, recode, fos)) {
+                    && bm.compress(Bitmap.CompressFormat.PNG, quality, fos)) {
                 fos.flush();
                 return myCaptureFile.getPath();
             }
