@@ -309,7 +309,7 @@ public class BDCpropertyActivity extends BaseToolBarActivity {
      * storage is not mounted, the bitmap is null, or writing fails. An existing file with the same
      * name is overwritten. For PNG the quality value is ignored because the format is lossless.
      */
-    public static String savePhoto(Bitmap bitmap, String path, String photoName, int options) {
+    public static String savePhoto(Bitmap bitmap, String path, String photoName, int quality) {
         String savePath = null;
         File fileDir = null;
         String state = Environment.getExternalStorageState();
@@ -327,7 +327,7 @@ public class BDCpropertyActivity extends BaseToolBarActivity {
                 fileOutputStream = new FileOutputStream(photoFile);
 
                 if (bitmap != null) {
-                    if (bitmap.compress(Bitmap.CompressFormat.PNG, options, fileOutputStream)) {
+                    if (bitmap.compress(Bitmap.CompressFormat.PNG, quality, fileOutputStream)) {
                         savePath = photoFile.getPath();
                         fileOutputStream.flush();
                     }
