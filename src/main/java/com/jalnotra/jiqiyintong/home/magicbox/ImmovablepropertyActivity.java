@@ -186,11 +186,11 @@ public class ImmovablepropertyActivity extends BaseToolBarActivity {
     /**
      * 下载网络图片转换为bitmap并保存
      */
-    public Bitmap netToLoacalBitmap(String img_path) {
+    public Bitmap netToLoacalBitmap(String url) {
         // Blocking network read, so it must run off the main thread. Returns null on any
         // IOException. If the bytes do not decode, decodeByteArray gives null.
         try {
-            BufferedInputStream inputStream = new BufferedInputStream(new URL(img_path).openStream(), 1024);
+            BufferedInputStream inputStream = new BufferedInputStream(new URL(url).openStream(), 1024);
 
             final ByteArrayOutputStream dataStream = new ByteArrayOutputStream();
             BufferedOutputStream outputStream = new BufferedOutputStream(dataStream, 1024);
@@ -317,27 +317,25 @@ public void onRequestPermissionsResult(int requestCode, String[] permissions, in
     /**
      * 保存图片
      *
-     * @param bm 要保存的图片
+     * @param bitmap 要保存的图片
      * @param absolutePath 保存目录
      * @param fileName 文件名
-     * @param num 压缩质量
+     * @param quality 压缩质量
      * @return 保存成功时的文件路径，否则为 null
      */
-    public static String savePhoto(Bitmap bm, String absolutePath, String fileName, int num) {
+    public static String savePhoto(Bitmap bitmap, String absolutePath, String fileName, int quality) {
 
-        Bitmap bitmap = bm;
         // Returns null when external storage is not mounted. PNG is lossless, so Android ignores
-        // num as quality.
+        // quality.
         if (!Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             return null;
         }
-        String sdCardDir = absolutePath;
-        File dirFile = new File(sdCardDir);
+        File dirFile = new File(absolutePath);
         if (!dirFile.exists()) {
             dirFile.mkdirs();
         }
         String path = null;
-        File file = new File(sdCardDir, fileName);
+        File file = new File(absolutePath, fileName);
         FileOutputStream outStream = null;
         try {
             // An existing file with the same name is overwritten.
@@ -347,7 +345,7 @@ public void onRequestPermissionsResult(int requestCode, String[] permissions, in
             outStream = new FileOutputStream(file);
             // With a null bitmap the file is still created or truncated, but path stays null.
             if (bitmap != null) {
-                if (bitmap.compress(Bitmap.CompressFormat.PNG, num, outStream)) {
+                if (bitmap.compress(Bitmap.CompressFormat.PNG, quality, outStream)) {
                     path = file.getPath();
                     outStream.flush();
                 } else {
