@@ -288,9 +288,9 @@ public class UNCSReportFragment extends BaseMVPFragment implements ICompanySearc
             }
 
             @Override
-            public void onSuccess(CheckEnterpriseCodeBean str) {
+            public void onSuccess(CheckEnterpriseCodeBean bean) {
 
-                if (str.getCode() == 9000) {
+                if (bean.getCode() == 9000) {
 
                     startActivity(new Intent(mContext, UncommittedCSCSActivity.class).putExtra("companyName", "" + et_search.getText().toString()).putExtra("companyUscCode", "" + et_socialcode.getText().toString()));
                     // Saved only after a successful check; initData reads these keys to prefill
@@ -300,9 +300,9 @@ public class UNCSReportFragment extends BaseMVPFragment implements ICompanySearc
 
 
                 } else {
-                    ToastUtil.showToast("" + str.getMessage());
+                    ToastUtil.showToast("" + bean.getMessage());
                 }
-                Log.d("校验", "回调：" + new Gson().toJson(str));
+                Log.d("校验", "回调：" + new Gson().toJson(bean));
             }
 
 
