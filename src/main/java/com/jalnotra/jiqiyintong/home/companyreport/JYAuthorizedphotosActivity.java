@@ -356,11 +356,9 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
     }
 
     private Bitmap getBitmapFromUri(Uri uri) {
-        Bitmap bm;
         try {
 
-            bm = MediaStore.Images.Media.getBitmap(this.getContentResolver(), uri);
-            return bm;
+            return MediaStore.Images.Media.getBitmap(this.getContentResolver(), uri);
         } catch (Exception e) {
             Log.e("[Android]", "" + e.getMessage());
             Log.e("[Android]", "目录为：" + uri);
