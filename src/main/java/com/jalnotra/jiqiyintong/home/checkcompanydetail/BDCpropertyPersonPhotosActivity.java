@@ -349,8 +349,7 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
     private Bitmap getBitmapFromUri(Uri uri) {
         try {
             // 读取uri所在的图片
-            Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
-            return bitmap;
+            return MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
         } catch (Exception e) {
             Log.e("[Android]", "" + e.getMessage());
             Log.e("[Android]", "目录为：" + uri);
@@ -360,8 +359,7 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
     }
 
     private String readpic() {
-        String storePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() + "/nbinpic/UserIcon.png";
-        return storePath;
+        return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() + "/nbinpic/UserIcon.png";
     }
 
     //图片旋转问题
