@@ -93,8 +93,7 @@ public class UncommittedJYActivity extends BaseToolBarActivity {
                     }
 
                     @Override
-                    public void onSuccess(NotSubmittedTransactionBean mBase) {
-                        final NotSubmittedTransactionBean baseBen = mBase;
+                    public void onSuccess(NotSubmittedTransactionBean baseBen) {
                         // Rows are rendered only for code 1 with non-null data. Code 403 forces a
                         // new login, and any other result shows the empty view with the server
                         // message.
@@ -172,8 +171,7 @@ public class UncommittedJYActivity extends BaseToolBarActivity {
             }
 
             @Override
-            public void onSuccess(DeleteImmovableProperty mBase) {
-                final DeleteImmovableProperty baseBen = mBase;
+            public void onSuccess(DeleteImmovableProperty baseBen) {
                 if (baseBen.getCode() == 1) {
                     ToastUtil.showToast("" + (baseBen.getMessage()));
                     mContext.startActivity(new Intent(mContext, UNJYStartActivity.class));
