@@ -32,22 +32,21 @@ public class CommerceInvestAdapterss extends BaseQuickAdapter<OutInvestListBean.
 
     @Override
     protected void convert(BaseViewHolder holder, final OutInvestListBean.DataBean item) {
-        final OutInvestListBean.DataBean dataBean=item;
         TextView tv_name= (TextView) holder.itemView.findViewById(R.id.commerce_invest_tv_name);
-        tv_name.setText(dataBean.getInvestCompanyName());
+        tv_name.setText(item.getInvestCompanyName());
         TextImageView textImageView=(TextImageView) holder.itemView.findViewById(R.id.commerce_invest_text_image_view);
-        textImageView.showImage(dataBean.getLogoUrl(),dataBean.getInvestCompanyName(),dataBean.getInvestCompanyId());
-        String regStatus= dataBean.getRegStatus();
+        textImageView.showImage(item.getLogoUrl(),item.getInvestCompanyName(),item.getInvestCompanyId());
+        String regStatus= item.getRegStatus();
         TextView tv_open= (TextView) holder.itemView.findViewById(R.id.commerce_invest_tv_open);
         StringUtil.setStatusTextAndColor(regStatus,mContext,tv_open);
         TextView tv_legal_person= (TextView) holder.itemView.findViewById(R.id.commerce_invest_tv_legal_person);
-        tv_legal_person.setText(dataBean.getLegalPersonName());
+        tv_legal_person.setText(item.getLegalPersonName());
         TextView tv_register_asset= (TextView) holder.itemView.findViewById(R.id.commerce_invest_tv_register_asset);
-        tv_register_asset.setText(dataBean.getRegCapital());
+        tv_register_asset.setText(item.getRegCapital());
         TextView tv_invest_asset= (TextView) holder.itemView.findViewById(R.id.commerce_invest_tv_invest_asset);
-        tv_invest_asset.setText(dataBean.getAmount());
+        tv_invest_asset.setText(item.getAmount());
         TextView tv_invest_percent= (TextView) holder.itemView.findViewById(R.id.commerce_invest_tv_invest_percent);
-        tv_invest_percent.setText(dataBean.getStakesRatio());
+        tv_invest_percent.setText(item.getStakesRatio());
         LinearLayout linearLayout=holder.itemView.findViewById(R.id.duiw);
         linearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
