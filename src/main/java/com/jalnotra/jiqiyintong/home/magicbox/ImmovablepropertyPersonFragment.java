@@ -236,19 +236,19 @@ public class ImmovablepropertyPersonFragment extends BaseMVPFragment {
             ImmovableProperty();
         }, yjli_recy);
         realestate_lx.setTitle("查询类型");
-        List<NameCodeBean> list = new ArrayList<>();
+        List<NameCodeBean> typeList = new ArrayList<>();
         // Codes "1" and "0" are what is sent as obligeeType.
-        list.add(new NameCodeBean("企业", String.valueOf(1)));
-        list.add(new NameCodeBean("个人", String.valueOf(0)));
-        realestate_lx.setData(list);
-        realestate_lx.setSinglePullDownListener((name, objects) -> {
+        typeList.add(new NameCodeBean("企业", String.valueOf(1)));
+        typeList.add(new NameCodeBean("个人", String.valueOf(0)));
+        realestate_lx.setData(typeList);
+        realestate_lx.setSinglePullDownListener((name, code) -> {
             mPageNo = 1;
             // A null or hyphen value clears the filter, and the request then sends obligeeType as
             // null.
-            if (EmptyUtil.isNullHyphen(objects)) {
+            if (EmptyUtil.isNullHyphen(code)) {
                 type = null;
             } else {
-                type = objects;
+                type = code;
             }
             bdcmPageNo = 1;
             ResultDataList.clear();
@@ -256,19 +256,19 @@ public class ImmovablepropertyPersonFragment extends BaseMVPFragment {
             ImmovableProperty();
         });
         realestate_status.setTitle("授权状态");
-        List<NameCodeBean> list1 = new ArrayList<>();
+        List<NameCodeBean> statusList = new ArrayList<>();
         // These codes are sent as applyStatus. They match the statuses handled by the item click
         // listener.
-        list1.add(new NameCodeBean("审核中", String.valueOf(1)));
-        list1.add(new NameCodeBean("审核通过", String.valueOf(2)));
-        list1.add(new NameCodeBean("审核拒绝", String.valueOf(9)));
-        realestate_status.setData(list1);
-        realestate_status.setSinglePullDownListener((name, objects) -> {
+        statusList.add(new NameCodeBean("审核中", String.valueOf(1)));
+        statusList.add(new NameCodeBean("审核通过", String.valueOf(2)));
+        statusList.add(new NameCodeBean("审核拒绝", String.valueOf(9)));
+        realestate_status.setData(statusList);
+        realestate_status.setSinglePullDownListener((name, code) -> {
             mPageNo = 1;
-            if (EmptyUtil.isNullHyphen(objects)) {
+            if (EmptyUtil.isNullHyphen(code)) {
                 flag = null;
             } else {
-                flag = objects;
+                flag = code;
             }
             bdcmPageNo = 1;
             ResultDataList.clear();
