@@ -87,26 +87,26 @@ public class RealestateProgressFragment extends BaseMVPFragment {
      */
     private void searchBusiness() {
         final int seq = ++requestSeq;
-        HashMap mapciur1;
-        mapciur1 = new HashMap<>();
+        HashMap map;
+        map = new HashMap<>();
         String applyId = SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", "");
-        mapciur1.put("applyId", applyId);
-        mapciur1.put("pageNo", jdmPageNo);
-        mapciur1.put("pageSize", "10");
+        map.put("applyId", applyId);
+        map.put("pageNo", jdmPageNo);
+        map.put("pageSize", "10");
         // type and flag stay empty strings until a pull-down item is chosen. Choosing the "please
         // select" entry resets them to empty.
-        mapciur1.put("obligeeType", type);//0个人，1企业
-        mapciur1.put("applyStatus", flag);
+        map.put("obligeeType", type);//0个人，1企业
+        map.put("applyStatus", flag);
         // mKeyWord is null until the user types or searches; null is sent as an empty obligeeName.
         if (mKeyWord != null) {
-            mapciur1.put("obligeeName", mKeyWord);
+            map.put("obligeeName", mKeyWord);
         } else {
-            mapciur1.put("obligeeName", "");
+            map.put("obligeeName", "");
         }
-        String paramsStr1 = DataTransferUtil.mapToJson(mapciur1);
+        String json = DataTransferUtil.mapToJson(map);
         // The request has no media type set; the JSON text is the whole body.
-        body = RequestBody.create(null, paramsStr1);
-        Log.d("校验", "" + paramsStr1);
+        body = RequestBody.create(null, json);
+        Log.d("校验", "" + json);
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getSelectAppImmovablePropertyMonitorDirectoryScheduleBean(
                 SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), this, new IBaseHttpResultCallBack<SelectAppImmovablePropertyMonitorDirectoryScheduleBean>() {
             @Override
@@ -273,10 +273,10 @@ public class RealestateProgressFragment extends BaseMVPFragment {
         typestatus = getArguments().getInt("type");
         if (typestatus == 3) {
             realestate_lx.setTitle("查询类型");
-            List<NameCodeBean> lataFromlt = new ArrayList<>();
-            lataFromlt.add(new NameCodeBean("企业", String.valueOf(1)));
-            lataFromlt.add(new NameCodeBean("个人", String.valueOf(0)));
-            realestate_lx.setData(lataFromlt);
+            List<NameCodeBean> typeList = new ArrayList<>();
+            typeList.add(new NameCodeBean("企业", String.valueOf(1)));
+            typeList.add(new NameCodeBean("个人", String.valueOf(0)));
+            realestate_lx.setData(typeList);
             // The lambda parameter type hides the field, so the field is written through
             // this.type.
             realestate_lx.setSinglePullDownListener((value, type) -> {
@@ -293,11 +293,11 @@ public class RealestateProgressFragment extends BaseMVPFragment {
                 searchBusiness();
             });
             realestate_status.setTitle("授权状态");
-            List<NameCodeBean> lata = new ArrayList<>();
-            lata.add(new NameCodeBean("审核中", String.valueOf(1)));
-            lata.add(new NameCodeBean("审核通过", String.valueOf(2)));
-            lata.add(new NameCodeBean("审核拒绝", String.valueOf(9)));
-            realestate_status.setData(lata);
+            List<NameCodeBean> statusList = new ArrayList<>();
+            statusList.add(new NameCodeBean("审核中", String.valueOf(1)));
+            statusList.add(new NameCodeBean("审核通过", String.valueOf(2)));
+            statusList.add(new NameCodeBean("审核拒绝", String.valueOf(9)));
+            realestate_status.setData(statusList);
             realestate_status.setSinglePullDownListener(new SinglePullDownFilterView.SinglePullDownListener() {
                 @Override
                 public void onSinglePullDownClick(String value, String type) {
