@@ -203,9 +203,9 @@ public class UnBDCpropertyStartActivity extends BaseToolBarActivity {
      * message.
      */
     private void deletebdc(String order) {
-        Map<String, Object> Json = new HashMap<>();
-        Json.put("orderId", order);
-        scbody = RequestBody.create(null, DataTransferUtil.mapToJson(Json));
+        Map<String, Object> map = new HashMap<>();
+        map.put("orderId", order);
+        scbody = RequestBody.create(null, DataTransferUtil.mapToJson(map));
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getDeleteImmovablePropertyBean( SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token",""), scbody), this, new IBaseHttpResultCallBack<DeleteImmovableProperty>() {
 
             @Override
