@@ -706,7 +706,6 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
                 mainView = LayoutInflater.from(BossListActivity.this).inflate(R.layout.layout_boss_list, null);
                 initPage(mainView, R.layout.layout_boss_list);
             }
-            ViewGroup fl_net = this.fl_net;
             if (fl_net != null) {
                 fl_net.removeAllViews();
                 fl_net.addView(mainView);
