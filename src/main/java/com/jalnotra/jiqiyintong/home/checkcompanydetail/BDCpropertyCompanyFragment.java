@@ -349,11 +349,11 @@ public class BDCpropertyCompanyFragment extends BaseMVPFragment implements IComp
                 }else {
                     HashMap<String, String> map = new HashMap<>();
                     map.put("obligeeName", et_search.getText().toString());
-                    String obj = DataTransferUtil.mapToJson(map);
+                    String json = DataTransferUtil.mapToJson(map);
                     // A null media type makes OkHttp encode the JSON as UTF-8 with no Content-Type
                     // coming from the body itself.
-                    shbody = RequestBody.create(null, obj);
-                    Log.d("社会信用代码", "" + obj);
+                    shbody = RequestBody.create(null, json);
+                    Log.d("社会信用代码", "" + json);
                     HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getImmovablepropertyUscCodeBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), shbody), BDCpropertyCompanyFragment.this, new IBaseHttpResultCallBack<ImmovablepropertyUscCodeBean>() {
                         @Override
                         public void onError(Throwable e) {
@@ -464,9 +464,9 @@ public class BDCpropertyCompanyFragment extends BaseMVPFragment implements IComp
         HashMap<String, String> map = new HashMap<>();
         map.put("name", "" + name.getText().toString());
         map.put("certNo", "" + num.getText().toString());
-        String obj = DataTransferUtil.mapToJson(map);
-        ElementBH_body = RequestBody.create(null, obj);
-        Log.d("二要素验证", "" + obj);
+        String json = DataTransferUtil.mapToJson(map);
+        ElementBH_body = RequestBody.create(null, json);
+        Log.d("二要素验证", "" + json);
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getCheckTwoElementBH(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), ElementBH_body), this, new IBaseHttpResultCallBack<CheckTwoElementBH>() {
             public void onError(Throwable e) {
                 Log.d("二要素验证", "错误：" + e);
@@ -503,9 +503,9 @@ public class BDCpropertyCompanyFragment extends BaseMVPFragment implements IComp
             map.put("orderId", "");
         }
 
-        String obj = DataTransferUtil.mapToJson(map);
-        uncommitbody = RequestBody.create(null, obj);
-        Log.d("校验", "" + obj);
+        String json = DataTransferUtil.mapToJson(map);
+        uncommitbody = RequestBody.create(null, json);
+        Log.d("校验", "" + json);
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getInsertImmovablePropertyBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), uncommitbody), this, new IBaseHttpResultCallBack<InsertImmovablePropertyBean>() {
             @Override
             public void onError(Throwable e) {
@@ -599,9 +599,9 @@ public class BDCpropertyCompanyFragment extends BaseMVPFragment implements IComp
             map.put("orderId", "");
         }
 
-        String obj = DataTransferUtil.mapToJson(map);
-        uncommitbody = RequestBody.create(null, obj);
-        Log.d("校验", "" + obj);
+        String json = DataTransferUtil.mapToJson(map);
+        uncommitbody = RequestBody.create(null, json);
+        Log.d("校验", "" + json);
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getInsertImmovablePropertyBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), uncommitbody), this, new IBaseHttpResultCallBack<InsertImmovablePropertyBean>() {
             @Override
             public void onError(Throwable e) {
