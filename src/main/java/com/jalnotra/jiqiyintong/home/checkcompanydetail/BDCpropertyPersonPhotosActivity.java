@@ -536,9 +536,9 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
             }
 
             @Override
-            public void onSuccess(UploadOSSBean obj) {
-                if (obj.getCode() == 1) {
-                    ToastUtil.showToast(obj.getMessage() + "");
+            public void onSuccess(UploadOSSBean bean) {
+                if (bean.getCode() == 1) {
+                    ToastUtil.showToast(bean.getMessage() + "");
                     //成功后等待1秒再跳转
                     SPUtils.deleUserShare(JiQiYinTongApp.getApplication(), "up_result");
                     // The wait runs on a separate thread so the toast can show before this screen
@@ -556,9 +556,9 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
                     });
                     myThread.start();
                 } else {
-                    ToastUtil.showToast(obj.getMessage() + "");
+                    ToastUtil.showToast(bean.getMessage() + "");
                 }
-                Log.d("上传图片", "回调：" + new Gson().toJson(obj));
+                Log.d("上传图片", "回调：" + new Gson().toJson(bean));
                 Log.d("上传图片", "" + SPUtils.getUserString(mContext, "jk_type", ""));
             }
         });
