@@ -28,8 +28,8 @@ public class SelectAppImmovablePropertyMonitorDirectoryScheduleBeanAdapter exten
         TextView textView286 = helper.itemView.findViewById(R.id.textView286);
         TextView textView338 = helper.itemView.findViewById(R.id.textView338);
         TextView textView340 = helper.itemView.findViewById(R.id.textView340);
-        TextView dialog_send_report_tv_name = helper.itemView.findViewById(R.id.name);
-        TextView dialog_send_report_tv_time = helper.itemView.findViewById(R.id.time);
+        TextView name = helper.itemView.findViewById(R.id.name);
+        TextView time = helper.itemView.findViewById(R.id.time);
         TextView textView382 = helper.itemView.findViewById(R.id.textView382);
         helper.addOnClickListener(R.id.bdcjk_jd);
         textView284.setText(dataBean.getObligeeName());
@@ -42,12 +42,12 @@ public class SelectAppImmovablePropertyMonitorDirectoryScheduleBeanAdapter exten
         // row already shows.
         switch (dataBean.getObligeeType()) {
             case 1://企业
-                dialog_send_report_tv_name.setText("企业名称:");
-                dialog_send_report_tv_time.setText("社会统一信用代码:");
+                name.setText("企业名称:");
+                time.setText("社会统一信用代码:");
                 break;
             case 0://个人
-                dialog_send_report_tv_name.setText("姓名:");
-                dialog_send_report_tv_time.setText("证件号码:");
+                name.setText("姓名:");
+                time.setText("证件号码:");
                 break;
         }
 
