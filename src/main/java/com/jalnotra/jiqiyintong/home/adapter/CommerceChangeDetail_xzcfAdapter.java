@@ -32,53 +32,47 @@ public class CommerceChangeDetail_xzcfAdapter extends BaseQuickAdapter<CommerceC
         TextView textView462 = helper.itemView.findViewById(R.id.textView462);
 
         TextView textView442 = helper.itemView.findViewById(R.id.textView442);//第一条变更数据
-        // Local names are offset from the ids they hold: textView443 holds R.id.textView444,
-        // textView445 holds R.id.textView446, and so on. Go by the id, not the variable name, when
-        // matching these to the layout.
-        TextView textView443 = helper.itemView.findViewById(R.id.textView444);
-        TextView textView445 = helper.itemView.findViewById(R.id.textView446);
-        TextView textView447 = helper.itemView.findViewById(R.id.textView448);
-        TextView textView449 = helper.itemView.findViewById(R.id.textView450);
-        TextView textView451 = helper.itemView.findViewById(R.id.textView452);
-        TextView textView453 = helper.itemView.findViewById(R.id.textView454);
-        TextView textView455 = helper.itemView.findViewById(R.id.textView456);
-        TextView textView457 = helper.itemView.findViewById(R.id.textView458);
-        TextView textView464 = helper.itemView.findViewById(R.id.textView465);//第二条变更数据
-        TextView textView466 = helper.itemView.findViewById(R.id.textView467);
-        TextView textView468 = helper.itemView.findViewById(R.id.textView469);
-        TextView textView470 = helper.itemView.findViewById(R.id.textView471);
-        TextView textView472 = helper.itemView.findViewById(R.id.textView473);
-        TextView textView474 = helper.itemView.findViewById(R.id.textView475);
-        TextView textView476 = helper.itemView.findViewById(R.id.textView477);
-        TextView textView478 = helper.itemView.findViewById(R.id.textView479);
-        TextView textView480 = helper.itemView.findViewById(R.id.textView481);
-        // textView443_xz holds the "变更前"/"变更后" label of the first entry and is set from the same
+        TextView textView444 = helper.itemView.findViewById(R.id.textView444);
+        TextView textView446 = helper.itemView.findViewById(R.id.textView446);
+        TextView textView448 = helper.itemView.findViewById(R.id.textView448);
+        TextView textView450 = helper.itemView.findViewById(R.id.textView450);
+        TextView textView452 = helper.itemView.findViewById(R.id.textView452);
+        TextView textView454 = helper.itemView.findViewById(R.id.textView454);
+        TextView textView456 = helper.itemView.findViewById(R.id.textView456);
+        TextView textView458 = helper.itemView.findViewById(R.id.textView458);
+        TextView textView465 = helper.itemView.findViewById(R.id.textView465);//第二条变更数据
+        TextView textView467 = helper.itemView.findViewById(R.id.textView467);
+        TextView textView469 = helper.itemView.findViewById(R.id.textView469);
+        TextView textView471 = helper.itemView.findViewById(R.id.textView471);
+        TextView textView473 = helper.itemView.findViewById(R.id.textView473);
+        TextView textView475 = helper.itemView.findViewById(R.id.textView475);
+        TextView textView477 = helper.itemView.findViewById(R.id.textView477);
+        TextView textView479 = helper.itemView.findViewById(R.id.textView479);
+        TextView textView481 = helper.itemView.findViewById(R.id.textView481);
+        // textView441 holds the "变更前"/"变更后" label of the first entry and is set from the same
         // changeType test as the fields below it.
-        TextView textView443_xz = helper.itemView.findViewById(R.id.textView441);
+        TextView textView441 = helper.itemView.findViewById(R.id.textView441);
 
 
         TextView textView463 = helper.itemView.findViewById(R.id.textView463);//第二条变更数据的标题和各字段标签
-        // The same offset applies to the second block in the other direction: textView465 holds
-        // R.id.textView464, while textView464 (declared above) holds R.id.textView465. Both sets
-        // are toggled together, so every view of the second block is covered.
-        TextView textView465 = helper.itemView.findViewById(R.id.textView464);
-        TextView textView467 = helper.itemView.findViewById(R.id.textView466);
-        TextView textView469 = helper.itemView.findViewById(R.id.textView468);
-        TextView textView471 = helper.itemView.findViewById(R.id.textView470);
-        TextView textView473 = helper.itemView.findViewById(R.id.textView472);
-        TextView textView475 = helper.itemView.findViewById(R.id.textView474);
-        TextView textView477 = helper.itemView.findViewById(R.id.textView476);
-        TextView textView479 = helper.itemView.findViewById(R.id.textView478);
-        TextView textView481 = helper.itemView.findViewById(R.id.textView480);
+        TextView textView464 = helper.itemView.findViewById(R.id.textView464);
+        TextView textView466 = helper.itemView.findViewById(R.id.textView466);
+        TextView textView468 = helper.itemView.findViewById(R.id.textView468);
+        TextView textView470 = helper.itemView.findViewById(R.id.textView470);
+        TextView textView472 = helper.itemView.findViewById(R.id.textView472);
+        TextView textView474 = helper.itemView.findViewById(R.id.textView474);
+        TextView textView476 = helper.itemView.findViewById(R.id.textView476);
+        TextView textView478 = helper.itemView.findViewById(R.id.textView478);
+        TextView textView480 = helper.itemView.findViewById(R.id.textView480);
 
         View view_xzcf_one = helper.itemView.findViewById(R.id.view25);//两条变更数据之间的分隔线
 
         // The title is fixed and textView462 is always "-", whatever the item holds.
         textView461.setText("行政处罚变更信息");
         textView462.setText("-");
-        clearTexts(textView443_xz, textView442, textView443, textView445, textView447, textView449, textView451,
-                textView453, textView455, textView457, textView463, textView464, textView466, textView468,
-                textView470, textView472, textView474, textView476, textView478, textView480);
+        clearTexts(textView441, textView442, textView444, textView446, textView448, textView450, textView452,
+                textView454, textView456, textView458, textView463, textView465, textView467, textView469,
+                textView471, textView473, textView475, textView477, textView479, textView481);
 
 
         //变更信息数大于1条时
@@ -91,29 +85,29 @@ public class CommerceChangeDetail_xzcfAdapter extends BaseQuickAdapter<CommerceC
                 // "1" and "-1" are exclusive, so at most one of the two fill blocks runs. Any
                 // other non-null value leaves the first block's text empty.
                 if (item.getCasePubBaseinfoDTOChangeInfoList().get(0).getChangeType().equals("1")) {//action字段参数为1的情况下（变更后）
-                    textView443_xz.setText("变更后");
+                    textView441.setText("变更后");
                     textView442.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getRegno()));
-                    textView443.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getIllegacttype()));
-                    textView445.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecno()));
-                    textView447.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getEntname()));
-                    textView449.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPencontent()));
-                    textView451.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getFddbr()));
-                    textView453.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPublicdate()));
-                    textView455.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPenauthCn()));
-                    textView457.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecissdate()));
+                    textView444.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getIllegacttype()));
+                    textView446.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecno()));
+                    textView448.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getEntname()));
+                    textView450.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPencontent()));
+                    textView452.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getFddbr()));
+                    textView454.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPublicdate()));
+                    textView456.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPenauthCn()));
+                    textView458.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecissdate()));
 
                 }
                 if (item.getCasePubBaseinfoDTOChangeInfoList().get(0).getChangeType().equals("-1")) {//action字段参数为-1的情况下（变更前）
-                    textView443_xz.setText("变更前");
+                    textView441.setText("变更前");
                     textView442.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getRegno()));
-                    textView443.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getIllegacttype()));
-                    textView445.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecno()));
-                    textView447.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getEntname()));
-                    textView449.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPencontent()));
-                    textView451.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getFddbr()));
-                    textView453.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPublicdate()));
-                    textView455.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPenauthCn()));
-                    textView457.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecissdate()));
+                    textView444.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getIllegacttype()));
+                    textView446.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecno()));
+                    textView448.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getEntname()));
+                    textView450.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPencontent()));
+                    textView452.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getFddbr()));
+                    textView454.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPublicdate()));
+                    textView456.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPenauthCn()));
+                    textView458.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecissdate()));
                 }
             }
             // The second block is revealed only when entry 1 has a non-null changeType. Otherwise
@@ -122,26 +116,26 @@ public class CommerceChangeDetail_xzcfAdapter extends BaseQuickAdapter<CommerceC
                 // All labels, values and the divider of the second block are made visible before
                 // the text is filled, so the entry never shows half hidden.
                 textView463.setVisibility(View.VISIBLE);//changeType
-                textView465.setVisibility(View.VISIBLE);//regno
-                textView467.setVisibility(View.VISIBLE);//illegacttype
-                textView469.setVisibility(View.VISIBLE);//pendecno
-                textView471.setVisibility(View.VISIBLE);//entname
-                textView473.setVisibility(View.VISIBLE);//pencontent
-                textView475.setVisibility(View.VISIBLE);//fddbr
-                textView477.setVisibility(View.VISIBLE);//publicdate
-                textView479.setVisibility(View.VISIBLE);//penauthCn
-                textView481.setVisibility(View.VISIBLE);//pendecissdate
-
                 textView464.setVisibility(View.VISIBLE);//regno
                 textView466.setVisibility(View.VISIBLE);//illegacttype
                 textView468.setVisibility(View.VISIBLE);//pendecno
                 textView470.setVisibility(View.VISIBLE);//entname
                 textView472.setVisibility(View.VISIBLE);//pencontent
-                textView472.setVisibility(View.VISIBLE);//pencontent
                 textView474.setVisibility(View.VISIBLE);//fddbr
                 textView476.setVisibility(View.VISIBLE);//publicdate
                 textView478.setVisibility(View.VISIBLE);//penauthCn
                 textView480.setVisibility(View.VISIBLE);//pendecissdate
+
+                textView465.setVisibility(View.VISIBLE);//regno
+                textView467.setVisibility(View.VISIBLE);//illegacttype
+                textView469.setVisibility(View.VISIBLE);//pendecno
+                textView471.setVisibility(View.VISIBLE);//entname
+                textView473.setVisibility(View.VISIBLE);//pencontent
+                textView473.setVisibility(View.VISIBLE);//pencontent
+                textView475.setVisibility(View.VISIBLE);//fddbr
+                textView477.setVisibility(View.VISIBLE);//publicdate
+                textView479.setVisibility(View.VISIBLE);//penauthCn
+                textView481.setVisibility(View.VISIBLE);//pendecissdate
 
                 // The divider separates the two entries and is shown only together with the second
                 // block.
@@ -150,85 +144,85 @@ public class CommerceChangeDetail_xzcfAdapter extends BaseQuickAdapter<CommerceC
                 // Other non-null changeType values make the block visible but set no text in it.
                 if (item.getCasePubBaseinfoDTOChangeInfoList().get(1).getChangeType().equals("1")) {//action为1，显示变更后数据
                     textView463.setText("变更后");
-                    textView464.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getRegno()));
-                    textView466.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getIllegacttype()));
-                    textView468.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPendecno()));
-                    textView470.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getEntname()));
-                    textView472.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPencontent()));
-                    textView474.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getFddbr()));
-                    textView476.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPublicdate()));
-                    textView478.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPenauthCn()));
-                    textView480.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPendecissdate()));
+                    textView465.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getRegno()));
+                    textView467.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getIllegacttype()));
+                    textView469.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPendecno()));
+                    textView471.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getEntname()));
+                    textView473.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPencontent()));
+                    textView475.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getFddbr()));
+                    textView477.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPublicdate()));
+                    textView479.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPenauthCn()));
+                    textView481.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPendecissdate()));
                 }
                 if (item.getCasePubBaseinfoDTOChangeInfoList().get(1).getChangeType().equals("-1")) {//action为-1，显示变更前数据
                     textView463.setText("变更前");
-                    textView464.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getRegno()));
-                    textView466.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getIllegacttype()));
-                    textView468.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPendecno()));
-                    textView470.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getEntname()));
-                    textView472.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPencontent()));
-                    textView474.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getFddbr()));
-                    textView476.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPublicdate()));
-                    textView478.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPenauthCn()));
-                    textView480.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPendecissdate()));
+                    textView465.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getRegno()));
+                    textView467.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getIllegacttype()));
+                    textView469.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPendecno()));
+                    textView471.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getEntname()));
+                    textView473.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPencontent()));
+                    textView475.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getFddbr()));
+                    textView477.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPublicdate()));
+                    textView479.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPenauthCn()));
+                    textView481.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(1).getPendecissdate()));
                 }
             } else {
-                setViewsVisibility(View.GONE, textView463, textView465, textView467, textView469, textView471,
-                        textView473, textView475, textView477, textView479, textView481, textView464, textView466,
-                        textView468, textView470, textView472, textView474, textView476, textView478, textView480,
+                setViewsVisibility(View.GONE, textView463, textView464, textView466, textView468, textView470,
+                        textView472, textView474, textView476, textView478, textView480, textView465, textView467,
+                        textView469, textView471, textView473, textView475, textView477, textView479, textView481,
                         view_xzcf_one);
             }
         } else {//变更信息数不超过1条时
             textView463.setVisibility(View.GONE);//changeType
-            textView465.setVisibility(View.GONE);//regno
-            textView467.setVisibility(View.GONE);//illegacttype
-            textView469.setVisibility(View.GONE);//pendecno
-            textView471.setVisibility(View.GONE);//entname
-            textView473.setVisibility(View.GONE);//pencontent
-            textView475.setVisibility(View.GONE);//fddbr
-            textView477.setVisibility(View.GONE);//publicdate
-            textView479.setVisibility(View.GONE);//penauthCn
-            textView481.setVisibility(View.GONE);//pendecissdate
-
-
             textView464.setVisibility(View.GONE);//regno
             textView466.setVisibility(View.GONE);//illegacttype
             textView468.setVisibility(View.GONE);//pendecno
             textView470.setVisibility(View.GONE);//entname
-            textView472.setVisibility(View.GONE);//pencontent
             textView472.setVisibility(View.GONE);//pencontent
             textView474.setVisibility(View.GONE);//fddbr
             textView476.setVisibility(View.GONE);//publicdate
             textView478.setVisibility(View.GONE);//penauthCn
             textView480.setVisibility(View.GONE);//pendecissdate
 
+
+            textView465.setVisibility(View.GONE);//regno
+            textView467.setVisibility(View.GONE);//illegacttype
+            textView469.setVisibility(View.GONE);//pendecno
+            textView471.setVisibility(View.GONE);//entname
+            textView473.setVisibility(View.GONE);//pencontent
+            textView473.setVisibility(View.GONE);//pencontent
+            textView475.setVisibility(View.GONE);//fddbr
+            textView477.setVisibility(View.GONE);//publicdate
+            textView479.setVisibility(View.GONE);//penauthCn
+            textView481.setVisibility(View.GONE);//pendecissdate
+
             view_xzcf_one.setVisibility(View.GONE);//分隔线
             // Same mapping as the multi-entry branch: "-1" labels the entry 变更前 and "1" labels it
             // 变更后. The tests are exclusive, so their order here does not matter.
             if (item.getCasePubBaseinfoDTOChangeInfoList().get(0).getChangeType() != null) {
                 if (item.getCasePubBaseinfoDTOChangeInfoList().get(0).getChangeType().equals("-1")) {
-                    textView443_xz.setText("变更前");
+                    textView441.setText("变更前");
                     textView442.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getRegno()));
-                    textView443.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getIllegacttype()));
-                    textView445.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecno()));
-                    textView447.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getEntname()));
-                    textView449.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPencontent()));
-                    textView451.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getFddbr()));
-                    textView453.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPublicdate()));
-                    textView455.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPenauthCn()));
-                    textView457.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecissdate()));
+                    textView444.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getIllegacttype()));
+                    textView446.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecno()));
+                    textView448.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getEntname()));
+                    textView450.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPencontent()));
+                    textView452.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getFddbr()));
+                    textView454.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPublicdate()));
+                    textView456.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPenauthCn()));
+                    textView458.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecissdate()));
                 }
                 if (item.getCasePubBaseinfoDTOChangeInfoList().get(0).getChangeType().equals("1")) {
-                    textView443_xz.setText("变更后");
+                    textView441.setText("变更后");
                     textView442.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getRegno()));
-                    textView443.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getIllegacttype()));
-                    textView445.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecno()));
-                    textView447.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getEntname()));
-                    textView449.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPencontent()));
-                    textView451.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getFddbr()));
-                    textView453.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPublicdate()));
-                    textView455.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPenauthCn()));
-                    textView457.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecissdate()));
+                    textView444.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getIllegacttype()));
+                    textView446.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecno()));
+                    textView448.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getEntname()));
+                    textView450.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPencontent()));
+                    textView452.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getFddbr()));
+                    textView454.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPublicdate()));
+                    textView456.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPenauthCn()));
+                    textView458.setText(EmptyUtils.getStringIsNullHyphen(item.getCasePubBaseinfoDTOChangeInfoList().get(0).getPendecissdate()));
                 }
             }
         }
