@@ -25,8 +25,8 @@ public class CommerceChangeDetail_gdxxNewAdapter extends BaseQuickAdapter<Commer
     protected void convert(BaseViewHolder helper, CommerceChangeDetailBean.DataBean.GdChangeInfoListBean.GdListNewBean item) {
         TextView textView = helper.itemView.findViewById(R.id.textView461);
         TextView textView2 = helper.itemView.findViewById(R.id.textView462);
-        TextView name = helper.itemView.findViewById(R.id.textView442);
-        TextView subscribe = helper.itemView.findViewById(R.id.textView444);
+        TextView tzrlx = helper.itemView.findViewById(R.id.textView442);
+        TextView name = helper.itemView.findViewById(R.id.textView444);
         TextView amount = helper.itemView.findViewById(R.id.textView446);
         TextView ratio = helper.itemView.findViewById(R.id.textView448);
         TextView beforeAfter = helper.itemView.findViewById(R.id.textView441);
@@ -35,10 +35,9 @@ public class CommerceChangeDetail_gdxxNewAdapter extends BaseQuickAdapter<Commer
         textView2.setText("-");
         beforeAfter.setText("变更后");
         if (item!=null){
-            // textView442 gets tzrlx and textView444 the name, so the variable names do not match
-            // the content. Amount is cze and ratio is czbl.
-            name.setText(EmptyUtils.getStringIsNullHyphen(item.getTzrlx()));
-            subscribe.setText(EmptyUtils.getStringIsNullHyphen(item.getName()));
+            // textView442 gets tzrlx and textView444 the name. Amount is cze and ratio is czbl.
+            tzrlx.setText(EmptyUtils.getStringIsNullHyphen(item.getTzrlx()));
+            name.setText(EmptyUtils.getStringIsNullHyphen(item.getName()));
             amount.setText(EmptyUtils.getStringIsNullHyphen(item.getCze()));
             ratio.setText(EmptyUtils.getStringIsNullHyphen(item.getCzbl()));
         }
