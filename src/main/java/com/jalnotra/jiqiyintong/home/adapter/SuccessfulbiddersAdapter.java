@@ -13,8 +13,8 @@ import com.jalnotra.jiqiyintong.home.bean.BiddingDirectoryBean;
 import java.util.List;
 
 /**
- * Bid winner directory row. The variable names do not match what they show: query_corp_name holds
- * the winner name, sw_num the project company, cf the bid amount and jd_data the location.
+ * Bid winner directory row. sw_num shows the project company, cf the bid amount and jd_data the
+ * location.
  */
 public class SuccessfulbiddersAdapter extends BaseQuickAdapter<BiddingDirectoryBean.DataBean, BaseViewHolder> {
 
@@ -25,17 +25,17 @@ public class SuccessfulbiddersAdapter extends BaseQuickAdapter<BiddingDirectoryB
 
     @Override
     protected void convert(BaseViewHolder helper, BiddingDirectoryBean.DataBean item) {
-        TextView query_corp_name = helper.itemView.findViewById(R.id.textView483);
-        TextView query_type = helper.itemView.findViewById(R.id.textView484);
+        TextView bidWinname = helper.itemView.findViewById(R.id.textView483);
+        TextView bidMethod = helper.itemView.findViewById(R.id.textView484);
         TextView sw_num = helper.itemView.findViewById(R.id.sw_num);
         TextView cf = helper.itemView.findViewById(R.id.cf);
         TextView jd_data = helper.itemView.findViewById(R.id.jd_data);
 
         TextView powner_text = helper.itemView.findViewById(R.id.powner_text);
 
-        query_corp_name.setText(EmptyUtils.getStringIsNullDetail(item.getBidWinname()));
+        bidWinname.setText(EmptyUtils.getStringIsNullDetail(item.getBidWinname()));
 
-        query_type.setText(EmptyUtils.getStringIsNullDetail(item.getBidMethod()));
+        bidMethod.setText(EmptyUtils.getStringIsNullDetail(item.getBidMethod()));
 
         sw_num.setText(EmptyUtils.getStringIsNullDetail(item.getProCompany()));
 
