@@ -13,9 +13,7 @@ import com.jalnotra.jiqiyintong.home.bean.UncommittedInvoiceApplyBean;
 import java.util.List;
 
 /**
- * Uncommitted invoice application row. The variable names do not match what they show:
- * query_corp_name holds the order id, query_type the monitored company name, query_idcard its USC
- * code and cf the invoice company name.
+ * Uncommitted invoice application row.
  */
 public class UncommitAdapter extends BaseQuickAdapter<UncommittedInvoiceApplyBean.DataBean, BaseViewHolder> {
 
@@ -27,22 +25,22 @@ public class UncommitAdapter extends BaseQuickAdapter<UncommittedInvoiceApplyBea
 
     @Override
     protected void convert(BaseViewHolder helper, UncommittedInvoiceApplyBean.DataBean item) {
-        TextView query_corp_name = helper.itemView.findViewById(R.id.textView284);
-        TextView query_type = helper.itemView.findViewById(R.id.textView286);
-        TextView query_idcard = helper.itemView.findViewById(R.id.textView338);
-        TextView cf = helper.itemView.findViewById(R.id.textView340);
+        TextView orderId = helper.itemView.findViewById(R.id.textView284);
+        TextView monitorCompanyName = helper.itemView.findViewById(R.id.textView286);
+        TextView monitorUscCode = helper.itemView.findViewById(R.id.textView338);
+        TextView invoiceCompanyName = helper.itemView.findViewById(R.id.textView340);
         TextView textView342 = helper.itemView.findViewById(R.id.textView342);
         TextView dialog_send_report_tv_cancel = helper.itemView.findViewById(R.id.dialog_send_report_tv_cancel);
 
         // Order id and company name are set as returned. The other three fields go through
         // getStringIsNullHyphen.
-        query_corp_name.setText(item.getOrderId());
+        orderId.setText(item.getOrderId());
 
-        query_type.setText(item.getMonitorCompanyName());
+        monitorCompanyName.setText(item.getMonitorCompanyName());
 
-        query_idcard.setText(EmptyUtils.getStringIsNullHyphen(item.getMonitorUscCode()));
+        monitorUscCode.setText(EmptyUtils.getStringIsNullHyphen(item.getMonitorUscCode()));
 
-        cf.setText(EmptyUtils.getStringIsNullHyphen(item.getInvoiceCompanyName()));
+        invoiceCompanyName.setText(EmptyUtils.getStringIsNullHyphen(item.getInvoiceCompanyName()));
 
         textView342.setText(EmptyUtils.getStringIsNullHyphen(item.getMonitorApplyTime()));
 
