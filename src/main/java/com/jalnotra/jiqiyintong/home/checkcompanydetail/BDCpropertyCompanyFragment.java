@@ -672,16 +672,15 @@ public class BDCpropertyCompanyFragment extends BaseMVPFragment implements IComp
 
     private boolean checkReason() {
         // Only emptiness is checked: the company-name field first, then the credit-code field, so
-        // text of only spaces passes. Here country_uscc holds the company name and name holds the
-        // credit code.
-        String country_uscc = et_search.getText().toString();
-        if (TextUtils.isEmpty(country_uscc)) {
+        // text of only spaces passes.
+        String companyName = et_search.getText().toString();
+        if (TextUtils.isEmpty(companyName)) {
             Toast.makeText(mContext, "请输入企业名称", Toast.LENGTH_SHORT).show();
             return false;
 
         }
-        String name = et_socialcode.getText().toString();
-        if (TextUtils.isEmpty(name)) {
+        String socialcode = et_socialcode.getText().toString();
+        if (TextUtils.isEmpty(socialcode)) {
             Toast.makeText(mContext, "请输入企业统一社会代码", Toast.LENGTH_SHORT).show();
             return false;
         }
