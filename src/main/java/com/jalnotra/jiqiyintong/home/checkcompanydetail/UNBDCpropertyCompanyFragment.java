@@ -567,8 +567,8 @@ public class UNBDCpropertyCompanyFragment extends BaseMVPFragment implements ICo
     }
 
     private boolean checkReason() {
-        String reason = et_search.getText().toString();
-        if (TextUtils.isEmpty(reason)) {
+        String companyName = et_search.getText().toString();
+        if (TextUtils.isEmpty(companyName)) {
             Toast.makeText(mContext, "请输入企业名称", Toast.LENGTH_SHORT).show();
             return false;
         }
