@@ -66,11 +66,11 @@ public class UNBDCpropertyPersonFragment extends BaseMVPFragment {
         HashMap<String, String> map = new HashMap<>();
         map.put("name",""+name.getText().toString());
         map.put("certNo",""+num.getText().toString());
-        String mapping = DataTransferUtil.mapToJson(map);
+        String json = DataTransferUtil.mapToJson(map);
         // A null media type gives the body no content type of its own; the text is encoded as
         // UTF-8.
-        ElementBH_body = RequestBody.create(null, mapping);
-        Log.d("二要素验证",""+mapping);
+        ElementBH_body = RequestBody.create(null, json);
+        Log.d("二要素验证",""+json);
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getCheckTwoElementBH(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"token",""), ElementBH_body), this, new IBaseHttpResultCallBack<CheckTwoElementBH>() {
             @Override
             public void onError(Throwable e) {
@@ -142,9 +142,9 @@ public class UNBDCpropertyPersonFragment extends BaseMVPFragment {
         }else {
             map.put("orderId", SPUtils.getUserString(mContext, "orderId_bdc_person", ""));
         }
-        String mapping = DataTransferUtil.mapToJson(map);
-        uncommitbody = RequestBody.create(null, mapping);
-        Log.d("校验",""+mapping);
+        String json = DataTransferUtil.mapToJson(map);
+        uncommitbody = RequestBody.create(null, json);
+        Log.d("校验",""+json);
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getInsertImmovablePropertyBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"token",""), uncommitbody), this, new IBaseHttpResultCallBack<InsertImmovablePropertyBean>() {
             @Override
             public void onError(Throwable e) {
@@ -252,17 +252,17 @@ public class UNBDCpropertyPersonFragment extends BaseMVPFragment {
      * four seconds.
      */
     public void myToast(int time, String string) {
-        final Toast hello = Toast.makeText(getContext(), string, Toast.LENGTH_SHORT);
+        final Toast toast = Toast.makeText(getContext(), string, Toast.LENGTH_SHORT);
         //定时器
         CountDownTimer down = new CountDownTimer(time, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                hello.show();
+                toast.show();
             }
 
             @Override
             public void onFinish() {
-                hello.cancel();
+                toast.cancel();
             }
         };
         down.start();
