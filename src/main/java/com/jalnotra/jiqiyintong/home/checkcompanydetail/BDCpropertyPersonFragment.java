@@ -270,18 +270,18 @@ public class BDCpropertyPersonFragment extends BaseMVPFragment {
 
     // 在 time 毫秒内每秒重复显示提示
     public void myToast(final int time, String content) {
-        final Toast hello = Toast.makeText(getContext(), content, Toast.LENGTH_SHORT);
+        final Toast toast = Toast.makeText(getContext(), content, Toast.LENGTH_SHORT);
         // Ticks every 1000 ms, so a time of 4000 re-shows the same toast about four times to keep
         // it on screen. onFinish cancels it.
         new CountDownTimer(time, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                hello.show();
+                toast.show();
             }
 
             @Override
             public void onFinish() {
-                hello.cancel();
+                toast.cancel();
             }
         }.start();
     }
