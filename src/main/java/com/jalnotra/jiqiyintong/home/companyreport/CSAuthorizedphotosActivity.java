@@ -601,12 +601,12 @@ public class CSAuthorizedphotosActivity extends BaseToolBarActivity {
     /**
      * 上传报告OSSBean
      */
-    private void uploadOSS(String base) {
+    private void uploadOSS(String authorizationFile) {
         Map<String, String> map = new HashMap<>();
 
         map.put("orderId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "orderId_cs", ""));
         map.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", ""));
-        map.put("authorizationFile", base);
+        map.put("authorizationFile", authorizationFile);
         // directoryOrderId is filled only when the stored value is longer than one character.
         // Otherwise an empty string is sent, so the key is always present.
         if (SPUtils.getUserString(mContext, "directoryOrderId_cs", "").length() > 1) {
