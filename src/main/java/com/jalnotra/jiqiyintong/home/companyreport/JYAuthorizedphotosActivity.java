@@ -637,23 +637,23 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
     /**
      * 保存认证图片
      */
-    private void uploadOSS(String fileUpload) {
+    private void uploadOSS(String authorizationFile) {
         // Builds the JSON upload body. The image is sent as Base64 text in "authorizationFile",
         // and "applyId" is taken from the stored "userId".
-        Map<String, String> baseArr = new HashMap<>();
-        baseArr.put("orderId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "orderId_kp", ""));
-        baseArr.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", ""));
-        baseArr.put("authorizationFile", fileUpload);
+        Map<String, String> map = new HashMap<>();
+        map.put("orderId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "orderId_kp", ""));
+        map.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", ""));
+        map.put("authorizationFile", authorizationFile);
         // directoryOrderId is sent only when the stored value is longer than one character. An
         // empty or one-character value is sent as an empty string, so the key is always present in
         // the JSON.
         if (SPUtils.getUserString(mContext, "directoryOrderId_kp", "").length() > 1) {
-            baseArr.put("directoryOrderId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "directoryOrderId_kp", ""));
+            map.put("directoryOrderId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "directoryOrderId_kp", ""));
         } else {
-            baseArr.put("directoryOrderId", "");
+            map.put("directoryOrderId", "");
         }
 
-        String data = DataTransferUtil.mapToJson(baseArr);
+        String data = DataTransferUtil.mapToJson(map);
         // A null media type means no Content-Type is set on the body itself.
         body = RequestBody.create(null, data);
         Log.d("上传图片", data + "");
