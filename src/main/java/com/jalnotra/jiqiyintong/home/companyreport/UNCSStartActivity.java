@@ -41,15 +41,15 @@ public class UNCSStartActivity extends BaseToolBarActivity {
 
         // Only the first two titles are filled, one per page added below; the remaining slots stay
         // null.
-        String[] d = new String[4];
-        d[0] = "财税报告查询";
-        d[1] = "授权进度查询";
+        String[] titles = new String[4];
+        titles[0] = "财税报告查询";
+        titles[1] = "授权进度查询";
         List<BaseFragment> lists = new ArrayList<>();
         // Type 1 is required for UNCSReportFragment to wire its views and listeners.
         lists.add(UNCSReportFragment.newInstance(1));
         lists.add(FiscalProgressFragment.newInstance(2));
 
-        vp_copyright.setAdapter(new FragmentsAdapter(getSupportFragmentManager(), lists, d));
+        vp_copyright.setAdapter(new FragmentsAdapter(getSupportFragmentManager(), lists, titles));
         tl_copyright.setupWithViewPager(vp_copyright);
         // With two pages, a limit of 1 keeps both fragments alive when switching tabs.
         vp_copyright.setOffscreenPageLimit(lists.size() - 1);
