@@ -476,7 +476,7 @@ public class ImmovablepropertyCompanyFragment extends BaseMVPFragment implements
     }
 
     public void myToast(int time,String Message) {
-        final Toast hello = Toast.makeText(getContext(), Message, Toast.LENGTH_SHORT);
+        final Toast toast = Toast.makeText(getContext(), Message, Toast.LENGTH_SHORT);
         // Shows the same toast again on every one-second tick so it stays visible for about time
         // milliseconds. With 4000, the first tick fires at start, more follow about each second,
         // and onFinish cancels the toast at roughly 4 s.
@@ -484,12 +484,12 @@ public class ImmovablepropertyCompanyFragment extends BaseMVPFragment implements
 
             @Override
             public void onTick(long millisUntilFinished) {
-                hello.show();
+                toast.show();
             }
 
             @Override
             public void onFinish() {
-                hello.cancel();
+                toast.cancel();
             }
         }.start();
 
@@ -629,17 +629,17 @@ public class ImmovablepropertyCompanyFragment extends BaseMVPFragment implements
     }
 
     public void mypersonToast(int time,String Message) {
-        final Toast hello = Toast.makeText(getContext(), Message, Toast.LENGTH_SHORT);
+        final Toast toast = Toast.makeText(getContext(), Message, Toast.LENGTH_SHORT);
         new CountDownTimer(time, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
-                hello.show();
+                toast.show();
             }
 
             @Override
             public void onFinish() {
-                hello.cancel();
+                toast.cancel();
             }
         }.start();
 
