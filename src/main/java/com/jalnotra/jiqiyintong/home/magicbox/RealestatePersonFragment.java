@@ -91,15 +91,15 @@ public class RealestatePersonFragment extends BaseMVPFragment {
         });
     }
     public  void myToast(int duration, String text){
-        final Toast hello =Toast.makeText(getContext(), text, Toast.LENGTH_SHORT);
+        final Toast toast =Toast.makeText(getContext(), text, Toast.LENGTH_SHORT);
         // The toast is re-shown on every 1000 ms tick and cancelled at the end, so 4000 ms gives
         // about four shows.
         new CountDownTimer(duration, 1000) {
             public void onTick(long millisUntilFinished) {
-                hello.show();
+                toast.show();
             }
             public void onFinish() {
-                hello.cancel();
+                toast.cancel();
             }
         }.start();
     }
