@@ -519,15 +519,15 @@ public class RealestateReportFragment extends BaseMVPFragment implements ICompan
      */
     public void myToast(int time, String mString) {
         // 循环提示--需要的toast
-        final Toast hello = Toast.makeText(this.getContext(), mString, Toast.LENGTH_SHORT);
+        final Toast toast = Toast.makeText(this.getContext(), mString, Toast.LENGTH_SHORT);
         // 循环提示--需要倒计时
         new CountDownTimer(time, 1000) {
             public void onTick(long millisUntilFinished) {
-                hello.show();
+                toast.show();
             }
 
             public void onFinish() {
-                hello.cancel();
+                toast.cancel();
             }
         }.start(); // 开始计时
     }
