@@ -403,9 +403,9 @@ public class UNImmovablepropertyCompanyFragment extends BaseMVPFragment implemen
         HashMap<String, String> map = new HashMap<>();
         map.put("name", "" + name.getText().toString());
         map.put("certNo", "" + num.getText().toString());
-        String mapToJson = DataTransferUtil.mapToJson(map);
-        ElementBH_body = RequestBody.create(null, mapToJson);
-        Log.d("二要素验证", "" + mapToJson);
+        String json = DataTransferUtil.mapToJson(map);
+        ElementBH_body = RequestBody.create(null, json);
+        Log.d("二要素验证", "" + json);
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getCheckTwoElementBH
                 (SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), ElementBH_body), this, new IBaseHttpResultCallBack<CheckTwoElementBH>() {
 
@@ -446,9 +446,9 @@ public class UNImmovablepropertyCompanyFragment extends BaseMVPFragment implemen
         }else {
             map.put("orderId", SPUtils.getUserString(mContext,"orderId_bdc",""));
         }
-        String mapToJson = DataTransferUtil.mapToJson(map);
-        uncommitbody = RequestBody.create(null, mapToJson);
-        Log.d("不动产新增接口", "" + mapToJson);
+        String json = DataTransferUtil.mapToJson(map);
+        uncommitbody = RequestBody.create(null, json);
+        Log.d("不动产新增接口", "" + json);
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getInsertImmovablePropertyBean
                 (SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), uncommitbody), this, new IBaseHttpResultCallBack<InsertImmovablePropertyBean>() {
             @Override
@@ -530,9 +530,9 @@ public class UNImmovablepropertyCompanyFragment extends BaseMVPFragment implemen
         }else {
             map.put("orderId", SPUtils.getUserString(mContext,"orderId_bdc_person",""));
         }
-        String mapToJson = DataTransferUtil.mapToJson(map);
-        unbody = RequestBody.create(null, mapToJson);
-        Log.d("校验", "" + mapToJson);
+        String json = DataTransferUtil.mapToJson(map);
+        unbody = RequestBody.create(null, json);
+        Log.d("校验", "" + json);
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getInsertImmovablePropertyBean
                 (SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), unbody), this, new IBaseHttpResultCallBack<InsertImmovablePropertyBean>() {
             @Override
@@ -616,9 +616,9 @@ public class UNImmovablepropertyCompanyFragment extends BaseMVPFragment implemen
                 }else {
                     HashMap<String, String> map = new HashMap<>();
                     map.put("obligeeName",et_search.getText().toString());
-                    String mapToJson = DataTransferUtil.mapToJson(map);
-                    shbody = RequestBody.create(null, mapToJson);
-                    Log.d("社会信用代码", "" + mapToJson);
+                    String json = DataTransferUtil.mapToJson(map);
+                    shbody = RequestBody.create(null, json);
+                    Log.d("社会信用代码", "" + json);
                     HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getImmovablepropertyUscCodeBean
                             (SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), shbody), UNImmovablepropertyCompanyFragment.this, new IBaseHttpResultCallBack<ImmovablepropertyUscCodeBean>() {
                         @Override
@@ -772,29 +772,29 @@ public class UNImmovablepropertyCompanyFragment extends BaseMVPFragment implemen
     }
 
     public void myToast(int times, String text) {
-        Toast hello = Toast.makeText(getContext(), text, Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(getContext(), text, Toast.LENGTH_SHORT);
         // The toast is re-shown on each one-second tick to keep a short toast up for "times" ms.
         // With 4000 that is about four shows, and onFinish cancels the last one.
         CountDownTimer countDownTimer = new CountDownTimer(times, 1000) {
             public void onTick(long millisUntilFinished) {
-                hello.show();
+                toast.show();
 
             }
 
             public void onFinish() {
-                hello.cancel();
+                toast.cancel();
             }
         };
         countDownTimer.start();
     }
     public void mypersonToast(int times, String text) {
-        Toast hello = Toast.makeText(getContext(), text, Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(getContext(), text, Toast.LENGTH_SHORT);
         CountDownTimer countDownTimer = new CountDownTimer(times, 1000) {
             public void onTick(long millisUntilFinished) {
-                hello.show();
+                toast.show();
             }
             public void onFinish() {
-                hello.cancel();
+                toast.cancel();
             }
         };
         countDownTimer.start();
