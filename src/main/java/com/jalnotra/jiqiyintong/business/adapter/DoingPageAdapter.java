@@ -49,7 +49,7 @@ public class DoingPageAdapter extends FragmentPagerAdapter {
 	@Override
 	public int getItemPosition(Object object) {
 		// 位置无效，刷新时重新创建页面
-		return -2;
+		return POSITION_NONE;
 	}
 
 	@Override
