@@ -86,8 +86,7 @@ public class ProgressDetailsAdapter extends RecyclerView.Adapter<ProgressDetails
         // viewType equals the position here, so the tag records the row index the view was created
         // for.
         view.setTag(viewType);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
 }
