@@ -72,8 +72,7 @@ public class StandardListAdapter extends RecyclerView.Adapter<StandardListAdapte
         //绑定布局视图
         View view = LayoutInflater.from(context).inflate(R.layout.item_standard, null);
 
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
