@@ -135,8 +135,7 @@ public class ProgressItemAdapter extends RecyclerView.Adapter<ProgressItemAdapte
         //绑定布局视图
         View view = LayoutInflater.from(context).inflate(R.layout.item_progress_item, null);
         view.setTag(viewType);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
 }
