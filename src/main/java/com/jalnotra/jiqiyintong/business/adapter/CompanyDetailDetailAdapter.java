@@ -69,7 +69,7 @@ public class CompanyDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiI
         // margin for its current position. Only position 0 gets the 14 value.
         if (helper.getAdapterPosition() == 0) {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            layoutParams.topMargin = DensityUtil.dp2px(14);
+            layoutParams.topMargin = DensityUtil.dp2px(MARGIN_14);
             mLlMain.setLayoutParams(layoutParams);
         } else {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -117,7 +117,7 @@ public class CompanyDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiI
         // LinearLayout; any other parent throws ClassCastException.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mTvContent.getLayoutParams();
         layoutParams.topMargin = DensityUtil.dp2px(0);
-        layoutParams.bottomMargin = DensityUtil.dp2px(14);
+        layoutParams.bottomMargin = DensityUtil.dp2px(MARGIN_14);
         mTvContent.setLayoutParams(layoutParams);
 
         mTvContent.setText(StringUtils.getStringIsNull(item.getContent()));
