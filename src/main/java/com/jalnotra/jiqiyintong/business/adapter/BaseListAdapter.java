@@ -145,7 +145,7 @@ public class BaseListAdapter extends BaseQuickAdapter<List<com.chad.library.adap
         textViewTitle.setText(EmptyUtil.getStringIsNullHyphen(data.getTitle()));
         textViewContent.setText(EmptyUtil.getStringIsNullHyphen(data.getContent()));
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
         layoutParams.topMargin =PxUtil.dp2px(MARGIN_9);
         linearLayoutMain.addView(view, layoutParams);
@@ -164,7 +164,7 @@ public class BaseListAdapter extends BaseQuickAdapter<List<com.chad.library.adap
         textViewContent2.setText(EmptyUtil.getStringIsNullHyphen(data.getSecondContent()));
 
 
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // The first line in a row gets a wider 14dp gap, and later lines get 9dp.
         if (isFirst) {
             layoutParams.topMargin = PxUtil.dp2px(MARGIN_14);
@@ -201,7 +201,7 @@ public class BaseListAdapter extends BaseQuickAdapter<List<com.chad.library.adap
         } else {
             textViewContentSecond.setSelected(false);
         }
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // A positive marginTop from the bean overrides the default spacing. Otherwise the first
         // line in the row gets 9dp and later lines get 5dp.
         if (data.getMarginTop() > 0) {
@@ -222,7 +222,7 @@ public class BaseListAdapter extends BaseQuickAdapter<List<com.chad.library.adap
         TextView textViewContent = view.findViewById(R.id.item_recycler_title_content_single_vertical_tv_content);
         textViewTitle.setText(EmptyUtil.getStringIsNullHyphen(data.getTitle()));
         textViewContent.setText(EmptyUtil.getStringIsNullHyphen(data.getContent()));
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         if (isFirst) {
             layoutParams.topMargin = PxUtil.dp2px(MARGIN_14);
         } else {
@@ -235,7 +235,7 @@ public class BaseListAdapter extends BaseQuickAdapter<List<com.chad.library.adap
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_recycler_title_content_only_title, null);
         TextView textViewTitle = view.findViewById(R.id.item_recycler_title_content_only_title_tv_name);
         View viewLine = view.findViewById(R.id.item_recycler_title_content_only_title_view_line);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // A text size of 0 means none was given, and the 15sp default is used.
         if (data.getTextSize() != 0) {
             textViewTitle.setTextSize(data.getTextSize());
@@ -289,7 +289,7 @@ public class BaseListAdapter extends BaseQuickAdapter<List<com.chad.library.adap
             textViewContent.setSelected(false);
         }
 
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.topMargin = PxUtil.dp2px(MARGIN_14);
         linearLayoutMain.addView(view, layoutParams);
     }
@@ -307,7 +307,7 @@ public class BaseListAdapter extends BaseQuickAdapter<List<com.chad.library.adap
             StringUtil.setStatusTextAndColor(data.getCompanyStatus(), mContext, textViewSubTitle);
         }
         // No top margin is set, unlike the other line types.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         linearLayoutMain.addView(view, layoutParams);
     }
 }
