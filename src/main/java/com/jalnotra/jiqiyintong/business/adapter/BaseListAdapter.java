@@ -101,35 +101,35 @@ public class BaseListAdapter extends BaseQuickAdapter<List<com.chad.library.adap
         if (EmptyUtil.isNullList(items)) {
             return;
         }
-        int id = 0;
+        int longestIndex = 0;
         boolean isFirst = true;
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i) instanceof SingleHorizontalBean) {
                 // This takes the index of the first SingleHorizontalBean as the starting
                 // candidate. When that bean is at index 0, the isFirst flag below stops a later
-                // bean from resetting id just because id is still 0.
-                if (id == 0 && isFirst) {
-                    id = i;
+                // bean from resetting longestIndex just because longestIndex is still 0.
+                if (longestIndex == 0 && isFirst) {
+                    longestIndex = i;
                 }
                 // Only a strictly longer title replaces the candidate, so among titles of equal
                 // length the earliest one wins.
-                if (StringUtil.getStringLength(((SingleHorizontalBean) items.get(i)).getTitle()) > StringUtil.getStringLength(((SingleHorizontalBean) items.get(id)).getTitle())) {
-                    id = i;
+                if (StringUtil.getStringLength(((SingleHorizontalBean) items.get(i)).getTitle()) > StringUtil.getStringLength(((SingleHorizontalBean) items.get(longestIndex)).getTitle())) {
+                    longestIndex = i;
                 }
-                if (id == 0) {
+                if (longestIndex == 0) {
                     isFirst = false;
                 }
             }
         }
-        // If the row has no SingleHorizontalBean, id is still 0 and this check fails, so maxLength
+        // If the row has no SingleHorizontalBean, longestIndex is still 0 and this check fails, so maxLength
         // stays unchanged.
-        if (items.get(id) instanceof SingleHorizontalBean) {
+        if (items.get(longestIndex) instanceof SingleHorizontalBean) {
             TextView textView = new TextView(mContext);
             textView.setTextSize(TEXT_SIZE_13);
-            textView.setText(((SingleHorizontalBean) items.get(id)).getTitle());
+            textView.setText(((SingleHorizontalBean) items.get(longestIndex)).getTitle());
             // The width is measured with the paint of a view set to TEXT_SIZE_13, so it only fits
             // titles shown at that size.
-            float width = textView.getPaint().measureText(((SingleHorizontalBean) items.get(id)).getTitle());
+            float width = textView.getPaint().measureText(((SingleHorizontalBean) items.get(longestIndex)).getTitle());
             maxLength = (int) width;
         }
     }
