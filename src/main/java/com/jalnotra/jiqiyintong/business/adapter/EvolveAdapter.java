@@ -187,17 +187,17 @@ public class EvolveAdapter extends BaseQuickAdapter<BusinessSearchBean.DataBean.
                     action.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            String ssff = "";
+                            String refuseReason = "";
                             // Only the first map is read. If it holds several entries, the value
                             // of the last one iterated is what the dialog receives.
                             for (Map.Entry<String, String> entry : item.getDetailList().get(0).entrySet()) {
-                                ssff = entry.getValue();
+                                refuseReason = entry.getValue();
                                 Log.d("放款详情拒绝", "回调：" + entry.getValue());
                             }
                             Log.d("放款详情拒绝", "回调：" + item.getDetailList().get(0).entrySet());
                             RefuseReasonDialog confirmDialog = new RefuseReasonDialog(mContext);
                             confirmDialog.show();
-                            confirmDialog.setData(ssff);
+                            confirmDialog.setData(refuseReason);
                         }
                     });
 
