@@ -83,8 +83,8 @@ public class WeChatAdapter extends BaseQuickAdapter<QueryWechatDetailBean.DataBe
                 // This is the ellipsis count of the last line; 5 means five characters were cut
                 // off. A positive count turns the text blue and makes a tap open the full
                 // description in a dialog.
-                int length = tvInformation.getLayout().getEllipsisCount(tvInformation.getLineCount() - 1);
-                if (length > 0) {
+                int ellipsisCount = tvInformation.getLayout().getEllipsisCount(tvInformation.getLineCount() - 1);
+                if (ellipsisCount > 0) {
                     tvInformation.setTextColor(mContext.getResources().getColor(R.color.blue_30));
                     tvInformation.setOnClickListener(new View.OnClickListener() {
                         @Override
