@@ -23,20 +23,20 @@ public class CreditfileAdapter extends BaseQuickAdapter<CreditfileBean.DataBean,
 	}
 
 	@Override
-	protected void convert(BaseViewHolder helper, CreditfileBean.DataBean analysisDoBean) {
+	protected void convert(BaseViewHolder helper, CreditfileBean.DataBean item) {
 		TextView tv577 = helper.itemView.findViewById(R.id.textView577);
 		TextView tv579 = helper.itemView.findViewById(R.id.textView579);
 		TextView tv582 = helper.itemView.findViewById(R.id.textView582);
 		TextView tv584 = helper.itemView.findViewById(R.id.textView584);
 		TextView tv586 = helper.itemView.findViewById(R.id.textView586);
-		tv577.setText(EmptyUtils.getStringIsNullDetail(analysisDoBean.getCompanyName()));
-		tv579.setText(EmptyUtils.getStringIsNullDetail(analysisDoBean.getUscCode()));
-		tv582.setText(EmptyUtils.getStringIsNullDetail(analysisDoBean.getCreateTime()));
-		tv584.setText(EmptyUtils.getStringIsNullDetail(analysisDoBean.getGrantStatus()));
+		tv577.setText(EmptyUtils.getStringIsNullDetail(item.getCompanyName()));
+		tv579.setText(EmptyUtils.getStringIsNullDetail(item.getUscCode()));
+		tv582.setText(EmptyUtils.getStringIsNullDetail(item.getCreateTime()));
+		tv584.setText(EmptyUtils.getStringIsNullDetail(item.getGrantStatus()));
 		// Only a null updateFlag reads as 未更新. Any non-null value, whatever it holds, shows 已更新 in
 		// red. Both branches set text and color, so a reused row keeps neither from an earlier
 		// one.
-		if (analysisDoBean.getUpdateFlag()==null){
+		if (item.getUpdateFlag()==null){
 			tv586.setText("未更新");
 			tv586.setTextColor(Color.parseColor("#333333"));
 		}else {
