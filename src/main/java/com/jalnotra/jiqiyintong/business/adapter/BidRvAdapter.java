@@ -24,14 +24,14 @@ public class BidRvAdapter extends RecyclerView.Adapter<BidRvAdapter.ViewHolder> 
     private List<BidSearchListBean.DataBean.GovBidListVoModelBean> bidList;
     private List<BidSearchListBean.DataBean.GovWinBidListVoModelBean> bidWinList;
 
-    private boolean flag;
+    private boolean elevated;
 
     public BidRvAdapter(Context context, @Nullable List<BidSearchListBean.DataBean.GovBidListVoModelBean> list,
-                        @Nullable List<BidSearchListBean.DataBean.GovWinBidListVoModelBean> winList, boolean flag) {
+                        @Nullable List<BidSearchListBean.DataBean.GovWinBidListVoModelBean> winList, boolean elevated) {
         this.context = context;
         this.bidList = list;
         this.bidWinList = winList;
-        this.flag = flag;
+        this.elevated = elevated;
     }
 
     @Override
@@ -66,7 +66,7 @@ public class BidRvAdapter extends RecyclerView.Adapter<BidRvAdapter.ViewHolder> 
     public void onBindViewHolder(ViewHolder holder, int position) {
         // Elevation takes pixels, so 2dp is converted first. It is set in both branches so
         // recycled holders stay consistent.
-        if (flag) {
+        if (elevated) {
             holder.itemView.setElevation(DensityUtil.dp2px(2));
         } else {
             holder.itemView.setElevation(0);
@@ -161,8 +161,8 @@ public class BidRvAdapter extends RecyclerView.Adapter<BidRvAdapter.ViewHolder> 
             // The tag is unboxed as an Integer, so it must hold the view type. Views missing from
             // the chosen layout stay null: the win fields for type 1, and the bid name, unit and
             // type fields for type 2.
-            int res = (int) itemView.getTag();
-            switch (res) {
+            int viewType = (int) itemView.getTag();
+            switch (viewType) {
                 case 1:
                     tvBidName = itemView.findViewById(R.id.tvBidName);
                     tvBidUnit = itemView.findViewById(R.id.tvBidUnit);
