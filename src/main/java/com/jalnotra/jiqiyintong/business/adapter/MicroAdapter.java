@@ -27,7 +27,7 @@ public class MicroAdapter extends BaseQuickAdapter<DiligenceDownloadBean.DataBea
     @Override
     protected void convert( BaseViewHolder helper,  final DiligenceDownloadBean.DataBean.SurveyResultBean.WeiSurveyResultsBean item) {
         final TextView tv_state= (TextView) helper.itemView.findViewById(R.id.textView308);
-        final TextView tv_name= (TextView) helper.itemView.findViewById(R.id.textView310);
+        final TextView tv_time= (TextView) helper.itemView.findViewById(R.id.textView310);
         final TextView pdf= (TextView) helper.itemView.findViewById(R.id.textView312);
 
 
@@ -40,7 +40,7 @@ public class MicroAdapter extends BaseQuickAdapter<DiligenceDownloadBean.DataBea
         }else {
             tv_state.setText("待尽调");
         }
-        tv_name.setText(item.getFinishTimeStr());
+        tv_time.setText(item.getFinishTimeStr());
         pdf.setText("");
         pdf.setOnClickListener(new View.OnClickListener() {
             @Override
