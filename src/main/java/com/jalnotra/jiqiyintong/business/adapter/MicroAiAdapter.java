@@ -27,7 +27,7 @@ public class MicroAiAdapter extends BaseQuickAdapter<DiligenceDownloadBean.DataB
     @Override
     protected void convert( BaseViewHolder helper, final DiligenceDownloadBean.DataBean.SurveyResultBean.AiSurveyResultsBean item) {
         final TextView tv_state= (TextView) helper.itemView.findViewById(R.id.textView308);
-        final TextView tv_name= (TextView) helper.itemView.findViewById(R.id.textView310);
+        final TextView tv_time= (TextView) helper.itemView.findViewById(R.id.textView310);
         final TextView pdf= (TextView) helper.itemView.findViewById(R.id.textView312);
         // Only 1 and 2 have their own labels. Any other state falls through to "待尽调".
         if(item.getState()==1){
@@ -37,7 +37,7 @@ public class MicroAiAdapter extends BaseQuickAdapter<DiligenceDownloadBean.DataB
         }else {
             tv_state.setText("待尽调");
         }
-        tv_name.setText(item.getFinishTimeStr());
+        tv_time.setText(item.getFinishTimeStr());
         if (pdf.getTag(R.id.textView312) == null) {
             pdf.setTag(R.id.textView312, pdf.getText());
         }
