@@ -27,7 +27,7 @@ public class MicroRemoteAdapter extends BaseQuickAdapter<DiligenceDownloadBean.D
         @Override
     protected void convert( BaseViewHolder helper, final DiligenceDownloadBean.DataBean.SurveyResultBean.RemoteSurveyResultsBean item) {
         final TextView tv_state= (TextView) helper.itemView.findViewById(R.id.textView308);
-        final TextView tv_name= (TextView) helper.itemView.findViewById(R.id.textView310);
+        final TextView tv_time= (TextView) helper.itemView.findViewById(R.id.textView310);
         final TextView pdf= (TextView) helper.itemView.findViewById(R.id.textView312);
         // States other than 1 and 2, including unknown codes, all display "待尽调".
         if(item.getState()==1){
@@ -37,7 +37,7 @@ public class MicroRemoteAdapter extends BaseQuickAdapter<DiligenceDownloadBean.D
         }else {
             tv_state.setText("待尽调");
         }
-            tv_name.setText(item.getFinishTimeStr());
+            tv_time.setText(item.getFinishTimeStr());
         if (pdf.getTag(R.id.textView312) == null) {
             pdf.setTag(R.id.textView312, pdf.getText());
         }
