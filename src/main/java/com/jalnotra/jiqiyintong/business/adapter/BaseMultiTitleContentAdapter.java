@@ -114,7 +114,7 @@ public class BaseMultiTitleContentAdapter extends BaseMultiItemQuickAdapter<Mult
     private void initSingleView(BaseViewHolder holder, SingleVerticalBean item) {
         holder.setText(R.id.item_recycler_title_content_single_vertical_tv_title, EmptyUtil.getStringIsNullHyphen(item.getTitle()));
         holder.setText(R.id.item_recycler_title_content_single_vertical_tv_content, EmptyUtil.getStringIsNullHyphen(item.getContent()));
-        TextView titleTextView = holder.itemView.findViewById(R.id.item_recycler_title_content_single_vertical_tv_content);
+        TextView contentTextView = holder.itemView.findViewById(R.id.item_recycler_title_content_single_vertical_tv_content);
     }
 
     private void initDoubleView(BaseViewHolder holder, DoubleVerticalBean item) {
@@ -124,8 +124,8 @@ public class BaseMultiTitleContentAdapter extends BaseMultiItemQuickAdapter<Mult
         holder.setText(R.id.item_recycler_title_content_double_vertical_tv_content_second, EmptyUtil.getStringIsNullHyphen(item.getSecondContent()));
 
         LinearLayout ll = holder.itemView.findViewById(R.id.item_recycler_title_content_double_vertical_ll_main);
-        TextView title = holder.itemView.findViewById(R.id.item_recycler_title_content_double_vertical_tv_content);
-        TextView title2 = holder.itemView.findViewById(R.id.item_recycler_title_content_double_vertical_tv_content_second);
+        TextView content = holder.itemView.findViewById(R.id.item_recycler_title_content_double_vertical_tv_content);
+        TextView content2 = holder.itemView.findViewById(R.id.item_recycler_title_content_double_vertical_tv_content_second);
 
         // Both branches build fresh params because holders are recycled, so a margin set at
         // position 0 must not carry over. With 14: the first row gets 14dp above and below, later
