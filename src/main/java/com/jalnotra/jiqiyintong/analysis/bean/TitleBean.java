@@ -1,6 +1,7 @@
 package com.jalnotra.jiqiyintong.analysis.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.jalnotra.jiqiyintong.analysis.adapter.AnalysisAdapter;
 
 /**
  * A heading row of the statistics list; its type is AnalysisAdapter.TITLE.
@@ -15,7 +16,7 @@ public class TitleBean implements MultiItemEntity {
 
     @Override
     public int getItemType() {
-        return 0;
+        return AnalysisAdapter.TITLE;
     }
 
     public String getTitle() {
