@@ -1,6 +1,7 @@
 package com.jalnotra.jiqiyintong.analysis.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.jalnotra.jiqiyintong.analysis.adapter.AnalysisAdapter;
 import com.jalnotra.jiqiyintong.business.bean.NameIconBean;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public class GridBean implements MultiItemEntity {
     @Override
     public int getItemType() {
         // Must equal AnalysisAdapter.GRID so the row is bound with the grid layout.
-        return 1;
+        return AnalysisAdapter.GRID;
     }
 
     public List<NameIconBean> getNameIconBeanList() {
