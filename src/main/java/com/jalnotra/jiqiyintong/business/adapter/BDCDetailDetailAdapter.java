@@ -159,7 +159,7 @@ public class BDCDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemE
         // are reset on every bind.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) tvContent.getLayoutParams();
         layoutParams.topMargin = DensityUtil.dp2px(0);
-        layoutParams.bottomMargin = DensityUtil.dp2px(14);
+        layoutParams.bottomMargin = DensityUtil.dp2px(MARGIN_14);
         tvContent.setLayoutParams(layoutParams);
         tvContent.setText(StringUtils.getStringIsNull(bean.getContent()));
     }
