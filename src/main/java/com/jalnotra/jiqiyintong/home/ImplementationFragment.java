@@ -90,7 +90,7 @@ public class ImplementationFragment extends BaseMVPFragment {
      */
     private String year = "年份";
     private String type = "年度";
-    private String money = "排水";
+    private String discharge = "排水";
 
     /**
      * Page numbers start at 1 and are compared with the server's page count in each onSuccess. One
@@ -230,11 +230,11 @@ public class ImplementationFragment extends BaseMVPFragment {
             }  else {
                 year = code;
             }
-            // Only the six pairs of 年度/季度/月度 with 排水/排气 do anything; any other type or money value
+            // Only the six pairs of 年度/季度/月度 with 排水/排气 do anything; any other type or discharge value
             // falls through without a request.
             switch (type) {
                 case "年度":
-                    switch (money) {
+                    switch (discharge) {
                         case "排水":
                             // A new layout manager and adapter are built on each selection, so the
                             // view switches to the adapter class of the chosen report kind.
@@ -303,7 +303,7 @@ public class ImplementationFragment extends BaseMVPFragment {
                     break;
                 case "季度":
                     Log.d("季度",    type+"");
-                    switch (money) {
+                    switch (discharge) {
                         case "排水":
                             realestate_recy.setLayoutManager(new LinearLayoutManager(mContext));
                             pWdraiendquarterlyAdapter = new PWdraiendquarterlyAdapter(psquarterlylist);
@@ -358,7 +358,7 @@ public class ImplementationFragment extends BaseMVPFragment {
 
                 case "月度":
                     Log.d("月度",    type+"");
-                    switch (money) {
+                    switch (discharge) {
                         case "排水":
                             realestate_recy.setLayoutManager(new LinearLayoutManager(mContext));
                             pWpsmonthlyAdapter = new PWpsmonthlyAdapter(psmonthlylist);
@@ -435,7 +435,7 @@ public class ImplementationFragment extends BaseMVPFragment {
             }
             switch (type) {
                 case "年度":
-                    switch (money) {
+                    switch (discharge) {
                         case "排水":
                             realestate_recy.setLayoutManager(new LinearLayoutManager(mContext));
                             pWdraiendYearAdapter = new PWdraiendYearAdapter(dataBeanAnnualList);
@@ -492,7 +492,7 @@ public class ImplementationFragment extends BaseMVPFragment {
                     break;
                 case "季度":
                     Log.d("季度",    type+"");
-                    switch (money) {
+                    switch (discharge) {
                         case "排水":
                             realestate_recy.setLayoutManager(new LinearLayoutManager(mContext));
                             pWdraiendquarterlyAdapter = new PWdraiendquarterlyAdapter(psquarterlylist);
@@ -548,7 +548,7 @@ public class ImplementationFragment extends BaseMVPFragment {
                     break;
                 case "月度":
                     Log.d("月度",    type+"");
-                    switch (money) {
+                    switch (discharge) {
                         case "排水":
                             realestate_recy.setLayoutManager(new LinearLayoutManager(mContext));
                             pWpsmonthlyAdapter = new PWpsmonthlyAdapter(psmonthlylist);
@@ -617,13 +617,13 @@ public class ImplementationFragment extends BaseMVPFragment {
             }
             if (EmptyUtil.isNullHyphen(code)) {
                 // A null or hyphen code falls back to 排水, the same default the field starts with.
-                money = "排水";
+                discharge = "排水";
             }  else {
-                money = code;
+                discharge = code;
             }
             // Switches on emission type first and then on period, covering the same six pairs as
             // the other two listeners.
-            switch (money) {
+            switch (discharge) {
                 case "排气":
                     switch (type) {
                         case "年度":
