@@ -509,8 +509,8 @@ private String readpic() {
             }
         }
         if (SPUtils.getUserString(mContext, "resultCode", "").equals("2")) {
-            // -1 is Activity.RESULT_OK; 2 is the request code used by choosePhoto.
-            if (requestCode == 2 && resultCode == -1 && data != null) {
+            // 2 is the request code used by choosePhoto.
+            if (requestCode == 2 && resultCode == RESULT_OK && data != null) {
                 try {
                     Uri uri = data.getData();
                     decodeUri(uri);
@@ -704,7 +704,7 @@ private String readpic() {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             imageUri = FileProvider.getUriForFile(IndustryAndCommercePhotosActivity.this, "com.jalnotra.jiqiyintong.fileprovider", tempFile);
         } else {
             imageUri = Uri.fromFile(tempFile);
