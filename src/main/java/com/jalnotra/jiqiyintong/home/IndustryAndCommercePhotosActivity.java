@@ -448,11 +448,8 @@ public class IndustryAndCommercePhotosActivity extends BaseToolBarActivity {
     }
 
 private String readpic() {
-    String a;
     File file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-    a = file.getAbsolutePath() + "/nbinpic/" + "UserIcon.png";
-
-    return a;
+    return file.getAbsolutePath() + "/nbinpic/" + "UserIcon.png";
 }
 
     /**
@@ -634,9 +631,7 @@ private String readpic() {
             // first.
             input2 = getContentResolver().openInputStream(uri);
             //根据计算的缩减比例进行实际图片数据的缩减
-            Bitmap bitmap = BitmapFactory.decodeStream(input2, null, onlyBoundsOptions);
-
-            return bitmap;
+            return BitmapFactory.decodeStream(input2, null, onlyBoundsOptions);
 
         } catch (Exception e) {
             e.printStackTrace();
