@@ -18,8 +18,7 @@ public class MarketTools {
      * Returns the raw Build.BRAND; the caller upper-cases it before the lookup.
      */
     private String getDeviceBrand() {
-        String brand = android.os.Build.BRAND;
-        return brand;
+        return android.os.Build.BRAND;
     }
 
     // 根据手机品牌返回对应的应用市场包名
@@ -92,8 +91,7 @@ public class MarketTools {
     }
 
     private boolean isCheckBaiduOrYYB(Context context, String packageName) {
-        boolean isInstall = isInstalled(packageName, context);
-        return isInstall;
+        return isInstalled(packageName, context);
     }
 
 
