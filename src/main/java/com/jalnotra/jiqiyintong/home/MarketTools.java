@@ -22,7 +22,7 @@ public class MarketTools {
     }
 
     // 根据手机品牌返回对应的应用市场包名
-    private String getBrandName(String brand) {
+    private String getMarketPackageName(String brand) {
 
         // 华为
         if (BRAND.HUAWEI_BRAND.equals(brand)) {
@@ -250,7 +250,7 @@ public class MarketTools {
                 Log.e("MarketTools", "没有读取到手机厂商~~");
                 return false;
             }
-            String marketPackageName = getBrandName(brand);
+            String marketPackageName = getMarketPackageName(brand);
 
             // 没有对应品牌的应用市场,再去判断是否安装百度或者应用宝
             if (marketPackageName == null || "".equals(marketPackageName)) {
