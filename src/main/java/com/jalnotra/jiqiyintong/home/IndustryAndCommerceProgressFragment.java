@@ -74,7 +74,7 @@ public class IndustryAndCommerceProgressFragment extends BaseMVPFragment {
     private String mKeyWord;
     private int jdmPageNo = 1;//请求的服务器第几页
     private int requestSeq;
-    private String flag = "";
+    private String applyStatus = "";
     private List<SelectAppIndustryAndCommerceMonitorScheduleBean.DataBean> dataBeanList = new ArrayList<>();
 
     @Override
@@ -108,9 +108,9 @@ public class IndustryAndCommerceProgressFragment extends BaseMVPFragment {
                     // A code EmptyUtil.isNullHyphen rejects becomes an empty applyStatus, so no
                     // status filter is applied.
                     if (EmptyUtil.isNullHyphen(code)) {
-                        flag = "";
+                        applyStatus = "";
                     } else {
-                        flag = code;
+                        applyStatus = code;
                     }
                     // onSuccess appends to dataBeanList, so a new filter must restart at page 1
                     // with an empty list or the old rows stay in front.
@@ -180,7 +180,7 @@ public class IndustryAndCommerceProgressFragment extends BaseMVPFragment {
         // pageNo goes out as a number, while pageSize is the string "10".
         map.put("pageNo", jdmPageNo);
         map.put("pageSize", "10");
-        map.put("applyStatus", flag);
+        map.put("applyStatus", applyStatus);
         // A null keyword is sent as "", so companyName is always in the body.
         if (mKeyWord != null) {
             map.put("companyName", mKeyWord);
