@@ -232,11 +232,11 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
         } else {
             map.put("directoryOrderId", "");
         }
-        String path = DataTransferUtil.mapToJson(map);
+        String json = DataTransferUtil.mapToJson(map);
 
         // No media type is given, so the body carries the JSON text without a Content-Type.
-        body = RequestBody.create(null, path);
-        Log.d("上传图片", "" + path);
+        body = RequestBody.create(null, json);
+        Log.d("上传图片", "" + json);
         Log.d("上传图片", "orderId" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "orderId_kp", ""));
 
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance()
