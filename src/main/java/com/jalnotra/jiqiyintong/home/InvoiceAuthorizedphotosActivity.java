@@ -713,9 +713,8 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
      * Only builds a fixed path; the file is neither opened nor checked.
      */
     private String readpic(){
-        String picPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath()
+        return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath()
                 + "/nbinpic/UserIcon.png";
-        return picPath;
     }
 
     /**
