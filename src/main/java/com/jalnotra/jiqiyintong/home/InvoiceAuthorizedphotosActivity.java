@@ -773,12 +773,12 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
      * 显示位图，并将图片文件转为 Base64 保存
      *
      * @param bitmap 需要显示的位图
-     * @param intent_tempFile 图片文件路径
+     * @param path 图片文件路径
      */
-    private void saveImageToServer(Bitmap bitmap,String intent_tempFile) {
-        file = new File(""+intent_tempFile);
+    private void saveImageToServer(Bitmap bitmap,String path) {
+        file = new File(""+path);
         image_select.setImageBitmap(bitmap);
-        imageToBase64(intent_tempFile);
+        imageToBase64(path);
     }
 
 }
