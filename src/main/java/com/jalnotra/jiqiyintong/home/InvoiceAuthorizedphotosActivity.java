@@ -617,12 +617,12 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
      */
     private File createFileIfNeed(String fileName) throws IOException {
         //在SD卡根目录的系统图片目录新建文件夹"nbinpic",存放图片
-        String _filePath_file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() + "/nbinpic";
-        File dir = new File(_filePath_file);
+        String dirPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() + "/nbinpic";
+        File dir = new File(dirPath);
         if (!dir.exists()) {
             dir.mkdirs();
         }
-        File file = new File(_filePath_file, fileName);
+        File file = new File(dirPath, fileName);
         if (!file.exists()) {
             file.createNewFile();
         }
