@@ -86,10 +86,10 @@ public class InvoiceProgressFragment extends BaseMVPFragment {
         // applyId becomes an empty string when no userId is stored. The token argument below falls
         // back the same way.
         map.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(),"userId",""));
-        String key = DataTransferUtil.mapToJson(map);
+        String json = DataTransferUtil.mapToJson(map);
         // The JSON string is sent as the raw body with no media type.
-        kp_body = RequestBody.create(null, key);
-        Log.d("开票报告",""+key);
+        kp_body = RequestBody.create(null, json);
+        Log.d("开票报告",""+json);
 
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getTransactionAnalysisDirectoryBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"token",""),kp_body), this, new IBaseHttpResultCallBack<TransactionAnalysisDirectoryBean>() {
             @Override
