@@ -54,11 +54,11 @@ public class InvoiceProgressFragment extends BaseMVPFragment {
      * The page type is passed to the fragment in its arguments under "type".
      */
     public static InvoiceProgressFragment newInstance(int t) {
-        InvoiceProgressFragment  orderFragment = new InvoiceProgressFragment();
+        InvoiceProgressFragment  fragment = new InvoiceProgressFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("type", t);
-        orderFragment.setArguments(bundle);
-        return orderFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override

@@ -105,9 +105,9 @@ public class InvoiceReportFragment extends BaseMVPFragment implements ICompanySe
     public static InvoiceReportFragment newInstance(int type) {
         Bundle bundle = new Bundle();
         bundle.putInt("type", type);
-        InvoiceReportFragment tabGovernBidFragment = new InvoiceReportFragment();
-        tabGovernBidFragment.setArguments(bundle);
-        return tabGovernBidFragment;
+        InvoiceReportFragment fragment = new InvoiceReportFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
