@@ -165,13 +165,13 @@ public class InvoiceReportFragment extends BaseMVPFragment implements ICompanySe
                             if (taxReportMonitorUscCodeBean.getData() == null) {
                                 ToastUtil.showToast(taxReportMonitorUscCodeBean.getMessage() + "");
                             } else if (taxReportMonitorUscCodeBean.getData().getCompanyName() != null && taxReportMonitorUscCodeBean.getCode() == 1) {
-                                AlertDialog.Builder dialog = new AlertDialog.Builder(mContext, R.style.dialog_mask);
+                                AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.dialog_mask);
                                 View dialogView = LayoutInflater.from(mContext).inflate(R.layout.dialog_jk_report, null);
-                                dialog.setView(dialogView);
+                                builder.setView(dialogView);
                                 // The dialog is not cancelable, so only its two buttons close it.
                                 // alertDialog is replaced on every response.
-                                dialog.setCancelable(false);
-                                alertDialog = dialog.create();
+                                builder.setCancelable(false);
+                                alertDialog = builder.create();
                                 alertDialog.show();
                                 TextView cancel = (TextView) dialogView.findViewById(R.id.dialog_send_report_tv_cancel);
                                 TextView confirm = (TextView) dialogView.findViewById(R.id.dialog_send_report_tv_confirm);
