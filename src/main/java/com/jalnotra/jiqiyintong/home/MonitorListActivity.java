@@ -155,10 +155,10 @@ public class MonitorListActivity extends BaseToolBarActivity {
             int badgeNum = SPUtils.getUserInt(mContext, "add_badge",0);
             // Example: a stored "add_badge" of 5 and an ItemCount of 3 set the badge to 2. The
             // stored value itself is not rewritten here.
-            int i1 = badgeNum - itemCounts;
+            int newBadgeNum = badgeNum - itemCounts;
 
             pushAgent = PushAgent.getInstance(mContext);
-            pushAgent.setBadgeNum(i1);
+            pushAgent.setBadgeNum(newBadgeNum);
 
             // The list is set up last, after the badge has been adjusted.
             initData();
