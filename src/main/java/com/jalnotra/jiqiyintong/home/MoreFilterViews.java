@@ -465,7 +465,7 @@ public class MoreFilterViews extends FrameLayout {
             ivArrow.setSelected(true);
             // On API level 24 only, the popup is placed at explicit window coordinates just below
             // llMain. All other levels anchor it under viewBase.
-            if (Build.VERSION.SDK_INT == 24) {//适配7.0
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N) {//适配7.0
                 int[] position = new int[2];
                 llMain.getLocationInWindow(position);
                 int x = position[0];
