@@ -25,20 +25,20 @@ public class PollutionDischargeMonitorEnterpriseAdapter extends BaseQuickAdapter
 
         // Views are looked up on every bind. In order, the ids show company name, credit code,
         // controlled type, pollution type and monitor year.
-        TextView mygz = helper.itemView.findViewById(R.id.textView506);
-        TextView myaq = helper.itemView.findViewById(R.id.textView526);
-        TextView mytV = helper.itemView.findViewById(R.id.textView528);
-        TextView intro = helper.itemView.findViewById(R.id.textView530);
-        TextView tamp = helper.itemView.findViewById(R.id.textView532);
+        TextView tvCorpName = helper.itemView.findViewById(R.id.textView506);
+        TextView tvCreditCode = helper.itemView.findViewById(R.id.textView526);
+        TextView tvControlledType = helper.itemView.findViewById(R.id.textView528);
+        TextView tvPollutionType = helper.itemView.findViewById(R.id.textView530);
+        TextView tvMonitorYear = helper.itemView.findViewById(R.id.textView532);
 
 
         // Every field passes through EmptyUtils.getStringIsNullDetail, so all five columns handle
         // missing values the same way.
-        mygz.setText(EmptyUtils.getStringIsNullDetail(item.getCorpName()));
-        myaq.setText(EmptyUtils.getStringIsNullDetail(item.getSocialCreditCode()));
-        mytV.setText(EmptyUtils.getStringIsNullDetail(item.getControlledType()));
-        intro.setText(EmptyUtils.getStringIsNullDetail(item.getPollutionType()));
-        tamp.setText(EmptyUtils.getStringIsNullDetail(item.getMonitorYear()));
+        tvCorpName.setText(EmptyUtils.getStringIsNullDetail(item.getCorpName()));
+        tvCreditCode.setText(EmptyUtils.getStringIsNullDetail(item.getSocialCreditCode()));
+        tvControlledType.setText(EmptyUtils.getStringIsNullDetail(item.getControlledType()));
+        tvPollutionType.setText(EmptyUtils.getStringIsNullDetail(item.getPollutionType()));
+        tvMonitorYear.setText(EmptyUtils.getStringIsNullDetail(item.getMonitorYear()));
 
 
     }
