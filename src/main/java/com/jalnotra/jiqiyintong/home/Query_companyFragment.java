@@ -1488,7 +1488,7 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
     }
 
     @Override
-    public void setData(CompanySearchListBean bean, int type) {
+    public void setData(CompanySearchListBean bean, int pageNo) {
         // A zero total still mounts the result page, so the filter tabs stay usable, but a no-data
         // view is shown in place of the list.
         if (bean.getTotalCount() == 0) {
@@ -1509,9 +1509,9 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
             return;
         }
         List<CompanySearchListBean.DataBean.CompanyListBean> beans = bean.getData().getCompanyList();
-        // Type 1 is the first page. It rebuilds the list and adapter and inserts the header row.
-        // Any other type only appends the beans at the end.
-        if (1 == type) {
+        // Page 1 is the first page. It rebuilds the list and adapter and inserts the header row.
+        // Any other page only appends the beans at the end.
+        if (1 == pageNo) {
             if (mainView == null) {
                 mainView = (View) LayoutInflater.from(getActivity() == null ?
                         JiQiYinTongApp.getApplication() : getActivity()).inflate(R.layout.layout_search_company_list,
