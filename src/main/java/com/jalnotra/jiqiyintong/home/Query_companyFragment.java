@@ -858,10 +858,10 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
             }
         });
 
-        View online = (View) more.findViewById(R.id.online);
-        View brand = (View) more.findViewById(R.id.brand);
-        View patent = (View) more.findViewById(R.id.patent);
-        View copyRight = (View) more.findViewById(R.id.copyRight);
+        View online = more.findViewById(R.id.online);
+        View brand = more.findViewById(R.id.brand);
+        View patent = more.findViewById(R.id.patent);
+        View copyRight = more.findViewById(R.id.copyRight);
 
         TextView tvAreaTitle = (TextView) online.findViewById(R.id.textView208);
         tvAreaTitle.setText("上市信息");
@@ -1495,7 +1495,7 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
             // The result page is inflated once and reused. The application context stands in when
             // the fragment has no activity.
             if (mainView == null) {
-                mainView = (View) LayoutInflater.from(getActivity() == null ?
+                mainView = LayoutInflater.from(getActivity() == null ?
                         JiQiYinTongApp.getApplication() : getActivity()).inflate(R.layout.layout_search_company_list,
                         null);
                 initPage(mainView, R.layout.layout_search_company_list);
@@ -1513,7 +1513,7 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
         // Any other page only appends the beans at the end.
         if (1 == pageNo) {
             if (mainView == null) {
-                mainView = (View) LayoutInflater.from(getActivity() == null ?
+                mainView = LayoutInflater.from(getActivity() == null ?
                         JiQiYinTongApp.getApplication() : getActivity()).inflate(R.layout.layout_search_company_list,
                         null);
                 initPage(mainView, R.layout.layout_search_company_list);
