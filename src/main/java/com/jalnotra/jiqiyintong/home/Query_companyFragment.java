@@ -1362,11 +1362,11 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
         } else if (SPUtils.getUserString(JiQiYinTongApp.getApplication(), "home_type", "").equals("企业资质")) {
             map.put("classCode", "C_CERTIFICATION");
         }
-        String string = DataTransferUtil.mapToJson(map);
+        String json = DataTransferUtil.mapToJson(map);
         // A null media type means this body adds no Content-Type of its own.
-        body = RequestBody.create(null, string);
+        body = RequestBody.create(null, json);
 
-        Log.d("拉取数据", "" + string);
+        Log.d("拉取数据", "" + json);
 
         IBaseHttpResultCallBack<BrowseHistoryBean> callBack = new IBaseHttpResultCallBack<BrowseHistoryBean>() {
 
@@ -1784,9 +1784,9 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
         map.put("browsePK", "");
         map.put("browseContent", content);
         map.put("type", 1);
-        String string = DataTransferUtil.mapToJson(map);
-        body = RequestBody.create(null, string);
-        Log.d("给搜索历史插入数据", "" + string);
+        String json = DataTransferUtil.mapToJson(map);
+        body = RequestBody.create(null, json);
+        Log.d("给搜索历史插入数据", "" + json);
 
         IBaseHttpResultCallBack<BrowseHistoryinsertBean> callBack = new IBaseHttpResultCallBack<BrowseHistoryinsertBean>() {
 
