@@ -763,14 +763,14 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
     }
 
     /**
-     * requestCode 1 is the first page. It reuses one inflated result layout, since mainView is
+     * pageNo 1 is the first page. It reuses one inflated result layout, since mainView is
      * built only once, and starts a fresh list whose index 0 is a header row. Any other
-     * requestCode appends the new rows to the list and adapter that already exist.
+     * pageNo appends the new rows to the list and adapter that already exist.
      */
     @Override
-    public void setData(CompanySearchListBean data, int requestCode) {
+    public void setData(CompanySearchListBean data, int pageNo) {
         List<CompanySearchListBean.DataBean.CompanyListBean> infoBean1 = data.getData().getCompanyList();
-        if (1 == requestCode) {
+        if (1 == pageNo) {
             if (mainView == null) {
                 mainView = LayoutInflater.from(getActivity() == null ? JiQiYinTongApp.getApplication() : getActivity())
                         .inflate(R.layout.layout_search_company_list, null);
