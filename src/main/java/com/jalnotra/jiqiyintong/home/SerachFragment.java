@@ -769,7 +769,7 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
      */
     @Override
     public void setData(CompanySearchListBean data, int pageNo) {
-        List<CompanySearchListBean.DataBean.CompanyListBean> infoBean1 = data.getData().getCompanyList();
+        List<CompanySearchListBean.DataBean.CompanyListBean> beans = data.getData().getCompanyList();
         if (1 == pageNo) {
             if (mainView == null) {
                 mainView = LayoutInflater.from(getActivity() == null ? JiQiYinTongApp.getApplication() : getActivity())
@@ -780,7 +780,7 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
                 fl_net.removeAllViews();
                 fl_net.addView(mainView);
             }
-            if (EmptyUtils.isList(infoBean1)) {
+            if (EmptyUtils.isList(beans)) {
                 replace(fl_main, R.layout.content_no_data);
                 return;
             } else {
@@ -875,7 +875,7 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
                 rv_company_list.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
             }
         }
-        list.addAll(infoBean1);
+        list.addAll(beans);
         companyListAdapter.notifyDataSetChanged();
     }
 
