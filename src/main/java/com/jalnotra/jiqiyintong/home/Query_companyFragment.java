@@ -183,9 +183,9 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
         Bundle bundle = new Bundle();
         bundle.putString("content", content);
         bundle.putInt("search_type", type);
-        Query_companyFragment searchNewFragment = new Query_companyFragment();
-        searchNewFragment.setArguments(bundle);
-        return searchNewFragment;
+        Query_companyFragment fragment = new Query_companyFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     private CompanySearchPresenters presenter;

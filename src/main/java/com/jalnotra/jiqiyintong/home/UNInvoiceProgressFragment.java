@@ -138,11 +138,11 @@ public class UNInvoiceProgressFragment extends BaseMVPFragment {
     }
 
     public static UNInvoiceProgressFragment newInstance(int type) {
-        UNInvoiceProgressFragment wealthReportFragment = new UNInvoiceProgressFragment();
+        UNInvoiceProgressFragment fragment = new UNInvoiceProgressFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("type", type);
-        wealthReportFragment.setArguments(bundle);
-        return wealthReportFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override

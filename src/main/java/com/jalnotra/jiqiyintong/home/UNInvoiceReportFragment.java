@@ -267,11 +267,11 @@ public class UNInvoiceReportFragment extends BaseMVPFragment implements ICompany
     }
 
     public static UNInvoiceReportFragment newInstance(int type) {
-        UNInvoiceReportFragment wealthReportFragment = new UNInvoiceReportFragment();
+        UNInvoiceReportFragment fragment = new UNInvoiceReportFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("type", type);
-        wealthReportFragment.setArguments(bundle);
-        return wealthReportFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
     /**
      * Both fields must be non-empty before submitting. The text is not trimmed, so whitespace
