@@ -863,8 +863,8 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
         View patent = more.findViewById(R.id.patent);
         View copyRight = more.findViewById(R.id.copyRight);
 
-        TextView tvAreaTitle = (TextView) online.findViewById(R.id.textView208);
-        tvAreaTitle.setText("上市信息");
+        TextView tvOnlineTitle = (TextView) online.findViewById(R.id.textView208);
+        tvOnlineTitle.setText("上市信息");
         tvOnlineIn = (TextView) online.findViewById(R.id.textView219);
         tvOnlineOut = (TextView) online.findViewById(R.id.textView220);
         tvOnlineIn.setText("已上市");
