@@ -1178,8 +1178,8 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
         Gson gson = new Gson();
         // The area panel is built from AreaSecondary.json. Left rows are provinces, and the right
         // list is refilled with the chosen province's children.
-        String line = FileUtil.getJsonProvince("AreaSecondary.json", getActivity());
-        DivisionBean bean = gson.fromJson(line, DivisionBean.class);
+        String jsonArea = FileUtil.getJsonProvince("AreaSecondary.json", getActivity());
+        DivisionBean bean = gson.fromJson(jsonArea, DivisionBean.class);
         province = bean.getProvince();
 
         areaList = new ArrayList<>();
@@ -1411,13 +1411,13 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
     }
 
     private void net() {
-        String trim = et_search.getText().toString().trim();
+        String searchWord = et_search.getText().toString().trim();
         // At least two characters are required after trimming; shorter input only shows a toast.
-        if (trim.length() < 2) {
+        if (searchWord.length() < 2) {
             ToastUtil.showToast("至少输入一个关键词");
         } else {
             replaceProgress(fl_net);
-            presenter.setSearchWord(trim);
+            presenter.setSearchWord(searchWord);
             // Clearing the presenter before fetching restarts paging for the new word.
             presenter.clear();
             limit = "";
@@ -1429,13 +1429,13 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
     }
 
     private void netCompanyName() {
-        String trim = et_search.getText().toString().trim();
+        String searchWord = et_search.getText().toString().trim();
         // This uses the same two-character minimum but only fetches name suggestions. It leaves
         // paging and the progress view alone.
-        if (trim.length() < 2) {
+        if (searchWord.length() < 2) {
             ToastUtil.showToast("至少输入一个关键词");
         } else {
-            presenter.setSearchWord(trim);
+            presenter.setSearchWord(searchWord);
             presenter.getCompanyNameList();
         }
     }
