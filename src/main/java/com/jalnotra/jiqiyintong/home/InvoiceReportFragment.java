@@ -87,7 +87,7 @@ public class InvoiceReportFragment extends BaseMVPFragment implements ICompanySe
     }
 
     @Override
-    public void finishLoadmore(boolean isNoMoreData) {
+    public void finishLoadmore(boolean hasMore) {
 
     }
 

@@ -1743,11 +1743,11 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
     }
 
     @Override
-    public void finishLoadmore(boolean b) {
+    public void finishLoadmore(boolean hasMore) {
         // Load-more can end before the result page exists, in which case there is nothing to
         // update.
         if (mRefreshLayout == null) return;
-        if (b) mRefreshLayout.finishLoadMore();
+        if (hasMore) mRefreshLayout.finishLoadMore();
         else mRefreshLayout.finishLoadMoreWithNoMoreData();
     }
 

@@ -110,7 +110,7 @@ public class RiskCompanymonitoringActivity extends BaseToolBarActivity implement
     }
 
     @Override
-    public void finishLoadmore(boolean flag) {
+    public void finishLoadmore(boolean hasMore) {
 
     }
 

@@ -1510,11 +1510,11 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
     }
 
     @Override
-    public void finishLoadmore(boolean isCompanySearch) {
+    public void finishLoadmore(boolean hasMore) {
         if (mRefreshLayout == null) {
             return;
         }
-        if (isCompanySearch) {
+        if (hasMore) {
             mRefreshLayout.finishLoadMore();
         } else {
             mRefreshLayout.finishLoadMoreWithNoMoreData();

@@ -430,7 +430,7 @@ public class UNFiscalReportFragment extends BaseMVPFragment implements ICompanyS
     }
 
     @Override
-    public void finishLoadmore(boolean isNoData) {
+    public void finishLoadmore(boolean hasMore) {
 
     }
 
