@@ -1600,16 +1600,16 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
             // Index 0 is always a header bean carrying the total count. It also carries the
             // keyword when personSize is positive. Company rows therefore start at index 1.
             if (bean.getData().getPersonSize() > 0) {
-                CompanySearchListBean.DataBean.CompanyListBean appCategoryBean = new
+                CompanySearchListBean.DataBean.CompanyListBean headerBean = new
                         CompanySearchListBean.DataBean.CompanyListBean();
-                appCategoryBean.setCompanyName(et_search.getText().toString().trim());
-                appCategoryBean.setPersonSize(bean.getTotalCount());
-                list.add(appCategoryBean);
+                headerBean.setCompanyName(et_search.getText().toString().trim());
+                headerBean.setPersonSize(bean.getTotalCount());
+                list.add(headerBean);
             } else {
-                CompanySearchListBean.DataBean.CompanyListBean appCategoryBean = new
+                CompanySearchListBean.DataBean.CompanyListBean headerBean = new
                         CompanySearchListBean.DataBean.CompanyListBean();
-                appCategoryBean.setPersonSize(bean.getTotalCount());
-                list.add(appCategoryBean);
+                headerBean.setPersonSize(bean.getTotalCount());
+                list.add(headerBean);
             }
 
             rv_company_list.setLayoutManager(new GridLayoutManager(getActivity(), 1,
