@@ -1701,7 +1701,7 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
         for (int i = -1; i < words.length; i++) {
             TextView textView = new TextView(getActivity());
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout
-                    .LayoutParams.WRAP_CONTENT, -1);
+                    .LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
 
             params.leftMargin = DensityUtils.dip2px(8.5f);
             textView.setLayoutParams(params);
