@@ -187,9 +187,9 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
      */
     private InputFilter filter = new InputFilter() {
         @Override
-        public CharSequence filter(CharSequence charSequence, int i, int i1, Spanned spanned, int i2, int i3) {
+        public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
             Pattern pattern = Pattern.compile("[`~!@#$%^*+=|{}':;',\\[\\]?~！@#￥%……【】‘；：”“’。，？]");
-            Matcher matcher = pattern.matcher(charSequence.toString());
+            Matcher matcher = pattern.matcher(source.toString());
             if (matcher.find()) {
                 return "";
             } else {
