@@ -225,16 +225,16 @@ public class RiskCompanymonitoringActivity extends BaseToolBarActivity implement
 
     private TextWatcher textWatcher = new TextWatcher() {
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             // Empty text hides the suggestions. One character does nothing. Two or more
             // characters, counted before trimming, ask for suggestions unless setSearchContent()
             // is writing the text.
-            key = charSequence.toString();
+            key = s.toString();
 
             if (TextUtils.isEmpty(key)) {
                 rvSearchList.setVisibility(View.GONE);
