@@ -863,14 +863,14 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
                     // The header row carries the total count. When the response reports people
                     // (person size > 0), it also carries the trimmed search text as its company
                     // name.
-                    CompanySearchListBean.DataBean.CompanyListBean companyInfoInfoBean = new CompanySearchListBean.DataBean.CompanyListBean();
-                    companyInfoInfoBean.setCompanyName(et_search.getText().toString().trim());
-                    companyInfoInfoBean.setPersonSize(data.getTotalCount());
-                    list.add(companyInfoInfoBean);
+                    CompanySearchListBean.DataBean.CompanyListBean headerBean = new CompanySearchListBean.DataBean.CompanyListBean();
+                    headerBean.setCompanyName(et_search.getText().toString().trim());
+                    headerBean.setPersonSize(data.getTotalCount());
+                    list.add(headerBean);
                 } else {
-                    CompanySearchListBean.DataBean.CompanyListBean companyInfoInfoBean = new CompanySearchListBean.DataBean.CompanyListBean();
-                    companyInfoInfoBean.setPersonSize(data.getTotalCount());
-                    list.add(companyInfoInfoBean);
+                    CompanySearchListBean.DataBean.CompanyListBean headerBean = new CompanySearchListBean.DataBean.CompanyListBean();
+                    headerBean.setPersonSize(data.getTotalCount());
+                    list.add(headerBean);
                 }
                 rv_company_list.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
             }
