@@ -1480,18 +1480,18 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
      * Bounds must be set by hand because setCompoundDrawables uses the drawable's own bounds.
      * Without them the arrow would not show.
      */
-    private void openDrawer(@NonNull TextView result) {
+    private void openDrawer(@NonNull TextView tv) {
         Drawable drawable = getResources().getDrawable(R.drawable.shangla);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-        result.setCompoundDrawables(null, null, drawable, null);
-        result.setTextColor(Color.parseColor("#ff9500"));
+        tv.setCompoundDrawables(null, null, drawable, null);
+        tv.setTextColor(Color.parseColor("#ff9500"));
     }
 
-    private void closeDrawer(@NonNull TextView result) {
+    private void closeDrawer(@NonNull TextView tv) {
         Drawable drawable = getResources().getDrawable(R.drawable.open);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-        result.setCompoundDrawables(null, null, drawable, null);
-        result.setTextColor(Color.parseColor("#333333"));
+        tv.setCompoundDrawables(null, null, drawable, null);
+        tv.setTextColor(Color.parseColor("#333333"));
     }
 
     /**
