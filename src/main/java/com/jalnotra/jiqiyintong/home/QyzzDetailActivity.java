@@ -746,7 +746,7 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
     }
 
     //知识产权
-    private void zs(String[] oldNameList) {
+    private void zs(String[] counts) {
         // The 知识产权 grid goes into zb_recyc.
         zb_recyc.setLayoutManager(new GridLayoutManager(mContext, 4));
         // nameIconAdapter2 is shared the same way. After the detail callback it refers to the last
@@ -757,7 +757,7 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
         for (int i = 0; i < zsnames.length; i++) {
             // zsnames has 8 entries, so the 知识产权 modelList must supply at least 8 counts, in
             // zsnames order.
-            zsDataList.add(new NameIconBean2(zsnames[i], zsicons[i],oldNameList[i],"知识产权"));
+            zsDataList.add(new NameIconBean2(zsnames[i], zsicons[i],counts[i],"知识产权"));
         }
         nameIconAdapter2.notifyDataSetChanged();
         nameIconAdapter2.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -809,7 +809,7 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
      * 政府招标
      * 央企招标
      */
-    private void zb(String[] oldNameList) {
+    private void zb(String[] counts) {
         getTokenCode();
         // The 招标中标 grid goes into zz_recyc.
         zz_recyc.setLayoutManager(new GridLayoutManager(mContext, 4));
@@ -819,7 +819,7 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
         for (int i = 0; i < zbnames.length; i++) {
             // zbnames has 2 entries, so the 招标中标 modelList must supply at least 2 counts, in
             // zbnames order.
-            zbDataList.add(new NameIconBean2(zbnames[i], zbicons[i],oldNameList[i],"招标中标"));
+            zbDataList.add(new NameIconBean2(zbnames[i], zbicons[i],counts[i],"招标中标"));
         }
         nameIconAdapter2.notifyDataSetChanged();
         nameIconAdapter2.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -839,7 +839,7 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
         });
     }
     //工商
-    private void gs(String[] oldNameList) {
+    private void gs(String[] counts) {
         getTokenCode();
         // The 工商 grid goes into qy_recyc.
         qy_recyc.setLayoutManager(new GridLayoutManager(mContext, 4));
@@ -848,9 +848,9 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
         mgsDataList.clear();
         for (int i = 0; i < names.length; i++) {
             // Counts are paired with names by index, so the server's 工商 modelList must hold at
-            // least 12 entries in the same order as names. With 11 entries, oldNameList[11] throws
+            // least 12 entries in the same order as names. With 11 entries, counts[11] throws
             // ArrayIndexOutOfBoundsException. Extra entries are ignored.
-            mgsDataList.add(new NameIconBean2(names[i], icons[i],oldNameList[i],"工商"));
+            mgsDataList.add(new NameIconBean2(names[i], icons[i],counts[i],"工商"));
         }
         nameIconAdapter2.notifyDataSetChanged();
         nameIconAdapter2.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -916,7 +916,7 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
     /**
      * 司法文书
      */
-    private void sf(String[] oldNameList) {
+    private void sf(String[] counts) {
         getTokenCode();
         // The 司法文书 grid goes into zs_recyc.
         zs_recyc.setLayoutManager(new GridLayoutManager(mContext, 4));
@@ -926,7 +926,7 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
         for (int i = 0; i < sfnames.length; i++) {
             // sfnames has 4 entries, so the 司法文书 modelList must supply at least 4 counts, in
             // sfnames order.
-            sfDataList.add(new NameIconBean2(sfnames[i], sficons[i],oldNameList[i],"司法文书"));
+            sfDataList.add(new NameIconBean2(sfnames[i], sficons[i],counts[i],"司法文书"));
         }
         nameIconAdapter2.notifyDataSetChanged();
         nameIconAdapter2.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -956,7 +956,7 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
  /**
  * 企业信用
  */
-    private void xy(String[] oldNameList) {
+    private void xy(String[] counts) {
         getTokenCode();
         // The 企业信用 grid goes into sf_recyc.
         sf_recyc.setLayoutManager(new GridLayoutManager(mContext, 4));
@@ -966,7 +966,7 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
         for (int i = 0; i < xynames.length; i++) {
             // xynames has 13 entries, so the 企业信用 modelList must supply at least 13 counts, in the
             // order of xynames.
-            mDataList.add(new NameIconBean2(xynames[i], xyicons[i],oldNameList[i],"企业信用"));
+            mDataList.add(new NameIconBean2(xynames[i], xyicons[i],counts[i],"企业信用"));
         }
         nameIconAdapter2.notifyDataSetChanged();
         nameIconAdapter2.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -319,7 +319,7 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
                     List<CompanyDetailBean.DataBean.CompanyStatisticsVoModelBean.ModelListBean> modelList = success.getData().getCompanyStatisticsVoModel().get(0).getModelList();
                     // Counts are matched to the names array by position. modelList must hold at
                     // least names.length (12) entries, in the same order as names, because gs
-                    // reads strings[i] for every name. Any extra counts are ignored.
+                    // reads counts[i] for every name. Any extra counts are ignored.
                     oldNameList = new String[modelList.size()];
                     for (int i = 0; i < modelList.size(); i++) {
                         oldNameList[i]=modelList.get(i).getModuleCount();
@@ -385,7 +385,7 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
     /*
     * 知识产权
     * */
-    private void zs(String[] strings){
+    private void zs(String[] counts){
         // The view names do not follow the section names. This grid lives in zb_recyc, and the
         // others map as: zb→gs_recyc, sf→zs_recyc, xy→sf_recyc, gs→qy_recyc, qy→ts_recyc,
         // ts→xy_recyc. When changing a grid, go by the method, not the view name.
@@ -399,7 +399,7 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
         // again on every onResume. Without the clear the items would pile up.
         zsDataList.clear();
         for (int i = 0; i < zsnames.length; i++) {
-            zsDataList.add(new NameIconBean2(zsnames[i], zsicons[i],strings[i],"知识产权"));
+            zsDataList.add(new NameIconBean2(zsnames[i], zsicons[i],counts[i],"知识产权"));
         }
         // The adapter already holds zsDataList, which is refilled after setAdapter. This notify is
         // what makes the new items appear.
@@ -450,7 +450,7 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
     /*
     * 招标中标
     * */
-    private void zb(String[] strings){
+    private void zb(String[] counts){
         // getTokenCode is called by qy, zb, sf, xy and gs. A single detail load therefore sends up
         // to five token requests.
         getTokenCode();
@@ -459,7 +459,7 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
         gs_recyc.setAdapter(nameIconAdapter2);
         zbDataList.clear();
         for (int i = 0; i < zbnames.length; i++) {
-            zbDataList.add(new NameIconBean2(zbnames[i], zbicons[i],strings[i],"招标中标"));
+            zbDataList.add(new NameIconBean2(zbnames[i], zbicons[i],counts[i],"招标中标"));
         }
         nameIconAdapter2.notifyDataSetChanged();
         nameIconAdapter2.setOnItemClickListener(new OnItemClickListener() {
@@ -484,14 +484,14 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
     /**
      * 司法文书
      */
-    private void sf(String[] strings) {
+    private void sf(String[] counts) {
         getTokenCode();
         zs_recyc.setLayoutManager(new GridLayoutManager(mContext, 4));
         nameIconAdapter2 = new NameIconAdapter2(sfDataList);
         zs_recyc.setAdapter(nameIconAdapter2);
         sfDataList.clear();
         for (int i = 0; i < sfnames.length; i++) {
-            sfDataList.add(new NameIconBean2(sfnames[i], sficons[i], strings[i], "司法文书"));
+            sfDataList.add(new NameIconBean2(sfnames[i], sficons[i], counts[i], "司法文书"));
         }
         nameIconAdapter2.notifyDataSetChanged();
         nameIconAdapter2.setOnItemClickListener(new OnItemClickListener() {
@@ -518,14 +518,14 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
     /**
      * 企业信用
      */
-    private void xy(String[] strings) {
+    private void xy(String[] counts) {
         getTokenCode();
         sf_recyc.setLayoutManager(new GridLayoutManager(mContext, 4));
         nameIconAdapter2 = new NameIconAdapter2(mDataList);
         sf_recyc.setAdapter(nameIconAdapter2);
         mDataList.clear();
         for (int i = 0; i < xynames.length; i++) {
-            mDataList.add(new NameIconBean2(xynames[i], xyicons[i],strings[i],"企业信用"));
+            mDataList.add(new NameIconBean2(xynames[i], xyicons[i],counts[i],"企业信用"));
         }
         nameIconAdapter2.notifyDataSetChanged();
         nameIconAdapter2.setOnItemClickListener(new OnItemClickListener() {
@@ -582,14 +582,14 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
     /**
      * 基础工商信息
      */
-    private void gs(String[] strings) {
+    private void gs(String[] counts) {
         getTokenCode();
         qy_recyc.setLayoutManager(new GridLayoutManager(mContext, 4));
         nameIconAdapter2 = new NameIconAdapter2(mgsDataList);
         qy_recyc.setAdapter(nameIconAdapter2);
         mgsDataList.clear();
         for (int i = 0; i < names.length; i++) {
-            mgsDataList.add(new NameIconBean2(names[i], icons[i], strings[i],"工商"));
+            mgsDataList.add(new NameIconBean2(names[i], icons[i], counts[i],"工商"));
         }
         nameIconAdapter2.notifyDataSetChanged();
         nameIconAdapter2.setOnItemClickListener(new OnItemClickListener() {

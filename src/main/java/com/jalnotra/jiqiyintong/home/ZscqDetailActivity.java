@@ -1033,15 +1033,15 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
     /**
      * 工商
      */
-    private void gs(String[] os) {
+    private void gs(String[] counts) {
         getTokenCode();
         qy_recyc.setLayoutManager(new GridLayoutManager(mContext, 4));
         nameIconAdapter2 = new NameIconAdapter2(mgsDataList);
         qy_recyc.setAdapter(nameIconAdapter2);
         mgsDataList.clear();
-        // os must hold at least twelve entries, one count per name, and cell i shows os[i].
+        // counts must hold at least twelve entries, one count per name, and cell i shows counts[i].
         for (int i = 0; i < names.length; i++) {
-            mgsDataList.add(new NameIconBean2(names[i], icons[i], os[i], "工商"));
+            mgsDataList.add(new NameIconBean2(names[i], icons[i], counts[i], "工商"));
         }
 
         nameIconAdapter2.notifyDataSetChanged();
@@ -1124,16 +1124,16 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
     /**
      * 知识产权
      */
-    private void zs(String[] os) {
+    private void zs(String[] counts) {
         // The 知识产权 header is set only here, so it appears once the detail response has arrived.
         textView287.setText("知识产权");
         gs_recyc.setLayoutManager(new GridLayoutManager(mContext, 4));
         nameIconAdapter2 = new NameIconAdapter2(zsDataList);
         gs_recyc.setAdapter(nameIconAdapter2);
         zsDataList.clear();
-        // os must hold at least eight entries, in the same order as zsnames.
+        // counts must hold at least eight entries, in the same order as zsnames.
         for (int i = 0; i < zsnames.length; i++) {
-            zsDataList.add(new NameIconBean2(zsnames[i], zsicons[i], os[i], "知识产权"));
+            zsDataList.add(new NameIconBean2(zsnames[i], zsicons[i], counts[i], "知识产权"));
         }
 
         nameIconAdapter2.notifyDataSetChanged();
@@ -1177,15 +1177,15 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
     /**
      * 招标
      */
-    private void zb(String[] os) {
+    private void zb(String[] counts) {
         getTokenCode();
         zb_recyc.setLayoutManager(new GridLayoutManager(mContext, 4));
         nameIconAdapter2 = new NameIconAdapter2(zbDataList);
         zb_recyc.setAdapter(nameIconAdapter2);
         zbDataList.clear();
-        // os must hold at least two entries.
+        // counts must hold at least two entries.
         for (int i = 0; i < zbnames.length; i++) {
-            zbDataList.add(new NameIconBean2(zbnames[i], zbicons[i], os[i], "招标中标"));
+            zbDataList.add(new NameIconBean2(zbnames[i], zbicons[i], counts[i], "招标中标"));
         }
 
         nameIconAdapter2.notifyDataSetChanged();
@@ -1212,15 +1212,15 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
     /**
      * 司法
      */
-    private void sf(String[] os) {
+    private void sf(String[] counts) {
         getTokenCode();
         zs_recyc.setLayoutManager(new GridLayoutManager(mContext, 4));
         nameIconAdapter2 = new NameIconAdapter2(sfDataList);
         zs_recyc.setAdapter(nameIconAdapter2);
         sfDataList.clear();
-        // os must hold at least four entries.
+        // counts must hold at least four entries.
         for (int i = 0; i < sfnames.length; i++) {
-            sfDataList.add(new NameIconBean2(sfnames[i], sficons[i], os[i], "司法文书"));
+            sfDataList.add(new NameIconBean2(sfnames[i], sficons[i], counts[i], "司法文书"));
         }
 
         nameIconAdapter2.notifyDataSetChanged();
@@ -1252,15 +1252,15 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
     /**
      * 信用
      */
-    private void xy(String[] os) {
+    private void xy(String[] counts) {
         getTokenCode();
         sf_recyc.setLayoutManager(new GridLayoutManager(mContext, 4));
         nameIconAdapter2 = new NameIconAdapter2(mDataList);
         sf_recyc.setAdapter(nameIconAdapter2);
         mDataList.clear();
-        // os must hold at least thirteen entries, in the same order as xynames.
+        // counts must hold at least thirteen entries, in the same order as xynames.
         for (int i = 0; i < xynames.length; i++) {
-            mDataList.add(new NameIconBean2(xynames[i], xyicons[i], os[i], "企业信用"));
+            mDataList.add(new NameIconBean2(xynames[i], xyicons[i], counts[i], "企业信用"));
         }
 
         nameIconAdapter2.notifyDataSetChanged();
