@@ -222,7 +222,7 @@ public class QybgDetailActivity extends BaseToolBarActivity {
     private List<SendRiskReportBeans> reportBeansList = new ArrayList<>();
     public static final long TIME_INTERVAL_H = 60 * 1000;// 60秒
     public static final long TIME_INTERVAL_F = 60 * 1000;// 60秒
-    private String[] oldNameList;
+    private String[] moduleCounts;
     public static QybgDetailActivity mActivity;
 
     private RequestBody lsjrbody;
@@ -557,47 +557,47 @@ public class QybgDetailActivity extends BaseToolBarActivity {
                 // if its name matches. get(n) throws when the list has fewer than n + 1 entries. A
                 // module that moves to another position is skipped, and its grid is never built.
                 if (companyDetailBeanBaseResponseEntity.getData().getCompanyStatisticsVoModel().get(0).getModelName().equals("工商")) {
-                    // oldNameList is shared by all five blocks and is replaced by each one that
+                    // moduleCounts is shared by all five blocks and is replaced by each one that
                     // matches. After this callback it holds the counts of the last matched module,
                     // not the 工商 counts.
-                    oldNameList = new String[companyDetailBeanBaseResponseEntity.getData().getCompanyStatisticsVoModel().get(0).getModelList().size()];
+                    moduleCounts = new String[companyDetailBeanBaseResponseEntity.getData().getCompanyStatisticsVoModel().get(0).getModelList().size()];
                     List<CompanyDetailBean.DataBean.CompanyStatisticsVoModelBean.ModelListBean> modelList = companyDetailBeanBaseResponseEntity.getData().getCompanyStatisticsVoModel().get(0).getModelList();
                     for (int i = 0; i < modelList.size(); i++) {
-                        oldNameList[i] = modelList.get(i).getModuleCount();
+                        moduleCounts[i] = modelList.get(i).getModuleCount();
                     }
-                    qy(oldNameList);
+                    qy(moduleCounts);
                 }
                 if (companyDetailBeanBaseResponseEntity.getData().getCompanyStatisticsVoModel().get(1).getModelName().equals("企业信用")) {
-                    oldNameList = new String[companyDetailBeanBaseResponseEntity.getData().getCompanyStatisticsVoModel().get(1).getModelList().size()];
+                    moduleCounts = new String[companyDetailBeanBaseResponseEntity.getData().getCompanyStatisticsVoModel().get(1).getModelList().size()];
                     List<CompanyDetailBean.DataBean.CompanyStatisticsVoModelBean.ModelListBean> modelList = companyDetailBeanBaseResponseEntity.getData().getCompanyStatisticsVoModel().get(1).getModelList();
                     for (int i = 0; i < modelList.size(); i++) {
-                        oldNameList[i] = modelList.get(i).getModuleCount();
+                        moduleCounts[i] = modelList.get(i).getModuleCount();
                     }
-                    xy(oldNameList);
+                    xy(moduleCounts);
                 }
                 if (companyDetailBeanBaseResponseEntity.getData().getCompanyStatisticsVoModel().get(2).getModelName().equals("司法文书")) {
-                    oldNameList = new String[companyDetailBeanBaseResponseEntity.getData().getCompanyStatisticsVoModel().get(2).getModelList().size()];
+                    moduleCounts = new String[companyDetailBeanBaseResponseEntity.getData().getCompanyStatisticsVoModel().get(2).getModelList().size()];
                     List<CompanyDetailBean.DataBean.CompanyStatisticsVoModelBean.ModelListBean> modelList = companyDetailBeanBaseResponseEntity.getData().getCompanyStatisticsVoModel().get(2).getModelList();
                     for (int i = 0; i < modelList.size(); i++) {
-                        oldNameList[i] = modelList.get(i).getModuleCount();
+                        moduleCounts[i] = modelList.get(i).getModuleCount();
                     }
-                    sf(oldNameList);
+                    sf(moduleCounts);
                 }
                 if (companyDetailBeanBaseResponseEntity.getData().getCompanyStatisticsVoModel().get(3).getModelName().equals("知识产权")) {
-                    oldNameList = new String[companyDetailBeanBaseResponseEntity.getData().getCompanyStatisticsVoModel().get(3).getModelList().size()];
+                    moduleCounts = new String[companyDetailBeanBaseResponseEntity.getData().getCompanyStatisticsVoModel().get(3).getModelList().size()];
                     List<CompanyDetailBean.DataBean.CompanyStatisticsVoModelBean.ModelListBean> modelList = companyDetailBeanBaseResponseEntity.getData().getCompanyStatisticsVoModel().get(3).getModelList();
                     for (int i = 0; i < modelList.size(); i++) {
-                        oldNameList[i] = modelList.get(i).getModuleCount();
+                        moduleCounts[i] = modelList.get(i).getModuleCount();
                     }
-                    zs(oldNameList);
+                    zs(moduleCounts);
                 }
                 if (companyDetailBeanBaseResponseEntity.getData().getCompanyStatisticsVoModel().get(4).getModelName().equals("招标中标")) {
-                    oldNameList = new String[companyDetailBeanBaseResponseEntity.getData().getCompanyStatisticsVoModel().get(4).getModelList().size()];
+                    moduleCounts = new String[companyDetailBeanBaseResponseEntity.getData().getCompanyStatisticsVoModel().get(4).getModelList().size()];
                     List<CompanyDetailBean.DataBean.CompanyStatisticsVoModelBean.ModelListBean> modelList = companyDetailBeanBaseResponseEntity.getData().getCompanyStatisticsVoModel().get(4).getModelList();
                     for (int i = 0; i < modelList.size(); i++) {
-                        oldNameList[i] = modelList.get(i).getModuleCount();
+                        moduleCounts[i] = modelList.get(i).getModuleCount();
                     }
-                    zb(oldNameList);
+                    zb(moduleCounts);
                 }
             }
         };

@@ -151,7 +151,7 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
     private String mCompanyId;
     private String mCompanyName;
     private String types;
-    private String[] oldNameList;
+    private String[] moduleCounts;
     private RequestBody Add_gz_body;
     public static QyzzDetailActivity mActivity;
     private AlertDialog alertDialog;
@@ -540,46 +540,46 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
                 // throw before any later section is drawn.
                 if (success.getData().getCompanyStatisticsVoModel().get(0).getModelName().equals("工商")) {
                     List<CompanyDetailBean.DataBean.CompanyStatisticsVoModelBean.ModelListBean> modelListBeanList = success.getData().getCompanyStatisticsVoModel().get(0).getModelList();
-                    // oldNameList is shared by all five blocks, but each block allocates a fresh
+                    // moduleCounts is shared by all five blocks, but each block allocates a fresh
                     // array before filling it. The array handed to gs, xy, sf, zs or zb therefore
                     // stays separate after the field is reassigned.
-                    oldNameList = new String[modelListBeanList.size()];
+                    moduleCounts = new String[modelListBeanList.size()];
                     for (int i = 0; i < modelListBeanList.size(); i++) {
-                            oldNameList[i] = modelListBeanList.get(i).getModuleCount();
+                            moduleCounts[i] = modelListBeanList.get(i).getModuleCount();
                         }
-                        gs(oldNameList);
+                        gs(moduleCounts);
                     }
                 if (success.getData().getCompanyStatisticsVoModel().get(1).getModelName().equals("企业信用")) {
                     List<CompanyDetailBean.DataBean.CompanyStatisticsVoModelBean.ModelListBean> modelListBeanList = success.getData().getCompanyStatisticsVoModel().get(1).getModelList();
-                    oldNameList = new String[modelListBeanList.size()];
+                    moduleCounts = new String[modelListBeanList.size()];
                     for (int i = 0; i < modelListBeanList.size(); i++) {
-                            oldNameList[i] = modelListBeanList.get(i).getModuleCount();
+                            moduleCounts[i] = modelListBeanList.get(i).getModuleCount();
                         }
-                        xy(oldNameList);
+                        xy(moduleCounts);
                     }
                 if (success.getData().getCompanyStatisticsVoModel().get(2).getModelName().equals("司法文书")) {
                     List<CompanyDetailBean.DataBean.CompanyStatisticsVoModelBean.ModelListBean> modelListBeanList = success.getData().getCompanyStatisticsVoModel().get(2).getModelList();
-                    oldNameList = new String[modelListBeanList.size()];
+                    moduleCounts = new String[modelListBeanList.size()];
                     for (int i = 0; i < modelListBeanList.size(); i++) {
-                            oldNameList[i] = modelListBeanList.get(i).getModuleCount();
+                            moduleCounts[i] = modelListBeanList.get(i).getModuleCount();
                         }
-                        sf(oldNameList);
+                        sf(moduleCounts);
                     }
                 if (success.getData().getCompanyStatisticsVoModel().get(3).getModelName().equals("知识产权")) {
                     List<CompanyDetailBean.DataBean.CompanyStatisticsVoModelBean.ModelListBean> modelListBeanList = success.getData().getCompanyStatisticsVoModel().get(3).getModelList();
-                    oldNameList = new String[modelListBeanList.size()];
+                    moduleCounts = new String[modelListBeanList.size()];
                     for (int i = 0; i < modelListBeanList.size(); i++) {
-                            oldNameList[i] = modelListBeanList.get(i).getModuleCount();
+                            moduleCounts[i] = modelListBeanList.get(i).getModuleCount();
                         }
-                        zs(oldNameList);
+                        zs(moduleCounts);
                     }
                 if (success.getData().getCompanyStatisticsVoModel().get(4).getModelName().equals("招标中标")) {
                     List<CompanyDetailBean.DataBean.CompanyStatisticsVoModelBean.ModelListBean> modelListBeanList = success.getData().getCompanyStatisticsVoModel().get(4).getModelList();
-                    oldNameList = new String[modelListBeanList.size()];
+                    moduleCounts = new String[modelListBeanList.size()];
                     for (int i = 0; i < modelListBeanList.size(); i++) {
-                            oldNameList[i] = modelListBeanList.get(i).getModuleCount();
+                            moduleCounts[i] = modelListBeanList.get(i).getModuleCount();
                         }
-                        zb(oldNameList);
+                        zb(moduleCounts);
                    }
                 }
         };

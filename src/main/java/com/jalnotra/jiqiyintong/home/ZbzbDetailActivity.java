@@ -264,7 +264,7 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
 
     }
 
-    private String[] oldNameList;
+    private String[] moduleCounts;
 
     /**
      * 企业详情信息
@@ -320,53 +320,53 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
                     // Counts are matched to the names array by position. modelList must hold at
                     // least names.length (12) entries, in the same order as names, because gs
                     // reads counts[i] for every name. Any extra counts are ignored.
-                    oldNameList = new String[modelList.size()];
+                    moduleCounts = new String[modelList.size()];
                     for (int i = 0; i < modelList.size(); i++) {
-                        oldNameList[i]=modelList.get(i).getModuleCount();
+                        moduleCounts[i]=modelList.get(i).getModuleCount();
                     }
-                    gs(oldNameList);
+                    gs(moduleCounts);
                 }
                 //信用
                 if (success.getData().getCompanyStatisticsVoModel().get(1).getModelName().equals("企业信用")){
                     List<CompanyDetailBean.DataBean.CompanyStatisticsVoModelBean.ModelListBean> modelList = success.getData().getCompanyStatisticsVoModel().get(1).getModelList();
-                    // oldNameList is replaced here, not refilled, so the array already passed to
+                    // moduleCounts is replaced here, not refilled, so the array already passed to
                     // gs keeps its counts. Credit needs at least 13 counts, in the order of
                     // xynames.
-                    oldNameList = new String[modelList.size()];
+                    moduleCounts = new String[modelList.size()];
                     for (int i = 0; i < modelList.size(); i++) {
-                        oldNameList[i]=modelList.get(i).getModuleCount();
+                        moduleCounts[i]=modelList.get(i).getModuleCount();
                     }
-                    xy(oldNameList);
+                    xy(moduleCounts);
                 }
                 //司法
                 if (success.getData().getCompanyStatisticsVoModel().get(2).getModelName().equals("司法文书")){
                     List<CompanyDetailBean.DataBean.CompanyStatisticsVoModelBean.ModelListBean> modelList = success.getData().getCompanyStatisticsVoModel().get(2).getModelList();
                     // Needs at least 4 counts, in the order of sfnames.
-                    oldNameList = new String[modelList.size()];
+                    moduleCounts = new String[modelList.size()];
                     for (int i = 0; i < modelList.size(); i++) {
-                        oldNameList[i]=modelList.get(i).getModuleCount();
+                        moduleCounts[i]=modelList.get(i).getModuleCount();
                     }
-                    sf(oldNameList);
+                    sf(moduleCounts);
                 }
                 //知识
                 if (success.getData().getCompanyStatisticsVoModel().get(3).getModelName().equals("知识产权")){
                     List<CompanyDetailBean.DataBean.CompanyStatisticsVoModelBean.ModelListBean> modelList = success.getData().getCompanyStatisticsVoModel().get(3).getModelList();
                     // Needs at least 8 counts, in the order of zsnames.
-                    oldNameList = new String[modelList.size()];
+                    moduleCounts = new String[modelList.size()];
                     for (int i = 0; i < modelList.size(); i++) {
-                        oldNameList[i]=modelList.get(i).getModuleCount();
+                        moduleCounts[i]=modelList.get(i).getModuleCount();
                     }
-                    zs(oldNameList);
+                    zs(moduleCounts);
                 }
                 //招标
                 if (success.getData().getCompanyStatisticsVoModel().get(4).getModelName().equals("招标中标")){
                     List<CompanyDetailBean.DataBean.CompanyStatisticsVoModelBean.ModelListBean> modelList = success.getData().getCompanyStatisticsVoModel().get(4).getModelList();
                     // Needs at least 2 counts, in the order of zbnames.
-                    oldNameList = new String[modelList.size()];
+                    moduleCounts = new String[modelList.size()];
                     for (int i = 0; i < modelList.size(); i++) {
-                        oldNameList[i]=modelList.get(i).getModuleCount();
+                        moduleCounts[i]=modelList.get(i).getModuleCount();
                     }
-                    zb(oldNameList);
+                    zb(moduleCounts);
                 }
             }
         };

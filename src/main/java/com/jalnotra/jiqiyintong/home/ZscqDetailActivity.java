@@ -273,7 +273,7 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
      * fields below.
      */
     private long mLastClickTime = 0;
-    private String[] oldNameList;
+    private String[] moduleCounts;
     private List<SendVitalityReportBeans> list = new ArrayList<>();
     private List<SendRiskReportBeans> reportBeansList = new ArrayList<>();
     private long mLastClickTime_h = 0;
@@ -1461,64 +1461,64 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
                 if (success.getData().getCompanyStatisticsVoModel().get(0).getModelName().equals("工商")) {
                     /**工商*/
                     List<CompanyDetailBean.DataBean.CompanyStatisticsVoModelBean.ModelListBean> modelListBeansgs = success.getData().getCompanyStatisticsVoModel().get(0).getModelList();
-                    // Each section gets a new array, so pointing oldNameList at the next section
+                    // Each section gets a new array, so pointing moduleCounts at the next section
                     // never changes the counts already handed to an earlier grid. The array length
                     // is the server's module count, and gs reads twelve entries from it, so a
                     // shorter list throws while the grid is being filled.
-                    oldNameList = new String[modelListBeansgs.size()];
+                    moduleCounts = new String[modelListBeansgs.size()];
                     for (int i = 0; i < modelListBeansgs.size(); i++) {
-                        oldNameList[i] = modelListBeansgs.get(i).getModuleCount();
+                        moduleCounts[i] = modelListBeansgs.get(i).getModuleCount();
 
                     }
-                    gs(oldNameList);
+                    gs(moduleCounts);
                 }
                 if (success.getData().getCompanyStatisticsVoModel().get(1).getModelName().equals("企业信用")) {
 
                     /**企业信用*/
                     List<CompanyDetailBean.DataBean.CompanyStatisticsVoModelBean.ModelListBean> modelListBeansxy = success.getData().getCompanyStatisticsVoModel().get(1).getModelList();
                     // xy reads thirteen counts, one per xynames entry, in the same order.
-                    oldNameList = new String[modelListBeansxy.size()];
+                    moduleCounts = new String[modelListBeansxy.size()];
                     for (int i = 0; i < modelListBeansxy.size(); i++) {
-                        oldNameList[i] = modelListBeansxy.get(i).getModuleCount();
+                        moduleCounts[i] = modelListBeansxy.get(i).getModuleCount();
 
                     }
-                    xy(oldNameList);
+                    xy(moduleCounts);
                 }
                 if (success.getData().getCompanyStatisticsVoModel().get(2).getModelName().equals("司法文书")) {
 
                     /**司法文书*/
                     List<CompanyDetailBean.DataBean.CompanyStatisticsVoModelBean.ModelListBean> modelListBeanssf = success.getData().getCompanyStatisticsVoModel().get(2).getModelList();
                     // sf reads four counts, one per sfnames entry.
-                    oldNameList = new String[modelListBeanssf.size()];
+                    moduleCounts = new String[modelListBeanssf.size()];
                     for (int i = 0; i < modelListBeanssf.size(); i++) {
-                        oldNameList[i] = modelListBeanssf.get(i).getModuleCount();
+                        moduleCounts[i] = modelListBeanssf.get(i).getModuleCount();
 
                     }
-                    sf(oldNameList);
+                    sf(moduleCounts);
                 }
                 if (success.getData().getCompanyStatisticsVoModel().get(3).getModelName().equals("知识产权")) {
 
                     /**知识产权*/
                     List<CompanyDetailBean.DataBean.CompanyStatisticsVoModelBean.ModelListBean> modelListBeanszs = success.getData().getCompanyStatisticsVoModel().get(3).getModelList();
                     // zs reads eight counts, one per zsnames entry.
-                    oldNameList = new String[modelListBeanszs.size()];
+                    moduleCounts = new String[modelListBeanszs.size()];
                     for (int i = 0; i < modelListBeanszs.size(); i++) {
-                        oldNameList[i] = modelListBeanszs.get(i).getModuleCount();
+                        moduleCounts[i] = modelListBeanszs.get(i).getModuleCount();
 
                     }
-                    zs(oldNameList);
+                    zs(moduleCounts);
                 }
                 if (success.getData().getCompanyStatisticsVoModel().get(4).getModelName().equals("招标中标")) {
 
                     /**招标信息*/
                     List<CompanyDetailBean.DataBean.CompanyStatisticsVoModelBean.ModelListBean> modelListBeanszs = success.getData().getCompanyStatisticsVoModel().get(4).getModelList();
                     // zb reads two counts, one per zbnames entry.
-                    oldNameList = new String[modelListBeanszs.size()];
+                    moduleCounts = new String[modelListBeanszs.size()];
                     for (int i = 0; i < modelListBeanszs.size(); i++) {
-                        oldNameList[i] = modelListBeanszs.get(i).getModuleCount();
+                        moduleCounts[i] = modelListBeanszs.get(i).getModuleCount();
 
                     }
-                    zb(oldNameList);
+                    zb(moduleCounts);
                 }
 
 
