@@ -288,8 +288,8 @@ public class QybgDetailActivity extends BaseToolBarActivity {
         TextView cancel = (TextView) view.findViewById(R.id.dialog_send_report_tv_cancel);
         TextView confirm = (TextView) view.findViewById(R.id.dialog_send_report_tv_confirm);
         TextView title = (TextView) view.findViewById(R.id.dialog_send_report_tv_title);
-        TextView title1 = (TextView) view.findViewById(R.id.you);
-        title1.setText("提示：点击发送，我们稍后会将企业风控报告发送至您填写的邮箱");
+        TextView you = (TextView) view.findViewById(R.id.you);
+        you.setText("提示：点击发送，我们稍后会将企业风控报告发送至您填写的邮箱");
         title.setText("风控报告");
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -389,8 +389,8 @@ public class QybgDetailActivity extends BaseToolBarActivity {
         TextView cancel = (TextView) view.findViewById(R.id.dialog_send_report_tv_cancel);
         TextView confirm = (TextView) view.findViewById(R.id.dialog_send_report_tv_confirm);
         TextView title = (TextView) view.findViewById(R.id.dialog_send_report_tv_title);
-        TextView title1 = (TextView) view.findViewById(R.id.you);
-        title1.setText("提示：点击发送，我们稍后会将企业活力报告发送至您填写的邮箱");
+        TextView you = (TextView) view.findViewById(R.id.you);
+        you.setText("提示：点击发送，我们稍后会将企业活力报告发送至您填写的邮箱");
         title.setText("活力报告");
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -461,8 +461,8 @@ public class QybgDetailActivity extends BaseToolBarActivity {
         TextView cancel = (TextView) view.findViewById(R.id.dialog_send_report_tv_cancel);
         TextView confirm = (TextView) view.findViewById(R.id.dialog_send_report_tv_confirm);
         TextView title = (TextView) view.findViewById(R.id.dialog_send_report_tv_title);
-        TextView title1 = (TextView) view.findViewById(R.id.you);
-        title1.setText("提示：点击发送，我们稍后会将企业基础报告发送至您填写的邮箱");
+        TextView you = (TextView) view.findViewById(R.id.you);
+        you.setText("提示：点击发送，我们稍后会将企业基础报告发送至您填写的邮箱");
         title.setText("基础报告");
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
