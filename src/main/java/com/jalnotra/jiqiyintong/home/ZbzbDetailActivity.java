@@ -855,13 +855,13 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
         EditText etEmail = view.findViewById(R.id.dialog_send_report_et_email);
-        TextView false2 = view.findViewById(R.id.dialog_send_report_tv_cancel);
-        TextView true2 = view.findViewById(R.id.dialog_send_report_tv_confirm);
+        TextView cancel = view.findViewById(R.id.dialog_send_report_tv_cancel);
+        TextView confirm = view.findViewById(R.id.dialog_send_report_tv_confirm);
         TextView textView = view.findViewById(R.id.dialog_send_report_tv_title);
         TextView you = view.findViewById(R.id.you);
         you.setText("提示：点击发送，我们稍后会将企业活力报告发送至您填写的邮箱");
         textView.setText("活力报告");
-        false2.setOnClickListener(new View.OnClickListener() {
+        cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 alertDialog.dismiss();
@@ -875,7 +875,7 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
             etEmail.setText(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"J_Email",""));
         }
 
-        true2.setOnClickListener(new View.OnClickListener() {
+        confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String email = etEmail.getText().toString();
@@ -1242,13 +1242,13 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
         EditText etEmail = view.findViewById(R.id.dialog_send_report_et_email);
-        TextView false2 = view.findViewById(R.id.dialog_send_report_tv_cancel);
-        TextView true2 = view.findViewById(R.id.dialog_send_report_tv_confirm);
+        TextView cancel = view.findViewById(R.id.dialog_send_report_tv_cancel);
+        TextView confirm = view.findViewById(R.id.dialog_send_report_tv_confirm);
         TextView textView = view.findViewById(R.id.dialog_send_report_tv_title);
         TextView you = view.findViewById(R.id.you);
         you.setText("提示：点击发送，我们稍后会将企业基础报告发送至您填写的邮箱");
         textView.setText("基础报告");
-        false2.setOnClickListener(new View.OnClickListener() {
+        cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 alertDialog.dismiss();
@@ -1259,7 +1259,7 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
         }else {
             etEmail.setText(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"J_Email",""));
         }
-        true2.setOnClickListener(new View.OnClickListener() {
+        confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String email = etEmail.getText().toString();
@@ -1316,13 +1316,13 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
         EditText etEmail = view.findViewById(R.id.dialog_send_report_et_email);
-        TextView false2 = view.findViewById(R.id.dialog_send_report_tv_cancel);
-        TextView true2 = view.findViewById(R.id.dialog_send_report_tv_confirm);
+        TextView cancel = view.findViewById(R.id.dialog_send_report_tv_cancel);
+        TextView confirm = view.findViewById(R.id.dialog_send_report_tv_confirm);
         TextView textView = view.findViewById(R.id.dialog_send_report_tv_title);
         TextView you = view.findViewById(R.id.you);
         you.setText("提示：点击发送，我们稍后会将企业风控报告发送至您填写的邮箱");
         textView.setText("风控报告");
-        false2.setOnClickListener(new View.OnClickListener() {
+        cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 alertDialog.dismiss();
@@ -1334,7 +1334,7 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
             etEmail.setText(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"J_Email",""));
         }
 
-        true2.setOnClickListener(new View.OnClickListener() {
+        confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String email = etEmail.getText().toString();
