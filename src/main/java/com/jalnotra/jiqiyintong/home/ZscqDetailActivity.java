@@ -609,10 +609,10 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
         EditText editText = mDialogView.findViewById(R.id.dialog_send_report_et_email);
         TextView tvCancel = mDialogView.findViewById(R.id.dialog_send_report_tv_cancel);
         TextView tvConfirm = mDialogView.findViewById(R.id.dialog_send_report_tv_confirm);
-        TextView pp = mDialogView.findViewById(R.id.dialog_send_report_tv_title);
-        TextView gg = mDialogView.findViewById(R.id.you);
-        gg.setText("提示：点击发送，我们稍后会将企业风控报告发送至您填写的邮箱");
-        pp.setText("风控报告");
+        TextView title = mDialogView.findViewById(R.id.dialog_send_report_tv_title);
+        TextView you = mDialogView.findViewById(R.id.you);
+        you.setText("提示：点击发送，我们稍后会将企业风控报告发送至您填写的邮箱");
+        title.setText("风控报告");
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -697,10 +697,10 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
         EditText editText = mDialogView.findViewById(R.id.dialog_send_report_et_email);
         TextView tvCancel = mDialogView.findViewById(R.id.dialog_send_report_tv_cancel);
         TextView tvConfirm = mDialogView.findViewById(R.id.dialog_send_report_tv_confirm);
-        TextView pp = mDialogView.findViewById(R.id.dialog_send_report_tv_title);
-        TextView gg = mDialogView.findViewById(R.id.you);
-        gg.setText("提示：点击发送，我们稍后会将企业活力报告发送至您填写的邮箱");
-        pp.setText("活力报告");
+        TextView title = mDialogView.findViewById(R.id.dialog_send_report_tv_title);
+        TextView you = mDialogView.findViewById(R.id.you);
+        you.setText("提示：点击发送，我们稍后会将企业活力报告发送至您填写的邮箱");
+        title.setText("活力报告");
 
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -775,10 +775,10 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
         EditText editText = mDialogView.findViewById(R.id.dialog_send_report_et_email);
         TextView tvCancel = mDialogView.findViewById(R.id.dialog_send_report_tv_cancel);
         TextView tvConfirm = mDialogView.findViewById(R.id.dialog_send_report_tv_confirm);
-        TextView pp = mDialogView.findViewById(R.id.dialog_send_report_tv_title);
-        TextView gg = mDialogView.findViewById(R.id.you);
-        gg.setText("提示：点击发送，我们稍后会将企业基础报告发送至您填写的邮箱");
-        pp.setText("基础报告");
+        TextView title = mDialogView.findViewById(R.id.dialog_send_report_tv_title);
+        TextView you = mDialogView.findViewById(R.id.you);
+        you.setText("提示：点击发送，我们稍后会将企业基础报告发送至您填写的邮箱");
+        title.setText("基础报告");
 
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
