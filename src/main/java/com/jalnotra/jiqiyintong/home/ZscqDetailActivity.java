@@ -1511,11 +1511,11 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
                 if (success.getData().getCompanyStatisticsVoModel().get(4).getModelName().equals("招标中标")) {
 
                     /**招标信息*/
-                    List<CompanyDetailBean.DataBean.CompanyStatisticsVoModelBean.ModelListBean> modelListBeanszs = success.getData().getCompanyStatisticsVoModel().get(4).getModelList();
+                    List<CompanyDetailBean.DataBean.CompanyStatisticsVoModelBean.ModelListBean> modelListBeanszb = success.getData().getCompanyStatisticsVoModel().get(4).getModelList();
                     // zb reads two counts, one per zbnames entry.
-                    moduleCounts = new String[modelListBeanszs.size()];
-                    for (int i = 0; i < modelListBeanszs.size(); i++) {
-                        moduleCounts[i] = modelListBeanszs.get(i).getModuleCount();
+                    moduleCounts = new String[modelListBeanszb.size()];
+                    for (int i = 0; i < modelListBeanszb.size(); i++) {
+                        moduleCounts[i] = modelListBeanszb.get(i).getModuleCount();
 
                     }
                     zb(moduleCounts);
