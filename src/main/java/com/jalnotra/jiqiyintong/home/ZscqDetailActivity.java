@@ -1322,40 +1322,40 @@ public class ZscqDetailActivity extends BaseToolBarActivity {
         });
     }
 
-    private void gotoFragmentActivity(int type, String titlte) {
+    private void gotoFragmentActivity(int type, String title) {
         startActivity(new Intent(getContext(), AdministrativeActivity.class)
                 .putExtra("company_id", mCompanyId)
-                .putExtra("title", titlte)
+                .putExtra("title", title)
                 .putExtra("type", type));
         // startActivity returns before the target page is created, so this preference is already
         // written when that page starts.
         SPUtils.putUserString(mContext, "company_id", mCompanyId);
     }
 
-    private void gotoChart(int type, String titlte) {
+    private void gotoChart(int type, String title) {
         startActivity(new Intent(mContext, LegalProceedingActivity.class)
                 .putExtra("company_name", mCompanyName)
                 .putExtra("company_id", mCompanyId)
-                .putExtra("title", titlte)
+                .putExtra("title", title)
                 .putExtra("type", type));
 
     }
 
-    private void gotoNoFilterListActivity(int type, String titlte) {
+    private void gotoNoFilterListActivity(int type, String title) {
         Intent intent = new Intent(mContext, CompanyListActivity.class);
         // company_id is both stored as a preference and passed as an extra.
         SPUtils.putUserString(mContext, "company_id", mCompanyId);
         SPUtils.putUserString(mContext, "type", String.valueOf(type));
         intent.putExtra("type", type);
-        intent.putExtra("title", titlte);
+        intent.putExtra("title", title);
         intent.putExtra("company_id", mCompanyId);
         startActivity(intent);
     }
 
-    private void gotoChart2(int type, String titlte) {
+    private void gotoChart2(int type, String title) {
         startActivity(new Intent(mContext, CompanyFilterListActivity.class)
                 .putExtra("company_id", mCompanyId)
-                .putExtra("title", titlte)
+                .putExtra("title", title)
                 .putExtra("type", type));
     }
 
