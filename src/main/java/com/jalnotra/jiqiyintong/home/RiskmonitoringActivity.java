@@ -116,8 +116,7 @@ public class RiskmonitoringActivity extends BaseToolBarActivity {
         map.put("certNo", num.getText().toString());
         String toJson = DataTransferUtil.mapToJson(map);
         // The body is given no media type.
-        RequestBody ElementBH_body = RequestBody.create(null, toJson);
-        this.ElementBH_body = ElementBH_body;
+        ElementBH_body = RequestBody.create(null, toJson);
         Log.d("二要素验证", "" + toJson);
         HttpUtil.getInstance().obserableNoBaseUtils(
                 DataService.getInstance().getCheckTwoElementBHV1
@@ -433,8 +432,7 @@ public class RiskmonitoringActivity extends BaseToolBarActivity {
         map.put("stype", 1);
 
         String toJson = DataTransferUtil.mapToJson(map);
-        RequestBody delete_jk_body = RequestBody.create(null, toJson);
-        this.delete_jk_body = delete_jk_body;
+        delete_jk_body = RequestBody.create(null, toJson);
         Log.d("删除监控", "" + toJson);
         Log.d("删除监控", "" + positions);
         HttpUtil.getInstance().obserableNoBaseUtils(
