@@ -425,16 +425,16 @@ public class RiskmonitoringActivity extends BaseToolBarActivity {
      * Removes one monitored entry by id and name with stype 1. A failed request is only logged and
      * leaves the dialog open.
      */
-    private void deletrisk(String cardId, String companyName, int positions) {
+    private void deletrisk(String cardId, String personName, int position) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", cardId);
-        map.put("n", companyName);
+        map.put("n", personName);
         map.put("stype", 1);
 
         String toJson = DataTransferUtil.mapToJson(map);
         delete_jk_body = RequestBody.create(null, toJson);
         Log.d("删除监控", "" + toJson);
-        Log.d("删除监控", "" + positions);
+        Log.d("删除监控", "" + position);
         HttpUtil.getInstance().obserableNoBaseUtils(
                 DataService.getInstance().getDelCompanyNameListBean
                         (SPUtils.getUserString
@@ -458,9 +458,9 @@ public class RiskmonitoringActivity extends BaseToolBarActivity {
                     }, 1000);
                     ToastUtil.showToast(bean.getMessage());
                     alertDialog.dismiss();
-                    // positions is the index from the moment of the click.
-                    jklist.remove(positions);
-                    riskmonitorAdapter.notifyItemRemoved(positions);
+                    // position is the index from the moment of the click.
+                    jklist.remove(position);
+                    riskmonitorAdapter.notifyItemRemoved(position);
                     riskmonitorAdapter.notifyDataSetChanged();
                 } else {
                     ToastUtil.showToast(bean.getMessage());
