@@ -176,8 +176,8 @@ public class RiskCompanymonitoringActivity extends BaseToolBarActivity implement
 
             }
         });
-        // A span count of 1 with orientation 1 (vertical) makes the grid a single-column list.
-        rvSearchList.setLayoutManager(new GridLayoutManager(mContext, 1, 1, false));
+        // A span count of 1 with vertical orientation makes the grid a single-column list.
+        rvSearchList.setLayoutManager(new GridLayoutManager(mContext, 1, GridLayoutManager.VERTICAL, false));
     }
 
 
