@@ -197,24 +197,24 @@ public class RiskCompanymonitoringActivity extends BaseToolBarActivity implement
     }
 
     private void netCompanyName() {
-        String trim = et_search.getText().toString().trim();
+        String searchWord = et_search.getText().toString().trim();
         // The trimmed input must have at least two characters. For example, "A" or " A " is
         // rejected before any request is sent.
-        if (trim.length() < 2) {
+        if (searchWord.length() < 2) {
             ToastUtil.showToast("至少输入一个关键词");
             return;
         }
-        companySearchPresenters.setSearchWord(trim);
+        companySearchPresenters.setSearchWord(searchWord);
         companySearchPresenters.getCompanyNameList();
     }
 
     private void net() {
-        String trim = et_search.getText().toString().trim();
-        if (trim.length() < 2) {
+        String searchWord = et_search.getText().toString().trim();
+        if (searchWord.length() < 2) {
             ToastUtil.showToast("至少输入一个关键词");
             return;
         }
-        companySearchPresenters.setSearchWord(trim);
+        companySearchPresenters.setSearchWord(searchWord);
         companySearchPresenters.clear();
         companySearchPresenters.getNetData();
     }
