@@ -146,10 +146,10 @@ public class RiskCompanymonitoringActivity extends BaseToolBarActivity implement
 
     //设置模糊查询的结果
     @Override
-    public void setCompanyList(CompanyNameSearchListBean searchPhoneInfoBean) {
+    public void setCompanyList(CompanyNameSearchListBean bean) {
         // Fills the suggestion list from the fuzzy name search. An empty result hides the list and
         // shows a toast.
-        List<CompanyNameSearchListBean.DataBean> data = searchPhoneInfoBean.getData();
+        List<CompanyNameSearchListBean.DataBean> data = bean.getData();
         rvSearchList.setVisibility(View.VISIBLE);
 
         if (EmptyUtils.isList(data)) {
