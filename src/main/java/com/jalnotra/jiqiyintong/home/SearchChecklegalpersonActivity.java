@@ -299,7 +299,7 @@ public class SearchChecklegalpersonActivity extends BaseActivity_Activity implem
     }
 
     @Override
-    public void setData(CompanySearchListBean stringArrayListMap, int mode) {
+    public void setData(CompanySearchListBean bean, int pageNo) {
 
     }
 
@@ -416,20 +416,20 @@ public class SearchChecklegalpersonActivity extends BaseActivity_Activity implem
      *返回公司列表数据 :只有名称
      */
     @Override
-    public void setCompanyList(CompanyNameSearchListBean list) {
-        List<CompanyNameSearchListBean.DataBean> stringArrayListMap = list.getData();
+    public void setCompanyList(CompanyNameSearchListBean bean) {
+        List<CompanyNameSearchListBean.DataBean> data = bean.getData();
         // The recycler layout goes in before the empty check, so an empty result swaps straight on
         // to no-data.
         replace(fl_net, R.layout.layout_recycler_only);
-        if (EmptyUtils.isList(stringArrayListMap)) {
+        if (EmptyUtils.isList(data)) {
             replace(fl_net, R.layout.content_no_data);
             return;
         }
         // Each result keeps only its company name. Positions match the suggestion list, which
         // onClick relies on.
         companyList = new ArrayList<>();
-        for (int i = 0; i < stringArrayListMap.size(); i++) {
-            CompanyNameSearchListBean.DataBean value = stringArrayListMap.get(i);
+        for (int i = 0; i < data.size(); i++) {
+            CompanyNameSearchListBean.DataBean value = data.get(i);
             companyList.add(new HistoryTrace(value.getCompanyName()));
         }
         textAdapter = new TextAdapter(SearchChecklegalpersonActivity.this, companyList);
