@@ -178,9 +178,9 @@ public class SearchChecklegalpersonActivity extends BaseActivity_Activity implem
      * rv_recent_history, so the default layout must already be in place.
      */
     private void initRecentRecord() {
-        Map<String, Object> stringStringMap = new HashMap<>();
-        stringStringMap.put("classCode", "C_CREDIT");
-        String jsonData = DataTransferUtil.mapToJson(stringStringMap);
+        Map<String, Object> map = new HashMap<>();
+        map.put("classCode", "C_CREDIT");
+        String jsonData = DataTransferUtil.mapToJson(map);
         body = RequestBody.create(null, jsonData);
 
         Log.d("拉取数据", jsonData + "");
@@ -383,13 +383,13 @@ public class SearchChecklegalpersonActivity extends BaseActivity_Activity implem
             // sent.
             ToastUtil.showToast("去登陆");
         } else {
-            Map<String, Object> stringStringMap = new HashMap<>();
-            stringStringMap.put("classCode", "C_CREDIT");
+            Map<String, Object> map = new HashMap<>();
+            map.put("classCode", "C_CREDIT");
             // Every insert carries an empty browsePK and type 1.
-            stringStringMap.put("browsePK", "");
-            stringStringMap.put("browseContent", browseContent);
-            stringStringMap.put("type", 1);
-            String jsonData = DataTransferUtil.mapToJson(stringStringMap);
+            map.put("browsePK", "");
+            map.put("browseContent", browseContent);
+            map.put("type", 1);
+            String jsonData = DataTransferUtil.mapToJson(map);
             body = RequestBody.create(null, jsonData);
 
             Log.d("给搜索历史插入数据", jsonData + "");

@@ -86,8 +86,8 @@ public class Search_companyActivity extends BaseActivity_Activity {
      */
     private void initQR() {
 
-        Map<String, Object> stringStringMap = new HashMap<>();
-        String jsonData = DataTransferUtil.mapToJson(stringStringMap);
+        Map<String, Object> map = new HashMap<>();
+        String jsonData = DataTransferUtil.mapToJson(map);
         body = RequestBody.create(null, jsonData);
 
         Log.d("json",jsonData+"");
