@@ -80,7 +80,7 @@ public class StartmonitoringActivity extends BaseToolBarActivity {
     private boolean isAllowSearchName;
     private RequestBody shbody;
     //监控月数，通过下拉选择获取
-    private String type = "1";
+    private String monitorTime = "1";
     private AlertDialog alertDialog;
     /**
      * 搜索热词
@@ -105,13 +105,13 @@ public class StartmonitoringActivity extends BaseToolBarActivity {
     @Override
     protected void initView() {
         tvTitleName.setText("开始监控");
-        // The title must match the default type "1", because type only changes when the user picks
-        // an item.
+        // The title must match the default monitorTime "1", because monitorTime only changes when
+        // the user picks an item.
         jk_data.setTitle("1个月");
         mActivity = this;
 
-        // Each code is the month count as a string, "1" to "12", and becomes type, which is sent
-        // as monitorTime.
+        // Each code is the month count as a string, "1" to "12", and becomes monitorTime, which is
+        // sent under that key.
         sourceList.add(new NameCodeBean("1个月", "1"));
         sourceList.add(new NameCodeBean("2个月", "2"));
         sourceList.add(new NameCodeBean("3个月", "3"));
@@ -130,9 +130,9 @@ public class StartmonitoringActivity extends BaseToolBarActivity {
             mPageNo = 1;
             // A null or hyphen code falls back to one month, so monitorTime is never empty.
             if (EmptyUtil.isNullHyphen(code)) {
-                type = "1";
+                monitorTime = "1";
             } else {
-                type = code;
+                monitorTime = code;
             }
         });
 
@@ -307,7 +307,7 @@ public class StartmonitoringActivity extends BaseToolBarActivity {
         map.put("applyName", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "nickName", ""));
         map.put("applyOrg", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "orgNameShort", ""));
         // Month count from the dropdown, "1" to "12".
-        map.put("monitorTime", type);
+        map.put("monitorTime", monitorTime);
         map.put("monitorApplyStatus", "1");
         // orderId_fp and directoryOrderId_fp are both stored when the server asks for
         // authorization. On the first submit both are empty and orderId is sent as "". After that
