@@ -324,10 +324,10 @@ public class StartmonitoringActivity extends BaseToolBarActivity {
                 getInsertInvoiceMonitorBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body),
                 this, new IBaseHttpResultCallBack<InsertInvoiceMonitorBean>() {
             @Override
-            public void onSuccess(InsertInvoiceMonitorBean documentCollection) {
+            public void onSuccess(InsertInvoiceMonitorBean bean) {
                 // Code 1 with authorization flag 1 is the finished case, and the pending order id
                 // is cleared.
-                if (documentCollection.getCode() == 1 && documentCollection.getData().getAuthorizationFlag() == 1) {
+                if (bean.getCode() == 1 && bean.getData().getAuthorizationFlag() == 1) {
                     SPUtils.putUserString(mContext, "directoryOrderId_fp", "");
                     // myToast keeps the message visible for about four seconds.
                     myToast(4000, "监控已成功，请到监控名录查看");
@@ -349,19 +349,19 @@ public class StartmonitoringActivity extends BaseToolBarActivity {
                             SPUtils.deleUserShare(mContext, "directoryOrderId_fp");
                         }
                     }).start();
-                } else if (documentCollection.getCode() == 1 && documentCollection.getData().getAuthorizationFlag() == 0) {
+                } else if (bean.getCode() == 1 && bean.getData().getAuthorizationFlag() == 0) {
                     // Flag 0 means an authorization certificate is required. The order ids are
                     // kept so the next submit after the upload sends the directory order id.
                     Toast.makeText(mContext, "需要上传授权证书", Toast.LENGTH_SHORT).show();
                     startActivity(new Intent(mContext, AuthorizedphotosActivity.class));
-                    SPUtils.putUserString(mContext, "orderId_fp", "" + documentCollection.getData().getOrderId());
-                    SPUtils.putUserString(mContext, "directoryOrderId_fp", "" + documentCollection.getData().getDirectoryOrderId());
+                    SPUtils.putUserString(mContext, "orderId_fp", "" + bean.getData().getOrderId());
+                    SPUtils.putUserString(mContext, "directoryOrderId_fp", "" + bean.getData().getDirectoryOrderId());
                     SPUtils.putUserString(mContext, "jk_type", "完整监控");
                 } else {
-                    myToast(4000, documentCollection.getMessage());
+                    myToast(4000, bean.getMessage());
                 }
 
-                Log.d("点击监控按钮", "回调：" + new Gson().toJson(documentCollection));
+                Log.d("点击监控按钮", "回调：" + new Gson().toJson(bean));
             }
 
             @Override
