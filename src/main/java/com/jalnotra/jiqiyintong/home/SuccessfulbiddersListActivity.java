@@ -49,8 +49,8 @@ import io.reactivex.schedulers.Schedulers;
  * shujv when a reply has null data or the request fails.
  */
 public class SuccessfulbiddersListActivity extends BaseToolBarActivity {
-private String type = "";
-    private String status;
+private String location = "";
+    private String bidMethod;
     @BindView(R.id.realestate_lx)
     SinglePullDownFilterView realestate_lx;
     @BindView(R.id.realestate_money)
@@ -108,8 +108,8 @@ private String type = "";
             pageInfo = new PageInfo();
         }
         pageInfo.setPageNo(String.valueOf(1));
-        pageInfo.setLocation(type);
-        pageInfo.setBidMethod(status);
+        pageInfo.setLocation(location);
+        pageInfo.setBidMethod(bidMethod);
         pageInfo.setStartBidAmount(money);
         final int seq = ++requestSeq;
 
@@ -209,9 +209,9 @@ private String type = "";
             // When EmptyUtil.isNullHyphen(code) holds, the region filter is reset to an empty
             // string.
             if (EmptyUtil.isNullHyphen(code)) {
-                type = "";
+                location = "";
             } else {
-                type = code;
+                location = code;
             }
             if (dataBeanList != null) {
                 dataBeanList.clear();
@@ -228,9 +228,9 @@ private String type = "";
         realestate_status.setData(statusList);
         realestate_status.setSinglePullDownListener((nameCodeBean, code) -> {
             if (EmptyUtil.isNullHyphen(code)) {
-                status = "";
+                bidMethod = "";
             } else {
-                status = code;
+                bidMethod = code;
             }
             if (dataBeanList != null) {
                 dataBeanList.clear();
