@@ -184,9 +184,9 @@ public class SuccessfulbiddersEmailActivity extends BaseToolBarActivity {
         Map<String, Object> params = new HashMap<>();
         params.put("exportTime", "" + start_text.getText().toString());
         params.put("mailAddress", "" + et_email.getText().toString());
-        String pramsMap = DataTransferUtil.mapToJson(params);
-        body = RequestBody.create(null, pramsMap);
-        Log.d("校验", "" + pramsMap);
+        String json = DataTransferUtil.mapToJson(params);
+        body = RequestBody.create(null, json);
+        Log.d("校验", "" + json);
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getWindBiddingByMailBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), this, new IBaseHttpResultCallBack<WindBiddingByMailBean>() {
             @Override
             public void onError(Throwable e) {
