@@ -66,13 +66,13 @@ public class SuccessfulbiddersActivity extends BaseToolBarActivity {
                         getGovBidProductIntroduceBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body),
                 this, new IBaseHttpResultCallBack<GovBidProductIntroduceBean>() {
                     @Override
-                    public void onSuccess(GovBidProductIntroduceBean documentCollection) {
+                    public void onSuccess(GovBidProductIntroduceBean bean) {
                         // The image is loaded only on code 1; otherwise the layout's default image
                         // stays.
-                        if(documentCollection.getCode()==1){
-                            Glide.with(mContext).load(documentCollection.getData().getGovWinBidExportProdIntro()).into(tAX_REPORT_PROD_INTRO);
+                        if(bean.getCode()==1){
+                            Glide.with(mContext).load(bean.getData().getGovWinBidExportProdIntro()).into(tAX_REPORT_PROD_INTRO);
                         }
-                        Log.d("工商监控", "回调：" + new Gson().toJson(documentCollection));
+                        Log.d("工商监控", "回调：" + new Gson().toJson(bean));
                     }
 
                     @Override
