@@ -255,7 +255,7 @@ public class TransactionanalysisActivity extends BaseToolBarActivity {
     /**
      * 将bitmap保存为本地图片
      */
-    public static String savePhoto(Bitmap bitmap, String filePath, String fileName, int orientation) {
+    public static String savePhoto(Bitmap bitmap, String filePath, String fileName, int quality) {
         // Returns null when storage is not mounted, the bitmap is null, compress fails, or an I/O
         // error occurs. On an I/O error the partly written file is deleted.
         String fileUrl = null;
@@ -271,9 +271,9 @@ public class TransactionanalysisActivity extends BaseToolBarActivity {
                     f.createNewFile();
                 }
                 fileOutputStream = new FileOutputStream(f);
-                // The orientation argument is passed as the compress quality. PNG is lossless and
+                // The quality argument is passed to compress. PNG is lossless and
                 // ignores it, e.g. 100.
-                if (bitmap != null && bitmap.compress(Bitmap.CompressFormat.PNG, orientation, fileOutputStream)) {
+                if (bitmap != null && bitmap.compress(Bitmap.CompressFormat.PNG, quality, fileOutputStream)) {
                     String path = f.getPath();
                     fileOutputStream.flush();
                     fileUrl = path;

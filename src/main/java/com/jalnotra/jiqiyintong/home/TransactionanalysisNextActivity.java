@@ -268,10 +268,10 @@ public class TransactionanalysisNextActivity extends BaseToolBarActivity {
      * @param bitmap          要保存的图片
      * @param storagePath     图片保存所在的文件夹
      * @param bitmapName      图片的名称
-     * @param bitmapFormatInt 图片压缩质量
+     * @param quality         图片压缩质量
      * @return 一个String, 图片存储的具体路径
      */
-    public static String savePhoto(Bitmap bitmap, String storagePath, String bitmapName, int bitmapFormatInt) {
+    public static String savePhoto(Bitmap bitmap, String storagePath, String bitmapName, int quality) {
         String path = null;
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             File storageFile = new File(storagePath);
@@ -287,7 +287,7 @@ public class TransactionanalysisNextActivity extends BaseToolBarActivity {
                 // FileOutputStream truncates, so an existing file with the same name is
                 // overwritten.
                 fileOutputStream = new FileOutputStream(bitmapFile);
-                if (null != bitmap && bitmap.compress(Bitmap.CompressFormat.PNG, bitmapFormatInt, fileOutputStream)) {
+                if (null != bitmap && bitmap.compress(Bitmap.CompressFormat.PNG, quality, fileOutputStream)) {
                     path = bitmapFile.getPath();
                     fileOutputStream.flush();
                 }
