@@ -350,8 +350,8 @@ public class TransactionanalysisActivity extends BaseToolBarActivity {
                     return;
                 }
             }
-            String savePhoto = savePhoto(bitmap, Environment.getExternalStorageDirectory() + "/" + "com.jalnotra.jiqiyintong/", "二维码截图.png", 100);
-            if (!EmptyUtils.isString(savePhoto)) {
+            String path = savePhoto(bitmap, Environment.getExternalStorageDirectory() + "/" + "com.jalnotra.jiqiyintong/", "二维码截图.png", 100);
+            if (!EmptyUtils.isString(path)) {
                 ToastUtil.showToast("保存成功");
             }
         }
