@@ -167,8 +167,8 @@ public class UNFiscalProgressFragment extends BaseMVPFragment {
                     }
                 } else if (data.getCode() == 403) {
                     showErrorLogin();
-                    Intent intent1 = new Intent(mContext, LoginActivity.class);
-                    mContext.startActivity(intent1);
+                    Intent intent = new Intent(mContext, LoginActivity.class);
+                    mContext.startActivity(intent);
                     SPUtils.deleteUserAll(mContext);
                 }else {
                     shujv.setVisibility(View.VISIBLE);
