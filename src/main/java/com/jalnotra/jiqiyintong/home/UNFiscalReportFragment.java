@@ -344,9 +344,8 @@ public class UNFiscalReportFragment extends BaseMVPFragment implements ICompanyS
     private View.OnKeyListener onKeyListener = new View.OnKeyListener() {
         @Override
         public boolean onKey(View v, int keyCode, KeyEvent event) {
-            // 66 is KeyEvent.KEYCODE_ENTER. Only ACTION_UP is handled, so the key-down event
-            // passes through untouched.
-            if (keyCode == 66) {
+            // Only ACTION_UP is handled, so the key-down event passes through untouched.
+            if (keyCode == KeyEvent.KEYCODE_ENTER) {
                 if (event.getAction() != KeyEvent.ACTION_UP) {
                     return false;
                 } else {
