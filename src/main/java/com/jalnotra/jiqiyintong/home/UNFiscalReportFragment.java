@@ -293,13 +293,13 @@ public class UNFiscalReportFragment extends BaseMVPFragment implements ICompanyS
      * shorter than two characters is refused.
      */
     private void net() {
-        String trim = et_search.getText().toString().trim();
+        String searchWord = et_search.getText().toString().trim();
         // For example, "a" is refused and "ab" is searched.
-        if (trim.length() < 2) {
+        if (searchWord.length() < 2) {
             ToastUtil.showToast("至少输入一个关键词");
             return;
         }
-        companySearchPresenters.setSearchWord(trim);
+        companySearchPresenters.setSearchWord(searchWord);
         companySearchPresenters.clear();
         companySearchPresenters.getNetData();
     }
@@ -308,12 +308,12 @@ public class UNFiscalReportFragment extends BaseMVPFragment implements ICompanyS
      * Name suggestion lookup, with the same two-character minimum as net() but without clearing.
      */
     private void netCompanyName() {
-        String trim = et_search.getText().toString().trim();
-        if (trim.length() < 2) {
+        String searchWord = et_search.getText().toString().trim();
+        if (searchWord.length() < 2) {
             ToastUtil.showToast("至少输入一个关键词");
             return;
         }
-        companySearchPresenters.setSearchWord(trim);
+        companySearchPresenters.setSearchWord(searchWord);
         companySearchPresenters.getCompanyNameList();
     }
 

@@ -144,26 +144,26 @@ public class UNInvoiceReportFragment extends BaseMVPFragment implements ICompany
 
 
     private void netCompanyName() {
-        String trim = et_search.getText().toString().trim();
+        String searchWord = et_search.getText().toString().trim();
         // The text is trimmed here, so "a " passes the watcher's length check yet stops here with
         // a toast.
-        if (trim.length() < 2) {
+        if (searchWord.length() < 2) {
             ToastUtil.showToast("至少输入一个关键词");
             return;
         }
-        companySearchPresenters.setSearchWord(trim);
+        companySearchPresenters.setSearchWord(searchWord);
         companySearchPresenters.getCompanyNameList();
     }
 
 
 
     private void net() {
-        String trim = et_search.getText().toString().trim();
-        if (trim.length() < 2) {
+        String searchWord = et_search.getText().toString().trim();
+        if (searchWord.length() < 2) {
             ToastUtil.showToast("至少输入一个关键词");
             return;
         }
-        companySearchPresenters.setSearchWord(trim);
+        companySearchPresenters.setSearchWord(searchWord);
         companySearchPresenters.clear();
         companySearchPresenters.getNetData();
 
