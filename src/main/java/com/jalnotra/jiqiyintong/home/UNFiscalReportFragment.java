@@ -372,7 +372,7 @@ public class UNFiscalReportFragment extends BaseMVPFragment implements ICompanyS
     }
 
     @Override
-    public void setData(CompanySearchListBean bean, int netNowPage) {
+    public void setData(CompanySearchListBean bean, int pageNo) {
 
     }
 
@@ -415,13 +415,13 @@ public class UNFiscalReportFragment extends BaseMVPFragment implements ICompanyS
     }
 
     @Override
-    public void setSearchContent(String string) {
+    public void setSearchContent(String content) {
 
         hideKeyBoard();
         // The flag suppresses the suggestion lookup that setText would trigger through
         // textWatcher. It must be reset afterwards or typing stops fetching suggestions.
         isAllowSearchName = true;
-        et_search.setText(string);
+        et_search.setText(content);
         // Runs the full search with the chosen name instead of fetching suggestions again.
         net();
         isAllowSearchName = false;

@@ -81,13 +81,13 @@ public class UNInvoiceReportFragment extends BaseMVPFragment implements ICompany
     private AlertDialog alertDialog;
 
     @Override
-    public void setData(CompanySearchListBean bean, int code) {
+    public void setData(CompanySearchListBean bean, int pageNo) {
 
     }
 
     @Override
-    public void setCompanyList(CompanyNameSearchListBean list) {
-        List<CompanyNameSearchListBean.DataBean> data = list.getData();
+    public void setCompanyList(CompanyNameSearchListBean bean) {
+        List<CompanyNameSearchListBean.DataBean> data = bean.getData();
         rvSearchList.setVisibility(View.VISIBLE);
         // An empty suggestion result shows a toast and hides the list instead of showing an empty
         // list.
