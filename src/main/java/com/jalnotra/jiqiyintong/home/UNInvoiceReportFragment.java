@@ -370,17 +370,17 @@ public class UNInvoiceReportFragment extends BaseMVPFragment implements ICompany
                                     } else if (data.getData().getCompanyName() != null && data.getCode() == 1) {
                                         // offer to replace the typed name with the one the server matched
                                         AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.dialog_mask);
-                                        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_jk_report, null);
-                                        builder.setView(inflate);
+                                        View dialogView = LayoutInflater.from(mContext).inflate(R.layout.dialog_jk_report, null);
+                                        builder.setView(dialogView);
                                         // Not cancelable, so the user must pick one of the two
                                         // buttons.
                                         builder.setCancelable(false);
                                         alertDialog = builder.create();
                                         alertDialog.show();
-                                        TextView dialog_send_report_tv_cancel =   inflate.findViewById(R.id.dialog_send_report_tv_cancel);
-                                        TextView dialog_send_report_tv_confirm =  inflate.findViewById(R.id.dialog_send_report_tv_confirm);
-                                        TextView you =  inflate.findViewById(R.id.you);
-                                        TextView name =  inflate.findViewById(R.id.name);
+                                        TextView dialog_send_report_tv_cancel =   dialogView.findViewById(R.id.dialog_send_report_tv_cancel);
+                                        TextView dialog_send_report_tv_confirm =  dialogView.findViewById(R.id.dialog_send_report_tv_confirm);
+                                        TextView you =  dialogView.findViewById(R.id.you);
+                                        TextView name =  dialogView.findViewById(R.id.name);
                                         you.setText("您输入的企业名称可能有误,是否更改为:");
                                         name.setText(data.getData().getCompanyName());
                                         dialog_send_report_tv_cancel.setOnClickListener(new View.OnClickListener() {
