@@ -82,7 +82,7 @@ public class UncommitmonitoringActivity extends BaseToolBarActivity {
      * Monitoring duration in months as a string code from "1" to "12". It starts at "1" and is
      * replaced by the saved monitorTime in initView or by the picker choice.
      */
-    private String type = "1";
+    private String monitorTime = "1";
     private List<NameCodeBean> sourceList = new ArrayList<>();
     @Override
     protected int getLayoutId() {
@@ -94,12 +94,13 @@ public class UncommitmonitoringActivity extends BaseToolBarActivity {
         tvTitleName.setText("开始监控");
         mActivity = this;
        // A saved value of "1" shows 1个月. Any other saved value is shown with 个月 appended and also
-       // becomes type. With nothing saved, the title also shows 1个月 and type stays "1".
-       if (SPUtils.getUserString(mContext,"monitorTime","").equals(type) || TextUtils.isEmpty(SPUtils.getUserString(mContext,"monitorTime",""))){
+       // becomes monitorTime. With nothing saved, the title also shows 1个月 and monitorTime stays
+       // "1".
+       if (SPUtils.getUserString(mContext,"monitorTime","").equals(monitorTime) || TextUtils.isEmpty(SPUtils.getUserString(mContext,"monitorTime",""))){
            jk_data.setTitle("1个月");
        }else {
            jk_data.setTitle(SPUtils.getUserString(mContext,"monitorTime","")+"个月");
-           type =  SPUtils.getUserString(mContext,"monitorTime","");
+           monitorTime =  SPUtils.getUserString(mContext,"monitorTime","");
        }
         // The codes here are what getInsertInvoiceMonitor sends as monitorTime.
         sourceList.add(new NameCodeBean("1个月","1"));
@@ -120,9 +121,9 @@ public class UncommitmonitoringActivity extends BaseToolBarActivity {
         jk_data.setSinglePullDownListener((name, code) -> {
             mPageNo = 1;
             if (EmptyUtil.isNullHyphen(code)) {
-                type = "1";
+                monitorTime = "1";
             } else {
-                type = code;
+                monitorTime = code;
             }
         });
         fp_next.setOnClickListener(new View.OnClickListener() {
@@ -289,15 +290,15 @@ public class UncommitmonitoringActivity extends BaseToolBarActivity {
         map.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", ""));
         map.put("applyName", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "nickName", ""));
         map.put("applyOrg", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "orgNameShort", ""));
-        // Either branch sends the current type, since the first runs only when the saved value
-        // equals it.
-        if (SPUtils.getUserString(mContext, "monitorTime", "").equals(type)) {
+        // Either branch sends the current monitorTime, since the first runs only when the saved
+        // value equals it.
+        if (SPUtils.getUserString(mContext, "monitorTime", "").equals(monitorTime)) {
             map.put("monitorTime", "" + SPUtils.getUserString(mContext, "monitorTime", ""));
         } else {
-            map.put("monitorTime", type);
+            map.put("monitorTime", monitorTime);
         }
         Log.d("monitorTime2", "" + SPUtils.getUserString(mContext, "monitorTime", ""));
-        Log.d("monitorTime3", "" + type);
+        Log.d("monitorTime3", "" + monitorTime);
         // New applications are always sent with monitorApplyStatus "0".
         map.put("monitorApplyStatus", "0");
         map.put("orderId", getIntent().getStringExtra("orderId"));
