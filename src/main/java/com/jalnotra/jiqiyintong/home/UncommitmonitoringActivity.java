@@ -451,9 +451,9 @@ public class UncommitmonitoringActivity extends BaseToolBarActivity {
 
 
     /*显示多久*/
-   public void  myToast(int times, String key){
+   public void  myToast(int times, String text){
        /*显示时长*/
-        final Toast toast=Toast.makeText(this,key,Toast.LENGTH_SHORT);
+        final Toast toast=Toast.makeText(this,text,Toast.LENGTH_SHORT);
        /* 控制toast显示的时长*/
         CountDownTimer countDownTimer =new CountDownTimer(times,1000) {
             @Override
