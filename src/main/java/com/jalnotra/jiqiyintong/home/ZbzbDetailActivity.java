@@ -882,11 +882,11 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
                 if (checkEmail(email)) {
                     // Each report type has its own throttle stamp. mLastClickTime_h is stamped
                     // before the request goes out, so a failed or rejected send also blocks the
-                    // next attempt. Example: a tap at l = 10,000 ms blocks sends until l passes
-                    // 70,000. The initial 0 lets the first tap through.
-                    long l = System.currentTimeMillis();
-                    if (l - mLastClickTime_h > TIME_INTERVAL_H) {
-                        mLastClickTime_h = l ;
+                    // next attempt. Example: a tap at currentTime = 10,000 ms blocks sends until
+                    // currentTime passes 70,000. The initial 0 lets the first tap through.
+                    long currentTime = System.currentTimeMillis();
+                    if (currentTime - mLastClickTime_h > TIME_INTERVAL_H) {
+                        mLastClickTime_h = currentTime ;
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("email", email);
                         map.put("companyId", mCompanyId);
@@ -1264,11 +1264,11 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
             public void onClick(View v) {
                 String email = etEmail.getText().toString();
                 if (checkEmail(email)) {
-                    long l = System.currentTimeMillis();
+                    long currentTime = System.currentTimeMillis();
                     // Stamped before sending, like the other two reports, with its own field
                     // mLastClickTime. Each report type is therefore throttled on its own.
-                    if (l - mLastClickTime > TIME_INTERVAL) {
-                        mLastClickTime = l ;
+                    if (currentTime - mLastClickTime > TIME_INTERVAL) {
+                        mLastClickTime = currentTime ;
                         BaseObserver o = new BaseObserver<BaseResponseEntity>() {
                             @Override
                             public void onSuccess(BaseResponseEntity success) {
@@ -1339,9 +1339,9 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
             public void onClick(View v) {
                 String email = etEmail.getText().toString();
                 if (checkEmail(email)) {
-                    long l = System.currentTimeMillis();
-                    if (l - mLastClickTime_f > TIME_INTERVAL_F) {
-                        mLastClickTime_f = l ;
+                    long currentTime = System.currentTimeMillis();
+                    if (currentTime - mLastClickTime_f > TIME_INTERVAL_F) {
+                        mLastClickTime_f = currentTime ;
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("email", email);
                         map.put("companyId", mCompanyId);
