@@ -350,25 +350,25 @@ public class InvoiceReportFragment extends BaseMVPFragment implements ICompanySe
      * 网络请求
      */
     private void net() {
-        String data = et_search.getText().toString().trim();
+        String searchWord = et_search.getText().toString().trim();
         // At least two characters are needed after trimming.
-        if (data.length() < 2) {
+        if (searchWord.length() < 2) {
             ToastUtil.showToast("至少输入一个关键词");
             return;
         }
-        companySearchPresenters.setSearchWord(data);
+        companySearchPresenters.setSearchWord(searchWord);
         // Previous results are cleared before loading, which netCompanyName does not do.
         companySearchPresenters.clear();
         companySearchPresenters.getNetData();
     }
 
     private void netCompanyName() {
-        String data = et_search.getText().toString().trim();
-        if (data.length() < 2) {
+        String searchWord = et_search.getText().toString().trim();
+        if (searchWord.length() < 2) {
             ToastUtil.showToast("至少输入一个关键词");
             return;
         }
-        companySearchPresenters.setSearchWord(data);
+        companySearchPresenters.setSearchWord(searchWord);
         companySearchPresenters.getCompanyNameList();
     }
 
