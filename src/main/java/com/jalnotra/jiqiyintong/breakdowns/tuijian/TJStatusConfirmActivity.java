@@ -153,14 +153,14 @@ public class TJStatusConfirmActivity extends BaseToolBarActivity {
                 }
 
 
-                List<String> legalYList = detailBean.getData().getXList();
+                List<String> xList = detailBean.getData().getXList();
 
-                List<String> countyNameList = detailBean.getData().getYList();
+                List<String> yList = detailBean.getData().getYList();
 
                 // The empty view appears only when both lists are empty. If only one is empty, the
                 // chart path runs, and setData1 adds no bars because the sizes differ (for example
                 // 0 and 3).
-                if (legalYList.size() <= 0 && countyNameList.size() <= 0) {
+                if (xList.size() <= 0 && yList.size() <= 0) {
 
                     showEmptyOrErrorView("没有查询到统计数据");
 
@@ -264,28 +264,28 @@ public class TJStatusConfirmActivity extends BaseToolBarActivity {
     private void setData1() {
 
 
-        List<String> legalYList = loanTotal.getXList();
+        List<String> xList = loanTotal.getXList();
 
-        List<String> countyNameList = loanTotal.getYList();
+        List<String> yList = loanTotal.getYList();
 
 //预定义标签
-        xAxisFormatter1.setList(legalYList);
+        xAxisFormatter1.setList(xList);
 
 
         ArrayList<BarEntry> yVals1 = new ArrayList<BarEntry>();
 
         // Bars are added only when both lists exist and have the same length. Otherwise the data
         // set is empty.
-        if (legalYList != null && countyNameList != null && legalYList.size() == countyNameList.size()) {
+        if (xList != null && yList != null && xList.size() == yList.size()) {
 
-            for (int i = 0; i < legalYList.size(); i++) {
+            for (int i = 0; i < xList.size(); i++) {
 
-                String conty = countyNameList.get(i);
+                String y = yList.get(i);
 
                 // Each yList value must parse as a float. "12.5" works, but "" or text throws
                 // NumberFormatException.
-                float val = Float.parseFloat(conty);
-                yVals1.add(new BarEntry(i, val, conty));
+                float val = Float.parseFloat(y);
+                yVals1.add(new BarEntry(i, val, y));
             }
         }
 
