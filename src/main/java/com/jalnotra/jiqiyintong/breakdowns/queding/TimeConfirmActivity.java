@@ -228,8 +228,8 @@ public class TimeConfirmActivity extends BaseToolBarActivity {
         // A non-numeric y string makes Float.parseFloat throw NumberFormatException.
         if (xList != null && yList != null && xList.size() == yList.size()) {
             for (int i = 0; i < xList.size(); i++) {
-                String abc = yList.get(i);
-                values.add(new BarEntry(i, Float.parseFloat(abc), abc));
+                String y = yList.get(i);
+                values.add(new BarEntry(i, Float.parseFloat(y), y));
             }
         }
         BarData sets1 = chart.getData();
