@@ -284,11 +284,11 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
         // stays empty and the chart gets no bars.
         if (xList != null && yList != null && (xList.size() == yList.size())) {
             for (int i = 0; i < xList.size(); i++) {
-                String yx = yList.get(i);
+                String y = yList.get(i);
                 // Bar x is the list index and bar y is the parsed string. The raw string is kept
                 // as entry data. For yList ["3", "12.5"] this gives (0, 3f, "3") and (1, 12.5f,
                 // "12.5"). A null or non-numeric entry throws from Float.parseFloat.
-                values.add(new BarEntry(i, Float.parseFloat(yx), yx));
+                values.add(new BarEntry(i, Float.parseFloat(y), y));
             }
         }
         // Taken when getData() is non-null and getDataSetCount() > 0. The first set is then cast to
@@ -325,8 +325,8 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
         ArrayList<BarEntry> values = new ArrayList<>();
         if (xList != null && yList != null && (xList.size() == yList.size())) {
             for (int i = 0; i < xList.size(); i++) {
-                String yx = yList.get(i);
-                values.add(new BarEntry(i, Float.parseFloat(yx), yx));
+                String y = yList.get(i);
+                values.add(new BarEntry(i, Float.parseFloat(y), y));
             }
         }
         if (chart2.getData() != null && chart2.getData().getDataSetCount() > 0) {
@@ -361,8 +361,8 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
         ArrayList<BarEntry> values = new ArrayList<>();
         if (xList != null && yList != null && (xList.size() == yList.size())) {
             for (int i = 0; i < xList.size(); i++) {
-                String yx = yList.get(i);
-                values.add(new BarEntry(i, Float.parseFloat(yx), yx));
+                String y = yList.get(i);
+                values.add(new BarEntry(i, Float.parseFloat(y), y));
             }
         }
         if (chart3.getData() != null && chart3.getData().getDataSetCount() > 0) {
@@ -396,8 +396,8 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
         ArrayList<BarEntry> values = new ArrayList<>();
         if (xList != null && yList != null && (xList.size() == yList.size())) {
             for (int i = 0; i < xList.size(); i++) {
-                String yx = yList.get(i);
-                values.add(new BarEntry(i, Float.parseFloat(yx), yx));
+                String y = yList.get(i);
+                values.add(new BarEntry(i, Float.parseFloat(y), y));
             }
         }
         if (chart4.getData() != null && chart4.getData().getDataSetCount() > 0) {
@@ -431,8 +431,8 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
         ArrayList<BarEntry> values = new ArrayList<>();
         if (xList != null && yList != null && (xList.size() == yList.size())) {
             for (int i = 0; i < xList.size(); i++) {
-                String yx = yList.get(i);
-                values.add(new BarEntry(i, Float.parseFloat(yx), yx));
+                String y = yList.get(i);
+                values.add(new BarEntry(i, Float.parseFloat(y), y));
             }
         }
         if (chart5.getData() != null && chart5.getData().getDataSetCount() > 0) {
