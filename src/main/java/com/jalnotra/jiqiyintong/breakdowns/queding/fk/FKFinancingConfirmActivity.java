@@ -282,11 +282,11 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
         // chart gets an empty data set. The label list is passed to the formatter either way.
         if (xlist != null && ylist != null && xlist.size() == ylist.size()) {
             for (int i = 0; i < xlist.size(); i++) {
-                String strCed = ylist.get(i);
+                String y = ylist.get(i);
                 // The x value is the list index, so the formatter maps 0, 1, 2 … to the labels.
                 // Each y string must parse as a float. For example, "12.50" gives a bar height of
                 // 12.5, and the original "12.50" is kept as the entry's data.
-                yVals.add(new BarEntry(i, Float.parseFloat(strCed), strCed));
+                yVals.add(new BarEntry(i, Float.parseFloat(y), y));
             }
         }
         // A chart that already holds a data set has its first set's values replaced in place.
@@ -331,8 +331,8 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
         ArrayList<BarEntry> yVals = new ArrayList<>();
         if (xlist != null && ylist != null && xlist.size() == ylist.size()) {
             for (int i = 0; i < xlist.size(); i++) {
-                String strCed = ylist.get(i);
-                yVals.add(new BarEntry(i, Float.parseFloat(strCed), strCed));
+                String y = ylist.get(i);
+                yVals.add(new BarEntry(i, Float.parseFloat(y), y));
             }
         }
         if (chart2.getData() != null &&
@@ -373,8 +373,8 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
         ArrayList<BarEntry> yVals = new ArrayList<>();
         if (xlist != null && ylist != null && xlist.size() == ylist.size()) {
             for (int i = 0; i < xlist.size(); i++) {
-                String strCed = ylist.get(i);
-                yVals.add(new BarEntry(i, Float.parseFloat(strCed), strCed));
+                String y = ylist.get(i);
+                yVals.add(new BarEntry(i, Float.parseFloat(y), y));
             }
         }
         if (chart3.getData() != null &&
@@ -415,8 +415,8 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
         ArrayList<BarEntry> yVals = new ArrayList<>();
         if (xlist != null && ylist != null && xlist.size() == ylist.size()) {
             for (int i = 0; i < xlist.size(); i++) {
-                String strCed = ylist.get(i);
-                yVals.add(new BarEntry(i, Float.parseFloat(strCed), strCed));
+                String y = ylist.get(i);
+                yVals.add(new BarEntry(i, Float.parseFloat(y), y));
             }
         }
         if (chart4.getData() != null &&
@@ -456,8 +456,8 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
         ArrayList<BarEntry> yVals = new ArrayList<>();
         if (xlist != null && ylist != null && xlist.size() == ylist.size()) {
             for (int i = 0; i < xlist.size(); i++) {
-                String strCed = ylist.get(i);
-                yVals.add(new BarEntry(i, Float.parseFloat(strCed), strCed));
+                String y = ylist.get(i);
+                yVals.add(new BarEntry(i, Float.parseFloat(y), y));
             }
         }
         if (chart5.getData() != null &&
