@@ -320,14 +320,14 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
         ArrayList<BarEntry> yVals1 = new ArrayList<BarEntry>();
         // X and Y lists must both exist and match in length; otherwise the chart gets no entries.
         if (stringXList != null && stringYList != null && stringXList.size() == stringYList.size()) {
-            float val1 = 0.0f;
+            float val = 0.0f;
             for (int i = 0; i < stringXList.size(); i++) {
-                String val = stringYList.get(i);
+                String y = stringYList.get(i);
                 // Each Y value must parse as a float or NumberFormatException ends the method;
                 // ["3","4.5"] gives bars at x 0 and 1 with heights 3.0 and 4.5, each keeping its
                 // raw text as entry data.
-                val1 = Float.parseFloat(val);
-                yVals1.add(new BarEntry(i, val1, val));
+                val = Float.parseFloat(y);
+                yVals1.add(new BarEntry(i, val, y));
             }
         }
 
@@ -372,11 +372,11 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
         ArrayList<BarEntry> yVals1 = new ArrayList<BarEntry>();
 
         if (stringXList != null && stringYList != null && stringXList.size() == stringYList.size()) {
-            float val1 = 0.0f;
+            float val = 0.0f;
             for (int i = 0; i < stringXList.size(); i++) {
-                String val = stringYList.get(i);
-                val1 = Float.parseFloat(val);
-                yVals1.add(new BarEntry(i, val1, val));
+                String y = stringYList.get(i);
+                val = Float.parseFloat(y);
+                yVals1.add(new BarEntry(i, val, y));
             }
         }
 
@@ -425,11 +425,11 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
         ArrayList<BarEntry> yVals1 = new ArrayList<BarEntry>();
 
         if (stringXList != null && stringYList != null && stringXList.size() == stringYList.size()) {
-            float val1 = 0.0f;
+            float val = 0.0f;
             for (int i = 0; i < stringXList.size(); i++) {
-                String val = stringYList.get(i);
-                val1 = Float.parseFloat(val);
-                yVals1.add(new BarEntry(i, val1, val));
+                String y = stringYList.get(i);
+                val = Float.parseFloat(y);
+                yVals1.add(new BarEntry(i, val, y));
             }
         }
 
@@ -471,11 +471,11 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
         ArrayList<BarEntry> yVals1 = new ArrayList<BarEntry>();
 
         if (stringXList != null && stringYList != null && stringXList.size() == stringYList.size()) {
-            float val1 = 0.0f;
+            float val = 0.0f;
             for (int i = 0; i < stringXList.size(); i++) {
-                String val = stringYList.get(i);
-                val1 = Float.parseFloat(val);
-                yVals1.add(new BarEntry(i, val1, val));
+                String y = stringYList.get(i);
+                val = Float.parseFloat(y);
+                yVals1.add(new BarEntry(i, val, y));
             }
         }
 
@@ -517,11 +517,11 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
         ArrayList<BarEntry> yVals1 = new ArrayList<BarEntry>();
 
         if (stringXList != null && stringYList != null && stringXList.size() == stringYList.size()) {
-            float val1 = 0.0f;
+            float val = 0.0f;
             for (int i = 0; i < stringXList.size(); i++) {
-                String val = stringYList.get(i);
-                val1 = Float.parseFloat(val);
-                yVals1.add(new BarEntry(i, val1, val));
+                String y = stringYList.get(i);
+                val = Float.parseFloat(y);
+                yVals1.add(new BarEntry(i, val, y));
             }
         }
 
