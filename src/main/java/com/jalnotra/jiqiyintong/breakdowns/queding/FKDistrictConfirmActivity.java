@@ -184,14 +184,14 @@ public class FKDistrictConfirmActivity extends BaseToolBarActivity {
             if (xList.size() == yList.size()) {
 
                 for (int i = 0; i < xList.size(); i++) {
-                    String count = yList.get(i);
+                    String y = yList.get(i);
                     // A null or non-numeric y value throws here, which stops the remaining chart
                     // and table setup in onSuccess.
-                    float val = Float.parseFloat(count);
+                    float val = Float.parseFloat(y);
                     // The x value is the index, not the label, so bars sit at 0..n-1 and the
                     // formatter maps each index back to xList; for example yList ["3","5"] gives
                     // bars (0,3) and (1,5). The original string is kept as the entry data.
-                    BarEntry barEntry = new BarEntry(i, val, count);//放入一条数据
+                    BarEntry barEntry = new BarEntry(i, val, y);//放入一条数据
                     values.add(barEntry);
                 }
             }
@@ -247,9 +247,9 @@ public class FKDistrictConfirmActivity extends BaseToolBarActivity {
             if (xList.size() == yList.size()) {
 
                 for (int i = 0; i < xList.size(); i++) {
-                    String count = yList.get(i);
-                    float val = Float.parseFloat(count);
-                    BarEntry barEntry = new BarEntry(i, val, count);//放入一条数据
+                    String y = yList.get(i);
+                    float val = Float.parseFloat(y);
+                    BarEntry barEntry = new BarEntry(i, val, y);//放入一条数据
                     values.add(barEntry);
                 }
             }
@@ -304,9 +304,9 @@ public class FKDistrictConfirmActivity extends BaseToolBarActivity {
             if (xList.size() == yList.size()) {
 
                 for (int i = 0; i < xList.size(); i++) {
-                    String count = yList.get(i);
-                    float val = Float.parseFloat(count);
-                    BarEntry barEntry = new BarEntry(i, val, count);//放入一条数据
+                    String y = yList.get(i);
+                    float val = Float.parseFloat(y);
+                    BarEntry barEntry = new BarEntry(i, val, y);//放入一条数据
                     values.add(barEntry);
                 }
             }
@@ -361,9 +361,9 @@ public class FKDistrictConfirmActivity extends BaseToolBarActivity {
             if (xList.size() == yList.size()) {
 
                 for (int i = 0; i < xList.size(); i++) {
-                    String count = yList.get(i);
-                    float val = Float.parseFloat(count);
-                    BarEntry barEntry = new BarEntry(i, val, count);//放入一条数据
+                    String y = yList.get(i);
+                    float val = Float.parseFloat(y);
+                    BarEntry barEntry = new BarEntry(i, val, y);//放入一条数据
                     values.add(barEntry);
                 }
             }
