@@ -105,8 +105,8 @@ public class GuaranteeConfirmActivity extends BaseToolBarActivity {
         // Date range saved by the filter screen; missing keys fall back to "", and both values are
         // sent as strings.
         HashMap<String, Object> map = new HashMap<>();
-        String end_time = (String) SPUtils.getUserString(JiQiYinTongApp.getApplication(), "end_time", "");
-        String start_time = (String) SPUtils.getUserString(JiQiYinTongApp.getApplication(), "start_time", "");
+        String end_time = SPUtils.getUserString(JiQiYinTongApp.getApplication(), "end_time", "");
+        String start_time = SPUtils.getUserString(JiQiYinTongApp.getApplication(), "start_time", "");
         map.put("publishDateEnd", end_time + "");
         map.put("publishDateStart", start_time + "");
         body = RequestBody.create(null, DataTransferUtil.mapToJson(map));
