@@ -57,9 +57,7 @@ public class PrivacyDialog extends AlertDialog {
         String[] deviceInfo = new String[2];
         if (context != null) {
             try {
-                String device_id = DeviceConfig.getDeviceIdForGeneral(context);
-
-                deviceInfo[0] = device_id;
+                deviceInfo[0] = DeviceConfig.getDeviceIdForGeneral(context);
                 deviceInfo[1] = DeviceConfig.getMac(context);
             } catch (Exception e) {
             }
@@ -226,8 +224,8 @@ public class PrivacyDialog extends AlertDialog {
                 }
 
                 @Override
-                public void onFailure(String s, String s1) {
-                    Log.e("PushHelper", "111111register failure：--> " + "code:" + s + ",desc:" + s1);
+                public void onFailure(String code, String desc) {
+                    Log.e("PushHelper", "111111register failure：--> " + "code:" + code + ",desc:" + desc);
                 }
             });
 
