@@ -67,8 +67,8 @@ public class FKTimeActivity extends BaseToolBarActivity {
     /**
      * Default end date (today) and default start date, as yyyy-MM-dd text.
      */
-    private String str;
-    private String ss;
+    private String endDateText;
+    private String startDateText;
 
     private RequestBody body;
 
@@ -96,11 +96,11 @@ public class FKTimeActivity extends BaseToolBarActivity {
         //实例化格式类
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         //将系统当前时间格式化为时间字符串
-        str = simpleDateFormat.format(new Date());
-        end_text.setText(str);
+        endDateText = simpleDateFormat.format(new Date());
+        end_text.setText(endDateText);
         // Stored at once so the request built below has an end date even if the user never picks
         // one.
-        SPUtils.putUserString(this,"end_time2",""+str);
+        SPUtils.putUserString(this,"end_time2",""+endDateText);
 
        end_text. setTextColor(getContext().getResources().getColor(R.color.pickerview_submit_text_color));
 
@@ -116,11 +116,11 @@ public class FKTimeActivity extends BaseToolBarActivity {
         // This is 365 days, not one calendar year. When a 29 February lies in between, the start
         // lands one day after the same date last year.
         mBefore = calendar.getTime();
-        ss = mSimpleDateFormat.format(mBefore);
-        start_text.setText(ss);
+        startDateText = mSimpleDateFormat.format(mBefore);
+        start_text.setText(startDateText);
         start_text. setTextColor(getContext().getResources().getColor(R.color.pickerview_submit_text_color));
         // Must come before the map below reads start_time2.
-        SPUtils.putUserString(this,"start_time2",""+ss);
+        SPUtils.putUserString(this,"start_time2",""+startDateText);
 
         time_start.setOnClickListener(new View.OnClickListener() {
             @Override
