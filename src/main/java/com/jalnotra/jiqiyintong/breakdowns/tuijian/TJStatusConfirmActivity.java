@@ -171,9 +171,9 @@ public class TJStatusConfirmActivity extends BaseToolBarActivity {
 
                     SPUtils.deleUserShare(mContext, "end_time2");
                     Log.d("wywywywy", "回调：" + new Gson().toJson(detailBean));
-                    TJStatusConfirmBean.DataBean map = detailBean.getData();
+                    TJStatusConfirmBean.DataBean data = detailBean.getData();
 
-                    loanTotal = map;
+                    loanTotal = data;
 
                     // tabBeans is created once and never cleared, so each result appends to it.
                     if (tabBeans == null) {
@@ -182,7 +182,7 @@ public class TJStatusConfirmActivity extends BaseToolBarActivity {
 
                     }
 
-                    List<TJStatusConfirmBean.DataBean.TablesBean> tablesBeans = map.getTables();
+                    List<TJStatusConfirmBean.DataBean.TablesBean> tablesBeans = data.getTables();
 
                     Log.d("GUOYH---1", "" + (tablesBeans != null ? false : true) + "=======sumTables=");
 
