@@ -1,6 +1,7 @@
 package com.jalnotra.jiqiyintong.attention;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -380,7 +381,7 @@ public class UnTaxationreportNextActivity extends BaseToolBarActivity {
         // shows a toast and stops.
         if (requestCode == 1) {
             for (int i = 0; i < permissions.length; i++) {
-                if (grantResults[i] != 0) {
+                if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                     ToastUtil.showToast("权限获取失败,请到“设置-权限列表”中开启");
                     return;
                 }
