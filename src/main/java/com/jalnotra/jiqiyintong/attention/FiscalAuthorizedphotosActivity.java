@@ -276,7 +276,7 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
 
         if (SPUtils.getUserString(mContext, "resultCode", "").equals("3")) {
             switch (requestCode) {
-                case 1:
+                case TAKE_PHOTO:
                     if (tempFile == null) {
                         tempFile = new File(getExternalCacheDir(), "UserIcon.png");
                     }
@@ -499,10 +499,10 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
         dialog.dismiss();
     }
 
-    private void saveImageToServer(Bitmap bitmap, String string) {
-        file = new File("" + string);
+    private void saveImageToServer(Bitmap bitmap, String path) {
+        file = new File("" + path);
         image_select.setImageBitmap(bitmap);
-        imageToBase64(string);
+        imageToBase64(path);
     }
 
     public static String imageToBase64(String path) {
@@ -605,11 +605,11 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
                     @Override
                     public void onSuccess(File file) {
                         // 压缩成功后调用，返回压缩后的图片文件
-                        String inPHon1 = null;
-                        try (FileInputStream fis1 = new FileInputStream(file)) {
-                            int length = fis1.available();
-                            inPHon1 = "" + file.getPath();
-                            imageToBase64(inPHon1);
+                        String compressedPath = null;
+                        try (FileInputStream fis = new FileInputStream(file)) {
+                            int length = fis.available();
+                            compressedPath = "" + file.getPath();
+                            imageToBase64(compressedPath);
                             Log.i("图片压缩", "onSuccess: 压缩成功 ：");
                             Log.i("图片压缩", "图片压缩 size--->:byte:" + length + "    kb:" + (length / 1024f));
                         } catch (IOException e) {
@@ -641,8 +641,7 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
 
     private Bitmap getBitmapFromUri(Uri uri) {
         try {
-            Bitmap bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), uri);
-            return bitmap;
+            return MediaStore.Images.Media.getBitmap(this.getContentResolver(), uri);
         } catch (Exception exc) {
             Log.e("[Android]", "" + exc.getMessage());
             Log.e("[Android]", "目录为：" + uri);
