@@ -1133,7 +1133,7 @@ public class AttentiionVipFragment extends BaseMVPFragment {
                                         View view = LayoutInflater.from(mContext).inflate(R.layout.layout_view_flipper, null);
                                         textView_name.addView(view);
                                         TextView tv_content = view.findViewById(R.id.view_flipper_tv_content);
-                                        String str = dataBean.getCompanyName();
+                                        String companyName = dataBean.getCompanyName();
                                         // The checks run in order, and each later match overwrites
                                         // the text. Warning only gives "name 新增预警  (w)", change
                                         // only gives "name 新增变更  (c)", both give the combined
@@ -1141,18 +1141,18 @@ public class AttentiionVipFragment extends BaseMVPFragment {
                                         // getChangeStr must not be null, since length() is called
                                         // on them.
                                         if (dataBean.getWarningStr().length() != 0) {
-                                            tv_content.setText(str + " 新增预警  (" + dataBean.getWarningStr() + ")");
+                                            tv_content.setText(companyName + " 新增预警  (" + dataBean.getWarningStr() + ")");
                                         }
                                         if (dataBean.getChangeStr().length() != 0) {
-                                            tv_content.setText(str + " 新增变更  (" + dataBean.getChangeStr() + ")");
+                                            tv_content.setText(companyName + " 新增变更  (" + dataBean.getChangeStr() + ")");
                                         }
                                         if (dataBean.getWarningStr().length() != 0 && dataBean.getChangeStr().length() != 0) {
-                                            tv_content.setText(str + " 新增预警  (" + dataBean.getWarningStr() + ")" + dataBean.getCompanyName() + "新增变更  (" + dataBean.getChangeStr() + ")");
+                                            tv_content.setText(companyName + " 新增预警  (" + dataBean.getWarningStr() + ")" + dataBean.getCompanyName() + "新增变更  (" + dataBean.getChangeStr() + ")");
                                         }
                                         if (!(dataBean.getWarningStr().length() > 0) && !(dataBean.getChangeStr().length() > 0)) {
-                                            tv_content.setText(str);
+                                            tv_content.setText(companyName);
                                         }
-                                        Log.d("监控信息-企业监控", "回调：" + str);
+                                        Log.d("监控信息-企业监控", "回调：" + companyName);
                                     }
                                 }
                             } else {
