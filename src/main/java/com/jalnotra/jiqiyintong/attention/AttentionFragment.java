@@ -88,13 +88,13 @@ public class AttentionFragment extends BaseMVPFragment {
                 vp_copyright.setVisibility(View.VISIBLE);
                 // Titles are looked up by page position; only indexes 0 and 1 are set, matching
                 // the two fragments added below.
-                String[] str = new String[4];
-                str[0] = "监控信息";
-                str[1] = "监控名录";
+                String[] titles = new String[4];
+                titles[0] = "监控信息";
+                titles[1] = "监控名录";
                 List<Fragment> fragments = new ArrayList<>();
                 fragments.add(AttentiionVipFragment.newInstance(1));
                 fragments.add(Queryreport_Fragment.newInstance(2));
-                vp_copyright.setAdapter(new FragmentsAdapter(getChildFragmentManager(), fragments, str));
+                vp_copyright.setAdapter(new FragmentsAdapter(getChildFragmentManager(), fragments, titles));
                 tl_copyright.setupWithViewPager(vp_copyright);
                 // A limit of size - 1 (here 1) keeps both pages alive instead of recreating the
                 // off-screen one on each swipe.
@@ -133,13 +133,13 @@ public class AttentionFragment extends BaseMVPFragment {
                     hideErrorLogin();
                     tl_copyright.setVisibility(View.VISIBLE);
                     vp_copyright.setVisibility(View.VISIBLE);
-                    String[] str = new String[4];
-                    str[0] = "监控信息";
-                    str[1] = "监控名录";
+                    String[] titles = new String[4];
+                    titles[0] = "监控信息";
+                    titles[1] = "监控名录";
                     List<Fragment> fragments = new ArrayList<>();
                     fragments.add(AttentiionVipFragment.newInstance(1));
                     fragments.add(Queryreport_Fragment.newInstance(2));
-                    vp_copyright.setAdapter(new FragmentsAdapter(getChildFragmentManager(), fragments, str));
+                    vp_copyright.setAdapter(new FragmentsAdapter(getChildFragmentManager(), fragments, titles));
                     tl_copyright.setupWithViewPager(vp_copyright);
                     vp_copyright.setOffscreenPageLimit(fragments.size() - 1);
                     if (pageListener != null) vp_copyright.removeOnPageChangeListener(pageListener);
