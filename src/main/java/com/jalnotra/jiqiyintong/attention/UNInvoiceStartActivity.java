@@ -44,11 +44,11 @@ public class UNInvoiceStartActivity extends BaseToolBarActivity {
     protected void initView() {
         mActivity = this;
         tvTitleName.setText("交易报告");
-        String[] str = new String[]{"交易报告查询", "授权进度查询", null, null};
+        String[] titles = new String[]{"交易报告查询", "授权进度查询", null, null};
         List<BaseFragment> list = new ArrayList<>();
         list.add(UNInvoiceReportFragment.newInstance(1));
         list.add(UNInvoiceProgressFragment.newInstance(2));
-        vp_copyright.setAdapter(new FragmentsAdapter(getSupportFragmentManager(), list, str));
+        vp_copyright.setAdapter(new FragmentsAdapter(getSupportFragmentManager(), list, titles));
         // Builds the tabs from the pages and titles of the pager's adapter.
         tl_copyright.setupWithViewPager(vp_copyright);
         // With two pages the limit is 1, so the other tab's page is kept alive when switching.
