@@ -659,7 +659,7 @@ public class Queryreport_Fragment extends BaseMVPFragment {
         });
     }
     //删除监控---风险监控
-    private void deletrisk(String id,String stype,String n,final int positions) {
+    private void deletrisk(String id,String stype,String n,final int position) {
         Map<Object, Object> map = new HashMap<>();
         map.put("id",id);
         map.put("n",n);
@@ -682,11 +682,11 @@ public class Queryreport_Fragment extends BaseMVPFragment {
                 if (bean.getCode() == 1) {
                     ToastUtil.showToast(bean.getMessage());
                     alertDialog.dismiss();
-                    Log.d("删除监控",""+positions);
-                    // positions is the row picked in the dialog. It is removed from jklist here,
+                    Log.d("删除监控",""+position);
+                    // position is the row picked in the dialog. It is removed from jklist here,
                     // then the list is emptied and selectgz reloads it from page 1.
-                    jklist.remove(positions);
-                    riskmonitorAdapter.notifyItemRemoved(positions);
+                    jklist.remove(position);
+                    riskmonitorAdapter.notifyItemRemoved(position);
                     mPageNoss = 1;//数据刷新从第1页开始刷新列表
                     jklist.clear();//刷新列表
                     riskmonitorAdapter.notifyDataSetChanged();
