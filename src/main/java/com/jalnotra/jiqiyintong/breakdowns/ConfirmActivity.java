@@ -195,8 +195,7 @@ public class ConfirmActivity extends BaseToolBarActivity {
                             List<CityBean.DataBean.NeedCountBean.TablesBean> tablesCount = needCount.getTables();
                             // A TabBean built with no arguments always sits at index 0, ahead of
                             // the region rows.
-                            TabBean tabBeandi = new TabBean();
-                            tabBeans.add(tabBeandi);
+                            tabBeans.add(new TabBean());
                             // Rows are paired by index. Unequal list sizes add no rows, and a pair
                             // whose names differ (ignoring case) is skipped.
                             if (tablesSum != null && tablesCount != null && tablesSum.size() == tablesCount.size()) {
