@@ -237,15 +237,15 @@ public class FKDistrictActivity extends BaseToolBarActivity {
                     mProvinceListData.clear();
                     for (int i = 0; i <s.getData().size() ; i++) {
                         Log.e("一级",s.getData().get(i).getName());
-                        CustomCityData cityItem1 = new CustomCityData(s.getData().get(i).getCode(), s.getData().get(i).getName());
+                        CustomCityData province = new CustomCityData(s.getData().get(i).getCode(), s.getData().get(i).getName());
 
                         List<CustomCityData> cityList = new ArrayList<>();
                         for (int j = 0; j <s.getData().get(i).getCityList().size() ; j++) {
                             Log.e("二级二级", s.getData().get(i).getCityList().get(j).getCode()+"");
                             cityList.add(new CustomCityData(s.getData().get(i).getCityList().get(j).getCode(),s.getData().get(i).getCityList().get(j).getName()));
                         }
-                        cityItem1.setList(cityList);
-                        mProvinceListData.add(cityItem1);
+                        province.setList(cityList);
+                        mProvinceListData.add(province);
                     }
 
                     Log.e("dizhi","回调："+new Gson().toJson(s));
