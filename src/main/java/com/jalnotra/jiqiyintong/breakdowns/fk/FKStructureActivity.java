@@ -236,13 +236,13 @@ private RequestBody body;
                     }
 
                     @Override
-                    public void onSuccess(FKStructureBeans fkt) {
+                    public void onSuccess(FKStructureBeans fkStructureBeans) {
                         // Appended before the code check, so responses with other codes are kept
                         // too.
-                        list.add(fkt);
+                        list.add(fkStructureBeans);
                             // Only code 1 opens the confirm screen and closes this one; any other
                             // code leaves the user here with no message.
-                            if(fkt.getCode()==1){
+                            if(fkStructureBeans.getCode()==1){
                                 startActivity(intent);
                                 finish();
                             }
