@@ -235,13 +235,13 @@ public class TJStructureActivity extends BaseToolBarActivity {
                             }
 
                             @Override
-                            public void onSuccess(TJStructureConfirmBean tjAreaConfirmBean) {
-                                list.add(tjAreaConfirmBean);
+                            public void onSuccess(TJStructureConfirmBean tjStructureConfirmBean) {
+                                list.add(tjStructureConfirmBean);
                                 // The page moves on only when code is 1 and data is present.
                                 // Otherwise the server's message is shown and the user stays on
                                 // this page.
-                                if (tjAreaConfirmBean.getCode() != 1 || tjAreaConfirmBean.getData() == null) {
-                                    Toast.makeText(getContext(), tjAreaConfirmBean.getMessage() + "", Toast.LENGTH_SHORT).show();
+                                if (tjStructureConfirmBean.getCode() != 1 || tjStructureConfirmBean.getData() == null) {
+                                    Toast.makeText(getContext(), tjStructureConfirmBean.getMessage() + "", Toast.LENGTH_SHORT).show();
                                 } else {
                                     startActivity(intent);
                                     // finish() means pressing back on the results page skips this
@@ -249,7 +249,7 @@ public class TJStructureActivity extends BaseToolBarActivity {
                                     finish();
 
                                 }
-                                Log.e("推荐单位-组织机构", "回调：" + new Gson().toJson(tjAreaConfirmBean));
+                                Log.e("推荐单位-组织机构", "回调：" + new Gson().toJson(tjStructureConfirmBean));
                             }
                         });
             }

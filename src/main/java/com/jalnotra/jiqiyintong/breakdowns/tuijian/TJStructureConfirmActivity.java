@@ -91,36 +91,36 @@ public class TJStructureConfirmActivity extends BaseToolBarActivity {
                     }
 
                     @Override
-                    public void onSuccess(TJStructureConfirmBean tjAreaConfirmBean) {
-                        list.add(tjAreaConfirmBean);
-                        Log.d("wywywywy", "回调：" + new Gson().toJson(tjAreaConfirmBean));
+                    public void onSuccess(TJStructureConfirmBean tjStructureConfirmBean) {
+                        list.add(tjStructureConfirmBean);
+                        Log.d("wywywywy", "回调：" + new Gson().toJson(tjStructureConfirmBean));
                         // After the empty view is shown, execution continues so the 403 check
                         // still runs. A 403 reply can come with no data, and the return below
                         // would otherwise skip it.
-                        if(tjAreaConfirmBean.getData()==null){
+                        if(tjStructureConfirmBean.getData()==null){
                             showEmptyOrErrorView("没有查询到相关数据");
                         }
-                        if (tjAreaConfirmBean.getCode() == 403) {
+                        if (tjStructureConfirmBean.getCode() == 403) {
                             // 403 clears every user value, the token included, then prompts for
                             // login and hides the content.
                             SPUtils.deleteUserAll(mContext);
                             showErrorLogin();
                             bu.setVisibility(View.GONE);
                         }
-                        if (tjAreaConfirmBean.getData() == null) {
+                        if (tjStructureConfirmBean.getData() == null) {
                             return;
                         }
                         // If all four sections are null, the empty message is shown and the stored
                         // dates are kept.
-                        if (tjAreaConfirmBean.getData().getLoanCount() == null && tjAreaConfirmBean.getData().getLoanTableCount() == null && tjAreaConfirmBean.getData().getLoanTableTotal() == null && tjAreaConfirmBean.getData().getLoanTotal() == null) {
+                        if (tjStructureConfirmBean.getData().getLoanCount() == null && tjStructureConfirmBean.getData().getLoanTableCount() == null && tjStructureConfirmBean.getData().getLoanTableTotal() == null && tjStructureConfirmBean.getData().getLoanTotal() == null) {
                             showEmptyOrErrorView("没有查询到统计数据");
                         } else {
                             // The range is cleared only once results are shown, so the next visit
                             // to the date form starts without stored dates.
                             SPUtils.deleUserShare(mContext, "start_time2");
                             SPUtils.deleUserShare(mContext, "end_time2");
-                            Log.d("wywywywy", "回调：" + new Gson().toJson(tjAreaConfirmBean));
-                            TJStructureConfirmBean.DataBean data = tjAreaConfirmBean.getData();
+                            Log.d("wywywywy", "回调：" + new Gson().toJson(tjStructureConfirmBean));
+                            TJStructureConfirmBean.DataBean data = tjStructureConfirmBean.getData();
                             loanCount = data.getLoanCount();
                             loanTotal = data.getLoanTotal();
                             if (tabBeans == null) {
