@@ -250,7 +250,7 @@ public class TJStatusActivity extends BaseToolBarActivity {
                 Log.d("地区统计",""+json);
 
 
-                Intent intent_you = new Intent(TJStatusActivity.this, TJStatusConfirmActivity.class);
+                Intent intent = new Intent(TJStatusActivity.this, TJStatusConfirmActivity.class);
 
                 // The token and the body are read at click time.
                 HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getTJStatusConfirmBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(),"token",""),body), TJStatusActivity.this, new IBaseHttpResultCallBack<TJStatusConfirmBean>() {
@@ -272,7 +272,7 @@ public class TJStatusActivity extends BaseToolBarActivity {
                         // leaves the user here with no message.
                         if (detailBean.getCode() == 1) {
 
-                            startActivity(intent_you);
+                            startActivity(intent);
 
                             TJStatusActivity.this.finish();
                         }
