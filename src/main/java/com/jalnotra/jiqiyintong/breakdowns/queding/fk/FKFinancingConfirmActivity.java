@@ -125,12 +125,12 @@ public class FKFinancingConfirmActivity extends BaseToolBarActivity {
         loanInfo.put("loanRealTimeStart", "" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "start_time2", ""));
         Log.e("地区统计-开始时间", "" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "start_time2", ""));
         Log.e("地区统计-结束时间", "" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "end_time2", ""));
-        String data2 = DataTransferUtil.mapToJson(loanInfo);
+        String json = DataTransferUtil.mapToJson(loanInfo);
         // With a null media type, OkHttp encodes the JSON as UTF-8 and the body carries no
         // Content-Type of its own.
-        body = RequestBody.create(null, data2);
+        body = RequestBody.create(null, json);
 
-        Log.e("地区统计", "" + data2);
+        Log.e("地区统计", "" + json);
         HttpUtil.getInstance().obserableNoBaseUtils(
                 DataService.getInstance().getFKFinancingBeans(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body),
                 this,
