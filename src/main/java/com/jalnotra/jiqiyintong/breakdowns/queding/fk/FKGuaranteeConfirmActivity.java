@@ -209,14 +209,14 @@ public class FKGuaranteeConfirmActivity extends BaseToolBarActivity {
                             Log.e("TabLog---3", "sumTables===循环==");
                             FK_DistrictBeans.DataBean.LoanTableCountBean loanTableCount = sumTables.get(i);
                             FK_DistrictBeans.DataBean.LoanTableTotalBean loanTableTotal = sumTables2.get(i);
-                            FK_DistrictBeans.DataBean.LoanTableNumBean loanTableNum1 = sumTables3.get(i);
+                            FK_DistrictBeans.DataBean.LoanTableNumBean loanTableNum = sumTables3.get(i);
                             FK_DistrictBeans.DataBean.LoanTableRateBean loanTableRate = sumTables4.get(i);
                             FK_DistrictBeans.DataBean.LoanTableDaysBean loanTableDays = sumTables5.get(i);
                             // Rows are paired by index across the five lists, and the name comes
                             // from the count list. The constructor order is name, count, total,
                             // days, num, rate, so days is passed before num even though the lists
                             // are read in a different order.
-                            TabBeans tabBeans1 = new TabBeans(loanTableCount.getName(), loanTableCount.getCount(), loanTableTotal.getCount(), loanTableDays.getCount(), loanTableNum1.getCount(), loanTableRate.getCount());
+                            TabBeans tabBeans1 = new TabBeans(loanTableCount.getName(), loanTableCount.getCount(), loanTableTotal.getCount(), loanTableDays.getCount(), loanTableNum.getCount(), loanTableRate.getCount());
                             tabBeans.add(tabBeans1);
                         }
                     }
