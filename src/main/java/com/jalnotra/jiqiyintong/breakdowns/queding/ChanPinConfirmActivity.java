@@ -192,8 +192,7 @@ public class ChanPinConfirmActivity extends BaseToolBarActivity {
                             // A TabBean made with no arguments always goes in ahead of the data
                             // rows, so the adapter gets at least one item even when no rows pair
                             // up.
-                            TabBean tabBean1 = new TabBean();
-                            tabBeans.add(tabBean1);
+                            tabBeans.add(new TabBean());
                             // Rows are built only when both table lists exist and have the same
                             // size. They are paired by index, and a pair is added only when the
                             // names match ignoring case; a pair with different names is skipped.
