@@ -230,10 +230,9 @@ public class FKTimeConfirmActivity extends BaseToolBarActivity {
                     Log.e("GUOYH---1",(sumTables5==null)+"=======sumTables5=");
 
                     // 标题
-                    TabBeans tabBeans1 = new TabBeans();
                     // An empty TabBeans goes in first as the title row, so the list holds at least
                     // one entry even when no data rows pass the checks below.
-                    tabBeans.add(tabBeans1);
+                    tabBeans.add(new TabBeans());
                     // 各表长度一致时按行组装数据
                     if(sumTables!=null&&sumTables2!=null&&sumTables3!=null&&sumTables4!=null&&sumTables5!=null
                             && sumTables.size()==sumTables2.size() && sumTables.size()==sumTables3.size()
