@@ -159,14 +159,14 @@ public class FKStructureConfirmActivity extends BaseToolBarActivity {
         MobclickAgent.onEvent(mContext, "STATISTICAL_LENDING_ORG_DETAILS", "0");
         tvTitleName.setText("放款统计(组织结构)");
         tongjibiao.setText("放款统计表");
-        HashMap<String, String> stringStringHashMap = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         // Missing preference values fall back to empty text, so the request is still sent with
         // empty start and end times.
-        stringStringHashMap.put("loanRealTimeEnd", "" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "end_time2", ""));
-        stringStringHashMap.put("loanRealTimeStart", "" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "start_time2", ""));
+        map.put("loanRealTimeEnd", "" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "end_time2", ""));
+        map.put("loanRealTimeStart", "" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "start_time2", ""));
         Log.e("地区统计-开始时间", "" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "start_time2", ""));
         Log.e("地区统计-结束时间", "" + SPUtils.getUserString(JiQiYinTongApp.getApplication(), "end_time2", ""));
-        String s = DataTransferUtil.mapToJson(stringStringHashMap);
+        String s = DataTransferUtil.mapToJson(map);
         // No media type is passed, so the body itself supplies no Content-Type.
         body = RequestBody.create(null, s);
         Log.e("地区统计", "" + s);
