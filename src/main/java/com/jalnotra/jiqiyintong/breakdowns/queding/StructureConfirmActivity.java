@@ -218,10 +218,8 @@ public class StructureConfirmActivity extends BaseToolBarActivity {
      */
     public static String getOriginalFundData(Context context) {
         try {
-            String result = "";
             InputStream is = context.getAssets().open("city");
-            result = convertStreamToString(is);
-            return result;
+            return convertStreamToString(is);
         } catch (Exception e) {
             e.printStackTrace();
         }
