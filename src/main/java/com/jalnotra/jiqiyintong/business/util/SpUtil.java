@@ -9,8 +9,7 @@ public class SpUtil {
     public static int getInt(String key) {
         SharedPreferences sp = JiQiYinTongApp.getApplication().getSharedPreferences("com.jalnotra.jiqiyintong",
                 Context.MODE_PRIVATE);
-        int num = sp.getInt(key, 0);
-        return num;
+        return sp.getInt(key, 0);
     }
 
     public static void putInt(String key, int value) {
@@ -22,8 +21,7 @@ public class SpUtil {
     public static String getString(String key) {
         SharedPreferences sp = JiQiYinTongApp.getApplication().getSharedPreferences("com.jalnotra.jiqiyintong",
                 Context.MODE_PRIVATE);
-        String sessionId = sp.getString(key, "");
-        return sessionId;
+        return sp.getString(key, "");
     }
 
     public static void putString(String key, String value) {
