@@ -33,8 +33,7 @@ public class DoingFragment extends BaseMVPFragment {
     private List<BusinessStatisticsBean.DataBean.YearBean> mNameList = new ArrayList<>();
 
     public static DoingFragment newsInstance() {
-        DoingFragment fragment = new DoingFragment();
-        return fragment;
+        return new DoingFragment();
     }
 
     @Override
