@@ -49,8 +49,7 @@ public class ProductInfoFragment extends BaseMVPFragment {
      */
     private ProductDetailBean.DataBean mDataBean;
     public static ProductInfoFragment newsInstance() {
-        ProductInfoFragment fragment = new ProductInfoFragment();
-        return fragment;
+        return new ProductInfoFragment();
     }
 
     @Override
