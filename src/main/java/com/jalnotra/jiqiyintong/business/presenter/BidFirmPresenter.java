@@ -18,12 +18,12 @@ import com.google.gson.Gson;
 
 /**
  * Paged bid list for one fragment. type 11 and 12 use the center endpoints, and 1 and 2 use the
- * government ones. Odd types fill bean1 with call data; even types fill bean2 with win data.
+ * government ones. Odd types fill bidListBean with call data; even types fill bidWinListBean with win data.
  */
 public class BidFirmPresenter extends BasePresenters {
     private int type;
-    private TenderGovWantedListBean bean1;
-    private TenderGovHitedListBean bean2;
+    private TenderGovWantedListBean bidListBean;
+    private TenderGovHitedListBean bidWinListBean;
     private String id;
     private BidFirmFragment fragment;
 
@@ -47,14 +47,14 @@ public class BidFirmPresenter extends BasePresenters {
         switch (type) {
             case 11:
             case 1:
-                if (1 != pageNo && EmptyUtils.isList(bean1.getData())) {
+                if (1 != pageNo && EmptyUtils.isList(bidListBean.getData())) {
                     ToastUtil.noData();
                     fragment.finishLoadmore(false);
                     isAll = true;
                 } else {
                     // pageNo is passed before it is incremented, so the fragment gets the number
                     // of the page just loaded.
-                    fragment.setBidData(bean1, pageNo);
+                    fragment.setBidData(bidListBean, pageNo);
                     fragment.finishLoadmore(true);
                     // Within this class pageNo only advances here, so a failed request leaves the
                     // next call asking for the same page.
@@ -63,12 +63,12 @@ public class BidFirmPresenter extends BasePresenters {
                 break;
             case 12:
             case 2:
-                if (1 != pageNo && EmptyUtils.isList(bean2.getData())) {
+                if (1 != pageNo && EmptyUtils.isList(bidWinListBean.getData())) {
                     ToastUtil.noData();
                     isAll = true;
                     fragment.finishLoadmore(false);
                 } else {
-                    fragment.setBidWinData(bean2, pageNo);
+                    fragment.setBidWinData(bidWinListBean, pageNo);
                     fragment.finishLoadmore(true);
                     pageNo++;
                 }
@@ -102,15 +102,15 @@ public class BidFirmPresenter extends BasePresenters {
                     @Override
                     public void onSuccess(TenderGovWantedListBean tenderCenterWantedListBean) {
                         Log.d("央企招标", "" + id);
-                        bean1 = tenderCenterWantedListBean;
+                        bidListBean = tenderCenterWantedListBean;
                         // Tab 0 shows the call total in red HTML markup. It is set before
                         // handCode, whatever the response code is.
                         if (context != null) {
-                            ((BidListActivity) context).setTabText(0, ("招标(<font color=\"#f74f4f\">" + bean1.getTotalCount() + "</font>)"));
+                            ((BidListActivity) context).setTabText(0, ("招标(<font color=\"#f74f4f\">" + bidListBean.getTotalCount() + "</font>)"));
                         }
-                        // The response is stored in bean1 before handCode, so successResponse can
+                        // The response is stored in bidListBean before handCode, so successResponse can
                         // read it.
-                        handCode(bean1.getCode(), bean1.getMsg());
+                        handCode(bidListBean.getCode(), bidListBean.getMsg());
                     }
                 }
         );
@@ -129,12 +129,12 @@ public class BidFirmPresenter extends BasePresenters {
 
                     @Override
                     public void onSuccess(TenderGovHitedListBean tenderGovHitedListBean) {
-                        bean2 = tenderGovHitedListBean;
+                        bidWinListBean = tenderGovHitedListBean;
                         // Tab 1 shows the win total.
                         if (context != null) {
-                            ((BidListActivity) context).setTabText(1, ("中标(<font color=\"#f74f4f\">" + bean2.getTotalCount() + "</font>)"));
+                            ((BidListActivity) context).setTabText(1, ("中标(<font color=\"#f74f4f\">" + bidWinListBean.getTotalCount() + "</font>)"));
                         }
-                        handCode(bean2.getCode(), bean2.getMsg());
+                        handCode(bidWinListBean.getCode(), bidWinListBean.getMsg());
                     }
                 }
         );
@@ -153,11 +153,11 @@ public class BidFirmPresenter extends BasePresenters {
 
                     @Override
                     public void onSuccess(TenderGovWantedListBean tenderCenterWantedListBean) {
-                        bean1 = tenderCenterWantedListBean;
+                        bidListBean = tenderCenterWantedListBean;
                         if (context != null) {
-                            ((BidListActivity) context).setTabText(0, ("招标(<font color=\"#f74f4f\">" + bean1.getTotalCount() + "</font>)"));
+                            ((BidListActivity) context).setTabText(0, ("招标(<font color=\"#f74f4f\">" + bidListBean.getTotalCount() + "</font>)"));
                         }
-                        handCode(bean1.getCode(), bean1.getMsg());
+                        handCode(bidListBean.getCode(), bidListBean.getMsg());
                     }
                 }
         );
@@ -176,14 +176,14 @@ public class BidFirmPresenter extends BasePresenters {
 
                     @Override
                     public void onSuccess(TenderGovHitedListBean tenderGovHitedListBean) {
-                        bean2 = tenderGovHitedListBean;
+                        bidWinListBean = tenderGovHitedListBean;
                         if (context != null) {
-                            ((BidListActivity) context).setTabText(1, ("中标(<font color=\"#f74f4f\">" + bean2.getTotalCount() + "</font>)"));
+                            ((BidListActivity) context).setTabText(1, ("中标(<font color=\"#f74f4f\">" + bidWinListBean.getTotalCount() + "</font>)"));
                         }
-                        handCode(bean2.getCode(), bean2.getMsg());
+                        handCode(bidWinListBean.getCode(), bidWinListBean.getMsg());
                         // This serialises the whole response with Gson on every page.
-                        Log.d("政府中标", "回调：" + new Gson().toJson(bean2));
-                        Log.d("政府中标条数", "" + bean2.getTotalCount());
+                        Log.d("政府中标", "回调：" + new Gson().toJson(bidWinListBean));
+                        Log.d("政府中标条数", "" + bidWinListBean.getTotalCount());
                     }
                 }
         );
@@ -191,7 +191,7 @@ public class BidFirmPresenter extends BasePresenters {
 
 
     /**
-     * Types 11 and 1 both fill bean1, and 12 and 2 both fill bean2, which matches the paired cases
+     * Types 11 and 1 both fill bidListBean, and 12 and 2 both fill bidWinListBean, which matches the paired cases
      * in successResponse.
      */
     @Override
