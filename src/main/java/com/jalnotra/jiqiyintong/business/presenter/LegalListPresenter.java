@@ -36,9 +36,9 @@ public class LegalListPresenter extends BasePresenters {
      * Only the bean that matches type is ever filled. isEmpty and successResponse read only that
      * one.
      */
-    private LawCaseListBean bean11;
-    private LawBeExecutedListBean bean12;
-    private LawCourtListBean bean13;
+    private LawCaseListBean caseListBean;
+    private LawBeExecutedListBean executedListBean;
+    private LawCourtListBean courtListBean;
 
     @Override
     protected void getRealNet() {
@@ -71,8 +71,8 @@ public class LegalListPresenter extends BasePresenters {
 
             @Override
             public void onSuccess(LawCaseListBean bean) {
-                bean11 = bean;
-                handCode(bean11.getCode(), bean11.getMsg());
+                caseListBean = bean;
+                handCode(caseListBean.getCode(), caseListBean.getMsg());
             }
         });
     }
@@ -88,8 +88,8 @@ public class LegalListPresenter extends BasePresenters {
 
             @Override
             public void onSuccess(LawBeExecutedListBean bean) {
-                bean12 = bean;
-                handCode(bean12.getCode(), bean12.getMsg());
+                executedListBean = bean;
+                handCode(executedListBean.getCode(), executedListBean.getMsg());
             }
         });
     }
@@ -104,8 +104,8 @@ public class LegalListPresenter extends BasePresenters {
 
             @Override
             public void onSuccess(LawCourtListBean bean) {
-                bean13 = bean;
-                handCode(bean13.getCode(), bean13.getMsg());
+                courtListBean = bean;
+                handCode(courtListBean.getCode(), courtListBean.getMsg());
             }
         });
     }
@@ -118,14 +118,14 @@ public class LegalListPresenter extends BasePresenters {
     private boolean isEmpty() {
         switch (type) {
             case 1:
-                return EmptyUtils.isList(bean11.getData());
+                return EmptyUtils.isList(caseListBean.getData());
             case 2:
-                LawBeExecutedListBean.DataBean data = bean12.getData();
+                LawBeExecutedListBean.DataBean data = executedListBean.getData();
                 if (data != null && data.getBadModule() != null && !EmptyUtils.isList(data.getBadModule().getBadList()))
                     return false;
                 return true;
             case 3:
-                return EmptyUtils.isList(bean13.getData());
+                return EmptyUtils.isList(courtListBean.getData());
             default:
                 return false;
         }
@@ -143,13 +143,13 @@ public class LegalListPresenter extends BasePresenters {
         }
         switch (type) {
             case 1:
-                activity.setOpenData(bean11, pageNo);
+                activity.setOpenData(caseListBean, pageNo);
                 break;
             case 2:
-                activity.setBeExecutor(bean12, pageNo);
+                activity.setBeExecutor(executedListBean, pageNo);
                 break;
             case 3:
-                activity.setCourtData(bean13, pageNo);
+                activity.setCourtData(courtListBean, pageNo);
                 break;
         }
         activity.finishLoadmore(true);
