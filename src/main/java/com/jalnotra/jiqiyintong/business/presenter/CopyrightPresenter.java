@@ -26,7 +26,7 @@ public class CopyrightPresenter extends BasePresenters {
      */
     private String screeningFlag = "33";
     private BrandInfo info;
-    private TechWebsiteListBean bean33;
+    private TechWebsiteListBean websiteListBean;
     private String companyId;
 
     public CopyrightPresenter(Context context, CopyrightActivity activity, String companyId) {
@@ -48,8 +48,8 @@ public class CopyrightPresenter extends BasePresenters {
 
             @Override
             public void onSuccess(TechWebsiteListBean bean) {
-                bean33 = bean;
-                handCode(bean33.getCode(), bean33.getMsg());
+                websiteListBean = bean;
+                handCode(websiteListBean.getCode(), websiteListBean.getMsg());
 
                 Log.e("网站备案列表", "回调：" + new Gson().toJson(bean));
             }
@@ -71,13 +71,13 @@ public class CopyrightPresenter extends BasePresenters {
         // On any page after the first, if EmptyUtils.isList matches the data, paging stops. isAll
         // is set, load-more ends with false and pageNo is not advanced. Page 1 always reaches the
         // activity.
-        if (1 != pageNo && EmptyUtils.isList(bean33.getData())) {
+        if (1 != pageNo && EmptyUtils.isList(websiteListBean.getData())) {
             ToastUtil.noData();
             isAll = true;
             activity.finishLoadmore(false);
             return;
         }
-        activity.setWebSiteData(bean33, pageNo);
+        activity.setWebSiteData(websiteListBean, pageNo);
         activity.finishLoadmore(true);
         // Advanced only after delivery, so the next request asks for the following page. Example:
         // once page 1 is shown, pageNo becomes 2.
