@@ -19,7 +19,7 @@ public class LicenseTechPresenter extends BasePresenters {
     private String companyId;
     private BrandInfo info;
     private LicenseTechActivity activity;
-    private TechPatentListBean bean31;
+    private TechPatentListBean patentListBean;
     /**
      * Sent as the screening flag on every patent request.
      */
@@ -58,8 +58,8 @@ public class LicenseTechPresenter extends BasePresenters {
 
             @Override
             public void onSuccess(TechPatentListBean bean) {
-                bean31 = bean;
-                handCode(bean31.getCode(), bean31.getMsg());
+                patentListBean = bean;
+                handCode(patentListBean.getCode(), patentListBean.getMsg());
                 Log.e("专利列表", "回调：" + new Gson().toJson(bean));
             }
         });
@@ -69,13 +69,13 @@ public class LicenseTechPresenter extends BasePresenters {
     protected void successResponse() {
         // An empty list after page 1 sets isAll and closes load-more with false, without advancing
         // pageNo. Otherwise the page is shown and pageNo goes up by one.
-        if (1 != pageNo && EmptyUtils.isList(bean31.getData())) {
+        if (1 != pageNo && EmptyUtils.isList(patentListBean.getData())) {
             ToastUtil.noData();
             this.isAll = true;
             activity.finishLoadmore(false);
             return;
         }
-        activity.setPatentData(bean31, pageNo);
+        activity.setPatentData(patentListBean, pageNo);
         activity.finishLoadmore(true);
         pageNo++;
     }
