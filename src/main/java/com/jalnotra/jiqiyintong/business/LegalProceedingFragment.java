@@ -51,15 +51,15 @@ public class LegalProceedingFragment extends BaseMVPFragment {
      * initView reads these back under the keys "result", "info", "key" and "count", so those names
      * must stay in step.
      */
-    public static final LegalProceedingFragment newInstance(@Nullable LegalProceedingListBean bean, String key, String companyName, LegalProceedingInfo bean1, int count, String id) {
+    public static final LegalProceedingFragment newInstance(@Nullable LegalProceedingListBean bean, String key, String companyId, LegalProceedingInfo info, int count, String companyName) {
         LegalProceedingFragment fragment = new LegalProceedingFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("result", bean);
-        bundle.putParcelable("info", bean1);
+        bundle.putParcelable("info", info);
         bundle.putString("key", key);
         bundle.putInt("count", count);
-        bundle.putString("id", companyName);
-        bundle.putString("title", id);
+        bundle.putString("id", companyId);
+        bundle.putString("title", companyName);
         fragment.setArguments(bundle);
         return fragment;
     }
