@@ -95,11 +95,11 @@ public class ExpiredDialog extends Dialog {
      * Call this only after the dialog is shown, because tvConfirm is looked up in onCreate and is
      * null before then. Each call replaces the previous confirm handler.
      */
-    public void setSendData(BaseActivity activity, String uuid, String lov, Boolean renewLoans, int clickPosition) {
+    public void setSendData(BaseActivity activity, String uuid, String loanTypeCode, Boolean renewLoans, int clickPosition) {
         tvConfirm.setOnClickListener(view -> {
             HashMap<String,Object> hashMap = new HashMap<>();
             hashMap.put("uuid",uuid);
-            hashMap.put("loanTypeCode",lov);
+            hashMap.put("loanTypeCode",loanTypeCode);
             hashMap.put("renewLoans",renewLoans);
             String s = DataTransferUtil.mapToJson(hashMap);
             // A null media type means the body sets no Content-Type of its own.
