@@ -582,20 +582,20 @@ public class ExpiredPastLoansDetailActivity extends BaseToolBarActivity {
         // Clearing first makes repeated calls rebuild the same three rows instead of adding more.
         mEnterpriseList.clear();
 
-        TitleContentBean contentBean1 = new TitleContentBean("企业名称", messageEvent.getCompanyName());
+        TitleContentBean companyBean = new TitleContentBean("企业名称", messageEvent.getCompanyName());
         // Each click type is set only when its id or number is non-empty: 1 for the company, 2 for
         // the phone and 3 for the product.
         if (!TextUtils.isEmpty(messageEvent.getCompanyId())) {
-            contentBean1.setCompanyId(messageEvent.getCompanyId());
-            contentBean1.setClickType(1);
+            companyBean.setCompanyId(messageEvent.getCompanyId());
+            companyBean.setClickType(1);
         }
-        TitleContentBean contentBeanList3 = new TitleContentBean("联系电话", messageEvent.getConnTelephone());
+        TitleContentBean phoneBean = new TitleContentBean("联系电话", messageEvent.getConnTelephone());
         if (!TextUtils.isEmpty(messageEvent.getConnTelephone())) {
-            contentBeanList3.setClickType(2);
+            phoneBean.setClickType(2);
         }
-        mEnterpriseList.add(contentBean1);
+        mEnterpriseList.add(companyBean);
         mEnterpriseList.add(new TitleContentBean("联系人", messageEvent.getConnPeople()));
-        mEnterpriseList.add(contentBeanList3);
+        mEnterpriseList.add(phoneBean);
         // The null check covers showDetail running before initView has created the adapters.
         if (mEnterpriseAdapter != null) {
             mEnterpriseAdapter.notifyDataSetChanged();
@@ -604,12 +604,12 @@ public class ExpiredPastLoansDetailActivity extends BaseToolBarActivity {
         mRequireList.add(new TitleContentBean("需求编号", messageEvent.getUuid()));
         Log.d("需求编号", "" + messageEvent.getUuid());
         mRequireList.add(new TitleContentBean("申请时间", messageEvent.getPublishDateStr()));
-        TitleContentBean contentBeanList4 = new TitleContentBean("金融产品", messageEvent.getProductName());
+        TitleContentBean productBean = new TitleContentBean("金融产品", messageEvent.getProductName());
         if (!TextUtils.isEmpty(messageEvent.getFinorgProductMainId())) {
-            contentBeanList4.setCompanyId(messageEvent.getFinorgProductMainId());
-            contentBeanList4.setClickType(3);
+            productBean.setCompanyId(messageEvent.getFinorgProductMainId());
+            productBean.setClickType(3);
         }
-        mRequireList.add(contentBeanList4);
+        mRequireList.add(productBean);
         DecimalFormat df = new DecimalFormat("0");
         // DecimalFormat("0") drops the fraction with half-even rounding and no grouping: 1234567.6
         // shows as "1234568" and 2.5 as "2".
