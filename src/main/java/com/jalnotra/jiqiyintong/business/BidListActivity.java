@@ -56,8 +56,8 @@ public class BidListActivity extends BaseToolBarActivity {
         int type = getIntent().getIntExtra("type", 0);
         // Any type other than 40, including a missing extra, gets the central-enterprise title.
         tvTitleName.setText(type == 40?"政府招标":"央企招标");
-        int type1 = 0;
-        int type2 = 0;
+        int bidWinType = 0;
+        int bidType = 0;
         String company_id = getIntent().getStringExtra("company_id");
         getLayoutId();
         String[] titles = new String[]{"招标", "中标"};
@@ -67,18 +67,18 @@ public class BidListActivity extends BaseToolBarActivity {
         switch (type) {
             case 40:
                 //政府招标
-                type2 = 1;
-                type1 = 2;
+                bidType = 1;
+                bidWinType = 2;
                 break;
             case 41:
                 //央企招标
-                type2 = 11;
-                type1 = 12;
+                bidType = 11;
+                bidWinType = 12;
                 break;
         }
         // The order must match titles: the call list first, the win list second.
-        fragments.add(BidFirmFragment.newInstance(type2,company_id));
-        fragments.add(BidFirmFragment.newInstance(type1,company_id));
+        fragments.add(BidFirmFragment.newInstance(bidType,company_id));
+        fragments.add(BidFirmFragment.newInstance(bidWinType,company_id));
         vp_copyright.setAdapter(new FragmentsAdapter(getSupportFragmentManager(), fragments, titles));
         //关联ViewPager
         tl_copyright.setupWithViewPager(vp_copyright);
