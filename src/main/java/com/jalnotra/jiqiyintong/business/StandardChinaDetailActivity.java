@@ -133,14 +133,14 @@ public class StandardChinaDetailActivity extends BaseToolBarActivity {
         // Tag chips are 21dp high with 3dp vertical padding, 10dp horizontal padding and a 14dp
         // start margin between chips.
         int pw = DensityUtil.dp2px(10);
-        int aD = DensityUtil.dp2px(14);
+        int marginStart = DensityUtil.dp2px(14);
         String stdDomain = bean.getStdDomain();
         // A chip is added only when both EmptyUtils checks return false. The three blocks fix the
         // chip order: domain in red, nature in blue, state in green.
         if (!EmptyUtils.isString(stdDomain) && !EmptyUtils.isHyphen(stdDomain) ) {
             TextView textView1 = new TextView(this);
             LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DensityUtil.dp2px(21));
-            params1.setMarginStart(aD);
+            params1.setMarginStart(marginStart);
             textView1.setLayoutParams(params1);
             textView1.setPadding(pw, ph, pw, ph);
             textView1.setTextColor(Color.parseColor("#FFFFFF"));
@@ -155,7 +155,7 @@ public class StandardChinaDetailActivity extends BaseToolBarActivity {
         if (!EmptyUtils.isString(stdNature) && !EmptyUtils.isHyphen(stdNature) ) {
             TextView textView2 = new TextView(this);
             LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DensityUtil.dp2px(21));
-            params2.setMarginStart(aD);
+            params2.setMarginStart(marginStart);
             textView2.setLayoutParams(params2);
             textView2.setPadding(pw, ph, pw, ph);
             textView2.setTextColor(Color.parseColor("#FFFFFF"));
@@ -168,7 +168,7 @@ public class StandardChinaDetailActivity extends BaseToolBarActivity {
         if (!EmptyUtils.isString(stdState) && !EmptyUtils.isHyphen(stdState) ) {
             TextView textView3 = new TextView(this);
             LinearLayout.LayoutParams params3 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DensityUtil.dp2px(21));
-            params3.setMarginStart(aD);
+            params3.setMarginStart(marginStart);
             textView3.setLayoutParams(params3);
             textView3.setPadding(pw, ph, pw, ph);
             textView3.setTextColor(Color.parseColor("#FFFFFF"));
