@@ -122,7 +122,7 @@ public class ProductDetailActivity extends BaseMvpActivity {
      * touch views after the activity is torn down.
      */
     private void getDetail() {
-        BaseObserver<ProductDetailBean> o = new BaseObserver<ProductDetailBean>() {
+        BaseObserver<ProductDetailBean> observer = new BaseObserver<ProductDetailBean>() {
             @Override
             public void onSuccess(ProductDetailBean o) {
                 // The short product name is kept in user preferences under "FinorgFintypeName"
@@ -153,7 +153,7 @@ public class ProductDetailActivity extends BaseMvpActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
-                .subscribe(o);
+                .subscribe(observer);
     }
 
 
