@@ -99,7 +99,7 @@ public class ProductDetailDetailActivity extends BaseMvpActivity {
     }
 
     private void getDetail() {
-        BaseObserver<ProductDetailBean> o = new BaseObserver<ProductDetailBean>() {
+        BaseObserver<ProductDetailBean> observer = new BaseObserver<ProductDetailBean>() {
             @Override
             public void onSuccess(ProductDetailBean o) {
                 // The video source comes from the response; the listener below toggles playback.
@@ -155,7 +155,7 @@ public class ProductDetailDetailActivity extends BaseMvpActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
-                .subscribe(o);
+                .subscribe(observer);
     }
 
 
