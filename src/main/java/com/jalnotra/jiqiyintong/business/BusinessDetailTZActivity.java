@@ -496,7 +496,7 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
      * 业务详情
      * */
     private void getBusinessDetail(String id) {
-        BaseObserver ba = new BaseObserver<BusinessDetailBean>() {
+        BaseObserver observer = new BaseObserver<BusinessDetailBean>() {
             @Override
             public void onSuccess(BusinessDetailBean data) {
                 // Null or empty data renders nothing, and only the first entry of the list is
@@ -511,7 +511,7 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
         };
         // The request runs on the io scheduler and is observed on the main thread, since
         // showDetail and initFk update views.
-        RetrofitService.getInstance().retrofitApi.getBusinessDetail(new ProcessInstanceIdInfo(id)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(ba);
+        RetrofitService.getInstance().retrofitApi.getBusinessDetail(new ProcessInstanceIdInfo(id)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(observer);
     }
 
 
