@@ -1276,11 +1276,11 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
                         break;
 
                     case 2://软件著作权
-                        gotoChart2(2503,"软件著作权");
+                        gotoFilterList(2503,"软件著作权");
                         break;
 
                     case 3:
-                        gotoChart2(2504,"作品著作权");
+                        gotoFilterList(2504,"作品著作权");
                         break;
 
                     case 4:
@@ -1337,7 +1337,7 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
             public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 switch (position) {
                     case 0:
-                        gotoChart(0, "法律诉讼");
+                        gotoLegalProceeding(0, "法律诉讼");
                         break;
 
                     case 1:
@@ -1751,10 +1751,10 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
      * Passes mCompanyName, which getDetail replaces with the server's name once the detail
      * arrives.
      */
-    private void gotoChart(int type, String title) {
+    private void gotoLegalProceeding(int type, String title) {
         startActivity(new Intent(mContext, LegalProceedingActivity.class).putExtra("company_name",mCompanyName).putExtra("company_id", mCompanyId).putExtra("title", title).putExtra("type", type));
     }
-    private void gotoChart2(int type, String title) {
+    private void gotoFilterList(int type, String title) {
         startActivity(new Intent(mContext, CompanyFilterListActivity.class).putExtra("company_id",mCompanyId).putExtra("title", title).putExtra("type", type));
     }
     /**

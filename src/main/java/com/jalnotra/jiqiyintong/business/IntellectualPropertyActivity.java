@@ -84,10 +84,10 @@ public class IntellectualPropertyActivity extends BaseToolBarActivity {
                     case 2:
                         // The numeric type code is passed through unchanged as the "type" extra,
                         // with the title.
-                        gotoChart2(2503, "软件著作权");
+                        gotoFilterList(2503, "软件著作权");
                         break;
                     case 3:
-                        gotoChart2(2504, "作品著作权");
+                        gotoFilterList(2504, "作品著作权");
                         break;
                     case 4:
                         startActivity(new Intent(IntellectualPropertyActivity.this, CopyrightActivity.class).putExtra("company_id", mCompanyId));
@@ -107,7 +107,7 @@ public class IntellectualPropertyActivity extends BaseToolBarActivity {
 
     }
 
-    private void gotoChart2(int type, String title) {
+    private void gotoFilterList(int type, String title) {
         Intent intent = new Intent(IntellectualPropertyActivity.this, CompanyFilterListActivity.class);
         intent.putExtra("company_id", mCompanyId);
         intent.putExtra("title", title);
@@ -117,7 +117,7 @@ public class IntellectualPropertyActivity extends BaseToolBarActivity {
 
     private void gotoNoFilterListActivity(int type, String title) {
         Intent intent = new Intent(IntellectualPropertyActivity.this, CompanyListActivity.class);
-        // Unlike gotoChart2, this also writes the company id and type to user preferences as well
+        // Unlike gotoFilterList, this also writes the company id and type to user preferences as well
         // as the extras.
         SPUtils.putUserString(mContext, "company_id", mCompanyId);
         SPUtils.putUserString(mContext, "type", String.valueOf(type));

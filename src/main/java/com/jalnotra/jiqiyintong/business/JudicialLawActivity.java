@@ -78,7 +78,7 @@ public class JudicialLawActivity extends BaseToolBarActivity {
                 // LegalListActivity with the type equal to the position.
                 switch (position){
                     case 0:
-                        gotoChart(0,"法律诉讼");
+                        gotoLegalProceeding(0,"法律诉讼");
 
                         break;
                     case 1:
@@ -95,7 +95,7 @@ public class JudicialLawActivity extends BaseToolBarActivity {
         });
     }
 
-    private void gotoChart(int type,String title) {
+    private void gotoLegalProceeding(int type,String title) {
 
 
         startActivity(new Intent(this, LegalProceedingActivity.class)
