@@ -203,7 +203,7 @@ public class BusinessListActivity extends BaseToolBarActivity<BusinessListPresen
         });
 
     }
-    private void code(){
+    private void getPastDueLoansList(){
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getPastDueLoansList(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), this, new IBaseHttpResultCallBack<ExpiredPastDueLoansBean>() {
             @Override
             public void onError(Throwable e) {
