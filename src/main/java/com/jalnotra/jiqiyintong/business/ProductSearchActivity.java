@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -201,7 +202,7 @@ public class ProductSearchActivity extends BaseMvpActivity<ProductSearchPresente
         productSearchEtInput.setOnEditorActionListener((v, actionId, event) -> {
                   
             //点击搜索按钮 输入法回车键id为3
-            if (actionId == 3) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                   
                 // The text is trimmed before the check, so whitespace-only input counts as empty
                 // and sends no request. The keyboard is hidden in both cases.
