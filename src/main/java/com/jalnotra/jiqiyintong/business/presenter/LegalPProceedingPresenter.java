@@ -33,7 +33,7 @@ public class LegalPProceedingPresenter extends BasePresenters {
     /**
      * Non-null only between a successful filter response and the successResponse that consumes it.
      */
-    LegalFilterBean bean1;
+    LegalFilterBean filterBean;
 
     public LegalPProceedingPresenter(Context context) {
         super(context);
@@ -98,11 +98,11 @@ public class LegalPProceedingPresenter extends BasePresenters {
             }
 
             @Override
-            public void onSuccess(LegalFilterBean bean1) {
-                LegalPProceedingPresenter.this.bean1 = bean1;
-                handCode(bean1.getCode(), bean1.getMsg());
-                LegalPProceedingPresenter.this.bean1 = null;
-                Log.d("法律诉讼", "回调：" + new Gson().toJson(bean1));
+            public void onSuccess(LegalFilterBean filterBean) {
+                LegalPProceedingPresenter.this.filterBean = filterBean;
+                handCode(filterBean.getCode(), filterBean.getMsg());
+                LegalPProceedingPresenter.this.filterBean = null;
+                Log.d("法律诉讼", "回调：" + new Gson().toJson(filterBean));
             }
         });
     }
@@ -112,9 +112,9 @@ public class LegalPProceedingPresenter extends BasePresenters {
     protected void successResponse() {
         // A pending filter response takes priority. It is cleared so that later list responses
         // reach setData.
-        if (bean1 != null) {
-            activity.setFilterData(bean1);
-            bean1 = null;
+        if (filterBean != null) {
+            activity.setFilterData(filterBean);
+            filterBean = null;
             return;
         }
         activity.setData(bean);
