@@ -79,7 +79,7 @@ public class DowloadUtil {
     }
 
     public interface OnDownloadListener {
-        void onDownloadSuccess(String url);
+        void onDownloadSuccess(String path);
 
         void onDownloading(int progress);
 
