@@ -233,15 +233,15 @@ public class SendFkxmActivity extends BaseToolBarActivity {
                     // code and name copied from the response.
                     for (int i = 0; i < cityfrom.getData().size(); i++) {
                         Log.d("一级", cityfrom.getData().get(i).getName());
-                        CustomCityData id = new CustomCityData(cityfrom.getData().get(i).getCode(), cityfrom.getData().get(i).getName());
-                        List<CustomCityData> ll = new ArrayList<>();
+                        CustomCityData province = new CustomCityData(cityfrom.getData().get(i).getCode(), cityfrom.getData().get(i).getName());
+                        List<CustomCityData> cities = new ArrayList<>();
                         for (int iss = 0; iss < cityfrom.getData().get(i).getCityList().size(); iss++) {
                             Log.d("二级二级", cityfrom.getData().get(i).getCityList().get(iss).getCode() + "");
-                            CustomCityData ii = new CustomCityData(cityfrom.getData().get(i).getCityList().get(iss).getCode(), cityfrom.getData().get(i).getCityList().get(iss).getName());
-                            ll.add(ii);
+                            CustomCityData city = new CustomCityData(cityfrom.getData().get(i).getCityList().get(iss).getCode(), cityfrom.getData().get(i).getCityList().get(iss).getName());
+                            cities.add(city);
                         }
-                        id.setList(ll);
-                        mProvinceListData.add(id);
+                        province.setList(cities);
+                        mProvinceListData.add(province);
                     }
                     Log.d("dizhi", "回调：" + new Gson().toJson(cityfrom));
                 }
