@@ -1516,38 +1516,38 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
      */
     private void initIconList(CompanyNewDetailBean.DataBean detailBean) {
 
-        List<CompanyNewDetailBean.DataBean.CompanyStatisticsVoModelBean> tempList = detailBean.getCompanyStatisticsVoModel();
+        List<CompanyNewDetailBean.DataBean.CompanyStatisticsVoModelBean> groupList = detailBean.getCompanyStatisticsVoModel();
 
-        for (int i = 0; i < tempList.size(); i++) {
-            Numlist.add(new IconConvert(-2,0,0,tempList.get(i).getModelName(),"",""));
-            List<CompanyNewDetailBean.DataBean.CompanyStatisticsVoModelBean.ModeBean> tempList2 = tempList.get(i).getModelList();
-            for (int j = 0; j < tempList2.size(); j++) {
-                CompanyNewDetailBean.DataBean.CompanyStatisticsVoModelBean.ModeBean modeBean = tempList2.get(j);
+        for (int i = 0; i < groupList.size(); i++) {
+            Numlist.add(new IconConvert(-2,0,0,groupList.get(i).getModelName(),"",""));
+            List<CompanyNewDetailBean.DataBean.CompanyStatisticsVoModelBean.ModeBean> moduleList = groupList.get(i).getModelList();
+            for (int j = 0; j < moduleList.size(); j++) {
+                CompanyNewDetailBean.DataBean.CompanyStatisticsVoModelBean.ModeBean modeBean = moduleList.get(j);
                 // Modules flagged "1" in isDisplayNum, and module 2111, get -1 as first argument
                 // and always the normal icon.
                 if ("1".equals(modeBean.getIsDisplayNum()) || "2111".equals(modeBean.getModuleCode())){
                     Numlist.add(new IconConvert(-1,0,getIcon(Integer.parseInt(modeBean.getModuleCode()),0),modeBean.getModuleName(),
-                            modeBean.getModuleCode(),tempList.get(i).getModelColor(),modeBean.getIsDisplayNum()));
+                            modeBean.getModuleCode(),groupList.get(i).getModelColor(),modeBean.getIsDisplayNum()));
                 }else if (String.valueOf(2222).equals(modeBean.getModuleCode())){
-                    // This num shadows the field num and picks the icon variant for getIcon. A
+                    // iconVariant picks the icon variant for getIcon. A
                     // non-zero count gives 0, the normal drawable; a count of 0 gives 1, the "_d"
                     // drawable. Example: module 2205 with count "0" gives "xinyong5_d".
-                    int num = 1;
+                    int iconVariant = 1;
                     if (Integer.parseInt(modeBean.getModuleCount()) != 0){
-                        num = 0;
+                        iconVariant = 0;
                     }
                     // newflag, moduleCount and moduleCode are parsed as int, and a non-numeric
                     // value throws NumberFormatException.
-                    Numlist.add(new IconConvert(Integer.parseInt(modeBean.getNewflag()),Integer.parseInt(modeBean.getModuleCount()),getIcon(Integer.parseInt(modeBean.getModuleCode()),num),
-                            modeBean.getModuleName(),modeBean.getModuleCode(),tempList.get(i).getModelColor(),modeBean.getIsDisplayNum(),modeBean.getChildList()));
+                    Numlist.add(new IconConvert(Integer.parseInt(modeBean.getNewflag()),Integer.parseInt(modeBean.getModuleCount()),getIcon(Integer.parseInt(modeBean.getModuleCode()),iconVariant),
+                            modeBean.getModuleName(),modeBean.getModuleCode(),groupList.get(i).getModelColor(),modeBean.getIsDisplayNum(),modeBean.getChildList()));
                 }
                 else {
-                    int num = 1;
+                    int iconVariant = 1;
                     if (Integer.parseInt(modeBean.getModuleCount()) != 0){
-                        num = 0;
+                        iconVariant = 0;
                     }
-                    Numlist.add(new IconConvert(Integer.parseInt(modeBean.getNewflag()),Integer.parseInt(modeBean.getModuleCount()),getIcon(Integer.parseInt(modeBean.getModuleCode()),num),
-                            modeBean.getModuleName(),modeBean.getModuleCode(),tempList.get(i).getModelColor(),modeBean.getIsDisplayNum()));
+                    Numlist.add(new IconConvert(Integer.parseInt(modeBean.getNewflag()),Integer.parseInt(modeBean.getModuleCount()),getIcon(Integer.parseInt(modeBean.getModuleCode()),iconVariant),
+                            modeBean.getModuleName(),modeBean.getModuleCode(),groupList.get(i).getModelColor(),modeBean.getIsDisplayNum()));
                 }
             }
         }
@@ -1819,13 +1819,13 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
     }
 
     /**
-     * Maps a four-digit module code to a drawable by name: num / 100 picks the prefix and num %
-     * 100 the suffix. Example: 2503 gives type 25 and item 3, so "chanquan3"; with bb == 1 it
+     * Maps a four-digit module code to a drawable by name: moduleCode / 100 picks the prefix and moduleCode %
+     * 100 the suffix. Example: 2503 gives type 25 and item 3, so "chanquan3"; with iconVariant == 1 it
      * becomes "chanquan3_d".
      */
-    private int getIcon(int num,int bb) {
-        int type = num / 100;
-        int item = num % 100;
+    private int getIcon(int moduleCode,int iconVariant) {
+        int type = moduleCode / 100;
+        int item = moduleCode % 100;
         String name = "";
         switch (type) {
             case 21:
@@ -1877,8 +1877,8 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
                 name = "xinwen" + item;
                 break;
         }
-        // bb == 1 selects the "_d" variant; any other value keeps the plain name.
-        if (bb == 1){
+        // iconVariant == 1 selects the "_d" variant; any other value keeps the plain name.
+        if (iconVariant == 1){
             name = name+"_d";
         }
         // A code whose prefix has no case, or whose drawable does not exist, yields 0 from
