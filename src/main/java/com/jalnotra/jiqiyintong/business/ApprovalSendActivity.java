@@ -78,7 +78,7 @@ public class ApprovalSendActivity extends BaseToolBarActivity {
     private String mFinFundDemandEnd, creditEndTime;
     private TimePickerView mStartDatePickerView;
     private RequestBody body,body2;
-    private AlertDialog alertDialog2;
+    private AlertDialog confirmDialog;
     /**
      * Set either from the intent extras or from a pick in the product dialog. checkInfos tests
      * only the name, but the request sends the id.
@@ -155,22 +155,22 @@ public class ApprovalSendActivity extends BaseToolBarActivity {
                     if (ClickUtil.isFastClick()) {
                         ToastUtil.showToast(R.string.jg);
                     } else {
-                        AlertDialog.Builder builder2 = new AlertDialog.Builder(mContext, R.style.dialog_mask);
-                        View view2 = LayoutInflater.from(mContext).inflate(R.layout.dialog_insert_report, null);
-                        builder2.setView(view2);
+                        AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.dialog_mask);
+                        View dialogView = LayoutInflater.from(mContext).inflate(R.layout.dialog_insert_report, null);
+                        builder.setView(dialogView);
                         // Not cancelable by back or outside taps. It closes only via its cancel
                         // button or when the request completes or fails.
-                        builder2.setCancelable(false);
+                        builder.setCancelable(false);
                         // Kept in a field because the request callbacks dismiss it.
-                        alertDialog2 = builder2.create();
-                        alertDialog2.show();
-                        TextView tv_cancel = (TextView) view2.findViewById(R.id.dialog_send_report_tv_cancel);
-                        TextView tv_confirm = (TextView) view2.findViewById(R.id.dialog_send_report_tv_confirm);
-                        ((TextView) view2.findViewById(R.id.you)).setText("是否确定授信");
+                        confirmDialog = builder.create();
+                        confirmDialog.show();
+                        TextView tv_cancel = (TextView) dialogView.findViewById(R.id.dialog_send_report_tv_cancel);
+                        TextView tv_confirm = (TextView) dialogView.findViewById(R.id.dialog_send_report_tv_confirm);
+                        ((TextView) dialogView.findViewById(R.id.you)).setText("是否确定授信");
                         tv_cancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                alertDialog2.dismiss();
+                                confirmDialog.dismiss();
                             }
                         });
                         tv_confirm.setOnClickListener(new View.OnClickListener() {
@@ -219,18 +219,18 @@ public class ApprovalSendActivity extends BaseToolBarActivity {
                 , this, new IBaseHttpResultCallBack<SendRiskReportBeans>() {
                     @Override
                     public void onError(Throwable e) {
-                        alertDialog2.dismiss();
+                        confirmDialog.dismiss();
                         Toast.makeText(ApprovalSendActivity.this, "新增授信失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
-                    public void onSuccess(SendRiskReportBeans e) {
+                    public void onSuccess(SendRiskReportBeans bean) {
                         // Dismissed before the code check, so the dialog closes on server
                         // rejection too.
-                        alertDialog2.dismiss();
+                        confirmDialog.dismiss();
                         // Only code 1 counts as success. Any other code shows the server message
                         // and stays on the page so the user can resend.
-                        if (e.getCode() == 1) {
+                        if (bean.getCode() == 1) {
                             Toast.makeText(ApprovalSendActivity.this, "新增授信成功", Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent();
                             intent.putExtra("isSuccess","新增授信成功");
@@ -239,7 +239,7 @@ public class ApprovalSendActivity extends BaseToolBarActivity {
                             setResult(10011, intent);
                             finish();
                         } else {
-                            Toast.makeText(ApprovalSendActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(ApprovalSendActivity.this, bean.getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
@@ -264,21 +264,21 @@ public class ApprovalSendActivity extends BaseToolBarActivity {
                 , this, new IBaseHttpResultCallBack<SendRiskReportBeans>() {
                     @Override
                     public void onError(Throwable e) {
-                        alertDialog2.dismiss();
+                        confirmDialog.dismiss();
                         Toast.makeText(ApprovalSendActivity.this, "修改授信失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
-                    public void onSuccess(SendRiskReportBeans e) {
-                        alertDialog2.dismiss();
-                        if (e.getCode() == 1) {
+                    public void onSuccess(SendRiskReportBeans bean) {
+                        confirmDialog.dismiss();
+                        if (bean.getCode() == 1) {
                             Toast.makeText(ApprovalSendActivity.this, "修改授信成功", Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent();
                             intent.putExtra("isSuccess","修改授信成功");
                             setResult(10011, intent);
                             finish();
                         } else {
-                            Toast.makeText(ApprovalSendActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(ApprovalSendActivity.this, bean.getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
