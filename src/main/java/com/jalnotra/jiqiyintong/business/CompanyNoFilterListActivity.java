@@ -119,8 +119,8 @@ public class CompanyNoFilterListActivity extends BaseToolBarActivity {
     /**
      * 股权出质
      */
-    private List<OutHolderListBean.DataBean> list2 = new ArrayList<>();
-    private CommerceHolderAdapter adapter2;
+    private List<OutHolderListBean.DataBean> pledgeList = new ArrayList<>();
+    private CommerceHolderAdapter pledgeAdapter;
 
     @Override
     protected int getLayoutId() {
@@ -257,12 +257,12 @@ public class CompanyNoFilterListActivity extends BaseToolBarActivity {
         MobclickAgent.onEvent(mContext, "COMPANY_GS_EQUITY", "0");
         // Pledges use their own list and adapter instead of the shared multi-item rows, with a
         // wider decoration.
-        adapter2 = new CommerceHolderAdapter(list2, mContext);
-        companyNoFilterListRv.setAdapter(adapter2);
+        pledgeAdapter = new CommerceHolderAdapter(pledgeList, mContext);
+        companyNoFilterListRv.setAdapter(pledgeAdapter);
         companyNoFilterListRv.addItemDecoration(new LinearManagerDecoration(mContext, 8, R.color.white_f5));
 
         getEquityPledgeds();
-        adapter2.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+        pledgeAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
                 mPageNo++;
@@ -754,7 +754,7 @@ public class CompanyNoFilterListActivity extends BaseToolBarActivity {
             public void onFailure(Throwable e) {
                 if (mPageNo > 1) {
                     mPageNo--;
-                    adapter2.loadMoreFail();
+                    pledgeAdapter.loadMoreFail();
                 }
             }
 
@@ -763,19 +763,19 @@ public class CompanyNoFilterListActivity extends BaseToolBarActivity {
                 // Pages with no data end paging. Otherwise the pledges are appended to the
                 // section's own list and the footer is re-armed.
                 if (EmptyUtils.isList(bean.getData())) {
-                    adapter2.loadMoreEnd();
+                    pledgeAdapter.loadMoreEnd();
                 } else {
-                    list2.addAll(bean.getData());
-                    adapter2.notifyDataSetChanged();
-                    adapter2.loadMoreComplete();
+                    pledgeList.addAll(bean.getData());
+                    pledgeAdapter.notifyDataSetChanged();
+                    pledgeAdapter.loadMoreComplete();
                 }
                 // If no data came back and the pledge list is still empty, the empty view appears.
                 // If no data came back after earlier pledges, paging ends.
                 if (EmptyUtil.isNullList(bean.getData())
-                        && EmptyUtil.isNullList(list2)) {
+                        && EmptyUtil.isNullList(pledgeList)) {
                     showEmptyView();
                 } else if (EmptyUtil.isNullList(bean.getData())) {
-                    adapter2.loadMoreEnd();
+                    pledgeAdapter.loadMoreEnd();
                 }
 
             }
