@@ -47,9 +47,9 @@ public class BidFirmFragment extends BaseMVPFragment {
     private int type;
     private String mark;
     private BidRvAdapter bidRvAdapter;
-    private List<BidSearchListBean.DataBean.GovBidListVoModelBean> list1;
+    private List<BidSearchListBean.DataBean.GovBidListVoModelBean> bidList;
     private BidRvAdapter bidWinRvAdapter;
-    private List<BidSearchListBean.DataBean.GovWinBidListVoModelBean> list2;
+    private List<BidSearchListBean.DataBean.GovWinBidListVoModelBean> bidWinList;
 
     /**
      * The mark is stored under the "id" key, which initView reads back as the company id.
@@ -115,7 +115,7 @@ public class BidFirmFragment extends BaseMVPFragment {
     }
 
     /**
-     * Page 1 starts a new list and adapter; later pages append to list1. An empty first page shows
+     * Page 1 starts a new list and adapter; later pages append to bidList. An empty first page shows
      * the empty state and leaves the old list in place.
      */
     public void setBidData(TenderGovWantedListBean model, int currentPage) {
@@ -128,7 +128,7 @@ public class BidFirmFragment extends BaseMVPFragment {
                 showEmpty();
                 return;
             }
-            list1 = new ArrayList<>();
+            bidList = new ArrayList<>();
             getLayoutId();
             // For example, a total count of 8 triggers setEnableLoadMore(false) once on the first page; a total
             // of 11 does not.
@@ -136,10 +136,10 @@ public class BidFirmFragment extends BaseMVPFragment {
                 mRefreshLayout.setEnableLoadMore(false);
             }
             // This adapter gets only the call list; the win-list slot is null.
-            bidRvAdapter = new BidRvAdapter(getActivity(),list1, null,true);
+            bidRvAdapter = new BidRvAdapter(getActivity(),bidList, null,true);
             rvList.setAdapter(bidRvAdapter);
 
-            // The listener reads list1 at click time, so positions refer to the list the adapter
+            // The listener reads bidList at click time, so positions refer to the list the adapter
             // shows.
             bidRvAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
@@ -148,14 +148,14 @@ public class BidFirmFragment extends BaseMVPFragment {
                     // BidDetailActivity as an enterprise (3102) call notice (bid 0). Other types
                     // ignore clicks.
                     if (type == 1) {
-                        startActivity(new Intent(getActivity(), ProgressDetailsActivity.class).putExtra("id",list1.get(position).getId()).putExtra("type",401));
+                        startActivity(new Intent(getActivity(), ProgressDetailsActivity.class).putExtra("id",bidList.get(position).getId()).putExtra("type",401));
                     } else if (type == 11) {
-                        startActivity(new Intent(getActivity(), BidDetailActivity.class).putExtra("type",3102).putExtra("id",list1.get(position).getId()).putExtra("bid",0));
+                        startActivity(new Intent(getActivity(), BidDetailActivity.class).putExtra("type",3102).putExtra("id",bidList.get(position).getId()).putExtra("bid",0));
                     }
                 }
             });
         }
-        list1.addAll(newModel);
+        bidList.addAll(newModel);
         bidRvAdapter.notifyDataSetChanged();
     }
 
@@ -171,12 +171,12 @@ public class BidFirmFragment extends BaseMVPFragment {
                 showEmpty();
                 return;
             }
-            list2 = new ArrayList<>();
+            bidWinList = new ArrayList<>();
             getLayoutId();
             if (model.getTotalCount()<=10) {
                 mRefreshLayout.setEnableLoadMore(false);
             }
-            bidWinRvAdapter = new BidRvAdapter(getActivity(),null, list2,true);
+            bidWinRvAdapter = new BidRvAdapter(getActivity(),null, bidWinList,true);
             rvList.setAdapter(bidWinRvAdapter);
 
             bidWinRvAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -187,15 +187,15 @@ public class BidFirmFragment extends BaseMVPFragment {
                                                       // 12 opens BidDetailActivity as an enterprise win
                                                       // notice (bid 1).
                                                       if (type == 2) {
-                                                          startActivity(new Intent(getActivity(), ProgressDetailsActivity.class).putExtra("id",list2.get(position).getId()).putExtra("type",402));
+                                                          startActivity(new Intent(getActivity(), ProgressDetailsActivity.class).putExtra("id",bidWinList.get(position).getId()).putExtra("type",402));
                                                       } else if (type == 12) {
-                                                          startActivity(new Intent(getActivity(), BidDetailActivity.class).putExtra("type",3102).putExtra("id",list2.get(position).getId()).putExtra("bid",1));
+                                                          startActivity(new Intent(getActivity(), BidDetailActivity.class).putExtra("type",3102).putExtra("id",bidWinList.get(position).getId()).putExtra("bid",1));
                                                       }
 
                                                   }
                                               });
         }
-        list2.addAll(newModel);
+        bidWinList.addAll(newModel);
         bidWinRvAdapter.notifyDataSetChanged();
     }
 }
