@@ -44,17 +44,17 @@ public class ManagementFragment extends BaseMVPFragment {
     RecyclerView warning_recy;
     @BindView(R.id.shujv)
     LinearLayout shujv;
-    private String dataList;
+    private String timeFlag;
     private WaringAdapter2 mAdapter;
     private List<Loan_CompanyBean.DataBean> list = new ArrayList<>();
     private int mPageNo = 1;
     private RequestBody body;
 
 
-    public static ManagementFragment newsInstance(String newsList) {
+    public static ManagementFragment newsInstance(String timeFlag) {
         ManagementFragment managementFragment = new ManagementFragment();
         Bundle bundle = new Bundle();
-        bundle.putString(Management_LIST, newsList);
+        bundle.putString(Management_LIST, timeFlag);
         managementFragment.setArguments(bundle);
         return managementFragment;
     }
@@ -73,8 +73,8 @@ public class ManagementFragment extends BaseMVPFragment {
     protected void initView() {
         // Only "1" to "4" set up the list and load data. Any other value leaves mAdapter unset and
         // loads nothing. A missing argument throws here.
-        dataList = getArguments().getString(Management_LIST);
-        if (dataList.equals("1")) {
+        timeFlag = getArguments().getString(Management_LIST);
+        if (timeFlag.equals("1")) {
             warning_recy.setLayoutManager(new LinearLayoutManager(mContext));
             mAdapter = new WaringAdapter2(list);
             warning_recy.setAdapter(mAdapter);
@@ -88,7 +88,7 @@ public class ManagementFragment extends BaseMVPFragment {
                 }
             }, warning_recy);
             getList("1");
-        } else if (dataList.equals("2")) {
+        } else if (timeFlag.equals("2")) {
             warning_recy.setLayoutManager(new LinearLayoutManager(mContext));
             mAdapter = new WaringAdapter2(list);
             warning_recy.setAdapter(mAdapter);
@@ -102,7 +102,7 @@ public class ManagementFragment extends BaseMVPFragment {
 
             getList("2");
 
-        } else if (dataList.equals("3")) {
+        } else if (timeFlag.equals("3")) {
 
             warning_recy.setLayoutManager(new LinearLayoutManager(mContext));
             mAdapter = new WaringAdapter2(list);
@@ -117,7 +117,7 @@ public class ManagementFragment extends BaseMVPFragment {
 
             getList("3");
 
-        } else if (dataList.equals("4")) {
+        } else if (timeFlag.equals("4")) {
 
             warning_recy.setLayoutManager(new LinearLayoutManager(mContext));
             mAdapter = new WaringAdapter2(list);
