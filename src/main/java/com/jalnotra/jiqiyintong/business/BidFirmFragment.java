@@ -52,13 +52,13 @@ public class BidFirmFragment extends BaseMVPFragment {
     private List<BidSearchListBean.DataBean.GovWinBidListVoModelBean> bidWinList;
 
     /**
-     * The mark is stored under the "id" key, which initView reads back as the company id.
+     * The companyId is stored under the "id" key, which initView reads back as the company id.
      */
-    public static BidFirmFragment newInstance(int type,String mark) {
+    public static BidFirmFragment newInstance(int type,String companyId) {
         BidFirmFragment fragment = new BidFirmFragment();
         Bundle args = new Bundle();
         args.putInt("type", type);
-        args.putString("id", mark);
+        args.putString("id", companyId);
         fragment.setArguments(args);
         return fragment;
     }
@@ -92,8 +92,8 @@ public class BidFirmFragment extends BaseMVPFragment {
                 outRect.bottom = DensityUtil.dp2px(0.5F);
             }
         });
-        // Span count 1 with orientation 1 (vertical) makes this a plain single-column list.
-        rvList.setLayoutManager(new GridLayoutManager(getActivity(), 1, 1, false));
+        // Span count 1 with vertical orientation makes this a plain single-column list.
+        rvList.setLayoutManager(new GridLayoutManager(getActivity(), 1, RecyclerView.VERTICAL, false));
         mRefreshLayout.setEnableRefresh(false);
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
