@@ -172,7 +172,7 @@ public class StringUtils {
     public static String addCountToString(String str, int count) {
         // Uses full-width parentheses. For example, ("企业", 3) gives "企业（3）". str first passes
         // through EmptyUtils.getStringIsNullHyphen.
-        return str = EmptyUtils.getStringIsNullHyphen(str) + "（" + count + "）";
+        return EmptyUtils.getStringIsNullHyphen(str) + "（" + count + "）";
     }
 
     /**
