@@ -129,10 +129,10 @@ public class LegalProceedingFragment extends BaseMVPFragment {
      * true and false end load-more in different ways. The null check covers calls that arrive
      * after the views are unbound.
      */
-    public void finishLoadmore(boolean b) {
+    public void finishLoadmore(boolean hasMore) {
         if (mRefreshLayout == null)
             return;
-        if (b) {
+        if (hasMore) {
             mRefreshLayout.finishLoadMore();
         } else {
             mRefreshLayout.finishLoadMoreWithNoMoreData();

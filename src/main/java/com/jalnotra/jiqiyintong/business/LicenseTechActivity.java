@@ -69,10 +69,10 @@ public class LicenseTechActivity extends BaseToolBarActivity {
         });
     }
 
-    public void finishLoadmore(boolean b) {
+    public void finishLoadmore(boolean hasMore) {
         if (mRefreshLayout == null)
             return;
-        if (b) {
+        if (hasMore) {
             mRefreshLayout.finishLoadMore();
         } else {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
