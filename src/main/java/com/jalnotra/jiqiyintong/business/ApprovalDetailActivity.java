@@ -81,7 +81,7 @@ public class ApprovalDetailActivity extends BaseToolBarActivity {
     @BindView(R.id.constraintLayout6)
     ConstraintLayout constraintLayout6;
     private int id;
-    private RequestBody body, body2, body3;
+    private RequestBody body, sendBody, checkBody;
     /**
      * Set only when getCreditDetail gets code 1. It stays 0 until then, and CheckUpdate sends it
      * as "id".
@@ -175,11 +175,11 @@ public class ApprovalDetailActivity extends BaseToolBarActivity {
         params.put("creditFileId", getIntent().getIntExtra("creditId", 0));
         String data = DataTransferUtil.mapToJson(params);
         // No media type is set on the body. The JSON string is the whole payload.
-        body3 = RequestBody.create(null, data);
+        checkBody = RequestBody.create(null, data);
         Log.d("信用档案新增", "回调：" + data);
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().
                 getcheckInsert(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token",
-                        ""), body3), this, new IBaseHttpResultCallBack<SendRiskReportBeans>() {
+                        ""), checkBody), this, new IBaseHttpResultCallBack<SendRiskReportBeans>() {
 
             @Override
             public void onError(Throwable e) {
@@ -216,11 +216,11 @@ public class ApprovalDetailActivity extends BaseToolBarActivity {
         // credit file id.
         params.put("id", CreditDetailId);
         String data = DataTransferUtil.mapToJson(params);
-        body3 = RequestBody.create(null, data);
+        checkBody = RequestBody.create(null, data);
         Log.d("信用档案修改", "回调：" + data);
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().
                 getcheckUpdate(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token",
-                        ""), body3), this, new IBaseHttpResultCallBack<SendRiskReportBeans>() {
+                        ""), checkBody), this, new IBaseHttpResultCallBack<SendRiskReportBeans>() {
             @Override
             public void onError(Throwable e) {
                 Toast.makeText(ApprovalDetailActivity.this, "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
@@ -301,10 +301,10 @@ public class ApprovalDetailActivity extends BaseToolBarActivity {
                         params.put("uscCode", getIntent().getStringExtra("uscCode"));
                         params.put("email", email);
                         String data = DataTransferUtil.mapToJson(params);
-                        body2 = RequestBody.create(null, data);
+                        sendBody = RequestBody.create(null, data);
                         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance()
                                         .getSendcredit(SPUtils.getUserString(JiQiYinTongApp.getApplication(),
-                                                "token", ""), body2),
+                                                "token", ""), sendBody),
                                 ApprovalDetailActivity.this, new IBaseHttpResultCallBack<SendRiskReportBeans>() {
 
                                     @Override
