@@ -77,7 +77,7 @@ public class ApprovalSendActivity extends BaseToolBarActivity {
      */
     private String mFinFundDemandEnd, creditEndTime;
     private TimePickerView mStartDatePickerView;
-    private RequestBody body,body2;
+    private RequestBody body,updateBody;
     private AlertDialog confirmDialog;
     /**
      * Set either from the intent extras or from a pick in the product dialog. checkInfos tests
@@ -257,10 +257,10 @@ public class ApprovalSendActivity extends BaseToolBarActivity {
         map.put("creditLimitNum", mFinFundDemandEnd);//授信额度
         map.put("creditEndTime", creditEndTime);//授信结束时间
         map.put("uscCode", getIntent().getStringExtra("uscCode"));//授信企业统一信用代码
-        body2 = RequestBody.create(null, DataTransferUtil.mapToJson(map));
+        updateBody = RequestBody.create(null, DataTransferUtil.mapToJson(map));
         HttpUtil.getInstance().obserableNoBaseUtils(
                 DataService.getInstance().getupdateCreditInformationt(
-                        SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body2)
+                        SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), updateBody)
                 , this, new IBaseHttpResultCallBack<SendRiskReportBeans>() {
                     @Override
                     public void onError(Throwable e) {
