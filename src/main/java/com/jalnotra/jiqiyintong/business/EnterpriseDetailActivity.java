@@ -471,9 +471,9 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
         map.put("companyId",companyId);
         map.put("companyName",companyName);
         String json = DataTransferUtil.mapToJson(map);
-        body2 = RequestBody.create(null, json);
+        refreshBody = RequestBody.create(null, json);
         Log.d("更新", "回调：" + json);
-        HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getRefreshCompanyBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body2), EnterpriseDetailActivity.this, new IBaseHttpResultCallBack<RefreshCompanyBean>() {
+        HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getRefreshCompanyBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), refreshBody), EnterpriseDetailActivity.this, new IBaseHttpResultCallBack<RefreshCompanyBean>() {
             @Override
             public void onError(Throwable e) {
             }
@@ -1707,7 +1707,7 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
      * body is shared by the vitality and risk report sends, and each send rebuilds it first.
      */
     private RequestBody body;
-    private RequestBody body2;
+    private RequestBody refreshBody;
     private RequestBody bodys;
     private RequestBody Add_gz_body;
     private List<SendVitalityReportBeans> list = new ArrayList<>();
