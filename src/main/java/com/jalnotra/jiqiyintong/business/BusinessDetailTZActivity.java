@@ -648,77 +648,77 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
 
         initFk();
         mType = dataBean.getFinorgType();//1:金融超市 2:智能匹配 3:续贷 4:首贷
-        BusinessSearchBean.DataBean.BizFinneedsAssignModelBean messageEvent = dataBean.getBizFinneedsAssignModel();
+        BusinessSearchBean.DataBean.BizFinneedsAssignModelBean assignModel = dataBean.getBizFinneedsAssignModel();
         //企业信息
         mEnterpriseList.clear();
-        TitleContentBean companyName = new TitleContentBean("企业名称", messageEvent.getCompanyName());
+        TitleContentBean companyName = new TitleContentBean("企业名称", assignModel.getCompanyName());
         // clickType 1 marks the company name as clickable only when a company id is present.
         // clickType 2 does the same for a non-empty phone.
-        if (!TextUtils.isEmpty(messageEvent.getCompanyId())) {
-            companyName.setCompanyId(messageEvent.getCompanyId());
+        if (!TextUtils.isEmpty(assignModel.getCompanyId())) {
+            companyName.setCompanyId(assignModel.getCompanyId());
             companyName.setClickType(1);
         }
-        TitleContentBean phone = new TitleContentBean("联系电话", messageEvent.getConnTelephone());
-        if (!TextUtils.isEmpty(messageEvent.getConnTelephone())) {
+        TitleContentBean phone = new TitleContentBean("联系电话", assignModel.getConnTelephone());
+        if (!TextUtils.isEmpty(assignModel.getConnTelephone())) {
             phone.setClickType(2);
         }
         mEnterpriseList.add(companyName);
-        mEnterpriseList.add(new TitleContentBean("联系人", messageEvent.getConnPeople()));
+        mEnterpriseList.add(new TitleContentBean("联系人", assignModel.getConnPeople()));
         mEnterpriseList.add(phone);
         if (mEnterpriseAdapter != null) {
             mEnterpriseAdapter.notifyDataSetChanged();
         }
         //需求信息
         mRequireList.clear();
-        mRequireList.add(new TitleContentBean("需求编号", messageEvent.getUuid()));
-        mRequireList.add(new TitleContentBean("申请时间", messageEvent.getPublishDateStr()));
-        TitleContentBean productName = new TitleContentBean("金融产品", messageEvent.getProductName());
-        if (!TextUtils.isEmpty(messageEvent.getFinorgProductMainId())) {
+        mRequireList.add(new TitleContentBean("需求编号", assignModel.getUuid()));
+        mRequireList.add(new TitleContentBean("申请时间", assignModel.getPublishDateStr()));
+        TitleContentBean productName = new TitleContentBean("金融产品", assignModel.getProductName());
+        if (!TextUtils.isEmpty(assignModel.getFinorgProductMainId())) {
             // The product main id is carried in the companyId field and is told apart from a
             // company by clickType 3.
-            productName.setCompanyId(messageEvent.getFinorgProductMainId());
+            productName.setCompanyId(assignModel.getFinorgProductMainId());
             productName.setClickType(3);
         }
         mRequireList.add(productName);
         // DecimalFormat("0") drops the decimals with half-even rounding: 12345.67 shows as 12346,
         // 12.5 as 12, and 13.5 as 14.
-        mRequireList.add(new TitleContentBean("融资金额", new DecimalFormat("0").format(messageEvent.getFinFundDemand())));
-        mRequireList.add(new TitleContentBean("融资用途", messageEvent.getFinPurpose()));
+        mRequireList.add(new TitleContentBean("融资金额", new DecimalFormat("0").format(assignModel.getFinFundDemand())));
+        mRequireList.add(new TitleContentBean("融资用途", assignModel.getFinPurpose()));
         //根据类型不同设置不同内容
         switch (mType) {
             case 1://金融超市
-                mRequireList.add(new TitleContentBean("备注信息", messageEvent.getRemarks()));
+                mRequireList.add(new TitleContentBean("备注信息", assignModel.getRemarks()));
                 businessDetailTvType.setText("金融超市");
                 businessDetailTvType.setTextColor(mContext.getResources().getColor(R.color.yellow_ff));
                 businessDetailTvType.setBackground(mContext.getResources().getDrawable(R.drawable.bg_rectangle_yellow_ff_2dp_transparent));
 
                 break;
             case 2://智能匹配
-                mRequireList.add(new TitleContentBean("融资方式", messageEvent.getFinstyleName()));
-                mRequireList.add(new TitleContentBean("申请地区", messageEvent.getAreaName()));
-                mRequireList.add(new TitleContentBean("企业简介", messageEvent.getRemarks()));
+                mRequireList.add(new TitleContentBean("融资方式", assignModel.getFinstyleName()));
+                mRequireList.add(new TitleContentBean("申请地区", assignModel.getAreaName()));
+                mRequireList.add(new TitleContentBean("企业简介", assignModel.getRemarks()));
                 businessDetailTvType.setText("智能匹配");
                 businessDetailTvType.setTextColor(mContext.getResources().getColor(R.color.blue_30));
                 businessDetailTvType.setBackground(mContext.getResources().getDrawable(R.drawable.bg_rectangle_blue_30_2dp_transparent));
 
                 break;
             case 4://首贷
-                mRequireList.add(new TitleContentBean("融资方式", messageEvent.getFinstyleName()));
-                mRequireList.add(new TitleContentBean("申请地区", messageEvent.getAreaName()));
-                mRequireList.add(new TitleContentBean("资产总额", messageEvent.getTotalAsset()));
-                mRequireList.add(new TitleContentBean("营业收入", messageEvent.getOperIncome()));
-                mRequireList.add(new TitleContentBean("营业地址", messageEvent.getBizAddressDetail()));
-                mRequireList.add(new TitleContentBean("企业简介", messageEvent.getRemarks()));
+                mRequireList.add(new TitleContentBean("融资方式", assignModel.getFinstyleName()));
+                mRequireList.add(new TitleContentBean("申请地区", assignModel.getAreaName()));
+                mRequireList.add(new TitleContentBean("资产总额", assignModel.getTotalAsset()));
+                mRequireList.add(new TitleContentBean("营业收入", assignModel.getOperIncome()));
+                mRequireList.add(new TitleContentBean("营业地址", assignModel.getBizAddressDetail()));
+                mRequireList.add(new TitleContentBean("企业简介", assignModel.getRemarks()));
                 businessDetailTvType.setText("首贷");
                 businessDetailTvType.setTextColor(mContext.getResources().getColor(R.color.green_1c));
                 businessDetailTvType.setBackground(mContext.getResources().getDrawable(R.drawable.bg_rectangle_green_1c_2dp_transparent));
 
                 break;
             case 3://续贷
-                mRequireList.add(new TitleContentBean("上笔贷款额度", String.valueOf(messageEvent.getLastLoanFund())));
-                mRequireList.add(new TitleContentBean("上笔贷款到期时间", messageEvent.getLastLoanExpri()));
-                mRequireList.add(new TitleContentBean("经营情况", messageEvent.getBizDetail()));
-                mRequireList.add(new TitleContentBean("其他需求", messageEvent.getRemarks()));
+                mRequireList.add(new TitleContentBean("上笔贷款额度", String.valueOf(assignModel.getLastLoanFund())));
+                mRequireList.add(new TitleContentBean("上笔贷款到期时间", assignModel.getLastLoanExpri()));
+                mRequireList.add(new TitleContentBean("经营情况", assignModel.getBizDetail()));
+                mRequireList.add(new TitleContentBean("其他需求", assignModel.getRemarks()));
                 businessDetailTvType.setText("续贷");
                 businessDetailTvType.setTextColor(mContext.getResources().getColor(R.color.blue_5d));
                 businessDetailTvType.setBackground(mContext.getResources().getDrawable(R.drawable.bg_rectangle_blue_5d_2dp_transparent));
@@ -729,37 +729,37 @@ public class BusinessDetailTZActivity extends BaseToolBarActivity {
             mRequireAdapter.notifyDataSetChanged();
         }
         //业务现处&负责人联系方式
-        if (TextUtils.isEmpty(messageEvent.getBelongUserName()) && TextUtils.isEmpty(messageEvent.getBelongRoleName())) {
+        if (TextUtils.isEmpty(assignModel.getBelongUserName()) && TextUtils.isEmpty(assignModel.getBelongRoleName())) {
             businessDetailTvCurrent.setVisibility(View.GONE);
             businessDetailTvCurrentTitle.setVisibility(View.GONE);
         } else {
             businessDetailTvCurrent.setVisibility(View.VISIBLE);
             businessDetailTvCurrentTitle.setVisibility(View.VISIBLE);
-            if (!TextUtils.isEmpty(messageEvent.getBelongUserName()) && !TextUtils.isEmpty(messageEvent.getBelongRoleName())) {
-                String currentStr = messageEvent.getBelongUserName() + "（" + messageEvent.getBelongRoleName() + "）";
+            if (!TextUtils.isEmpty(assignModel.getBelongUserName()) && !TextUtils.isEmpty(assignModel.getBelongRoleName())) {
+                String currentStr = assignModel.getBelongUserName() + "（" + assignModel.getBelongRoleName() + "）";
                 businessDetailTvCurrent.setText(currentStr);
-                businessDetailTvCurrent.setText(messageEvent.getBelongRoleName());
+                businessDetailTvCurrent.setText(assignModel.getBelongRoleName());
             }
-            if (TextUtils.isEmpty(messageEvent.getBelongRoleName())) {
-                businessDetailTvCurrent.setText(messageEvent.getBelongUserName());
-            } else if (TextUtils.isEmpty(messageEvent.getBelongUserName())) {
-                businessDetailTvCurrent.setText(messageEvent.getBelongRoleName());
+            if (TextUtils.isEmpty(assignModel.getBelongRoleName())) {
+                businessDetailTvCurrent.setText(assignModel.getBelongUserName());
+            } else if (TextUtils.isEmpty(assignModel.getBelongUserName())) {
+                businessDetailTvCurrent.setText(assignModel.getBelongRoleName());
             }
             // Later setText calls override earlier ones. Whenever both a user name and a role are
             // present the text ends as name（role）, so user U and role R give U（R）.
-            if (!TextUtils.isEmpty(messageEvent.getBelongUserName()) && !TextUtils.isEmpty(messageEvent.getBelongRoleName())) {
-                String currentStr = messageEvent.getBelongUserName() + "（" + messageEvent.getBelongRoleName() + "）";
+            if (!TextUtils.isEmpty(assignModel.getBelongUserName()) && !TextUtils.isEmpty(assignModel.getBelongRoleName())) {
+                String currentStr = assignModel.getBelongUserName() + "（" + assignModel.getBelongRoleName() + "）";
                 businessDetailTvCurrent.setText(currentStr);
             }
             // The selected state marks the handler as callable, and a tap dials belongUserPhone.
-            if (TextUtils.isEmpty(messageEvent.getBelongUserPhone())) {
+            if (TextUtils.isEmpty(assignModel.getBelongUserPhone())) {
                 businessDetailTvCurrent.setSelected(false);
             } else {
                 businessDetailTvCurrent.setSelected(true);
                 businessDetailTvCurrent.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        SystemUtil.callPhone(mContext, messageEvent.getBelongUserPhone());
+                        SystemUtil.callPhone(mContext, assignModel.getBelongUserPhone());
                     }
                 });
             }

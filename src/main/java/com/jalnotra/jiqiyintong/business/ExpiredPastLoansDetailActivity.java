@@ -565,7 +565,7 @@ public class ExpiredPastLoansDetailActivity extends BaseToolBarActivity {
     private void showDetail(BusinessSearchBean.DataBean dataBean) {
 
         Log.d("需求详情", "回调：" + new Gson().toJson(dataBean));
-        BusinessSearchBean.DataBean.BizFinneedsAssignModelBean messageEvent = dataBean.getBizFinneedsAssignModel();
+        BusinessSearchBean.DataBean.BizFinneedsAssignModelBean assignModel = dataBean.getBizFinneedsAssignModel();
 
         // These preference values are overwritten each time a record is rendered. A null field is
         // stored as "null" because of the "" concatenation.
@@ -582,69 +582,69 @@ public class ExpiredPastLoansDetailActivity extends BaseToolBarActivity {
         // Clearing first makes repeated calls rebuild the same three rows instead of adding more.
         mEnterpriseList.clear();
 
-        TitleContentBean companyBean = new TitleContentBean("企业名称", messageEvent.getCompanyName());
+        TitleContentBean companyBean = new TitleContentBean("企业名称", assignModel.getCompanyName());
         // Each click type is set only when its id or number is non-empty: 1 for the company, 2 for
         // the phone and 3 for the product.
-        if (!TextUtils.isEmpty(messageEvent.getCompanyId())) {
-            companyBean.setCompanyId(messageEvent.getCompanyId());
+        if (!TextUtils.isEmpty(assignModel.getCompanyId())) {
+            companyBean.setCompanyId(assignModel.getCompanyId());
             companyBean.setClickType(1);
         }
-        TitleContentBean phoneBean = new TitleContentBean("联系电话", messageEvent.getConnTelephone());
-        if (!TextUtils.isEmpty(messageEvent.getConnTelephone())) {
+        TitleContentBean phoneBean = new TitleContentBean("联系电话", assignModel.getConnTelephone());
+        if (!TextUtils.isEmpty(assignModel.getConnTelephone())) {
             phoneBean.setClickType(2);
         }
         mEnterpriseList.add(companyBean);
-        mEnterpriseList.add(new TitleContentBean("联系人", messageEvent.getConnPeople()));
+        mEnterpriseList.add(new TitleContentBean("联系人", assignModel.getConnPeople()));
         mEnterpriseList.add(phoneBean);
         // The null check covers showDetail running before initView has created the adapters.
         if (mEnterpriseAdapter != null) {
             mEnterpriseAdapter.notifyDataSetChanged();
         }
         mRequireList.clear();
-        mRequireList.add(new TitleContentBean("需求编号", messageEvent.getUuid()));
-        Log.d("需求编号", "" + messageEvent.getUuid());
-        mRequireList.add(new TitleContentBean("申请时间", messageEvent.getPublishDateStr()));
-        TitleContentBean productBean = new TitleContentBean("金融产品", messageEvent.getProductName());
-        if (!TextUtils.isEmpty(messageEvent.getFinorgProductMainId())) {
-            productBean.setCompanyId(messageEvent.getFinorgProductMainId());
+        mRequireList.add(new TitleContentBean("需求编号", assignModel.getUuid()));
+        Log.d("需求编号", "" + assignModel.getUuid());
+        mRequireList.add(new TitleContentBean("申请时间", assignModel.getPublishDateStr()));
+        TitleContentBean productBean = new TitleContentBean("金融产品", assignModel.getProductName());
+        if (!TextUtils.isEmpty(assignModel.getFinorgProductMainId())) {
+            productBean.setCompanyId(assignModel.getFinorgProductMainId());
             productBean.setClickType(3);
         }
         mRequireList.add(productBean);
         DecimalFormat df = new DecimalFormat("0");
         // DecimalFormat("0") drops the fraction with half-even rounding and no grouping: 1234567.6
         // shows as "1234568" and 2.5 as "2".
-        mRequireList.add(new TitleContentBean("融资金额", df.format(messageEvent.getFinFundDemand())));
-        mRequireList.add(new TitleContentBean("融资用途", messageEvent.getFinPurpose()));
+        mRequireList.add(new TitleContentBean("融资金额", df.format(assignModel.getFinFundDemand())));
+        mRequireList.add(new TitleContentBean("融资用途", assignModel.getFinPurpose()));
         // Types 1 to 4 each add their own rows and type label. Any other value adds nothing and
         // leaves the label unchanged.
         switch (mType) {
             case 4:
                 //首贷
-                mRequireList.add(new TitleContentBean("融资方式", messageEvent.getFinstyleName()));
-                mRequireList.add(new TitleContentBean("申请地区", messageEvent.getAreaName()));
-                mRequireList.add(new TitleContentBean("资产总额", messageEvent.getTotalAsset()));
-                mRequireList.add(new TitleContentBean("营业收入", messageEvent.getOperIncome()));
-                mRequireList.add(new TitleContentBean("营业地址", messageEvent.getBizAddressDetail()));
-                mRequireList.add(new TitleContentBean("企业简介", messageEvent.getRemarks()));
+                mRequireList.add(new TitleContentBean("融资方式", assignModel.getFinstyleName()));
+                mRequireList.add(new TitleContentBean("申请地区", assignModel.getAreaName()));
+                mRequireList.add(new TitleContentBean("资产总额", assignModel.getTotalAsset()));
+                mRequireList.add(new TitleContentBean("营业收入", assignModel.getOperIncome()));
+                mRequireList.add(new TitleContentBean("营业地址", assignModel.getBizAddressDetail()));
+                mRequireList.add(new TitleContentBean("企业简介", assignModel.getRemarks()));
                 businessDetailTvType.setText("首贷");
                 businessDetailTvType.setTextColor(mContext.getResources().getColor(R.color.green_1c));
                 businessDetailTvType.setBackground(mContext.getResources().getDrawable(R.drawable.bg_rectangle_green_1c_2dp_transparent));
                 break;
             case 3:
                 //续贷
-                mRequireList.add(new TitleContentBean("上笔贷款额度", String.valueOf(messageEvent.getLastLoanFund())));
-                mRequireList.add(new TitleContentBean("上笔贷款到期时间", messageEvent.getLastLoanExpri()));
-                mRequireList.add(new TitleContentBean("经营情况", messageEvent.getBizDetail()));
-                mRequireList.add(new TitleContentBean("其他需求", messageEvent.getRemarks()));
+                mRequireList.add(new TitleContentBean("上笔贷款额度", String.valueOf(assignModel.getLastLoanFund())));
+                mRequireList.add(new TitleContentBean("上笔贷款到期时间", assignModel.getLastLoanExpri()));
+                mRequireList.add(new TitleContentBean("经营情况", assignModel.getBizDetail()));
+                mRequireList.add(new TitleContentBean("其他需求", assignModel.getRemarks()));
                 businessDetailTvType.setText("续贷");
                 businessDetailTvType.setTextColor(mContext.getResources().getColor(R.color.blue_5d));
                 businessDetailTvType.setBackground(mContext.getResources().getDrawable(R.drawable.bg_rectangle_blue_5d_2dp_transparent));
                 break;
             case 2:
                 //智能匹配
-                mRequireList.add(new TitleContentBean("融资方式", messageEvent.getFinstyleName()));
-                mRequireList.add(new TitleContentBean("申请地区", messageEvent.getAreaName()));
-                mRequireList.add(new TitleContentBean("企业简介", messageEvent.getRemarks()));
+                mRequireList.add(new TitleContentBean("融资方式", assignModel.getFinstyleName()));
+                mRequireList.add(new TitleContentBean("申请地区", assignModel.getAreaName()));
+                mRequireList.add(new TitleContentBean("企业简介", assignModel.getRemarks()));
                 businessDetailTvType.setText("智能匹配");
                 businessDetailTvType.setTextColor(mContext.getResources().getColor(R.color.blue_30));
                 businessDetailTvType.setBackground(mContext.getResources().getDrawable(R.drawable.bg_rectangle_blue_30_2dp_transparent));
@@ -652,7 +652,7 @@ public class ExpiredPastLoansDetailActivity extends BaseToolBarActivity {
                 break;
             case 1:
                 //超市
-                mRequireList.add(new TitleContentBean("备注信息", messageEvent.getRemarks()));
+                mRequireList.add(new TitleContentBean("备注信息", assignModel.getRemarks()));
                 businessDetailTvType.setText("金融超市");
                 businessDetailTvType.setTextColor(mContext.getResources().getColor(R.color.yellow_ff));
                 businessDetailTvType.setBackground(mContext.getResources().getDrawable(R.drawable.bg_rectangle_yellow_ff_2dp_transparent));
@@ -664,7 +664,7 @@ public class ExpiredPastLoansDetailActivity extends BaseToolBarActivity {
         if (mRequireAdapter != null) {
             mRequireAdapter.notifyDataSetChanged();
         }
-        if (TextUtils.isEmpty(messageEvent.getBelongUserName()) && TextUtils.isEmpty(messageEvent.getBelongRoleName())) {
+        if (TextUtils.isEmpty(assignModel.getBelongUserName()) && TextUtils.isEmpty(assignModel.getBelongRoleName())) {
             businessDetailTvCurrent.setVisibility(View.GONE);
             businessDetailTvCurrentTitle.setVisibility(View.GONE);
         } else {
@@ -675,31 +675,31 @@ public class ExpiredPastLoansDetailActivity extends BaseToolBarActivity {
             // role are non-empty, the text ends as the user name with the role in full-width
             // brackets. For example, "A" and "B" give "A（B）". The role-only text set in the
             // first branch is always replaced by the third.
-            if (!TextUtils.isEmpty(messageEvent.getBelongUserName()) && !TextUtils.isEmpty(messageEvent.getBelongRoleName())) {
-                name = messageEvent.getBelongUserName() + "（" + messageEvent.getBelongRoleName() + "）";
+            if (!TextUtils.isEmpty(assignModel.getBelongUserName()) && !TextUtils.isEmpty(assignModel.getBelongRoleName())) {
+                name = assignModel.getBelongUserName() + "（" + assignModel.getBelongRoleName() + "）";
                 businessDetailTvCurrent.setText(name);
-                businessDetailTvCurrent.setText(messageEvent.getBelongRoleName());
+                businessDetailTvCurrent.setText(assignModel.getBelongRoleName());
             }
-            if (TextUtils.isEmpty(messageEvent.getBelongRoleName())) {
-                name = messageEvent.getBelongUserName();
-                businessDetailTvCurrent.setText(messageEvent.getBelongUserName());
-            } else if (TextUtils.isEmpty(messageEvent.getBelongUserName())) {
-                businessDetailTvCurrent.setText(messageEvent.getBelongRoleName());
+            if (TextUtils.isEmpty(assignModel.getBelongRoleName())) {
+                name = assignModel.getBelongUserName();
+                businessDetailTvCurrent.setText(assignModel.getBelongUserName());
+            } else if (TextUtils.isEmpty(assignModel.getBelongUserName())) {
+                businessDetailTvCurrent.setText(assignModel.getBelongRoleName());
             }
-            if (!TextUtils.isEmpty(messageEvent.getBelongUserName()) && !TextUtils.isEmpty(messageEvent.getBelongRoleName())) {
-                name = messageEvent.getBelongUserName() + "（" + messageEvent.getBelongRoleName() + "）";
+            if (!TextUtils.isEmpty(assignModel.getBelongUserName()) && !TextUtils.isEmpty(assignModel.getBelongRoleName())) {
+                name = assignModel.getBelongUserName() + "（" + assignModel.getBelongRoleName() + "）";
                 businessDetailTvCurrent.setText(name);
             }
             // The selected state is true only when a phone number exists, and only then is a tap
             // wired to dial it.
-            if (TextUtils.isEmpty(messageEvent.getBelongUserPhone())) {
+            if (TextUtils.isEmpty(assignModel.getBelongUserPhone())) {
                 businessDetailTvCurrent.setSelected(false);
             } else {
                 businessDetailTvCurrent.setSelected(true);
                 businessDetailTvCurrent.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        SystemUtil.callPhone(mContext, messageEvent.getBelongUserPhone());
+                        SystemUtil.callPhone(mContext, assignModel.getBelongUserPhone());
                     }
                 });
             }
