@@ -109,9 +109,9 @@ public class BusinessSearchActivity extends BaseMvpActivity {
         map.put("pageNo", "1");
         map.put("pageSize", "10");
         map.put("type", "0");
-        String string = DataTransferUtil.mapToJson(map);
-        bdcbody = RequestBody.create(null, string);
-        Log.d("点击业务列表", string + "");
+        String json = DataTransferUtil.mapToJson(map);
+        bdcbody = RequestBody.create(null, json);
+        Log.d("点击业务列表", json + "");
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getBusinessSearchcode(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), bdcbody), this, new IBaseHttpResultCallBack<Vipcode>() {
             @Override
             public void onError(Throwable e) {
@@ -264,18 +264,18 @@ public class BusinessSearchActivity extends BaseMvpActivity {
         });
 
         businessSearchFilterStatus.setTitle("业务状态");
-        List<NameCodeBean> list2 = new ArrayList<>();
-        list2.add(new NameCodeBean("待指派", String.valueOf(1)));
-        list2.add(new NameCodeBean("待审核", String.valueOf(2)));
-        list2.add(new NameCodeBean("待放款", String.valueOf(3)));
-        list2.add(new NameCodeBean("已放款", String.valueOf(8)));
-        list2.add(new NameCodeBean("已拒绝", String.valueOf(9)));
+        List<NameCodeBean> statusList = new ArrayList<>();
+        statusList.add(new NameCodeBean("待指派", String.valueOf(1)));
+        statusList.add(new NameCodeBean("待审核", String.valueOf(2)));
+        statusList.add(new NameCodeBean("待放款", String.valueOf(3)));
+        statusList.add(new NameCodeBean("已放款", String.valueOf(8)));
+        statusList.add(new NameCodeBean("已拒绝", String.valueOf(9)));
         // The status ids are not contiguous (1, 2, 3, 8, 9, 101, 202, 99) and are sent unchanged
         // as flag.
-        list2.add(new NameCodeBean("已到期", String.valueOf(101)));
-        list2.add(new NameCodeBean("已结束", String.valueOf(202)));
-        list2.add(new NameCodeBean("已终止", String.valueOf(99)));
-        businessSearchFilterStatus.setData(list2);
+        statusList.add(new NameCodeBean("已到期", String.valueOf(101)));
+        statusList.add(new NameCodeBean("已结束", String.valueOf(202)));
+        statusList.add(new NameCodeBean("已终止", String.valueOf(99)));
+        businessSearchFilterStatus.setData(statusList);
         businessSearchFilterStatus.setSinglePullDownListener(new SinglePullDownFilterView.SinglePullDownListener() {
             @Override
             public void onSinglePullDownClick(String item, String id) {
