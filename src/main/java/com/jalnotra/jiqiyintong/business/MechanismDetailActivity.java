@@ -211,8 +211,8 @@ public class MechanismDetailActivity extends BaseToolBarActivity implements View
             }
             // Full-width brackets around the total, e.g. a count of 12 gives the label followed by
             // "（12）".
-            String string = StringUtils.getStringById(this, R.string.investment_org_people) + "（" + investmentOrgPeople.getCount() + "）";
-            investmentOrgDetailTvInvestmentOrgPeople.setText(string);
+            String heading = StringUtils.getStringById(this, R.string.investment_org_people) + "（" + investmentOrgPeople.getCount() + "）";
+            investmentOrgDetailTvInvestmentOrgPeople.setText(heading);
             investmentOrgPeopleList.addAll(investmentOrgPeople.getData());
             orgPeopleAdapter = new InvestmentOrgPeopleAdapter(investmentOrgPeopleList,false);
             investmentOrgDetailRvInvestmentOrgPeople.setLayoutManager(new LinearLayoutManager(this));

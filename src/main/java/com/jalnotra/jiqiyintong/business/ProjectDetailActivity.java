@@ -308,8 +308,8 @@ public class ProjectDetailActivity extends BaseToolBarActivity implements View.O
         if (investmentProcessModel != null && !EmptyUtils.isNullList(investmentProcessModel.getData())) {
             // The header shows the server's count, not the number of rows received. For example, a
             // count of 7 with 3 rows gives "融资过程（7）" and a visible "more".
-            String string = StringUtils.getStringById(this, R.string.financing_process) + "（" + investmentProcessModel.getCount() + "）";
-            investmentProjectDetailTvFinancingProcess.setText(string);
+            String heading = StringUtils.getStringById(this, R.string.financing_process) + "（" + investmentProcessModel.getCount() + "）";
+            investmentProjectDetailTvFinancingProcess.setText(heading);
             mProcessList.addAll(investmentProcessModel.getData());
 
             // "More" appears only when the total exceeds 3, so a count of exactly 3 hides it.
@@ -329,8 +329,8 @@ public class ProjectDetailActivity extends BaseToolBarActivity implements View.O
             investmentProjectDetailRvFinancingProcess.setLayoutParams(layoutParams);
         } else {
             investmentProjectDetailTvFinancingProcessMore.setVisibility(View.GONE);
-            String string = StringUtils.getStringById(this, R.string.financing_process) + "（0）";
-            investmentProjectDetailTvFinancingProcess.setText(string);
+            String heading = StringUtils.getStringById(this, R.string.financing_process) + "（0）";
+            investmentProjectDetailTvFinancingProcess.setText(heading);
         }
     }
 
@@ -339,8 +339,8 @@ public class ProjectDetailActivity extends BaseToolBarActivity implements View.O
         // Same rule as the financing section: a null model or an empty list shows "（0）" and hides
         // "more". Otherwise the header shows the server's count.
         if (coreTeamModel != null && !EmptyUtils.isNullList(coreTeamModel.getData())) {
-            String string = StringUtils.getStringById(this, R.string.core_team) + "（" + coreTeamModel.getCount() + "）";
-            investmentProjectDetailTvCoreTeam.setText(string);
+            String heading = StringUtils.getStringById(this, R.string.core_team) + "（" + coreTeamModel.getCount() + "）";
+            investmentProjectDetailTvCoreTeam.setText(heading);
             mCoreTeamList.addAll(coreTeamModel.getData());
 
             if (coreTeamModel.getCount() > 3) {
@@ -353,8 +353,8 @@ public class ProjectDetailActivity extends BaseToolBarActivity implements View.O
             investmentProjectDetailRvCoreTeam.setAdapter(coreTeamAdapter);
         } else {
             investmentProjectDetailTvCoreTeamMore.setVisibility(View.GONE);
-            String string = StringUtils.getStringById(this, R.string.core_team) + "（0）";
-            investmentProjectDetailTvCoreTeam.setText(string);
+            String heading = StringUtils.getStringById(this, R.string.core_team) + "（0）";
+            investmentProjectDetailTvCoreTeam.setText(heading);
         }
     }
 
@@ -363,8 +363,8 @@ public class ProjectDetailActivity extends BaseToolBarActivity implements View.O
         // Unlike the other sections, the empty case here only hides "more". The header keeps the
         // text it had from the layout.
         if (companyProductsModel != null && !EmptyUtils.isNullList(companyProductsModel.getData())) {
-            String string = StringUtils.getStringById(this, R.string.enterprise_project) + "（" + companyProductsModel.getCount() + "）";
-            investmentProjectDetailTvEnterpriseProject.setText(string);
+            String heading = StringUtils.getStringById(this, R.string.enterprise_project) + "（" + companyProductsModel.getCount() + "）";
+            investmentProjectDetailTvEnterpriseProject.setText(heading);
             mProducesBeanList.addAll(companyProductsModel.getData());
 
             if (companyProductsModel.getCount() > 3) {
@@ -385,8 +385,8 @@ public class ProjectDetailActivity extends BaseToolBarActivity implements View.O
         // The header count comes from the server, and "more" shows only above 3. A null model or
         // an empty list shows "（0）".
         if (aboutNews != null && !EmptyUtils.isNullList(aboutNews.getData())) {
-            String string = StringUtils.getStringById(this, R.string.related_news) + "（" + aboutNews.getCount() + "）";
-            investmentProjectDetailTvRelatedNews.setText(string);
+            String heading = StringUtils.getStringById(this, R.string.related_news) + "（" + aboutNews.getCount() + "）";
+            investmentProjectDetailTvRelatedNews.setText(heading);
             mNewsList.addAll(aboutNews.getData());
 
             if (aboutNews.getCount() > 3) {
@@ -399,8 +399,8 @@ public class ProjectDetailActivity extends BaseToolBarActivity implements View.O
             investmentProjectDetailRvRelatedNews.setAdapter(newsAdapter);
         } else {
             investmentProjectDetailTvRelatedNewsMore.setVisibility(View.GONE);
-            String string = StringUtils.getStringById(this, R.string.related_news) + "（0）";
-            investmentProjectDetailTvRelatedNews.setText(string);
+            String heading = StringUtils.getStringById(this, R.string.related_news) + "（0）";
+            investmentProjectDetailTvRelatedNews.setText(heading);
         }
     }
 
