@@ -92,8 +92,8 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
      * Request codes for the camera permission (6) and the storage permission (7), matched in
      * onRequestPermissionsResult.
      */
-    private static final int MY_ADD_CASE_CALL_PHONE = 6;
-    private static final int MY_ADD_CASE_CALL_PHONE2 = 7;
+    private static final int REQUEST_CAMERA_PERMISSION = 6;
+    private static final int REQUEST_STORAGE_PERMISSION = 7;
     private Bitmap photoBitmap;//返回图片信息
     private File file;
 
@@ -149,7 +149,7 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
                                         Manifest.permission.CAMERA)) {
                                     ToastUtil.showToast("请进入设置-应用管理-打开相机权限");
                                 } else {
-                                    androidx.core.app.ActivityCompat.requestPermissions(FiscalAuthorizedphotosActivity.this, new String[]{Manifest.permission.CAMERA}, MY_ADD_CASE_CALL_PHONE);
+                                    androidx.core.app.ActivityCompat.requestPermissions(FiscalAuthorizedphotosActivity.this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA_PERMISSION);
                                     // Set before the permission answer arrives, so that
                                     // takePhoto() started from onRequestPermissionsResult lands in
                                     // the "3" branch of onActivityResult.
@@ -189,7 +189,7 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
                                 ToastUtil.showToast("请进入设置-应用管理-打开读写手机存储权限");
                             } else {
                                 // 申请读写存储的权限
-                                androidx.core.app.ActivityCompat.requestPermissions(FiscalAuthorizedphotosActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_ADD_CASE_CALL_PHONE2);
+                                androidx.core.app.ActivityCompat.requestPermissions(FiscalAuthorizedphotosActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_STORAGE_PERMISSION);
                             }
                         } else {
 
@@ -549,7 +549,7 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         //相机
-        if (requestCode == MY_ADD_CASE_CALL_PHONE) {
+        if (requestCode == REQUEST_CAMERA_PERMISSION) {
             // Only one permission is requested per code, so index 0 holds its answer.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 try {
@@ -563,7 +563,7 @@ public class FiscalAuthorizedphotosActivity extends BaseToolBarActivity {
             }
         }
         //相册
-        if (requestCode == MY_ADD_CASE_CALL_PHONE2) {
+        if (requestCode == REQUEST_STORAGE_PERMISSION) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 choosePhoto();
             } else {

@@ -91,8 +91,8 @@ public class IndustryAndCommercePhotosActivity extends BaseToolBarActivity {
 
     /* 用来标识请求照相功能的activity */
     public static final int TAKE_PHOTO = 1;
-    private static final int MY_ADD_CASE_CALL_PHONE = 0X06;
-    private static final int MY_ADD_CASE_CALL_PHONE2 = 0X07;
+    private static final int REQUEST_CAMERA_PERMISSION = 0X06;
+    private static final int REQUEST_STORAGE_PERMISSION = 0X07;
     public static final String KEY_IMAGE_PATH = "imagePath";
 
 
@@ -183,7 +183,7 @@ public class IndustryAndCommercePhotosActivity extends BaseToolBarActivity {
                                 if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(IndustryAndCommercePhotosActivity.this, Manifest.permission.CAMERA)) {
                                     ToastUtil.showToast("请进入设置-应用管理-打开相机权限");
                                 } else {
-                                    androidx.core.app.ActivityCompat.requestPermissions(IndustryAndCommercePhotosActivity.this, new String[]{Manifest.permission.CAMERA}, MY_ADD_CASE_CALL_PHONE);
+                                    androidx.core.app.ActivityCompat.requestPermissions(IndustryAndCommercePhotosActivity.this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA_PERMISSION);
                                     // "3" is stored even while the camera permission is still
                                     // being requested, so the capture started later from
                                     // onRequestPermissionsResult is handled by the "3" branch.
@@ -217,7 +217,7 @@ public class IndustryAndCommercePhotosActivity extends BaseToolBarActivity {
                             if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(IndustryAndCommercePhotosActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                                 ToastUtil.showToast("请进入设置-应用管理-打开读写手机存储权限");
                             } else {
-                                androidx.core.app.ActivityCompat.requestPermissions(IndustryAndCommercePhotosActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_ADD_CASE_CALL_PHONE2);
+                                androidx.core.app.ActivityCompat.requestPermissions(IndustryAndCommercePhotosActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_STORAGE_PERMISSION);
                             }
                         } else {
                             choosePhoto();
@@ -780,9 +780,9 @@ private String readpic() {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // MY_ADD_CASE_CALL_PHONE answers the camera request and MY_ADD_CASE_CALL_PHONE2 the
+        // REQUEST_CAMERA_PERMISSION answers the camera request and REQUEST_STORAGE_PERMISSION the
         // storage request made before opening the gallery.
-        if (requestCode == MY_ADD_CASE_CALL_PHONE) {
+        if (requestCode == REQUEST_CAMERA_PERMISSION) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 try {
                     takePhoto();
@@ -793,7 +793,7 @@ private String readpic() {
                 Toast.makeText(this, "如需此功能请到设置中打开相机权限", Toast.LENGTH_SHORT).show();
             }
         }
-        if (requestCode == MY_ADD_CASE_CALL_PHONE2) {
+        if (requestCode == REQUEST_STORAGE_PERMISSION) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 choosePhoto();
             } else {

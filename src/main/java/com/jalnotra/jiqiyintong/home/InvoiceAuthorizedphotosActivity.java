@@ -87,8 +87,8 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
     private TextView takePhotoTV;
     private TextView choosePhotoTV;
     private TextView cancelTV;
-    private static final int MY_ADD_CASE_CALL_PHONE = 6;
-    private static final int MY_ADD_CASE_CALL_PHONE2 = 7;
+    private static final int REQUEST_CAMERA_PERMISSION = 6;
+    private static final int REQUEST_STORAGE_PERMISSION = 7;
     private Bitmap photoBitmap;
 
     @Override
@@ -146,7 +146,7 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
                                     ToastUtil.showToast("请进入设置-应用管理-打开相机权限");
                                 } else {
                                     ActivityCompat.requestPermissions(InvoiceAuthorizedphotosActivity.this,
-                                            new String[]{Manifest.permission.CAMERA}, MY_ADD_CASE_CALL_PHONE);
+                                            new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA_PERMISSION);
                                     // "3" is saved even when only asking for permission, so the
                                     // capture started from the grant callback is routed to the
                                     // system-camera branch.
@@ -184,7 +184,7 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
                                 ToastUtil.showToast("请进入设置-应用管理-打开读写手机存储权限");//第一次拒绝
                             } else {//直接调用权限
                                 ActivityCompat.requestPermissions(InvoiceAuthorizedphotosActivity.this,
-                                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_ADD_CASE_CALL_PHONE2);
+                                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_STORAGE_PERMISSION);
                             }
                         } else {
                             choosePhoto();
@@ -390,7 +390,7 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         switch (requestCode) {
-            case MY_ADD_CASE_CALL_PHONE:
+            case REQUEST_CAMERA_PERMISSION:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     try {
                         takePhoto();
@@ -402,7 +402,7 @@ public class InvoiceAuthorizedphotosActivity extends BaseToolBarActivity {
                 }
                 break;
 
-            case MY_ADD_CASE_CALL_PHONE2:
+            case REQUEST_STORAGE_PERMISSION:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     choosePhoto();
                 } else {

@@ -109,8 +109,8 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
     /**
      * Permission request codes: 6 for the camera and 7 for storage.
      */
-    private static final int MY_ADD_CASE_CALL_PHONE = 6;
-    private static final int MY_ADD_CASE_CALL_PHONE2 = 7;
+    private static final int REQUEST_CAMERA_PERMISSION = 6;
+    private static final int REQUEST_STORAGE_PERMISSION = 7;
 
     @Override
     protected int getLayoutId() {
@@ -407,7 +407,7 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
     public void onRequestPermissionsResult(int requestCode,
                                            String[] permissions, int[] grantResults) {
 
-        if (requestCode == MY_ADD_CASE_CALL_PHONE) {
+        if (requestCode == REQUEST_CAMERA_PERMISSION) {
             // Only one permission is requested per code, so the first entry is the whole answer.
             // Code 6 is the camera and code 7 is storage.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -421,7 +421,7 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
             }
 
         }
-        if (requestCode == MY_ADD_CASE_CALL_PHONE2) {
+        if (requestCode == REQUEST_STORAGE_PERMISSION) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 choosePhoto();
             } else {
@@ -682,7 +682,7 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
                                     ToastUtil.showToast("请进入设置-应用管理-打开相机权限");
                                 } else {
                                     // 申请权限
-                                    ActivityCompat.requestPermissions(BDCpropertyPersonPhotosActivity.this, new String[]{Manifest.permission.CAMERA}, MY_ADD_CASE_CALL_PHONE);//自定义的code
+                                    ActivityCompat.requestPermissions(BDCpropertyPersonPhotosActivity.this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA_PERMISSION);//自定义的code
                                     // "3" is written at request time so that, once the permission
                                     // callback calls takePhoto, the result lands in the
                                     // system-camera branch.
@@ -717,7 +717,7 @@ public class BDCpropertyPersonPhotosActivity extends BaseToolBarActivity {
                                 ToastUtil.showToast("请进入设置-应用管理-打开读写手机存储权限");
                             } else {
                                 // 申请权限
-                                ActivityCompat.requestPermissions(BDCpropertyPersonPhotosActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_ADD_CASE_CALL_PHONE2);//自定义的code
+                                ActivityCompat.requestPermissions(BDCpropertyPersonPhotosActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_STORAGE_PERMISSION);//自定义的code
                             }
                         } else {
                             choosePhoto();

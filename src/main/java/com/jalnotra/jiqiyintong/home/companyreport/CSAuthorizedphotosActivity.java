@@ -91,8 +91,8 @@ public class CSAuthorizedphotosActivity extends BaseToolBarActivity {
      * Request codes passed with the permission requests and matched again in
      * onRequestPermissionsResult.
      */
-    private static final int MY_ADD_CASE_CALL_PHONE = 6;  //照相权限
-    private static final int MY_ADD_CASE_CALL_PHONE2 = 7; //存储权限
+    private static final int REQUEST_CAMERA_PERMISSION = 6;  //照相权限
+    private static final int REQUEST_STORAGE_PERMISSION = 7; //存储权限
 
     private Uri imageUri;
     private RequestBody body;
@@ -284,7 +284,7 @@ public class CSAuthorizedphotosActivity extends BaseToolBarActivity {
                                 if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(CSAuthorizedphotosActivity.this, Manifest.permission.CAMERA)) {
                                     ToastUtil.showToast("请进入设置-应用管理-打开相机权限");
                                 } else {
-                                    androidx.core.app.ActivityCompat.requestPermissions(CSAuthorizedphotosActivity.this, new String[]{Manifest.permission.CAMERA}, MY_ADD_CASE_CALL_PHONE);
+                                    androidx.core.app.ActivityCompat.requestPermissions(CSAuthorizedphotosActivity.this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA_PERMISSION);
                                     // Mode "3" is stored once the request is made; if it is
                                     // granted, onRequestPermissionsResult calls takePhoto
                                     // directly.
@@ -322,7 +322,7 @@ public class CSAuthorizedphotosActivity extends BaseToolBarActivity {
                             if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(CSAuthorizedphotosActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                                 ToastUtil.showToast("请进入设置-应用管理-打开读写手机存储权限");
                             } else {
-                                androidx.core.app.ActivityCompat.requestPermissions(CSAuthorizedphotosActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_ADD_CASE_CALL_PHONE2);
+                                androidx.core.app.ActivityCompat.requestPermissions(CSAuthorizedphotosActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_STORAGE_PERMISSION);
                             }
                         } else {
                             choosePhoto();
@@ -735,7 +735,7 @@ public class CSAuthorizedphotosActivity extends BaseToolBarActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Only index 0 is read, since each request asks for a single permission.
-        if (requestCode == MY_ADD_CASE_CALL_PHONE) {
+        if (requestCode == REQUEST_CAMERA_PERMISSION) {
             //摄像头权限
             //请求被中断时 grantResults 为空数组
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -749,7 +749,7 @@ public class CSAuthorizedphotosActivity extends BaseToolBarActivity {
                 Toast.makeText(this, "如需此功能请到设置中打开相机权限", Toast.LENGTH_SHORT).show();
             }
         }
-        if (requestCode == MY_ADD_CASE_CALL_PHONE2) {
+        if (requestCode == REQUEST_STORAGE_PERMISSION) {
             //存储权限
             //请求被中断时 grantResults 为空数组
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -94,8 +94,8 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
     private Bitmap photoBitmap;
     private RequestBody body;
     private Uri imageUri;
-    private static final int MY_ADD_CASE_CALL_PHONE = 6;
-    private static final int MY_ADD_CASE_CALL_PHONE2 = 7;
+    private static final int REQUEST_CAMERA_PERMISSION = 6;
+    private static final int REQUEST_STORAGE_PERMISSION = 7;
 
 
     @Override
@@ -151,7 +151,7 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
                                     ToastUtil.showToast("请进入设置-应用管理-打开相机权限");
                                 } else {
                                     ActivityCompat.requestPermissions(JYAuthorizedphotosActivity.this,
-                                            new String[]{"android.permission.CAMERA"}, MY_ADD_CASE_CALL_PHONE);
+                                            new String[]{"android.permission.CAMERA"}, REQUEST_CAMERA_PERMISSION);
                                     // "3" is saved before the grant arrives, so the result of the
                                     // camera opened from onRequestPermissionsResult is routed to
                                     // the system camera branch.
@@ -192,7 +192,7 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
                                 ToastUtil.showToast("请进入设置-应用管理-打开读写手机存储权限");
                             } else {
                                 ActivityCompat.requestPermissions(JYAuthorizedphotosActivity.this,
-                                        new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, MY_ADD_CASE_CALL_PHONE2);
+                                        new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, REQUEST_STORAGE_PERMISSION);
                             }
                         } else {
                             /*调用打开相册*/
@@ -784,7 +784,7 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
         /*
          * 申请摄像头权限 成功则跳转到摄像头
          * */
-        if (requestCode == MY_ADD_CASE_CALL_PHONE) {
+        if (requestCode == REQUEST_CAMERA_PERMISSION) {
             // The camera request code is 6 and the storage request code is 7. A grant continues
             // straight into the action the user tapped.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -801,7 +801,7 @@ public class JYAuthorizedphotosActivity extends BaseToolBarActivity {
         /*
          * 申请访问手机储存权限 成功则跳转到相册
          * */
-        if (requestCode == MY_ADD_CASE_CALL_PHONE2) {
+        if (requestCode == REQUEST_STORAGE_PERMISSION) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 choosePhoto();
             } else {
