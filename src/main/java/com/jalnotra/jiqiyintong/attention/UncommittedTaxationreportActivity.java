@@ -94,7 +94,7 @@ public class UncommittedTaxationreportActivity extends BaseToolBarActivity {
                     // extra nor the stored values are ever null.
                     mContext.startActivity(new Intent(mContext, UNFiscalStartActivity.class).putExtra("email", uncommittedTaxationreportAdapter.getData().get(position).getEmail() + ""));
                     // The selected order's fields are kept under user preference keys, and
-                    // deletebdc clears these same keys.
+                    // deleteOrder clears these same keys.
                     SPUtils.putUserString(mContext, "cs_companyName", uncommittedTaxationreportAdapter.getData().get(position).getCompanyName() + "");
                     SPUtils.putUserString(mContext, "cs_companyUscCode", uncommittedTaxationreportAdapter.getData().get(position).getCompanyUscCode() + "");
                     SPUtils.putUserString(mContext, "orderId_cs", uncommittedTaxationreportAdapter.getData().get(position).getOrderId() + "");
@@ -110,7 +110,7 @@ public class UncommittedTaxationreportActivity extends BaseToolBarActivity {
                     return;
                 }
                 // The order id comes from the adapter's current data at the tapped position.
-                deletebdc(uncommittedTaxationreportAdapter.getData().get(position).getOrderId() + "");
+                deleteOrder(uncommittedTaxationreportAdapter.getData().get(position).getOrderId() + "");
             }
         });
         Uncommit();
@@ -205,7 +205,7 @@ public class UncommittedTaxationreportActivity extends BaseToolBarActivity {
      * Deletes one unsubmitted order by id. On success it opens UNFiscalStartActivity with no
      * extras, clears the stored order keys and closes this list.
      */
-    private void deletebdc(String orderId) {
+    private void deleteOrder(String orderId) {
         Map<String, Object> maps = new HashMap();
         maps.put("orderId", orderId);
         String jsonString = DataTransferUtil.mapToJson(maps);

@@ -105,7 +105,7 @@ public class UncommittedTransactionanalysisActivity extends BaseToolBarActivity 
                     ToastUtil.showToast(R.string.jg);
                     return;
                 }
-                deletebdc(uncommittedTransactionanalysisAdapter.getData().get(position).getOrderId() + "");
+                deleteOrder(uncommittedTransactionanalysisAdapter.getData().get(position).getOrderId() + "");
             }
         });
         Uncommit();
@@ -198,7 +198,7 @@ public class UncommittedTransactionanalysisActivity extends BaseToolBarActivity 
      * Deletes one unsubmitted order by id. On success it opens UNInvoiceStartActivity with no
      * extras, clears the stored keys and closes this list.
      */
-    private void deletebdc(String orderId) {
+    private void deleteOrder(String orderId) {
         Map<String, Object> maps = new HashMap();
         maps.put("orderId", orderId);
         String jsonString = DataTransferUtil.mapToJson(maps);

@@ -101,7 +101,7 @@ public class UnBDCpropertyStartActivity extends BaseToolBarActivity {
             @Override
             public void onItemClick(int position) {
                 if (ClickUtil.isFastClick()){  ToastUtil.showToast(R.string.jg); }else {
-                    deletebdc("" + unImmovablepropertyStartAdapter.getData().get(position).getOrderId());
+                    deleteOrder("" + unImmovablepropertyStartAdapter.getData().get(position).getOrderId());
                 }
             }
         });
@@ -202,7 +202,7 @@ public class UnBDCpropertyStartActivity extends BaseToolBarActivity {
      * pref key written on row tap, and closes this screen. On failure it only shows the server
      * message.
      */
-    private void deletebdc(String order) {
+    private void deleteOrder(String order) {
         Map<String, Object> map = new HashMap<>();
         map.put("orderId", order);
         scbody = RequestBody.create(null, DataTransferUtil.mapToJson(map));

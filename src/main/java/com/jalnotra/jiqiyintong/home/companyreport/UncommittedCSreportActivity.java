@@ -156,7 +156,7 @@ public class UncommittedCSreportActivity extends BaseToolBarActivity {
      * Deletes the order by orderId. On code 1 it goes back to UNCSStartActivity, drops the stored
      * order state and finishes this screen. Any other code only shows the message.
      */
-    private void deletebdc(String orderId) {
+    private void deleteOrder(String orderId) {
         Map<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
         String data = DataTransferUtil.mapToJson(map);
@@ -225,7 +225,7 @@ public class UncommittedCSreportActivity extends BaseToolBarActivity {
                     mContext.startActivity(new Intent(mContext, UNCSStartActivity.class).putExtra
                             ("email", "" + uncommittedTaxationreportAdapter.getData().get(position)
                                     .getEmail()));
-                    // These keys are the ones deletebdc later removes.
+                    // These keys are the ones deleteOrder later removes.
                     SPUtils.putUserString(mContext, "cs_companyName", "" + uncommittedTaxationreportAdapter.getData
                             ().get
                             (position).getCompanyName());
@@ -254,7 +254,7 @@ public class UncommittedCSreportActivity extends BaseToolBarActivity {
                     ToastUtil.showToast(R.string.jg);
                     return;
                 }
-                deletebdc("" + uncommittedTaxationreportAdapter.getData().get(postion).getOrderId());
+                deleteOrder("" + uncommittedTaxationreportAdapter.getData().get(postion).getOrderId());
             }
         });
 

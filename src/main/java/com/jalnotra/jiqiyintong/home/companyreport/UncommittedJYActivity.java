@@ -156,7 +156,7 @@ public class UncommittedJYActivity extends BaseToolBarActivity {
      * Deletes the order by orderId. On code 1 it goes back to UNJYStartActivity, drops the stored
      * order state and finishes this screen.
      */
-    private void deletebdc(String orderId) {
+    private void deleteOrder(String orderId) {
         Map<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
         String data = DataTransferUtil.mapToJson(map);
@@ -220,7 +220,7 @@ public class UncommittedJYActivity extends BaseToolBarActivity {
                 mContext.startActivity(new Intent(mContext, UNJYStartActivity.class).putExtra
                         ("email", "" + uncommittedTransactionanalysisAdapter.getData().get(position)
                                 .getEmail()));
-                // These keys are the ones deletebdc later removes.
+                // These keys are the ones deleteOrder later removes.
                 SPUtils.putUserString(mContext, "cs_companyName", "" + uncommittedTransactionanalysisAdapter
                         .getData().get
                         (position).getCompanyName());
@@ -248,7 +248,7 @@ public class UncommittedJYActivity extends BaseToolBarActivity {
                     ToastUtil.showToast(R.string.jg);
                     return;
                 }
-                deletebdc("" + uncommittedTransactionanalysisAdapter.getData().get(postion).getOrderId());
+                deleteOrder("" + uncommittedTransactionanalysisAdapter.getData().get(postion).getOrderId());
             }
         });
 

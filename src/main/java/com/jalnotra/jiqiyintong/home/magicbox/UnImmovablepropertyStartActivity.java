@@ -72,7 +72,7 @@ public class UnImmovablepropertyStartActivity extends BaseToolBarActivity {
                     SPUtils.putUserString(mContext, "obligeeName", "" + unImmovablepropertyStartAdapter.getData().get(position).getObligeeName());
                     SPUtils.putUserString(mContext, "idNumber", "" + unImmovablepropertyStartAdapter.getData().get(position).getIdNumber());
                     SPUtils.putUserString(mContext, "orderId_bdc", "" + unImmovablepropertyStartAdapter.getData().get(position).getOrderId());
-                    // The same order id goes under two keys. deletebdc clears exactly these six
+                    // The same order id goes under two keys. deleteOrder clears exactly these six
                     // keys, so keep the two lists in step.
                     SPUtils.putUserString(mContext, "orderId_bdc_person", "" + unImmovablepropertyStartAdapter.getData().get(position).getOrderId());
                     SPUtils.putUserString(mContext, "bdcobligeeType", "" + unImmovablepropertyStartAdapter.getData().get(position).getObligeeType());
@@ -89,7 +89,7 @@ public class UnImmovablepropertyStartActivity extends BaseToolBarActivity {
                     ToastUtil.showToast(R.string.jg);
                     return;
                 }
-                deletebdc("" + unImmovablepropertyStartAdapter.getData().get(position).getOrderId());
+                deleteOrder("" + unImmovablepropertyStartAdapter.getData().get(position).getOrderId());
 
             }
         });
@@ -179,7 +179,7 @@ public class UnImmovablepropertyStartActivity extends BaseToolBarActivity {
     }
 
 
-    private void deletebdc(String orderId) {
+    private void deleteOrder(String orderId) {
         Map map = new HashMap();
         map.put("orderId", orderId);
         scbody = RequestBody.create(null, DataTransferUtil.mapToJson(map));
