@@ -75,7 +75,7 @@ public class ApprovalActivity extends BaseActivity_Activity implements ICompanyS
     @BindView(R.id.business_search_filter_status)        //是否更新
             SinglePullDownFilterView businessSearchFilterStatus;
     private CompanySearchPresenters presenter;
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
     private RecyclerView rvSearchList;
 
     private String key;
@@ -219,9 +219,9 @@ public class ApprovalActivity extends BaseActivity_Activity implements ICompanyS
     public void setSearchContent(String text) {
         // setText fires the text watcher, which may swap in the progress layout and hide the
         // filters before the list layout and filters are restored below.
-        isAllowSearchName = true;
+        isSettingSearchContent = true;
         et_search.setText(text);
-        isAllowSearchName = false;
+        isSettingSearchContent = false;
         approval_search_ll_filter.setVisibility(View.VISIBLE);
         // With no usable stored nickName, only a toast appears and no request is sent.
         if (EmptyUtil.isNullHyphen(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "nickName", ""))) {
@@ -512,7 +512,7 @@ public class ApprovalActivity extends BaseActivity_Activity implements ICompanyS
             } else if (key.trim().length() > 1) {
                 ivClearSearch.setVisibility(View.VISIBLE);
                 replace(fl_net, R.layout.net_progress);//切换布局
-                if (!isAllowSearchName) {
+                if (!isSettingSearchContent) {
                     netCompanyName();//根据输入内容联想获取企业名称
                 }
                 // The filters stay hidden while suggestions are shown until Enter, the clear icon

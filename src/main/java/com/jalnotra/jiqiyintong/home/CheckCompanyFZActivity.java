@@ -70,7 +70,7 @@ public class CheckCompanyFZActivity extends BaseActivity_Activity implements ICo
 	@BindView(R.id.ivClearSearch)
 	ImageView ivClearSearch;
 	private RecyclerView rvSearchList;
-	private boolean isAllowSearchName;
+	private boolean isSettingSearchContent;
 
 	private CompanySearchPresenters presenter;
     private ArrayList<HistoryTrace> companyList;
@@ -261,8 +261,8 @@ public class CheckCompanyFZActivity extends BaseActivity_Activity implements ICo
 				if (key.trim().length() > 1) {
 					ivClearSearch.setVisibility(View.VISIBLE);
 					replace(fl_net, R.layout.net_progress);
-					// Name suggestions are requested only while isAllowSearchName is false.
-					if (!isAllowSearchName) {//联想查询公司名称
+					// Name suggestions are requested only while isSettingSearchContent is false.
+					if (!isSettingSearchContent) {//联想查询公司名称
 						netCompanyName();
 					}
 				}

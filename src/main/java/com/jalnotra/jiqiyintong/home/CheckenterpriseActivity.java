@@ -70,7 +70,7 @@ public class CheckenterpriseActivity extends BaseActivity_Activity implements IC
     ImageView ivClearSearch;
     @BindView(R.id.fl_net)
     FrameLayout fl_net;
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
     private CompanySearchPresenters presenter;
     private RecentRecordAdapter recentRecordAdapter;
     private RecyclerView rvSearchList;
@@ -105,9 +105,9 @@ public class CheckenterpriseActivity extends BaseActivity_Activity implements IC
                     // The progress layout fills fl_net while the suggestion request runs;
                     // setCompanyList replaces it with the results.
                     CheckenterpriseActivity.this.replace(fl_net, R.layout.net_progress);
-                    // isAllowSearchName is never assigned in this class and stays false. So every
+                    // isSettingSearchContent is never assigned in this class and stays false. So every
                     // edit that leaves two or more characters requests name suggestions.
-                    if (!isAllowSearchName) {
+                    if (!isSettingSearchContent) {
                         netCompanyName();
                     }
                 }

@@ -88,7 +88,7 @@ public class EnterprisemonitoringActivity extends BaseActivity_Activity implemen
     @BindView(R.id.risk_gz)
     TextView risk_gz;
     private RequestBody PFocus_body;
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
     private RecyclerView rvSearchList;
     private TextAdapter textAdapter;
     private ArrayList<HistoryTrace> companyList;
@@ -325,7 +325,7 @@ public class EnterprisemonitoringActivity extends BaseActivity_Activity implemen
             } else if (key.length() > 1) {
                 ivClearSearch.setVisibility(View.VISIBLE);
 
-                if (!isAllowSearchName)
+                if (!isSettingSearchContent)
                     netCompanyName();
             }
         }
@@ -354,10 +354,10 @@ public class EnterprisemonitoringActivity extends BaseActivity_Activity implemen
         // The flag is raised only around setText because the TextWatcher runs during setText and
         // would otherwise start a name-suggestion request for the text just picked. net() runs the
         // full search instead, and the flag is cleared again so typing brings suggestions back.
-        isAllowSearchName = true;
+        isSettingSearchContent = true;
         et_search.setText(content);
         net();
-        isAllowSearchName = false;
+        isSettingSearchContent = false;
         rvSearchList.setVisibility(View.GONE);
     }
 

@@ -68,7 +68,7 @@ public class FiscalReportFragment extends BaseMVPFragment implements ICompanySea
     private CompanySearchPresenters companySearchPresenters;
     private TextAdapter textAdapter;
     private ArrayList<HistoryTrace> companyList;
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
     /**
      * Static reference to the most recently created instance, set in initView.
      */
@@ -188,9 +188,9 @@ public class FiscalReportFragment extends BaseMVPFragment implements ICompanySea
                                     tv_confirm.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
-                                            isAllowSearchName = true;
+                                            isSettingSearchContent = true;
                                             et_search.setText(data.getData().getCompanyName()+"");
-                                            isAllowSearchName = false;
+                                            isSettingSearchContent = false;
                                             et_socialcode.setText(data.getData().getCompanyUscCode());
                                             alertDialog.dismiss();
                                             return;
@@ -292,7 +292,7 @@ public class FiscalReportFragment extends BaseMVPFragment implements ICompanySea
             // Clearing the field hides the suggestion list.
             if (TextUtils.isEmpty(key)) {
                 rvSearchList.setVisibility(View.GONE);
-            } else if (key.length() > 1 && !isAllowSearchName) {
+            } else if (key.length() > 1 && !isSettingSearchContent) {
                 netCompanyName();
             }
         }
@@ -341,13 +341,13 @@ public class FiscalReportFragment extends BaseMVPFragment implements ICompanySea
     public void setSearchContent(String searchContent) {
         // Called when a suggestion is picked.
         hideKeyBoard();
-        // isAllowSearchName stays true only while setText runs, so the watcher does not start
+        // isSettingSearchContent stays true only while setText runs, so the watcher does not start
         // another suggestion lookup. It must be reset afterwards, or typing would stop producing
         // suggestions.
-        isAllowSearchName = true;
+        isSettingSearchContent = true;
         et_search.setText(searchContent);
         net();
-        isAllowSearchName = false;
+        isSettingSearchContent = false;
         rvSearchList.setVisibility(View.GONE);
     }
 

@@ -72,7 +72,7 @@ public class GovernmentbiddingCheckActivity extends BaseActivity_Activity implem
     private ArrayList<HistoryTrace> companyList;
     private TextAdapter textAdapter;
     private RecyclerView rvSearchList;
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
     private String keyWord;
     private RequestBody body;
     private RequestBody bodys;
@@ -85,7 +85,7 @@ public class GovernmentbiddingCheckActivity extends BaseActivity_Activity implem
     private RecentRecordAdapter recentRecordAdapter;
     /**
      * Empty text hides the clear icon. One character changes nothing. Longer text shows the icon,
-     * puts a progress layout into fl_net and asks for suggestions. isAllowSearchName stays false
+     * puts a progress layout into fl_net and asks for suggestions. isSettingSearchContent stays false
      * in this class, so every such change sends a request.
      */
     private TextWatcher textWatcher = new TextWatcher() {
@@ -105,7 +105,7 @@ public class GovernmentbiddingCheckActivity extends BaseActivity_Activity implem
                 // The progress layout stays until setCompanyList swaps in results or the no-data
                 // layout.
                 replace(fl_net, R.layout.net_progress);
-                if (!isAllowSearchName) {
+                if (!isSettingSearchContent) {
                     netCompanyName();
                 }
             }

@@ -70,7 +70,7 @@ public class GreenfinanceaddFragment extends BaseMVPFragment implements ICompany
     private AlertDialog alertDialog;
     private String key;
     private RequestBody uncommitbody;
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
     private CompanySearchPresenters companySearchPresenters;
     private TextAdapter textAdapter;
     private ArrayList<HistoryTrace> companyList;
@@ -175,9 +175,9 @@ public class GreenfinanceaddFragment extends BaseMVPFragment implements ICompany
                                     public void onClick(View v) {
                                         // Confirming replaces both the name and the code with the
                                         // server's values.
-                                        isAllowSearchName = true;
+                                        isSettingSearchContent = true;
                                         et_search.setText("" + data.getData().getCompanyName());
-                                        isAllowSearchName = false;
+                                        isSettingSearchContent = false;
                                         et_socialcode.setText(data.getData().getCompanyUscCode());
                                         alertDialog.dismiss();
                                     }
@@ -275,10 +275,10 @@ public class GreenfinanceaddFragment extends BaseMVPFragment implements ICompany
                 rvSearchList.setVisibility(View.GONE);
             } else {
                 if (key.length() > 1) {
-                    // isAllowSearchName is true only inside setSearchContent, so picking a
+                    // isSettingSearchContent is true only inside setSearchContent, so picking a
                     // suggestion does not start a new fuzzy search. A search needs at least two
                     // characters, e.g. "ab".
-                    if (!isAllowSearchName) {
+                    if (!isSettingSearchContent) {
                         netCompanyName();
                     }
                 }
@@ -331,10 +331,10 @@ public class GreenfinanceaddFragment extends BaseMVPFragment implements ICompany
         // The flag is raised around setText so the watcher skips the fuzzy search for this
         // programmatic change. It must be reset afterwards, or typing would stop producing
         // suggestions.
-        isAllowSearchName = true;
+        isSettingSearchContent = true;
         et_search.setText(content);
         net();
-        isAllowSearchName = false;
+        isSettingSearchContent = false;
         rvSearchList.setVisibility(View.GONE);
     }
 

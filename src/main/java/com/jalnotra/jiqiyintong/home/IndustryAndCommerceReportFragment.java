@@ -82,7 +82,7 @@ public class IndustryAndCommerceReportFragment extends BaseMVPFragment implement
     private ArrayList<HistoryTrace> companyList;
     private String key;
     private int mPageNo = 1;
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
     private String hotWords;
     private TextWatcher textWatcher = new TextWatcher() {
         @Override
@@ -100,7 +100,7 @@ public class IndustryAndCommerceReportFragment extends BaseMVPFragment implement
             } else {
                 // Length over 1 matches the two-character minimum in netCompanyName. The flag
                 // skips this lookup while setSearchContent writes the text itself.
-                if (key.length() > 1 && !isAllowSearchName) {
+                if (key.length() > 1 && !isSettingSearchContent) {
                     netCompanyName();
                 }
             }
@@ -320,9 +320,9 @@ public class IndustryAndCommerceReportFragment extends BaseMVPFragment implement
                                         tvSubmit.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                isAllowSearchName = true;
+                                                isSettingSearchContent = true;
                                                 et_search.setText("" + data.getData().getCompanyName());
-                                                isAllowSearchName = false;
+                                                isSettingSearchContent = false;
                                                 et_socialcode.setText(data.getData().getCompanyUscCode());
                                                 alertDialog.dismiss();
                                             }
@@ -556,10 +556,10 @@ public class IndustryAndCommerceReportFragment extends BaseMVPFragment implement
         hideKeyBoard();
         // Set before setText so textWatcher skips the name lookup for this programmatic change. It
         // is reset after net() so typing works again.
-        isAllowSearchName = true;
+        isSettingSearchContent = true;
         et_search.setText(searchWord);
         net();
-        isAllowSearchName = false;
+        isSettingSearchContent = false;
         // Hidden last so no name-lookup result left over from setText keeps the list open.
         rvSearchList.setVisibility(View.GONE);
 

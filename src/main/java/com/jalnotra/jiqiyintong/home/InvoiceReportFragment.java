@@ -65,7 +65,7 @@ public class InvoiceReportFragment extends BaseMVPFragment implements ICompanySe
     EditText et_socialcode;
 
 
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
     private AlertDialog alertDialog;
     private String key;
     private CompanySearchPresenters companySearchPresenters;
@@ -192,9 +192,9 @@ public class InvoiceReportFragment extends BaseMVPFragment implements ICompanySe
                                 confirm.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        isAllowSearchName = true;
+                                        isSettingSearchContent = true;
                                         et_search.setText("" + taxReportMonitorUscCodeBean.getData().getCompanyName());
-                                        isAllowSearchName = false;
+                                        isSettingSearchContent = false;
                                         et_socialcode.setText(taxReportMonitorUscCodeBean.getData().getCompanyUscCode());
                                         alertDialog.dismiss();
 
@@ -308,7 +308,7 @@ public class InvoiceReportFragment extends BaseMVPFragment implements ICompanySe
                 // The length here is untrimmed, but netCompanyName trims. For example, " a" passes
                 // this test, then fails there and shows a toast.
                 if (key.length() > 1) {
-                    if (!isAllowSearchName) {
+                    if (!isSettingSearchContent) {
                         netCompanyName();
                     }
                 }
@@ -422,10 +422,10 @@ public class InvoiceReportFragment extends BaseMVPFragment implements ICompanySe
         hideKeyBoard();
         // setText calls onTextChanged synchronously. The flag must be set before it and cleared
         // after it, so the chosen name runs the full search instead of another suggestion request.
-        isAllowSearchName = true;
+        isSettingSearchContent = true;
         et_search.setText(searchContent);
         net();
-        isAllowSearchName = false;
+        isSettingSearchContent = false;
         rvSearchList.setVisibility(View.GONE);
     }
 

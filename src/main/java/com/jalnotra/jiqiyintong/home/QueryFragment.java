@@ -317,9 +317,9 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
                 // Only content of at least 2 characters is searched on open, which matches the
                 // minimum in net().
                 if (!EmptyUtils.isString(keyWord) && keyWord.length() > 1) {
-                    isAllowSearchName = true;
+                    isSettingSearchContent = true;
                     et_search.setText(keyWord);
-                    isAllowSearchName = false;
+                    isSettingSearchContent = false;
                     ivVoice.setVisibility(View.GONE);
                     ivClearSearch.setVisibility(View.VISIBLE);
                     net();
@@ -777,16 +777,16 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
 
     /**
      * A suggestion, history row or caller picked a name. EditText.setText fires the TextWatcher
-     * synchronously. isAllowSearchName must therefore be true before setText and reset only
+     * synchronously. isSettingSearchContent must therefore be true before setText and reset only
      * afterwards, or the watcher also starts a suggestion lookup.
      */
     @Override
     public void setSearchContent(String content) {
         hideKeyBoard();
-        isAllowSearchName = true;
+        isSettingSearchContent = true;
         et_search.setText(content);
         net();
-        isAllowSearchName = false;
+        isSettingSearchContent = false;
         browseHistoryinsert(content);
     }
 
@@ -1728,7 +1728,7 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
 
                     // setSearchContent sets this flag around its own setText, so a programmatic
                     // fill skips the suggestion request and runs the full search instead.
-                    if (!isAllowSearchName) {
+                    if (!isSettingSearchContent) {
                         netCompanyName();
                     }
                 }
@@ -1740,7 +1740,7 @@ public class QueryFragment extends BaseFragment implements View.OnClickListener,
 
         }
     };
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
 
 
     /**

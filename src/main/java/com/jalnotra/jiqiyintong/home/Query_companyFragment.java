@@ -158,7 +158,7 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
     private android.widget.PopupWindow popupWindow;
     private ImageView iv_scan;
     private ImageView ivVoice;
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
 
     // 过滤输入中的特殊字符
     private InputFilter filter = new InputFilter() {
@@ -215,9 +215,9 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
                 // A passed keyword searches at once only when it is longer than one character,
                 // matching the limit in net().
                 if (!EmptyUtils.isString(keyWord) && keyWord.length() > 1) {
-                    isAllowSearchName = true;
+                    isSettingSearchContent = true;
                     et_search.setText(keyWord);
-                    isAllowSearchName = false;
+                    isSettingSearchContent = false;
                     ivVoice.setVisibility(View.GONE);
                     ivClearSearch.setVisibility(View.VISIBLE);
                     net();
@@ -556,7 +556,7 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
                 // This is false for typed input, so suggestions are fetched. It is true only while
                 // setSearchContent fills the box from a chosen suggestion, history row or similar,
                 // because that path runs its own full search.
-                if (!isAllowSearchName) {
+                if (!isSettingSearchContent) {
                     netCompanyName();
                 }
             }
@@ -1735,10 +1735,10 @@ public class Query_companyFragment extends BaseFragment implements View.OnClickL
         // watcher reads the flag and skips the name-suggestion request, so only the full search in
         // net() runs. Clearing the flag before setText, or raising it after, brings the suggestion
         // list back on top of the results.
-        isAllowSearchName = true;
+        isSettingSearchContent = true;
         et_search.setText(word);
         net();
-        isAllowSearchName = false;
+        isSettingSearchContent = false;
         browseHistoryinsert(word);
     }
 

@@ -87,7 +87,7 @@ public class RiskCompanymonitoringActivity extends BaseToolBarActivity implement
     private CompanySearchPresenters companySearchPresenters;
     private TextAdapter textAdapter;
     private ArrayList<HistoryTrace> companyList;
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
     /**
      * The request bodies are kept in fields. jk_body is sent again by YJcode() when the list query
      * fails, so selectgz() must build it before any error can happen.
@@ -188,10 +188,10 @@ public class RiskCompanymonitoringActivity extends BaseToolBarActivity implement
         // The flag is raised around setText() because setText() calls the TextWatcher at once.
         // Without it, the name set here would start another suggestion request. The flag must be
         // lowered right after.
-        isAllowSearchName = true;
+        isSettingSearchContent = true;
         et_search.setText(content);
         net();
-        isAllowSearchName = false;
+        isSettingSearchContent = false;
         rvSearchList.setVisibility(View.GONE);
 
     }
@@ -240,7 +240,7 @@ public class RiskCompanymonitoringActivity extends BaseToolBarActivity implement
                 rvSearchList.setVisibility(View.GONE);
             } else {
                 if (key.length() > 1) {
-                    if (!isAllowSearchName)
+                    if (!isSettingSearchContent)
                         netCompanyName();
 
                 }

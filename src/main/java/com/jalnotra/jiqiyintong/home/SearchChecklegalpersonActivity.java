@@ -72,7 +72,7 @@ public class SearchChecklegalpersonActivity extends BaseActivity_Activity implem
     @BindView(R.id.ivClearSearch)
     ImageView ivClearSearch;
     private String keyWord;
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
     private LinearLayout ll_home_hot_search;
     private RequestBody body;
     private RecyclerView rv_recent_history;
@@ -101,12 +101,12 @@ public class SearchChecklegalpersonActivity extends BaseActivity_Activity implem
             } else {
                 // A single character requests nothing. From two non-blank characters on, the clear icon
                 // appears and the progress layout replaces the current content. A suggestion
-                // request follows because isAllowSearchName is private and never assigned here, so
+                // request follows because isSettingSearchContent is private and never assigned here, so
                 // it stays false.
                 if (key.trim().length() > 1) {
                     ivClearSearch.setVisibility(View.VISIBLE);
                     replace(fl_net, R.layout.net_progress);
-                    if (!isAllowSearchName) {
+                    if (!isSettingSearchContent) {
                         netCompanyName();
                     }
 

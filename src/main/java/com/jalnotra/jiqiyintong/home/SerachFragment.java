@@ -170,7 +170,7 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
     private List<CompanySearchListBean.DataBean.CompanyListBean> list;
     private CompanyList_companyAdapter companyListAdapter;
     private CompanySearchInfo mSearchInfo;
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
 
     public static SerachFragment newInstance(String content, int searchType) {
         SerachFragment fragment = new SerachFragment();
@@ -358,7 +358,7 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
                 ivVoice.setVisibility(View.GONE);
                 ivClearSearch.setVisibility(View.VISIBLE);
                 replace(fl_net, R.layout.net_progress);
-                if (!isAllowSearchName) {
+                if (!isSettingSearchContent) {
                     netCompanyName();
                 }
             }
@@ -459,9 +459,9 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
                 // A passed-in keyword starts a search straight away only when it is longer than
                 // one character. Shorter text is just shown.
                 if (!EmptyUtils.isString(content) && content.length() > 1) {
-                    isAllowSearchName = true;
+                    isSettingSearchContent = true;
                     et_search.setText(content);
-                    isAllowSearchName = false;
+                    isSettingSearchContent = false;
                     ivVoice.setVisibility(View.GONE);
                     ivClearSearch.setVisibility(View.VISIBLE);
                     net();
@@ -555,13 +555,13 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
     public void setSearchContent(String content) {
         hideKeyBoard();
 
-        // isAllowSearchName must be true before setText. The watcher fires inside setText, and the
+        // isSettingSearchContent must be true before setText. The watcher fires inside setText, and the
         // flag makes it skip the suggestion lookup because a full search follows at once. It has
         // to be put back to false afterwards, or typed text would never fetch suggestions again.
-        isAllowSearchName = true;
+        isSettingSearchContent = true;
         et_search.setText(content);
         net();
-        isAllowSearchName = false;
+        isSettingSearchContent = false;
     }
 
     /**

@@ -77,7 +77,7 @@ public class StartmonitoringActivity extends BaseToolBarActivity {
     private RequestBody vip_body;
     private int mPageNo = 1;
     //布尔值是否允许搜索
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
     private RequestBody shbody;
     //监控月数，通过下拉选择获取
     private String monitorTime = "1";
@@ -217,9 +217,9 @@ public class StartmonitoringActivity extends BaseToolBarActivity {
                                         dialog_jk_report_tv_confirm.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                isAllowSearchName = true;
+                                                isSettingSearchContent = true;
                                                 et_search.setText(data.getData().getMonitorCompanyName()+"");
-                                                isAllowSearchName = false;
+                                                isSettingSearchContent = false;
                                                 et_socialcode.setText(data.getData().getMonitorUscCode());
                                                 alertDialog.dismiss();
                                             }
@@ -281,9 +281,9 @@ public class StartmonitoringActivity extends BaseToolBarActivity {
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             key = s.toString();
             // Every edit that leaves two or more characters starts a credit code lookup while
-            // isAllowSearchName is false.
+            // isSettingSearchContent is false.
             if (!TextUtils.isEmpty(key) && key.length() > 1) {
-                if (!isAllowSearchName) {
+                if (!isSettingSearchContent) {
                     netCompanyName();
                 }
             }

@@ -60,7 +60,7 @@ public class UNFiscalReportFragment extends BaseMVPFragment implements ICompanyS
     private int type;
     private AlertDialog alertDialog;//弹窗
     private CompanySearchPresenters companySearchPresenters;
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
     private String hotWords;
     private String key;
     private RequestBody shbody;
@@ -182,12 +182,12 @@ public class UNFiscalReportFragment extends BaseMVPFragment implements ICompanyS
                                     tv_confirm.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View view1) {
-                                            // isAllowSearchName suppresses the suggestion lookup
+                                            // isSettingSearchContent suppresses the suggestion lookup
                                             // that setting et_search would trigger through
                                             // textWatcher; it is reset right afterwards.
-                                            isAllowSearchName = true;
+                                            isSettingSearchContent = true;
                                             et_search.setText("" + data.getData().getCompanyName());
-                                            isAllowSearchName = false;
+                                            isSettingSearchContent = false;
                                             et_socialcode.setText(data.getData().getCompanyUscCode());
                                             alertDialog.dismiss();
                                         }
@@ -330,7 +330,7 @@ public class UNFiscalReportFragment extends BaseMVPFragment implements ICompanyS
             } else {
                 // The length test matches the trimmed check in netCompanyName, although spaces are
                 // counted here before trimming.
-                if (key.length() > 1 && !isAllowSearchName) {
+                if (key.length() > 1 && !isSettingSearchContent) {
                     netCompanyName();
                 }
             }
@@ -420,11 +420,11 @@ public class UNFiscalReportFragment extends BaseMVPFragment implements ICompanyS
         hideKeyBoard();
         // The flag suppresses the suggestion lookup that setText would trigger through
         // textWatcher. It must be reset afterwards or typing stops fetching suggestions.
-        isAllowSearchName = true;
+        isSettingSearchContent = true;
         et_search.setText(content);
         // Runs the full search with the chosen name instead of fetching suggestions again.
         net();
-        isAllowSearchName = false;
+        isSettingSearchContent = false;
         rvSearchList.setVisibility(View.GONE);
     }
 

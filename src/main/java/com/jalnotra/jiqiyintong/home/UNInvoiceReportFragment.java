@@ -72,7 +72,7 @@ public class UNInvoiceReportFragment extends BaseMVPFragment implements ICompany
     @BindView(R.id.huq)
     TextView huq;
     private RequestBody shbody;
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
     @Override
     public void setHotWord() {
 
@@ -134,11 +134,11 @@ public class UNInvoiceReportFragment extends BaseMVPFragment implements ICompany
     public void setSearchContent(String content) {
         hideKeyBoard();
         // suppress the name suggestions while the chosen name is filled in
-        isAllowSearchName = true;
+        isSettingSearchContent = true;
         et_search.setText(content);
         net();
         // Cleared again so that later typing fetches suggestions as before.
-        isAllowSearchName = false;
+        isSettingSearchContent = false;
         rvSearchList.setVisibility(View.GONE);
     }
 
@@ -201,7 +201,7 @@ public class UNInvoiceReportFragment extends BaseMVPFragment implements ICompany
             if (TextUtils.isEmpty(key)) {
                 rvSearchList.setVisibility(View.GONE);
             } else if (key.length() > 1) {
-                if (!isAllowSearchName) {
+                if (!isSettingSearchContent) {
                     netCompanyName();
                 }
 
@@ -397,9 +397,9 @@ public class UNInvoiceReportFragment extends BaseMVPFragment implements ICompany
                                             public void onClick(View v) {
                                                 // Confirming takes both the matched name and its
                                                 // code from the same response.
-                                                isAllowSearchName = true;
+                                                isSettingSearchContent = true;
                                                 et_search.setText("" + data.getData().getCompanyName());
-                                                isAllowSearchName = false;
+                                                isSettingSearchContent = false;
                                                 et_socialcode.setText(data.getData().getCompanyUscCode());
                                                 alertDialog.dismiss();
                                             }

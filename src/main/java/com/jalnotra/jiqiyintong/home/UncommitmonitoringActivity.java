@@ -68,7 +68,7 @@ public class UncommitmonitoringActivity extends BaseToolBarActivity {
     @BindView(R.id.huq)
     TextView huq;
     private TextAdapter textAdapter;
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
     private String key;
     private String hotWords;
     private RequestBody body,shbody,vip_body;
@@ -199,9 +199,9 @@ public class UncommitmonitoringActivity extends BaseToolBarActivity {
                                 tv_confirm.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        isAllowSearchName = true;
+                                        isSettingSearchContent = true;
                                         et_search.setText(""+data.getData().getMonitorCompanyName());
-                                        isAllowSearchName = false;
+                                        isSettingSearchContent = false;
                                         et_socialcode.setText(data.getData().getMonitorUscCode());
                                         alertDialog.dismiss();
                                     }
@@ -426,12 +426,12 @@ public class UncommitmonitoringActivity extends BaseToolBarActivity {
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             // Fires a lookup when the untrimmed text is longer than one character and
-            // isAllowSearchName is false. "a " passes this check but is then rejected by
+            // isSettingSearchContent is false. "a " passes this check but is then rejected by
             // netCompanyName.
             key = s.toString();
             if (!TextUtils.isEmpty(key)) {
                 if (key.length() > 1) {
-                    if (!isAllowSearchName) {
+                    if (!isSettingSearchContent) {
                         netCompanyName();
                     }
                 }

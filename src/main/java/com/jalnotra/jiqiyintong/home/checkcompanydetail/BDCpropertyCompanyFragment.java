@@ -97,7 +97,7 @@ public class BDCpropertyCompanyFragment extends BaseMVPFragment implements IComp
     /**
      * 为 true 时输入变化不触发企业名称联想
      */
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
     private String key;
 
     //类型，为 1 时初始化企业申报界面
@@ -205,7 +205,7 @@ public class BDCpropertyCompanyFragment extends BaseMVPFragment implements IComp
                 // Suggestions start at two characters of raw text. netCompanyName checks again
                 // after trimming, so input like " a" passes here and ends in a toast there.
                 if (key.length() > 1) {
-                    if (!isAllowSearchName) {
+                    if (!isSettingSearchContent) {
                         netCompanyName();
                     }
 
@@ -245,10 +245,10 @@ public class BDCpropertyCompanyFragment extends BaseMVPFragment implements IComp
         // setText below fires the TextWatcher synchronously, so this flag must be true before the
         // call and reset after it. Otherwise picking a suggestion would at once request
         // suggestions again for the picked name.
-        isAllowSearchName = true;
+        isSettingSearchContent = true;
         et_search.setText(name);
         net();
-        isAllowSearchName = false;
+        isSettingSearchContent = false;
         rvSearchList.setVisibility(View.GONE);
     }
 
@@ -404,9 +404,9 @@ public class BDCpropertyCompanyFragment extends BaseMVPFragment implements IComp
                                     confirmTxt.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
-                                            isAllowSearchName = true;
+                                            isSettingSearchContent = true;
                                             et_search.setText("" + registerBean.getData().getObligeeName());
-                                            isAllowSearchName = false;
+                                            isSettingSearchContent = false;
                                             et_socialcode.setText(registerBean.getData().getIdNumber());
                                             alertDialog.dismiss();
                                         }

@@ -96,7 +96,7 @@ public class UNBDCpropertyCompanyFragment extends BaseMVPFragment implements ICo
                 rvSearchList.setVisibility(View.GONE);
             } else {
                 //判断是否搜索过名称
-                if (key.length() > 1 && !isAllowSearchName) {
+                if (key.length() > 1 && !isSettingSearchContent) {
                     netCompanyName();
                 }
             }
@@ -114,7 +114,7 @@ public class UNBDCpropertyCompanyFragment extends BaseMVPFragment implements ICo
     private CompanySearchPresenters companySearchPresenters;
 
     public static UNBDCpropertyCompanyFragment mActivity;
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
     private int type;
     private RequestBody unbody;
     private RequestBody ElementBH_body;
@@ -269,9 +269,9 @@ public class UNBDCpropertyCompanyFragment extends BaseMVPFragment implements ICo
                                 confirm.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        isAllowSearchName = true;
+                                        isSettingSearchContent = true;
                                         et_search.setText("" + bean.getData().getObligeeName());
-                                        isAllowSearchName = false;
+                                        isSettingSearchContent = false;
                                         et_socialcode.setText(bean.getData().getIdNumber());
                                         alertDialog.dismiss();
                                     }
@@ -748,11 +748,11 @@ public class UNBDCpropertyCompanyFragment extends BaseMVPFragment implements ICo
         // The flag is raised before the text is set programmatically, so the watcher's
         // onTextChanged skips another name-list lookup for a value that came from the list itself.
         // It is lowered again right after, so later typing queries as usual.
-        isAllowSearchName = true;
+        isSettingSearchContent = true;
         et_search.setText(keywords);
 
         net();
-        isAllowSearchName = false;
+        isSettingSearchContent = false;
         rvSearchList.setVisibility(View.GONE);
     }
 

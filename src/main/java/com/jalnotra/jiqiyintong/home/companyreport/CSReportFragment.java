@@ -80,7 +80,7 @@ public class CSReportFragment extends BaseMVPFragment implements ICompanySearchV
     RecyclerView rvSearchList;
 
     private String key;
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
 
     private TextAdapter textAdapter;
     private CompanySearchPresenters companySearchPresenters;
@@ -198,9 +198,9 @@ public class CSReportFragment extends BaseMVPFragment implements ICompanySearchV
                                     public void onClick(View view) {
                                         // Confirm overwrites both fields with the server's name
                                         // and code.
-                                        isAllowSearchName = true;
+                                        isSettingSearchContent = true;
                                         et_search.setText(data.getData().getCompanyName() + "");
-                                        isAllowSearchName = false;
+                                        isSettingSearchContent = false;
                                         et_socialcode.setText(data.getData().getCompanyUscCode());
                                         alertDialog.dismiss();
                                     }
@@ -302,7 +302,7 @@ public class CSReportFragment extends BaseMVPFragment implements ICompanySearchV
             key = charSequence.toString();
             if (TextUtils.isEmpty(key)) {
                 rvSearchList.setVisibility(View.GONE);
-            } else if (key.length() > 1 && !isAllowSearchName) {
+            } else if (key.length() > 1 && !isSettingSearchContent) {
                 netCompanyName();
             }
         }
@@ -431,11 +431,11 @@ public class CSReportFragment extends BaseMVPFragment implements ICompanySearchV
         hideKeyBoard();
         // Must be set before setText. setText fires onTextChanged right away, and the flag stops
         // that call from starting another name search.
-        isAllowSearchName = true;
+        isSettingSearchContent = true;
         et_search.setText(content);
 
         net();
-        isAllowSearchName = false;
+        isSettingSearchContent = false;
         // Hidden last, after the search has been started.
         rvSearchList.setVisibility(View.GONE);
     }

@@ -76,7 +76,7 @@ public class JYReportFragment extends BaseMVPFragment implements ICompanySearchV
     private RequestBody shbody;
 
     private AlertDialog alertDialog;
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
     private ArrayList<HistoryTrace> companyList;
     private TextAdapter textAdapter;
 
@@ -194,10 +194,10 @@ public class JYReportFragment extends BaseMVPFragment implements ICompanySearchV
                                             cofirm.setOnClickListener(new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View view) {
-                                                    isAllowSearchName = true;
+                                                    isSettingSearchContent = true;
                                                     et_search.setText(""+data
                                                             .getData().getCompanyName());
-                                                    isAllowSearchName = false;
+                                                    isSettingSearchContent = false;
                                                     et_socialcode.setText(data.getData().getCompanyUscCode());
                                                     alertDialog.dismiss();
                                                 }
@@ -428,10 +428,10 @@ public class JYReportFragment extends BaseMVPFragment implements ICompanySearchV
     public void setSearchContent(String keyword) {
         hideKeyBoard();
         //搜索触发
-        isAllowSearchName = true;
+        isSettingSearchContent = true;
         et_search.setText(keyword);
         net();
-        isAllowSearchName = false;
+        isSettingSearchContent = false;
         rvSearchList.setVisibility(View.GONE);
 
     }
@@ -454,7 +454,7 @@ public class JYReportFragment extends BaseMVPFragment implements ICompanySearchV
             } else {
                 // Requests suggestions from 2 untrimmed characters up. netCompanyName applies the
                 // same limit to the trimmed text.
-                if (key.length() > 1 && !isAllowSearchName) {
+                if (key.length() > 1 && !isSettingSearchContent) {
                     netCompanyName();
                 }
             }

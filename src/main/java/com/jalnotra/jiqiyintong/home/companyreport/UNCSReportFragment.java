@@ -68,12 +68,12 @@ public class UNCSReportFragment extends BaseMVPFragment implements ICompanySearc
     private int type;
     private RequestBody uncommitbody;
     private CompanySearchPresenters companySearchPresenters;
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
     private String key;
     private AlertDialog alertDialog;
     private RequestBody shbody;
     /**
-     * Suggests company names while typing. setSearchContent raises isAllowSearchName around its
+     * Suggests company names while typing. setSearchContent raises isSettingSearchContent around its
      * own setText so that this watcher skips the suggestion request.
      */
     private TextWatcher textWatcher = new TextWatcher() {
@@ -88,7 +88,7 @@ public class UNCSReportFragment extends BaseMVPFragment implements ICompanySearc
             key = s.toString();
             if (TextUtils.isEmpty(key)) {
                 rvSearchList.setVisibility(View.GONE);
-            } else if (key.length()>1&&!isAllowSearchName) {
+            } else if (key.length()>1&&!isSettingSearchContent) {
                 netCompanyName();
             }
         }
@@ -218,9 +218,9 @@ public class UNCSReportFragment extends BaseMVPFragment implements ICompanySearc
                                 confirmTv.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        isAllowSearchName = true;
+                                        isSettingSearchContent = true;
                                         et_search.setText("" + data.getData().getCompanyName());
-                                        isAllowSearchName = false;
+                                        isSettingSearchContent = false;
                                         et_socialcode.setText(data.getData().getCompanyUscCode());
                                         alertDialog.dismiss();
                                     }
@@ -391,10 +391,10 @@ public class UNCSReportFragment extends BaseMVPFragment implements ICompanySearc
         hideKeyBoard();
         // setText calls the TextWatcher synchronously. The flag is true only for that call, so
         // picking a suggestion does not start a fresh suggestion request; it is reset right after.
-        isAllowSearchName = true;
+        isSettingSearchContent = true;
         et_search.setText(content);
         net();
-        isAllowSearchName = false;
+        isSettingSearchContent = false;
         rvSearchList.setVisibility(View.GONE);
     }
 

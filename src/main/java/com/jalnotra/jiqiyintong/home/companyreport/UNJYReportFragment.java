@@ -72,7 +72,7 @@ public class UNJYReportFragment extends BaseMVPFragment implements ICompanySearc
     private int type;
     private ArrayList<HistoryTrace> companyList;
     private TextAdapter textAdapter;
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
     private String hotWords;
     @BindView(R.id.recycler_view)
     RecyclerView rvSearchList;
@@ -192,9 +192,9 @@ public class UNJYReportFragment extends BaseMVPFragment implements ICompanySearc
                                     @Override
                                     public void onClick(View v) {
 
-                                        isAllowSearchName = true;
+                                        isSettingSearchContent = true;
                                         et_search.setText("" + bean.getData().getCompanyName());
-                                        isAllowSearchName = false;
+                                        isSettingSearchContent = false;
                                         et_socialcode.setText(bean.getData().getCompanyUscCode());
                                         alertDialog.dismiss();
                                     }
@@ -242,13 +242,13 @@ public class UNJYReportFragment extends BaseMVPFragment implements ICompanySearc
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             // An empty field hides the suggestion list. A lookup needs more than one character and
-            // runs only while isAllowSearchName is false. setSearchContent sets that flag while it
+            // runs only while isSettingSearchContent is false. setSearchContent sets that flag while it
             // writes a chosen name.
             key = s.toString();
             if (TextUtils.isEmpty(key)) {
                 rvSearchList.setVisibility(View.GONE);
 
-            } else if (key.length() > 1 && !isAllowSearchName) {
+            } else if (key.length() > 1 && !isSettingSearchContent) {
                 netCompanyName();
             }
         }
@@ -446,10 +446,10 @@ public class UNJYReportFragment extends BaseMVPFragment implements ICompanySearc
     @Override
     public void setSearchContent(String content) {
         hideKeyBoard();
-        isAllowSearchName = true;
+        isSettingSearchContent = true;
         this.et_search.setText(content);
         UNJYReportFragment.this.net();
-        isAllowSearchName = false;
+        isSettingSearchContent = false;
         rvSearchList.setVisibility(View.GONE);
 
 

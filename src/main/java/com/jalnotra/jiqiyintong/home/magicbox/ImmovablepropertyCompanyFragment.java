@@ -108,7 +108,7 @@ public class ImmovablepropertyCompanyFragment extends BaseMVPFragment implements
     private RequestBody ElementBH_body;
 
     // 为 true 时不触发自动搜索
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
 
     private String key;
 
@@ -127,7 +127,7 @@ public class ImmovablepropertyCompanyFragment extends BaseMVPFragment implements
             if (TextUtils.isEmpty(key)) {
                 // Empty text hides the suggestion list without a request.
                 rvSearchList.setVisibility(View.GONE);
-            } else if (key.length() > 1 && !isAllowSearchName) { // 前面两个字才开始请求
+            } else if (key.length() > 1 && !isSettingSearchContent) { // 前面两个字才开始请求
                 // Autocomplete starts at two characters. netCompanyName trims and checks again, so
                 // " a" passes here but is rejected there with a toast.
                 netCompanyName();
@@ -349,9 +349,9 @@ public class ImmovablepropertyCompanyFragment extends BaseMVPFragment implements
                                     @Override
                                     public void onClick(View view) {
                                         // 赋值，结束dialog
-                                        isAllowSearchName = true;
+                                        isSettingSearchContent = true;
                                         et_search.setText("" + data.getData().getObligeeName());
-                                        isAllowSearchName = false;
+                                        isSettingSearchContent = false;
                                         et_socialcode.setText(data.getData().getIdNumber());
                                         alertDialog.dismiss();
                                     }
@@ -754,12 +754,12 @@ public class ImmovablepropertyCompanyFragment extends BaseMVPFragment implements
         // The flag must be set before setText, because setText calls onTextChanged synchronously.
         // While it is true, the watcher skips netCompanyName, so picking a suggestion does not at
         // once request suggestions again. It is cleared afterwards so typing autocompletes again.
-        isAllowSearchName = true;
+        isSettingSearchContent = true;
         et_search.setText(searchContent);
         // net() reads the text just set, so it must run after setText. It clears the presenter's
         // earlier results before loading.
         net();
-        isAllowSearchName = false;
+        isSettingSearchContent = false;
         rvSearchList.setVisibility(View.GONE);
 
     }

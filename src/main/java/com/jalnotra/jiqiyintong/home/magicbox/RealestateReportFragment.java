@@ -103,7 +103,7 @@ public class RealestateReportFragment extends BaseMVPFragment implements ICompan
     /**
      * 为true时输入变化不触发公司名称查询
      */
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
     /**
      * 新增监控请求体
      */
@@ -337,9 +337,9 @@ public class RealestateReportFragment extends BaseMVPFragment implements ICompan
                                 name_confirm.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        isAllowSearchName = true;
+                                        isSettingSearchContent = true;
                                         et_search.setText(t.getData().getCompanyName() + "");
-                                        isAllowSearchName = false;
+                                        isSettingSearchContent = false;
                                         et_socialcode.setText(t.getData().getCompanyUscCode());
                                         alertDialog.dismiss();
                                     }
@@ -406,7 +406,7 @@ public class RealestateReportFragment extends BaseMVPFragment implements ICompan
             key = charSequence.toString();
             if (TextUtils.isEmpty(key)) {
                 rvSearchList.setVisibility(View.GONE);
-            } else if (key.length() > 1 && !isAllowSearchName) {
+            } else if (key.length() > 1 && !isSettingSearchContent) {
                 netCompanyName();
             }
         }
@@ -492,10 +492,10 @@ public class RealestateReportFragment extends BaseMVPFragment implements ICompan
     @Override
     public void setSearchContent(String name) {
         hideKeyBoard();
-        isAllowSearchName = true;
+        isSettingSearchContent = true;
         et_search.setText(name);
         net();
-        isAllowSearchName = false;
+        isSettingSearchContent = false;
         rvSearchList.setVisibility(View.GONE);
     }
 

@@ -91,7 +91,7 @@ public class UNImmovablepropertyCompanyFragment extends BaseMVPFragment implemen
     private RequestBody shbody;
     private AlertDialog alertDialog;
     private int type;
-    private boolean isAllowSearchName;
+    private boolean isSettingSearchContent;
     private String key;
     private String hotWords;
     private TextAdapter textAdapter;
@@ -115,7 +115,7 @@ public class UNImmovablepropertyCompanyFragment extends BaseMVPFragment implemen
                 // A suggestion request needs at least two characters. netCompanyName then trims
                 // and checks length again, so "a " passes here but is stopped there.
                 if (key.length() > 1) {
-                    if (isAllowSearchName) {
+                    if (isSettingSearchContent) {
                         //如果是因为点击了联想的自动补充字则不再联想
 
                     } else {
@@ -261,12 +261,12 @@ public class UNImmovablepropertyCompanyFragment extends BaseMVPFragment implemen
         // Raise this flag before setText, because setText fires onTextChanged at once. While it is
         // set, the watcher skips the suggestion request, so choosing a suggestion runs the full
         // search in net() instead of asking for suggestions for the chosen name.
-        isAllowSearchName = true;
+        isSettingSearchContent = true;
         et_search.setText(content);
         net();
         // Clear the flag only after setText and net() return, so the next edit by the user brings
         // back suggestions.
-        isAllowSearchName = false;
+        isSettingSearchContent = false;
         rvSearchList.setVisibility(View.GONE);
     }
     /**
