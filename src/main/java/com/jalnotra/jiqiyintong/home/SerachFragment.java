@@ -50,6 +50,7 @@ import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.business.util.ItemDecor;
 import com.jalnotra.jiqiyintong.business.util.SpUtil;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.adapter.HistoryAdapter;
 import com.jalnotra.jiqiyintong.common.green_dao.entity.SearchHistory;
 import com.jalnotra.jiqiyintong.common.green_dao.utils.SearchHistoryUtil;
@@ -397,9 +398,9 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
                     key = hotWords;
                     et_search.clearFocus();
                     net();
-                    // The search is saved under the same history id, 3000, that initRecentRecord
+                    // The search is saved under the same history id, COMPANY_HISTORY, that initRecentRecord
                     // reads and tv_clear wipes.
-                    SearchHistoryUtil.insertSearchHistory(3000, hotWords);
+                    SearchHistoryUtil.insertSearchHistory(CommonConfig.COMPANY_HISTORY, hotWords);
                 }
             }
             return false;
@@ -489,9 +490,9 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
      * 最近访问记录
      */
     private void initRecentRecord() {
-        // History id 3000 keeps this page's searches apart from other history lists. Tapping an
+        // History id COMPANY_HISTORY keeps this page's searches apart from other history lists. Tapping an
         // entry searches it again and writes it back into history.
-        final List<SearchHistory> historyList = SearchHistoryUtil.getSearchHistoryList(3000);
+        final List<SearchHistory> historyList = SearchHistoryUtil.getSearchHistoryList(CommonConfig.COMPANY_HISTORY);
         if (historyList != null && historyList.size() > 0) {
             for (int i = 0; i < historyList.size(); i++) {
                 historyAdapter = new HistoryAdapter(historyList);
@@ -500,7 +501,7 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
                     @Override
                     public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                         setSearchContent(historyList.get(position).getContent());
-                        SearchHistoryUtil.insertSearchHistory(3000, historyList.get(position).getContent());
+                        SearchHistoryUtil.insertSearchHistory(CommonConfig.COMPANY_HISTORY, historyList.get(position).getContent());
                     }
                 });
                 rv_recent_history.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
@@ -512,7 +513,7 @@ public class SerachFragment extends BaseFragment implements View.OnClickListener
             public void onClick(View view) {
                 // The shared list is emptied in place so the adapter bound to it shows no rows
                 // without being rebuilt.
-                SearchHistoryUtil.clearAllHistory(3000);
+                SearchHistoryUtil.clearAllHistory(CommonConfig.COMPANY_HISTORY);
                 historyList.clear();
                 if (historyAdapter != null) {
                     historyAdapter.notifyDataSetChanged();
