@@ -387,8 +387,7 @@ public class MainActivity extends BaseMvpActivity {
     private void updateCompare() {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("os", "ANDROID");
-        String object = PhoneUtil.getVersionName();
-        hashMap.put("versionNo", object + "");
+        hashMap.put("versionNo", PhoneUtil.getVersionName() + "");
         String json = DataTransferUtil.mapToJson(hashMap);
         // A null media type sends the JSON with no Content-Type header.
         body = RequestBody.create(null, json);
@@ -410,36 +409,35 @@ public class MainActivity extends BaseMvpActivity {
                     if (data.getData().getMustUpdate() == 1) {//必须更新》》》弹框
                         versionContent = data.getData().getUpdateDes();
                         versionName = data.getData().getVersionNo();
-                        String object = PhoneUtil.getVersionName();
                         // These versions are split at the first and last dot like compare2version,
                         // so they must be "a.b.c" integers or parsing throws inside the callback.
-                        int v1_0 = Integer.parseInt(versionName.substring(0, versionName.indexOf(".")));
-                        localVersion = object;
+                        int serverMajor = Integer.parseInt(versionName.substring(0, versionName.indexOf(".")));
+                        localVersion = PhoneUtil.getVersionName();
                         if (!EmptyUtils.isString(localVersion)) {
-                            int v2 = Integer.parseInt(localVersion.substring(0, localVersion.indexOf(".")));
-                            if (v1_0 > v2) {
+                            int localMajor = Integer.parseInt(localVersion.substring(0, localVersion.indexOf(".")));
+                            if (serverMajor > localMajor) {
                                 isMust = true;
                                 showUpdateDialogs(isMust);
-                            } else if (v1_0 == v2) {
-                                int v2_0 = Integer.parseInt(versionName.substring(versionName.indexOf(".") + 1,
+                            } else if (serverMajor == localMajor) {
+                                int serverMinor = Integer.parseInt(versionName.substring(versionName.indexOf(".") + 1,
                                         versionName.lastIndexOf(".")));
-                                int v2_3 = Integer.parseInt(localVersion.substring(localVersion.indexOf(".") + 1,
+                                int localMinor = Integer.parseInt(localVersion.substring(localVersion.indexOf(".") + 1,
                                         localVersion.lastIndexOf(".")));
 
-                                if (v2_0 > v2_3) {
+                                if (serverMinor > localMinor) {
                                     isMust = true;
                                     showUpdateDialogs(isMust);
-                                } else if (v2_0 == v2_3) {
-                                    int v1_2 = Integer.parseInt(versionName.substring(versionName.lastIndexOf(".") + 1));
-                                    int v2_3_0 = Integer.parseInt(localVersion.substring(localVersion.lastIndexOf(".") + 1));
-                                    if (v1_2 > v2_3_0) {
+                                } else if (serverMinor == localMinor) {
+                                    int serverPatch = Integer.parseInt(versionName.substring(versionName.lastIndexOf(".") + 1));
+                                    int localPatch = Integer.parseInt(localVersion.substring(localVersion.lastIndexOf(".") + 1));
+                                    if (serverPatch > localPatch) {
                                         isMust = true;
                                         showUpdateDialogs(isMust);
                                     }
-                                } else if (v2_0 < v2_3) {
+                                } else if (serverMinor < localMinor) {
                                     isMust = false;
                                 }
-                            } else if (v1_0 < v2) {
+                            } else if (serverMajor < localMajor) {
                                 isMust = false;
                             }
                         }
@@ -451,27 +449,26 @@ public class MainActivity extends BaseMvpActivity {
                     if (data.getData().getMustUpdate() == 0) {//非必须更新
                         versionContent = data.getData().getUpdateDes();
                         versionName = data.getData().getVersionNo();
-                        String object = PhoneUtil.getVersionName();
-                        int v1_0 = Integer.parseInt(versionName.substring(0, versionName.indexOf(".")));
-                        localVersion = object;
+                        int serverMajor = Integer.parseInt(versionName.substring(0, versionName.indexOf(".")));
+                        localVersion = PhoneUtil.getVersionName();
                         if (!EmptyUtils.isString(localVersion)) {
-                            int v2 = Integer.parseInt(localVersion.substring(0, localVersion.indexOf(".")));
-                            if (v1_0 > v2) {
+                            int localMajor = Integer.parseInt(localVersion.substring(0, localVersion.indexOf(".")));
+                            if (serverMajor > localMajor) {
                                 isMust = true;
                                 updateNeeded();
-                            } else if (v1_0 == v2) {
-                                int v2_0 = Integer.parseInt(versionName.substring(versionName.indexOf(".") + 1,
+                            } else if (serverMajor == localMajor) {
+                                int serverMinor = Integer.parseInt(versionName.substring(versionName.indexOf(".") + 1,
                                         versionName.lastIndexOf(".")));
-                                int v2_3 = Integer.parseInt(localVersion.substring(localVersion.indexOf(".") + 1,
+                                int localMinor = Integer.parseInt(localVersion.substring(localVersion.indexOf(".") + 1,
                                         localVersion.lastIndexOf(".")));
 
-                                if (v2_0 > v2_3) {
+                                if (serverMinor > localMinor) {
                                     updateVersion();
-                                } else if (v2_0 == v2_3) {
-                                    int v1_2 = Integer.parseInt(versionName.substring(versionName.lastIndexOf(".") + 1));
-                                    int v2_3_0 = Integer.parseInt(localVersion.substring(localVersion.lastIndexOf(".") + 1));
+                                } else if (serverMinor == localMinor) {
+                                    int serverPatch = Integer.parseInt(versionName.substring(versionName.lastIndexOf(".") + 1));
+                                    int localPatch = Integer.parseInt(localVersion.substring(localVersion.lastIndexOf(".") + 1));
 
-                                    if (v1_2 > v2_3_0) {
+                                    if (serverPatch > localPatch) {
                                         updateVersion();
                                     }
                                 }
@@ -514,8 +511,7 @@ public class MainActivity extends BaseMvpActivity {
         }
         SpUtil.putString(versionName, "no");
         //可以跳过
-        boolean bqf = false;
-        showUpdateDialog(bqf);
+        showUpdateDialog(false);
         isMust = false;
 
     }
@@ -530,8 +526,7 @@ public class MainActivity extends BaseMvpActivity {
             } else {
                 // versionName goes first, so true here means the local version is not behind the
                 // server's.
-                boolean bqf = compare2version(versionName, localVersion);
-                return bqf;//false表示不是最新的
+                return compare2version(versionName, localVersion);//false表示不是最新的
             }
         }
     }
@@ -556,10 +551,10 @@ public class MainActivity extends BaseMvpActivity {
         //设置内容
         window.setContentView(R.layout.pop_update_app);
 
-        ImageView closeView = (ImageView) window.findViewById(R.id.ivClose);
-        TextView versionView = (TextView) window.findViewById(R.id.tvVersion);
-        TextView contentView = (TextView) window.findViewById(R.id.tvUpdateContent);
-        Button sendView = (Button) window.findViewById(R.id.update_send);
+        ImageView closeView = window.findViewById(R.id.ivClose);
+        TextView versionView = window.findViewById(R.id.tvVersion);
+        TextView contentView = window.findViewById(R.id.tvUpdateContent);
+        Button sendView = window.findViewById(R.id.update_send);
 
         versionView.setText("V" + versionName);
         contentView.setText(versionContent);
@@ -584,7 +579,7 @@ public class MainActivity extends BaseMvpActivity {
         //关闭弹窗
         closeView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v4) {
+            public void onClick(View v) {
                 // For a forced prompt, closing it also finishes this activity.
                 if (must) {//强制升级时，点击关闭 ，退出app
                     alertDialog.dismiss();
@@ -609,10 +604,10 @@ public class MainActivity extends BaseMvpActivity {
         //设置内容
         window.setContentView(R.layout.pop_update_app);
 
-        ImageView closeView = (ImageView) window.findViewById(R.id.ivClose);
-        TextView versionView = (TextView) window.findViewById(R.id.tvVersion);
-        TextView contentView = (TextView) window.findViewById(R.id.tvUpdateContent);
-        Button sendView = (Button) window.findViewById(R.id.update_send);
+        ImageView closeView = window.findViewById(R.id.ivClose);
+        TextView versionView = window.findViewById(R.id.tvVersion);
+        TextView contentView = window.findViewById(R.id.tvUpdateContent);
+        Button sendView = window.findViewById(R.id.update_send);
 
         // No close button, so a required update can only be answered through the store button.
         closeView.setVisibility(View.GONE);
