@@ -107,16 +107,16 @@ public abstract class BaseSearchToolBarActivity<P extends BasePresenter> extends
      */
     protected void showHistoryView() {
         if (viewStubHistory == null) {
-            viewStubHistory = (ViewStub) findViewById(R.id.base_view_stub_history);
+            viewStubHistory = findViewById(R.id.base_view_stub_history);
         }
         if (viewStubHistory != null) {
             // The first call inflates the stub. Later calls only change the visibility of the
             // inflated panel.
             viewStubHistory.setVisibility(View.VISIBLE);
-            rvHot = (RecyclerView) findViewById(R.id.history_rv_hot);
-            llHot = (LinearLayout) findViewById(R.id.history_ll_hot);
-            rvHistory = (RecyclerView) findViewById(R.id.history_rv_history);
-            ivDelete = (ImageView) findViewById(R.id.history_iv_delete);
+            rvHot = findViewById(R.id.history_rv_hot);
+            llHot = findViewById(R.id.history_ll_hot);
+            rvHistory = findViewById(R.id.history_rv_history);
+            ivDelete = findViewById(R.id.history_iv_delete);
         }
     }
 
