@@ -863,7 +863,7 @@ public class MultiFilterPopupAdapter extends RecyclerView.Adapter <RecyclerView.
 
         public MyViewHolder(@NonNull View itemView) {
             super (itemView);
-            recyclerView = (RecyclerView) itemView.findViewById (R.id.item_recycler_multi_filter_parent_rv);
+            recyclerView = itemView.findViewById (R.id.item_recycler_multi_filter_parent_rv);
         }
     }
 
