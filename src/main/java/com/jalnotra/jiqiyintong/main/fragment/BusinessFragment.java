@@ -146,7 +146,7 @@ public class BusinessFragment extends BaseMVPFragment<BusinessPresenter> impleme
     }
 
     private RequestBody body;
-    private RequestBody body4;
+    private RequestBody browseHistoryBody;
     private Disposable mDisposable;
     private List<Loan_CompanyBean> list = new ArrayList<>();
 
@@ -333,9 +333,9 @@ public class BusinessFragment extends BaseMVPFragment<BusinessPresenter> impleme
         HashMap map = new HashMap<>();
         map.put("classCode", "C_CREDIT");
         String json = DataTransferUtil.mapToJson(map);
-        body4 = RequestBody.create(null, json);
+        browseHistoryBody = RequestBody.create(null, json);
         Log.d("拉取数据", "" + json);
-        HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getBrowseHistoryBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body4), this, new IBaseHttpResultCallBack<BrowseHistoryBean>() {
+        HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getBrowseHistoryBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), browseHistoryBody), this, new IBaseHttpResultCallBack<BrowseHistoryBean>() {
 
             // A failed request is handled like code 1 here, so the business data is still
             // requested.
