@@ -109,7 +109,7 @@ public class MyFragment extends BaseMVPFragment {
      * Sent as the follow request's parameters. Nothing here puts entries in it, so it goes out
      * empty.
      */
-    private HashMap<String, Object> map2 = new HashMap<>();
+    private HashMap<String, Object> followParams = new HashMap<>();
 
     /**
      * Taken from the application context when the field is initialised, so it is ready before any
@@ -162,7 +162,7 @@ public class MyFragment extends BaseMVPFragment {
      * then opens ElearningActivity.
      */
     private void initFollow() {
-        HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getfollowdata(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), map2), this, new IBaseHttpResultCallBack<com.jalnotra.jiqiyintong.my.bean.FollowData>() {
+        HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getfollowdata(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), followParams), this, new IBaseHttpResultCallBack<com.jalnotra.jiqiyintong.my.bean.FollowData>() {
             @Override
             public void onError(Throwable t) {
                 Log.d("小鹅通登录错误信息", "" + t.getMessage());
