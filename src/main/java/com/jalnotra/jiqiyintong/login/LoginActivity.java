@@ -122,8 +122,8 @@ public class LoginActivity extends BaseMvpActivity {
         // setSpan throws if the text is shorter than 2 characters.
         String text = loginTvAgree.getText().toString();
         SpannableString spanString = new SpannableString(text);
-        ForegroundColorSpan span2 = new ForegroundColorSpan(getResources().getColor(R.color.blue_30));
-        spanString.setSpan(span2, 2, text.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(getResources().getColor(R.color.blue_30));
+        spanString.setSpan(colorSpan, 2, text.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         loginTvAgree.setText(spanString);
 
@@ -219,8 +219,8 @@ public class LoginActivity extends BaseMvpActivity {
                 SPUtils.putUserString(LoginActivity.this.mContext, "roleType", loginBean.getData().getRoleType());
                 SPUtils.putUserString(LoginActivity.this.mContext, "orgNameShort", loginBean.getData().getOrgNameShort());
                 SPUtils.putUserString(LoginActivity.this.mContext, "OrgTypeCode", loginBean.getData().getOrgTypeCode());
-                String userId222 = SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", "");
-                Log.d("token222",userId222);
+                String savedUserId = SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", "");
+                Log.d("token222",savedUserId);
                 // finish runs only after every preference write above it.
                 finish();
             }
