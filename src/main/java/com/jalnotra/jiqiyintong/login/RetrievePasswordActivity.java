@@ -148,8 +148,8 @@ public class RetrievePasswordActivity extends BaseMvpActivity {
         map.put("password", retrieve_et_password.getText().toString());
         map.put("verificationCode", retrieve_et_code.getText().toString());
 
-        String alarmInfo = DataTransferUtil.mapToJson(map);
-        confirmChangebody = RequestBody.create(null, alarmInfo);
+        String json = DataTransferUtil.mapToJson(map);
+        confirmChangebody = RequestBody.create(null, json);
         //修改密码
         HttpUtil.getInstance().obserableNoBaseUtils(
                 DataService.getInstance().getmodifyPassword("", confirmChangebody), RetrievePasswordActivity.this, new IBaseHttpResultCallBack<DymicCode>() {
@@ -209,9 +209,9 @@ public class RetrievePasswordActivity extends BaseMvpActivity {
     private void sendCode() {
         Map<String, String> map = new HashMap<>();
         map.put("userName", retrieve_et_name.getText().toString());
-        String alarmInfo = DataTransferUtil.mapToJson(map);
-        codebody = RequestBody.create(null, alarmInfo);
-        Log.d("点击获取验证码", "" + alarmInfo);
+        String json = DataTransferUtil.mapToJson(map);
+        codebody = RequestBody.create(null, json);
+        Log.d("点击获取验证码", "" + json);
         //获取验证码
         HttpUtil.getInstance().obserableNoBaseUtils(
                 DataService.getInstance().getDymicCode("", codebody), RetrievePasswordActivity.this, new IBaseHttpResultCallBack<DymicCode>() {
