@@ -61,8 +61,8 @@ public class PushHelper {
             }
 
             @Override
-            public void onFailure(String s, String s1) {
-                Log.e(TAG, "register failure：--> " + "code:" + s + ",desc:" + s1);
+            public void onFailure(String code, String desc) {
+                Log.e(TAG, "register failure：--> " + "code:" + code + ",desc:" + desc);
             }
         });
         // The Xiaomi and OPPO channels take keys from PushConstants; Huawei and vivo get no keys
@@ -144,11 +144,11 @@ public class PushHelper {
                 // The "types" extra selects the target: "1" business detail, "2" judicial warning
                 // list, "3" main screen, "4" approval page. Any other value only gets the default
                 // launch done by super.
-                String message = msg.extra.get("types") + "";
+                String types = msg.extra.get("types") + "";
                 String id = msg.extra.get("id");
                 // The detail screen opens only after the detail request succeeds. Without a
                 // successful response, nothing is opened.
-                if (message.equals("1")) {
+                if (types.equals("1")) {
                     /**
                      * 请求详情接口
                      */
@@ -176,7 +176,7 @@ public class PushHelper {
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(observer);
                 }
-                if (message.equals("2")) {
+                if (types.equals("2")) {
                     //跳转到 司法预警
                     Intent intent = new Intent(context, MonitorActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -186,14 +186,14 @@ public class PushHelper {
                     SPUtils.putUserString(context, "createTime", msg.extra.get("createTime"));
                     context.startActivity(intent);
                 }
-                if (message.equals("3")) {
+                if (types.equals("3")) {
                     //跳转到 主页
                     Intent intent = new Intent(context, MainActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     SPUtils.putUserString(JiQiYinTongApp.getApplication(), "types", msg.extra.get("types") + "");
                 }
-                if (message.equals("4")) {
+                if (types.equals("4")) {
                     //跳转到审核页面
                     Intent intent = new Intent(context, ApprovalActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
