@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 /**
@@ -65,9 +64,9 @@ public class MonitorActivity extends BaseToolBarActivity {
             // PushHelper saves createTime from the push extras just before starting this screen;
             // an empty string is sent if nothing was saved.
             hashpara.put("createTime", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "createTime", ""));
-            String time = DataTransferUtil.mapToJson(hashpara);
+            String json = DataTransferUtil.mapToJson(hashpara);
             // With a null media type the JSON body goes out without its own Content-Type header.
-            jk_body = RequestBody.create((MediaType) null, time);
+            jk_body = RequestBody.create(null, json);
             HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getMonitorListBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), jk_body), MonitorActivity.this, new IBaseHttpResultCallBack<MonitorListBean>() {
                 @Override
                 public void onError(Throwable e) {
