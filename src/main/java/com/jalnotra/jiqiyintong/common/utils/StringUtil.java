@@ -24,20 +24,20 @@ public class StringUtil {
 
     /**
      * 根据序号设置颜色
-     * @param shortName
+     * @param serialNumber
      * @param tv_icon
      * @param context
      */
-    public static void setBackgroundColor(int shortName, TextView tv_icon, Context context) {
+    public static void setBackgroundColor(int serialNumber, TextView tv_icon, Context context) {
         final int[] backColors = {R.drawable.bg_rectangle_blue_61_5dp_line, R.drawable.bg_rectangle_yellow_ff9f_5dp_line,
                 R.drawable.bg_rectangle_green_2b_5dp_line,R.drawable.bg_rectangle_blue_33_5dp_line,R.drawable.bg_rectangle_orange_ff_5dp_line};
-        final int[] backColors2 = {R.color.blue_61, R.color.yellow_ff9f, R.color.green_2b,R.color.blue_33,R.color.orange_ff};
+        final int[] textColors = {R.color.blue_61, R.color.yellow_ff9f, R.color.green_2b,R.color.blue_33,R.color.orange_ff};
         // The same index picks from both arrays, so text colour and outline always match; for
         // example 7 gives index 2, the green pair. Both arrays need five entries in the same
         // colour order.
-        int index = shortName % 5;
+        int index = serialNumber % 5;
         if (tv_icon != null) {
-            tv_icon.setTextColor(context.getResources().getColor(backColors2[index]));
+            tv_icon.setTextColor(context.getResources().getColor(textColors[index]));
             tv_icon.setBackgroundResource(backColors[index]);
         }
     }
@@ -146,8 +146,8 @@ public class StringUtil {
         if (phone != null && phone.length() > 0) {
             // The number must be exactly 11 digits, a listed three-digit prefix plus eight more
             // digits, for example "13812345678".
-            String num = "^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(16[6])|(17[0,1,3,5-8])|(18[0-9])|(19[1,8,9]))\\d{8}$";
-            if (Pattern.matches(num, phone)) {
+            String regex = "^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(16[6])|(17[0,1,3,5-8])|(18[0-9])|(19[1,8,9]))\\d{8}$";
+            if (Pattern.matches(regex, phone)) {
                 isPhoneNumber = true;
             }
         }
@@ -201,9 +201,9 @@ public class StringUtil {
             return "-万元";
         } else {
             try {
-                double telValue = Double.parseDouble(value);
+                double amount = Double.parseDouble(value);
                 DecimalFormat decimalFormat = new DecimalFormat("0.00");
-                moneyValue = decimalFormat.format(telValue);
+                moneyValue = decimalFormat.format(amount);
                 String[] moneySplit = moneyValue.split("\\.");
                 if (moneySplit.length > 1 && moneySplit[1].equals("00")) {
                     moneyValue = moneySplit[0];
@@ -227,9 +227,9 @@ public static String getXDMoneyString(String value) {
         return "-万元";
     } else {
         try {
-            double telValue = Double.parseDouble(value);
+            double amount = Double.parseDouble(value);
             DecimalFormat decimalFormat = new DecimalFormat("0.00");
-            moneyValue = decimalFormat.format(telValue);
+            moneyValue = decimalFormat.format(amount);
             String[] moneySplit = moneyValue.split("\\.");
             if (moneySplit.length > 1 && moneySplit[1].equals("00")) {
                 moneyValue = moneySplit[0];
