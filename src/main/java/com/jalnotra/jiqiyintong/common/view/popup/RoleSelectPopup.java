@@ -214,9 +214,9 @@ public class RoleSelectPopup extends PopupWindow {
         roleSelectRv.setAdapter(roleSelectAdapter);
         roleSelectAdapter.setOnItemClickListener((adapter, view, position) -> {
             dismiss();
-            BackDialog appointDialog = new BackDialog(mContext);
-            appointDialog.show();
-            appointDialog.setBackData(mActivity, roleBeanList.get(position).getRoleId(), mTaskId, mFinorgType
+            BackDialog backDialog = new BackDialog(mContext);
+            backDialog.show();
+            backDialog.setBackData(mActivity, roleBeanList.get(position).getRoleId(), mTaskId, mFinorgType
                     , roleBeanList.get(position).getTitle(), mPosition);
         });
         cancel.setOnClickListener(v -> {
@@ -239,9 +239,9 @@ public class RoleSelectPopup extends PopupWindow {
                 if (roleListBean.getData().getRole200()!=null) {
                     SPUtils.putUserString(mContext, "banck_user", roleListBean.getData().getUser().getUsername());
                     RoleSelectPopup.this.dismiss();
-                    BackDialogs appointDialog = new BackDialogs(mContext);
-                    appointDialog.show();
-                    appointDialog.setBackData(mActivity, roleListBean.getData().getRole200().get(0).getRoleId(), mTaskId, mFinorgType
+                    BackDialogs backDialog = new BackDialogs(mContext);
+                    backDialog.show();
+                    backDialog.setBackData(mActivity, roleListBean.getData().getRole200().get(0).getRoleId(), mTaskId, mFinorgType
                             , roleListBean.getData().getRole200().get(0).getTitle(), mPosition,
                             roleListBean.getData().getUser().getRealname(),
                             roleListBean.getData().getUser().getUsercode(),
@@ -257,9 +257,9 @@ public class RoleSelectPopup extends PopupWindow {
                         roleSelectAdapter.notifyDataSetChanged();
                         Log.d("回退222","回调："+new Gson().toJson(roleBeanList));
                     }if (roleListBean.getData().getRole().size()==1) {
-                        BackDialog appointDialog = new BackDialog(mContext);
-                        appointDialog.show();
-                        appointDialog.setBackData( mActivity, roleListBean.getData().getRole().get(0).getRoleId(), mTaskId, mFinorgType, roleListBean.getData().getRole().get(0).getTitle(), mPosition);
+                        BackDialog backDialog = new BackDialog(mContext);
+                        backDialog.show();
+                        backDialog.setBackData( mActivity, roleListBean.getData().getRole().get(0).getRoleId(), mTaskId, mFinorgType, roleListBean.getData().getRole().get(0).getTitle(), mPosition);
                     }
 
                 }
