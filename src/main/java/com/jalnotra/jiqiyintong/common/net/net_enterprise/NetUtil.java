@@ -38,13 +38,13 @@ public class NetUtil {
      * For Result-wrapped calls. A null Observable shows a toast and subscribes nothing, so the
      * observer gets no callback at all.
      */
-    public <T> void build(@NonNull Observable<Result<T>> Observable, Observer2<Result<T>, T> observer) {
-        if (Observable == null) {
+    public <T> void build(@NonNull Observable<Result<T>> observable, Observer2<Result<T>, T> observer) {
+        if (observable == null) {
             Toast.makeText(JiQiYinTongApp.getApplication().getApplicationContext(), "系统未知异常", Toast.LENGTH_SHORT).show();
             return;
         }
 
-        Observable.subscribeOn(Schedulers.io())
+        observable.subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -54,18 +54,18 @@ public class NetUtil {
      * For plain calls. It returns silently, with no callback to the observer, when a VPN is up or
      * the Observable is null.
      */
-    public <T> void connect(@NonNull Observable<T> Observable, Obser<T> observer) {
+    public <T> void connect(@NonNull Observable<T> observable, Obser<T> observer) {
 
         // 使用 VPN 时不发起请求
         if (isVpnUsed()) {
             return;
         }
 
-        if (Observable == null) {
+        if (observable == null) {
             return;
         }
 
-        Observable.subscribeOn(Schedulers.io())
+        observable.subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
