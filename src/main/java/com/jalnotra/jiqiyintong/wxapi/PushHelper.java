@@ -162,7 +162,7 @@ public class PushHelper {
                             // Expects at least one record in the response and uses only the first
                             // one. Its data flag goes out as STATUSs, along with type 3.
                             intent.putExtra("STATUSs", bussinessDetailBean.getData().get(0).getDataFlag());
-                            intent.putExtra("type", 3);
+                            intent.putExtra("type", BusinessDetailTZActivity.FROM_PUSHTYPE);
                             SPUtils.putUserString(context, "pushid", msg.extra.get("id"));
                             //已发 审核的id
                             SPUtils.putUserString(JiQiYinTongApp.getApplication(), "processInstancevoId", "" + bussinessDetailBean.getData().get(0).getProcessInstanceId());
@@ -180,7 +180,7 @@ public class PushHelper {
                     //跳转到 司法预警
                     Intent intent = new Intent(context, MonitorActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    intent.putExtra("type", 3);
+                    intent.putExtra("type", MonitorActivity.FROM_PUSHTYPE);
                     // Must be stored before the start, because MonitorActivity reads createTime
                     // from SPUtils in initView to build its request.
                     SPUtils.putUserString(context, "createTime", msg.extra.get("createTime"));
