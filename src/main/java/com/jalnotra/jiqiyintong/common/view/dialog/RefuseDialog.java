@@ -104,7 +104,7 @@ public class RefuseDialog extends Dialog {
                     // entry gets 0.
                     for (int j = 0; j < nameCodeBeanList.size(); j++) {
                         if (j == i) {
-                            nameCodeBeanList.get(j).setIsSelected(1);
+                            nameCodeBeanList.get(j).setIsSelected(NameCodeBean.SELECTED);
                             // The last entry is the free-text option, so it must stay last if
                             // reasons are added or reordered.
                             if (i == nameCodeBeanList.size() - 1) {
@@ -117,7 +117,7 @@ public class RefuseDialog extends Dialog {
                                 mReason = nameCodeBeanList.get(j).getName();
                             }
                         } else {
-                            nameCodeBeanList.get(j).setIsSelected(0);
+                            nameCodeBeanList.get(j).setIsSelected(NameCodeBean.SELECTED_NO);
                         }
                     }
                     baseQuickAdapter.notifyDataSetChanged();
