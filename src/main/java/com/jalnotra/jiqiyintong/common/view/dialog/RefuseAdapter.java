@@ -28,7 +28,7 @@ public class RefuseAdapter extends BaseQuickAdapter<NameCodeBean, BaseViewHolder
 
         // Only a flag of exactly 1 marks a row selected. Any other value clears it, so recycled
         // rows do not keep a stale state.
-        if (item.getIsSelected() == 1) {
+        if (item.getIsSelected() == NameCodeBean.SELECTED) {
             tvRefuse.setSelected(true);
         } else {
             tvRefuse.setSelected(false);
