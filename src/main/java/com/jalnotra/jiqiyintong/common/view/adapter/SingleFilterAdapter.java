@@ -25,6 +25,6 @@ public class SingleFilterAdapter extends BaseQuickAdapter<NameCodeBean, BaseView
         tvName.setText(item.getName());
         // Only an isSelected value of exactly 1 marks the row selected. Any other value, 0
         // included, clears it, so a reused row view never keeps an earlier item's highlight.
-        tvName.setSelected(item.getIsSelected() == 1);
+        tvName.setSelected(item.getIsSelected() == NameCodeBean.SELECTED);
     }
 }
