@@ -27,7 +27,7 @@ public class SingleFilterGradeAdapter extends BaseQuickAdapter<NameCodeBean, Bas
         // skipping the false branch would leave that item's highlight showing here.
         tvName.setText(item.getName());
         //高亮显示
-        if (item.getIsSelected() == 1) {
+        if (item.getIsSelected() == NameCodeBean.SELECTED) {
             tvName.setSelected(true);
         } else {
             tvName.setSelected(false);
