@@ -204,15 +204,15 @@ public class MoreFilterView extends FrameLayout {
         accurateAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             for (int j = 0; j < accurateDataList.size(); j++) {
                 if (i == j) {
-                    if (accurateDataList.get(j).getIsSelected() == 1) {
-                        accurateDataList.get(j).setIsSelected(0);
+                    if (accurateDataList.get(j).getIsSelected() == NameCodeBean.SELECTED) {
+                        accurateDataList.get(j).setIsSelected(NameCodeBean.SELECTED_NO);
                         accurate = "";
                     } else {
-                        accurateDataList.get(j).setIsSelected(1);
+                        accurateDataList.get(j).setIsSelected(NameCodeBean.SELECTED);
                         accurate = accurateDataList.get(j).getCode();
                     }
                 } else {
-                    accurateDataList.get(j).setIsSelected(0);
+                    accurateDataList.get(j).setIsSelected(NameCodeBean.SELECTED_NO);
                 }
             }
             accurateAdapter.notifyDataSetChanged();
@@ -242,15 +242,15 @@ public class MoreFilterView extends FrameLayout {
         regtimeAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             for (int j = 0; j < regtimeDataList.size(); j++) {
                 if (i == j) {
-                    if (regtimeDataList.get(j).getIsSelected() == 1) {
-                        regtimeDataList.get(j).setIsSelected(0);
+                    if (regtimeDataList.get(j).getIsSelected() == NameCodeBean.SELECTED) {
+                        regtimeDataList.get(j).setIsSelected(NameCodeBean.SELECTED_NO);
                         regtime = "";
                     } else {
-                        regtimeDataList.get(j).setIsSelected(1);
+                        regtimeDataList.get(j).setIsSelected(NameCodeBean.SELECTED);
                         regtime = regtimeDataList.get(j).getCode();
                     }
                 } else {
-                    regtimeDataList.get(j).setIsSelected(0);
+                    regtimeDataList.get(j).setIsSelected(NameCodeBean.SELECTED_NO);
                 }
             }
             regtimeAdapter.notifyDataSetChanged();
@@ -280,15 +280,15 @@ public class MoreFilterView extends FrameLayout {
         regcapitalAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             for (int j = 0; j < regcapitalDataList.size(); j++) {
                 if (i == j) {
-                    if (regcapitalDataList.get(j).getIsSelected() == 1) {
-                        regcapitalDataList.get(j).setIsSelected(0);
+                    if (regcapitalDataList.get(j).getIsSelected() == NameCodeBean.SELECTED) {
+                        regcapitalDataList.get(j).setIsSelected(NameCodeBean.SELECTED_NO);
                         regcapital = "";
                     } else {
-                        regcapitalDataList.get(j).setIsSelected(1);
+                        regcapitalDataList.get(j).setIsSelected(NameCodeBean.SELECTED);
                         regcapital = regcapitalDataList.get(j).getCode();
                     }
                 } else {
-                    regcapitalDataList.get(j).setIsSelected(0);
+                    regcapitalDataList.get(j).setIsSelected(NameCodeBean.SELECTED_NO);
                 }
             }
             regcapitalAdapter.notifyDataSetChanged();
@@ -321,15 +321,15 @@ public class MoreFilterView extends FrameLayout {
         regStatusAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             for (int j = 0; j < regStatusDataList.size(); j++) {
                 if (i == j) {
-                    if (regStatusDataList.get(j).getIsSelected() == 1) {
-                        regStatusDataList.get(j).setIsSelected(0);
+                    if (regStatusDataList.get(j).getIsSelected() == NameCodeBean.SELECTED) {
+                        regStatusDataList.get(j).setIsSelected(NameCodeBean.SELECTED_NO);
                         regStatusFlag = "";
                     } else {
-                        regStatusDataList.get(j).setIsSelected(1);
+                        regStatusDataList.get(j).setIsSelected(NameCodeBean.SELECTED);
                         regStatusFlag = regStatusDataList.get(j).getCode();
                     }
                 } else {
-                    regStatusDataList.get(j).setIsSelected(0);
+                    regStatusDataList.get(j).setIsSelected(NameCodeBean.SELECTED_NO);
                 }
             }
             regStatusAdapter.notifyDataSetChanged();
@@ -353,15 +353,15 @@ public class MoreFilterView extends FrameLayout {
         listedAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             for (int j = 0; j < listedDataList.size(); j++) {
                 if (i == j) {
-                    if (listedDataList.get(j).getIsSelected() == 1) {
-                        listedDataList.get(j).setIsSelected(0);
+                    if (listedDataList.get(j).getIsSelected() == NameCodeBean.SELECTED) {
+                        listedDataList.get(j).setIsSelected(NameCodeBean.SELECTED_NO);
                         belisted = "";
                     } else {
-                        listedDataList.get(j).setIsSelected(1);
+                        listedDataList.get(j).setIsSelected(NameCodeBean.SELECTED);
                         belisted = listedDataList.get(j).getCode();
                     }
                 } else {
-                    listedDataList.get(j).setIsSelected(0);
+                    listedDataList.get(j).setIsSelected(NameCodeBean.SELECTED_NO);
                 }
             }
             listedAdapter.notifyDataSetChanged();
@@ -385,15 +385,15 @@ public class MoreFilterView extends FrameLayout {
         trademarkAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             for (int j = 0; j < trademarkDataList.size(); j++) {
                 if (i == j) {
-                    if (trademarkDataList.get(j).getIsSelected() == 1) {
-                        trademarkDataList.get(j).setIsSelected(0);
+                    if (trademarkDataList.get(j).getIsSelected() == NameCodeBean.SELECTED) {
+                        trademarkDataList.get(j).setIsSelected(NameCodeBean.SELECTED_NO);
                         tmflag = "";
                     } else {
-                        trademarkDataList.get(j).setIsSelected(1);
+                        trademarkDataList.get(j).setIsSelected(NameCodeBean.SELECTED);
                         tmflag = trademarkDataList.get(j).getCode();
                     }
                 } else {
-                    trademarkDataList.get(j).setIsSelected(0);
+                    trademarkDataList.get(j).setIsSelected(NameCodeBean.SELECTED_NO);
                 }
             }
             trademarkAdapter.notifyDataSetChanged();
@@ -417,15 +417,15 @@ public class MoreFilterView extends FrameLayout {
         patentAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             for (int j = 0; j < patentDataList.size(); j++) {
                 if (i == j) {
-                    if (patentDataList.get(j).getIsSelected() == 1) {
-                        patentDataList.get(j).setIsSelected(0);
+                    if (patentDataList.get(j).getIsSelected() == NameCodeBean.SELECTED) {
+                        patentDataList.get(j).setIsSelected(NameCodeBean.SELECTED_NO);
                         patentflag = "";
                     } else {
-                        patentDataList.get(j).setIsSelected(1);
+                        patentDataList.get(j).setIsSelected(NameCodeBean.SELECTED);
                         patentflag = patentDataList.get(j).getCode();
                     }
                 } else {
-                    patentDataList.get(j).setIsSelected(0);
+                    patentDataList.get(j).setIsSelected(NameCodeBean.SELECTED_NO);
                 }
             }
             patentAdapter.notifyDataSetChanged();
@@ -449,15 +449,15 @@ public class MoreFilterView extends FrameLayout {
         copyrightAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             for (int j = 0; j < copyrightDataList.size(); j++) {
                 if (i == j) {
-                    if (copyrightDataList.get(j).getIsSelected() == 1) {
-                        copyrightDataList.get(j).setIsSelected(0);
+                    if (copyrightDataList.get(j).getIsSelected() == NameCodeBean.SELECTED) {
+                        copyrightDataList.get(j).setIsSelected(NameCodeBean.SELECTED_NO);
                         copyrightflag = "";
                     } else {
-                        copyrightDataList.get(j).setIsSelected(1);
+                        copyrightDataList.get(j).setIsSelected(NameCodeBean.SELECTED);
                         copyrightflag = copyrightDataList.get(j).getCode();
                     }
                 } else {
-                    copyrightDataList.get(j).setIsSelected(0);
+                    copyrightDataList.get(j).setIsSelected(NameCodeBean.SELECTED_NO);
                 }
             }
             copyrightAdapter.notifyDataSetChanged();
