@@ -23,7 +23,7 @@ public class MoreFilterAdapter extends BaseQuickAdapter<NameCodeBean, BaseViewHo
     protected void convert(BaseViewHolder helper, NameCodeBean item) {
         TextView textView = helper.itemView.findViewById(R.id.item_more_filter_list);
         textView.setText(item.getName());
-        if (item.getIsSelected() == 1) {
+        if (item.getIsSelected() == NameCodeBean.SELECTED) {
             textView.setSelected(true);
         } else {
             textView.setSelected(false);
