@@ -107,21 +107,21 @@ public class SinglePullDownFilterView extends FrameLayout {
         singleFilterAdapter.setOnItemClickListener((adapter, view1, i) -> {
             for (int j = 0; j < mDataList.size(); j++) {
                 if (j == i) {
-                    if (mDataList.get(j).getIsSelected() == 1) {
-                        mDataList.get(j).setIsSelected(0);
+                    if (mDataList.get(j).getIsSelected() == NameCodeBean.SELECTED) {
+                        mDataList.get(j).setIsSelected(NameCodeBean.SELECTED_NO);
                         if (mSinglePullDownListener != null) {
                             mSinglePullDownListener.onSinglePullDownClick("", "");
                             tvName.setText(defaultName);
                         }
                     } else {
-                        mDataList.get(j).setIsSelected(1);
+                        mDataList.get(j).setIsSelected(NameCodeBean.SELECTED);
                         if (mSinglePullDownListener != null) {
                             mSinglePullDownListener.onSinglePullDownClick(mDataList.get(j).getName(), mDataList.get(j).getCode());
                         }
                         tvName.setText(mDataList.get(j).getName());
                     }
                 } else {
-                    mDataList.get(j).setIsSelected(0);
+                    mDataList.get(j).setIsSelected(NameCodeBean.SELECTED_NO);
                 }
             }
             singleFilterAdapter.notifyDataSetChanged();
