@@ -118,22 +118,22 @@ public class GovernmenbiddingPullDownFilterView extends FrameLayout {
         singleFilterAdapter.setOnItemClickListener((adapter, view1, position) -> {
             for (int i = 0; i < mDataList.size(); i++) {
                 if (i == position) {
-                    if (mDataList.get(i).getIsSelected() == 1) {
-                        mDataList.get(i).setIsSelected(0);
+                    if (mDataList.get(i).getIsSelected() == NameCodeBean.SELECTED) {
+                        mDataList.get(i).setIsSelected(NameCodeBean.SELECTED_NO);
                         if (mSinglePullDownListener != null) {
                             mSinglePullDownListener.onSinglePullDownClick("","");
                         }
                         // Shows null text if setTitle was never called.
                         tvName.setText(defaultName);
                     } else {
-                        mDataList.get(i).setIsSelected(1);
+                        mDataList.get(i).setIsSelected(NameCodeBean.SELECTED);
                         if (mSinglePullDownListener != null) {
                             mSinglePullDownListener.onSinglePullDownClick(mDataList.get(i).getName(), mDataList.get(i).getCode());
                         }
                         tvName.setText(mDataList.get(i).getName());
                     }
                 } else {
-                    mDataList.get(i).setIsSelected(0);
+                    mDataList.get(i).setIsSelected(NameCodeBean.SELECTED_NO);
                 }
             }
             singleFilterAdapter.notifyDataSetChanged();
