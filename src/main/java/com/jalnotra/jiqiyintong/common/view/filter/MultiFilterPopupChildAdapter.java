@@ -31,12 +31,12 @@ public class MultiFilterPopupChildAdapter extends BaseQuickAdapter<NameCodeBean,
     public static final int LEVEL_FOURTH = 3;
 
     /**
-     * layevel should be one of the LEVEL_ constants. Any other value matches no case below, so the
+     * level should be one of the LEVEL_ constants. Any other value matches no case below, so the
      * inflated background is left as it is.
      */
-    public MultiFilterPopupChildAdapter(int layoutResId, @Nullable List<NameCodeBean> data, int layevel) {
+    public MultiFilterPopupChildAdapter(int layoutResId, @Nullable List<NameCodeBean> data, int level) {
         super(layoutResId, data);
-        mLevel = layevel;
+        mLevel = level;
     }
 
     @Override
