@@ -511,21 +511,21 @@ public class MultiFilterPopupAdapter extends RecyclerView.Adapter <RecyclerView.
         viewHolder.recyclerView.setLayoutManager (new LinearLayoutManager (mContext));
         switch (position) {
             case 0:
-                childAdapter = new MultiFilterPopupChildAdapter (R.layout.item_recycler_multi_filter_child, mNameCodeBeanList, 0);
+                childAdapter = new MultiFilterPopupChildAdapter (R.layout.item_recycler_multi_filter_child, mNameCodeBeanList, MultiFilterPopupChildAdapter.LEVEL_FIRST);
                 viewHolder.recyclerView.setAdapter (childAdapter);
                 break;
             case 1:
-                mFirstChildAdapter = new MultiFilterPopupChildAdapter (R.layout.item_recycler_multi_filter_child, mFirstNameCodeBeanList, 1);
+                mFirstChildAdapter = new MultiFilterPopupChildAdapter (R.layout.item_recycler_multi_filter_child, mFirstNameCodeBeanList, MultiFilterPopupChildAdapter.LEVEL_SECOND);
                 viewHolder.recyclerView.setAdapter (mFirstChildAdapter);
 
                 break;
             case 2:
-                mSecondChildAdapter = new MultiFilterPopupChildAdapter (R.layout.item_recycler_multi_filter_child, mSecondNameCodeBeanList, 2);
+                mSecondChildAdapter = new MultiFilterPopupChildAdapter (R.layout.item_recycler_multi_filter_child, mSecondNameCodeBeanList, MultiFilterPopupChildAdapter.LEVEL_THIRD);
 
                 viewHolder.recyclerView.setAdapter (mSecondChildAdapter);
                 break;
             case 3:
-                mThirdChildAdapter = new MultiFilterPopupChildAdapter (R.layout.item_recycler_multi_filter_child, mThirdNameCodeBeanList, 3);
+                mThirdChildAdapter = new MultiFilterPopupChildAdapter (R.layout.item_recycler_multi_filter_child, mThirdNameCodeBeanList, MultiFilterPopupChildAdapter.LEVEL_FOURTH);
 
                 viewHolder.recyclerView.setAdapter (mThirdChildAdapter);
 
