@@ -148,7 +148,7 @@ public class AppointDialog extends AlertDialog {
         List<String> roleIdList = new ArrayList<>();
         roleIdList.add(roleId);
         AppointUserListInfo appointUserListInfo = new AppointUserListInfo(roleIdList);
-        BaseObserver observer1 = new BaseObserver<AppointUserListBean>() {
+        BaseObserver userListObserver = new BaseObserver<AppointUserListBean>() {
 
             @Override
             public void onSuccess(AppointUserListBean bean) {
@@ -161,7 +161,7 @@ public class AppointDialog extends AlertDialog {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(activity.bindToLifecycle())
-                .subscribe(observer1);
+                .subscribe(userListObserver);
 
         // Each set*Data call replaces the confirm listener, so only the most recent mode submits.
         tvConfirm.setOnClickListener(v -> {
@@ -220,7 +220,7 @@ public class AppointDialog extends AlertDialog {
         tvTitle.setText(R.string.change_appoint);
         tvConfirm.setText(R.string.confirm_change_appoint);
         ChangeAppointUserListInfo changeAppointUserListInfo = new ChangeAppointUserListInfo(taskId,roleId);
-        BaseObserver observer1 = new BaseObserver<ChangeUserListBean>() {
+        BaseObserver userListObserver = new BaseObserver<ChangeUserListBean>() {
 
             @Override
             public void onSuccess(ChangeUserListBean bean) {
@@ -233,7 +233,7 @@ public class AppointDialog extends AlertDialog {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(activity.bindToLifecycle())
-                .subscribe(observer1);
+                .subscribe(userListObserver);
         // Logs the list request parameters as JSON.
         Log.e("改派", "参数：" + new Gson().toJson(changeAppointUserListInfo));
 
@@ -287,7 +287,7 @@ public class AppointDialog extends AlertDialog {
         tvTitle.setText(R.string.change_appoint);
         tvConfirm.setText(R.string.confirm_change_appoint);
         ChangeAppointUserListInfo changeAppointUserListInfo = new ChangeAppointUserListInfo(taskId,roleId);
-        BaseObserver observer1 = new BaseObserver<ChangeUserListBean>() {
+        BaseObserver userListObserver = new BaseObserver<ChangeUserListBean>() {
 
             @Override
             public void onSuccess(ChangeUserListBean bean) {
@@ -300,7 +300,7 @@ public class AppointDialog extends AlertDialog {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(activity.bindToLifecycle())
-                .subscribe(observer1);
+                .subscribe(userListObserver);
 
         tvConfirm.setOnClickListener(v -> {
             if (appointUserList.size() == 1) {
@@ -361,7 +361,7 @@ public class AppointDialog extends AlertDialog {
         roleIdList.add(roleId);
         // Recall candidates are filtered by both role and organisation.
         RecallUserListInfo recallUserListInfo = new RecallUserListInfo(roleIdList,orgId);
-        BaseObserver observer1 = new BaseObserver<RecallUserListBean>() {
+        BaseObserver userListObserver = new BaseObserver<RecallUserListBean>() {
 
             @Override
             public void onSuccess(RecallUserListBean bean) {
@@ -374,7 +374,7 @@ public class AppointDialog extends AlertDialog {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(activity.bindToLifecycle())
-                .subscribe(observer1);
+                .subscribe(userListObserver);
 
         tvConfirm.setOnClickListener(v -> {
             if (appointUserList.size() == 1) {
