@@ -177,7 +177,7 @@ public class BackDialog extends Dialog {
                 return;
             }
 
-            BaseObserver<BaseResponseEntity> observer1 = new BaseObserver<BaseResponseEntity>() {
+            BaseObserver<BaseResponseEntity> backObserver = new BaseObserver<BaseResponseEntity>() {
                 @Override
                 public void onSuccess(BaseResponseEntity data) {
                     BackDialog.this.dismiss();
@@ -198,7 +198,7 @@ public class BackDialog extends Dialog {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(activity.bindToLifecycle())
-                    .subscribe(observer1);
+                    .subscribe(backObserver);
         });
     }
 
