@@ -71,11 +71,11 @@ public class AnalysisFragment extends BaseMVPFragment {
         // and 4 entries. mDataList is a field, so calling initView again would append a second
         // copy.
         mDataList.add(new TitleBean("需求统计"));
-        List<NameIconBean> NameIconBeans = new ArrayList<>();
+        List<NameIconBean> requestIconBeans = new ArrayList<>();
         for (int i = 0; i < requestIcons.length; i++) {
-            NameIconBeans.add(new NameIconBean(requestNames[i], requestIcons[i]));
+            requestIconBeans.add(new NameIconBean(requestNames[i], requestIcons[i]));
         }
-        mDataList.add(new GridBean(NameIconBeans));
+        mDataList.add(new GridBean(requestIconBeans));
         mDataList.add(new TitleBean("放款统计"));
         List<NameIconBean> loanIconBeans = new ArrayList<>();
         for (int i = 0; i < loanIcons.length; i++) {
