@@ -51,7 +51,7 @@ public class CheckDialog extends AlertDialog {
         super.onCreate(savedInstanceState);
         // Logs an analytics event each time the dialog is created, before the request is
         // confirmed.
-        MobclickAgent.onEvent(mContext, "BUSINESS_AUDIT", String.valueOf("0"));//*“BUSINESS_AUDIT”                业务审核
+        MobclickAgent.onEvent(mContext, "BUSINESS_AUDIT", "0");//*“BUSINESS_AUDIT”                业务审核
         if (mDialogView != null) {
             setContentView(mDialogView);
 
