@@ -256,7 +256,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/home/app/selectPhotoMain")
     Observable<HomeBean> getHomeBean(@Header("Authorization") String Authorization,
-                                     @Body RequestBody users);
+                                     @Body RequestBody body);
 
     /**
      * Shares the HomeStatisticsInfo request type with getBusinessStatistics but posts to a
@@ -344,7 +344,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/finorgneed/app/needall/list")
     Observable<Vipcode> getBusinessSearchcode(@Header("Authorization") String Authorization,
-                                              @Body RequestBody users);
+                                              @Body RequestBody body);
 
     @POST("qyt/finorgneed/app/todo/list")
     Observable<BusinessTodoBean> getBusinessTodo(@Body EmptyInfo info);
@@ -426,7 +426,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/finorgneed/app/finneeds/task/detail")
     Observable<DiligenceDownloadBean> getDiligenceDownloadBean(@Header("Authorization") String Authorization,
-                                                               @Body RequestBody users);
+                                                               @Body RequestBody body);
 
 
     /**
@@ -481,7 +481,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/finorgneed/getPastDueLoans")
     Observable<ExpiredPastDueLoansBean> getPastDueLoansList(@Header("Authorization") String Authorization,
-                                                            @Body RequestBody users);
+                                                            @Body RequestBody body);
 
 
     /**
@@ -502,11 +502,11 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("sso/app/getDymicCode")
     Observable<DymicCode> getDymicCode(@Header("Authorization") String Authorization,
-                                       @Body RequestBody users);
+                                       @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("sso/app/modifyPassword")
     Observable<DymicCode> getmodifyPassword(@Header("Authorization") String Authorization,
-                                       @Body RequestBody users);
+                                       @Body RequestBody body);
     /**
      * Same header and body style as the other raw-body calls. Only the path is specific to this
      * method.
@@ -514,7 +514,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/finorgneed/getOriginalLoanDetail")
     Observable<OriginalLoanDetailBean> getOriginalLoanDetail(@Header("Authorization") String Authorization,
-                                                             @Body RequestBody users);
+                                                             @Body RequestBody body);
     /**
      * The product and personal QR calls use neighbouring wxcode paths but different reply types,
      * Product_QRBeans and QRBeans.
@@ -522,11 +522,11 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/wxcode/app/getWxRecommendCode")
     Observable<Product_QRBeans> getProduct_QRBeans(@Header("Authorization") String Authorization,
-                                                   @Body RequestBody users);
+                                                   @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/wxcode/app/getWxRecommendMineCode")
     Observable<QRBeans> getmyQRBeans(@Header("Authorization") String Authorization,
-                                                   @Body RequestBody users);
+                                                   @Body RequestBody body);
     /**
      * Form-encoded like getCity, with the same rules for null and empty maps. Same path as
      * getfollowdatacode, which reads the reply as Vipcode.
@@ -550,58 +550,58 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpCompanyRiskList")
     Observable<ZuifanBeanss> getZuifanBeanss(@Header("Authorization") String Authorization,
-                                             @Body RequestBody users);
+                                             @Body RequestBody body);
     /**
      * Person-side counterpart of getZuifanBeanss, on the PersonJudicialList path.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpPersonJudicialList")
     Observable<ZuifanBeanss> getZuifanBeanssS(@Header("Authorization") String Authorization,
-                                             @Body RequestBody users);
+                                             @Body RequestBody body);
     /**
      * Same company-risk path as getZuifanBeanss; only the reply type differs.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpCompanyRiskList")
     Observable<ZhongbenBeans> getZhongbenBeans(@Header("Authorization") String Authorization,
-                                               @Body RequestBody users);
+                                               @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpPersonJudicialList")
     Observable<ZhongbenBeans> getZhongbenBeansS(@Header("Authorization") String Authorization,
-                                               @Body RequestBody users);
+                                               @Body RequestBody body);
     /**
      * Company-risk path again, with the reply mapped to XiangaoBeans.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpCompanyRiskList")
     Observable<XiangaoBeans> getXiangaoBeans(@Header("Authorization") String Authorization,
-                                             @Body RequestBody users);
+                                             @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpPersonJudicialList")
     Observable<XiangaoBeans> getXiangaoBeansS(@Header("Authorization") String Authorization,
-                                             @Body RequestBody users);
+                                             @Body RequestBody body);
     /**
      * Company-risk path, with the reply mapped to ShenPanBean.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpCompanyRiskList")
     Observable<ShenPanBean> getShenPanBean(@Header("Authorization") String Authorization,
-                                           @Body RequestBody users);
+                                           @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpPersonJudicialList")
     Observable<ShenPanBean> getShenPanBeanS(@Header("Authorization") String Authorization,
-                                           @Body RequestBody users);
+                                           @Body RequestBody body);
     /**
      * Company-risk path, with the reply mapped to ZhiXingBean.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpCompanyRiskList")
     Observable<ZhiXingBean> getZhiXingBean(@Header("Authorization") String Authorization,
-                                           @Body RequestBody users);
+                                           @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpPersonJudicialList")
     Observable<ZhiXingBean> getZhiXingBeanS(@Header("Authorization") String Authorization,
-                                           @Body RequestBody users);
+                                           @Body RequestBody body);
     /**
      * The person variant is declared before the company variant here. The order of declarations
      * has no effect on Retrofit.
@@ -609,11 +609,11 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpPersonJudicialList")
     Observable<ChuRuBeans> getChuRuBeansS(@Header("Authorization") String Authorization,
-                                          @Body RequestBody users);
+                                          @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpCompanyRiskList")
     Observable<ChuRuBeans> getChuRuBeans(@Header("Authorization") String Authorization,
-                                         @Body RequestBody users);
+                                         @Body RequestBody body);
     /**
      * Unversioned selectLawxpCompanyRisk path. getDeadbeatListBeanV1 posts to the v1 path with the
      * same reply type.
@@ -621,7 +621,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpCompanyRisk")
     Observable<DeadbeatListBean> getDeadbeatListBean(@Header("Authorization") String Authorization,
-                                                     @Body RequestBody users);
+                                                     @Body RequestBody body);
     /**
      * ShiXinBean is read from the list paths. getDeadbeatListBean reads DeadbeatListBean from the
      * non-list paths.
@@ -629,11 +629,11 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpPersonJudicialList")
     Observable<ShiXinBean> getDeadbeatListBeansS(@Header("Authorization") String Authorization,
-                                                @Body RequestBody users);
+                                                @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpCompanyRiskList")
     Observable<ShiXinBean> getDeadbeatListBeans(@Header("Authorization") String Authorization,
-                                                @Body RequestBody users);
+                                                @Body RequestBody body);
 
     /**
      * The v1 segment comes before the method name here, unlike the DebtList and Debt paths further
@@ -642,7 +642,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpCompanyRisk")
     Observable<DeadbeatListBean> getDeadbeatListBeanV1(@Header("Authorization") String Authorization,
-                                                       @Body RequestBody users);
+                                                       @Body RequestBody body);
 
 
     /**
@@ -652,18 +652,18 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpPersonJudicial")
     Observable<DeadbeatListBean> getDeadbeatListBeanSI(@Header("Authorization") String Authorization,
-                                                       @Body RequestBody users);
+                                                       @Body RequestBody body);
 
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpPersonJudicial")
     Observable<DeadbeatListBean> getDeadbeatListBeanSIV1(@Header("Authorization") String Authorization,
-                                                         @Body RequestBody users);
+                                                         @Body RequestBody body);
 
     // Vipcode variants call the same endpoint as their typed counterpart and parse it as Vipcode.
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpCompanyRisk")
     Observable<Vipcode> getDeadbeatListBeanVipcode(@Header("Authorization") String Authorization,
-                                                     @Body RequestBody users);
+                                                     @Body RequestBody body);
     /**
      * This Vipcode call posts to the v1 person path, the same request as getDeadbeatListBeanSIV1,
      * not the unversioned path used by getDeadbeatListBeanSI.
@@ -671,7 +671,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpPersonJudicial")
     Observable<Vipcode> getDeadbeatListBeanVipcodeSI(@Header("Authorization") String Authorization,
-                                                       @Body RequestBody users);
+                                                       @Body RequestBody body);
 
 
     /**
@@ -681,30 +681,30 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpPersonCredit")
     Observable<DeadbeatListBean> getDeadbeatListBeanXin(@Header("Authorization") String Authorization,
-                                                        @Body RequestBody users);
+                                                        @Body RequestBody body);
     /**
      * Same request as getDeadbeatListBeanXinV1, read as Vipcode.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpPersonCredit")
     Observable<Vipcode> getDeadbeatListBeanVipcodeXin(@Header("Authorization") String Authorization,
-                                                        @Body RequestBody users);
+                                                        @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpPersonCredit")
     Observable<DeadbeatListBean> getDeadbeatListBeanXinV1(@Header("Authorization") String Authorization,
-                                                          @Body RequestBody users);
+                                                          @Body RequestBody body);
     /**
      * Same path as getDebtListBeanVipcode, which reads the reply as Vipcode.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpCompanyDebt")
     Observable<DebtListBean> getDebtListBean(@Header("Authorization") String Authorization,
-                                             @Body RequestBody users);
+                                             @Body RequestBody body);
 
     @Headers("Content-Type: application/json")
     @POST(" qyt/charge/app/selectLawxpCompanyDebtList/v1")
     Observable<Vipcode> getfzvipcodeV1(@Header("Authorization") String Authorization,
-                                           @Body RequestBody users);
+                                           @Body RequestBody body);
 
     /**
      * Here the version is a trailing /v1 after the method name, not a v1/ segment before it. New
@@ -713,7 +713,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpCompanyDebtList/v1")
     Observable<LawxpCompanyDebtListV1> getLawxpCompanyDebtListV1(@Header("Authorization") String Authorization,
-                                                                 @Body RequestBody users);
+                                                                 @Body RequestBody body);
 
     /**
      * Trailing /v1 again. getDebtListBean and getDebtListBeanVipcode post to the same name without
@@ -722,11 +722,11 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpCompanyDebt/v1")
     Observable<DebtListBeanV1> getDebtListBeanV1(@Header("Authorization") String Authorization,
-                                             @Body RequestBody users);
+                                             @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpCompanyDebt")
     Observable<Vipcode> getDebtListBeanVipcode(@Header("Authorization") String Authorization,
-                                                 @Body RequestBody users);
+                                                 @Body RequestBody body);
 
     /**
      * Person-debt path, shared with getDebtListBeanVipcodeF.
@@ -734,11 +734,11 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpPersonDebt")
     Observable<DebtListBean> getDebtListBeanF(@Header("Authorization") String Authorization,
-                                              @Body RequestBody users);
+                                              @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpPersonDebt")
     Observable<Vipcode> getDebtListBeanVipcodeF(@Header("Authorization") String Authorization,
-                                                  @Body RequestBody users);
+                                                  @Body RequestBody body);
 
     /**
      * The three TJ confirm statistics calls live under qyt/recommend/app, each with its own reply
@@ -747,22 +747,22 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/recommend/app/queryBankLoanStatistics")
     Observable<TJStructureConfirmBean> getTJStructureConfirmBean(@Header("Authorization") String Authorization,
-                                                                 @Body RequestBody users);
+                                                                 @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/recommend/app/governRecomStatusStatistic/list")
     Observable<TJStatusConfirmBean> getTJStatusConfirmBean(@Header("Authorization") String Authorization,
-                                                           @Body RequestBody users);
+                                                           @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/recommend/app/governRecomAreaStatistic/list")
     Observable<TJDistrictConfirmBean> getTJDistrictConfirmBean(@Header("Authorization") String Authorization,
-                                                               @Body RequestBody users);
+                                                               @Body RequestBody body);
     /**
      * Same recommend/app prefix as the TJ statistics calls; the reply is a GuanListBean.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/recommend/app/queryBankRecommendMine")
     Observable<GuanListBean> getGuanListBean(@Header("Authorization") String Authorization,
-                                             @Body RequestBody users);
+                                             @Body RequestBody body);
 
     /**
      * Same path as getWatchBeans. This one sends a PageInfo through the converter and has no
@@ -778,7 +778,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/monitor/app/selectCompanyMonitor")
     Observable<WatchBeans> getWatchBeans(@Header("Authorization") String Authorization,
-                                             @Body RequestBody users);
+                                             @Body RequestBody body);
 
     /**
      * Posts to qyt/monitor/app/insertCompanyMonitor. getInsertCompanyBean posts to a different
@@ -787,7 +787,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/monitor/app/insertCompanyMonitor")
     Observable<SelectattentionBeans> getSelectattentionBeans(@Header("Authorization") String Authorization,
-                                             @Body RequestBody users);
+                                             @Body RequestBody body);
     /**
      * The reply type is Loan_CompanyBean even though the path is selecRiskWarning under
      * qyt/monitor/app.
@@ -795,7 +795,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/monitor/app/selecRiskWarning")
     Observable<Loan_CompanyBean> getLoan_CompanyBean(@Header("Authorization") String Authorization,
-                                                     @Body RequestBody users);
+                                                     @Body RequestBody body);
     /**
      * Sets the JSON Content-Type but takes no Authorization parameter, unlike the other raw-body
      * calls.
@@ -811,45 +811,45 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/monitor/app/deleteCompanyMonitor")
     Observable<UnfollowBeans> getUnfollowBeans(@Header("Authorization") String Authorization,
-                                               @Body RequestBody users);
+                                               @Body RequestBody body);
     /**
      * Same path as getInsertInvoiceMonitorBean; this one reads the reply as Vipcode.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/insertInvoiceMonitor")
     Observable<Vipcode> getinsertInvoiceMonitorVipcode(@Header("Authorization") String Authorization,
-                                               @Body RequestBody users);
+                                               @Body RequestBody body);
 
     @Headers("Content-Type: application/json")
     @POST("qyt/app/insertInvoiceMonitor")
     Observable<InsertInvoiceMonitorBean> getInsertInvoiceMonitorBean(@Header("Authorization") String Authorization,
-                                                                     @Body RequestBody users);
+                                                                     @Body RequestBody body);
     /**
      * Cancel counterpart of insertInvoiceMonitor, with its own reply type.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/cancelInvoiceMonitor")
     Observable<CancelInvoiceMonitorBean> getCancelInvoiceMonitorBean(@Header("Authorization") String Authorization,
-                                                                     @Body RequestBody users);
+                                                                     @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/app/getUncommittedInvoiceApply")
     Observable<UncommittedInvoiceApplyBean> getUncommittedInvoiceApplyBean(@Header("Authorization") String Authorization,
-                                                                           @Body RequestBody users);
+                                                                           @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/app/queryInvoiceInfo")
     Observable<QueryInvoiceInfoBean> getQueryInvoiceInfoBean(@Header("Authorization") String Authorization,
-                                                             @Body RequestBody users);
+                                                             @Body RequestBody body);
     /**
      * The path reads getInvoicTransactionLink and has to match the server exactly as written.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/getInvoicTransactionLink")
     Observable<TransactionLinkBean> getTransactionLinkBean(@Header("Authorization") String Authorization,
-                                                                           @Body RequestBody users);
+                                                                           @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/app/getImgLinkAddress")
     Observable<ImgLinkAddress> getImgLinkAddressBean(@Header("Authorization") String Authorization,
-                                                     @Body RequestBody users);
+                                                     @Body RequestBody body);
     /**
      * The qyt/app/get* calls from here to getIndustryAndCommerceMonitorImageBean each return their
      * own bean type.
@@ -857,18 +857,18 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/getMonitorDirectory")
     Observable<MonitorDirectoryBean> getMonitorDirectoryBean(@Header("Authorization") String Authorization,
-                                                             @Body RequestBody users);
+                                                             @Body RequestBody body);
     /**
      * Same path as getYJcode, which reads the reply as Vipcode.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/lawxpwarning/v1/getMonitorList")
     Observable<MonitorListBean> getMonitorListBean(@Header("Authorization") String Authorization,
-                                                             @Body RequestBody users);
+                                                             @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/lawxpwarning/v1/getMonitorList")
     Observable<Vipcode> getYJcode(@Header("Authorization") String Authorization,
-                                                   @Body RequestBody users);
+                                                   @Body RequestBody body);
 
     /**
      * Same lawxpwarning/v1 prefix as getMonitorListBean, but posts to getModuleList.
@@ -876,26 +876,26 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/lawxpwarning/v1/getModuleList")
     Observable<MonitorListBean_List> getMonitorListBeans_list(@Header("Authorization") String Authorization,
-                                                             @Body RequestBody users);
+                                                             @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/app/getMonitorUscCode")
     Observable<MonitorUscCodeBean> getMonitorUscCodeBean(@Header("Authorization") String Authorization,
-                                                         @Body RequestBody users);
+                                                         @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/app/getImmovablePropertyMonitorImage")
     Observable<ImmovablePropertyMonitorImageBean> getImmovablePropertyMonitorImageBean(@Header("Authorization") String Authorization,
-                                                                                       @Body RequestBody users);
+                                                                                       @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/app/getIndustryAndCommerceMonitorImage")
     Observable<IndustryAndCommerceMonitorImageBean> getIndustryAndCommerceMonitorImageBean(@Header("Authorization") String Authorization,
-                                                                                           @Body RequestBody users);
+                                                                                           @Body RequestBody body);
     /**
      * Insert into the companyattention group. getSelectCompanyList reads from that same group.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/companyattention/insertCompanyMonitor")
     Observable<InsertCompanyBean> getInsertCompanyBean(@Header("Authorization") String Authorization,
-                                                       @Body RequestBody users);
+                                                       @Body RequestBody body);
     /**
      * selectCompanyMonitor is declared three times: here as SelectCompanyList, and in getjkcode
      * and getSelectCompanyListVipcode as Vipcode.
@@ -903,19 +903,19 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/companyattention/selectCompanyMonitor")
     Observable<SelectCompanyList> getSelectCompanyList(@Header("Authorization") String Authorization,
-                                                       @Body RequestBody users);
+                                                       @Body RequestBody body);
     /**
      * Sends exactly the same request as getSelectCompanyListVipcode and returns the same type.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/companyattention/selectCompanyMonitor")
     Observable<Vipcode> getjkcode(@Header("Authorization") String Authorization,
-                                       @Body RequestBody users);
+                                       @Body RequestBody body);
 
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/companyattention/selectCompanyMonitor")
     Observable<Vipcode> getSelectCompanyListVipcode(@Header("Authorization") String Authorization,
-                                                       @Body RequestBody users);
+                                                       @Body RequestBody body);
 
     /**
      * The Company variants of addNameList and delNameList post to the v1 paths; getAddNameListBean
@@ -924,25 +924,25 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/lawxpwarning/v1/addNameList")
     Observable<AddNameListBean> getAddCompanyNameListBean(@Header("Authorization") String Authorization,
-                                                          @Body RequestBody users);
+                                                          @Body RequestBody body);
     /**
      * Unversioned addNameList path, with the same reply type as the v1 Company variant.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/lawxpwarning/addNameList")
     Observable<AddNameListBean> getAddNameListBean(@Header("Authorization") String Authorization,
-                                                          @Body RequestBody users);
+                                                          @Body RequestBody body);
     /**
      * v1 delNameList path. getDelNameListBean posts to the unversioned one.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/lawxpwarning/v1/delNameList")
     Observable<DelNameListBean> getDelCompanyNameListBean(@Header("Authorization") String Authorization,
-                                                          @Body RequestBody users);
+                                                          @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/lawxpwarning/delNameList")
     Observable<DelNameListBean> getDelNameListBean(@Header("Authorization") String Authorization,
-                                                          @Body RequestBody users);
+                                                          @Body RequestBody body);
 
     /**
      * Same path as getSelectgzcode, which reads the reply as Vipcode.
@@ -950,11 +950,11 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/lawxpwarning/queryNameList")
     Observable<QueryNameListBean> getQueryNameListBean(@Header("Authorization") String Authorization,
-                                                          @Body RequestBody users);
+                                                          @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/lawxpwarning/queryNameList")
     Observable<Vipcode> getSelectgzcode(@Header("Authorization") String Authorization,
-                                                       @Body RequestBody users);
+                                                       @Body RequestBody body);
     /**
      * getCheckTwoElementBH and getCheckTwoElementBHV1 share the CheckTwoElementBH reply type but
      * post to different check paths.
@@ -962,11 +962,11 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/lawxpwarning/checkTwoElementBH")
     Observable<CheckTwoElementBH> getCheckTwoElementBH(@Header("Authorization") String Authorization,
-                                                       @Body RequestBody users);
+                                                       @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/lawxpwarning/checkTwoElementUnionPay")
     Observable<CheckTwoElementBH> getCheckTwoElementBHV1(@Header("Authorization") String Authorization,
-                                                         @Body RequestBody users);
+                                                         @Body RequestBody body);
     /**
      * Reads TaxReportMonitorUscCodeBean from the lawxpwarning path. The taxReport and
      * transactionAnalysis getCompanyUscCode calls below use the same type.
@@ -974,7 +974,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/lawxpwarning/getCompanyUscCode")
     Observable<TaxReportMonitorUscCodeBean> getSFCompanyUscCodeBean(@Header("Authorization") String Authorization,
-                                                                 @Body RequestBody users);
+                                                                 @Body RequestBody body);
     /**
      * Each module has its own hasPermission path under its own prefix; lawxpwarning, app,
      * immovableproperty, immovablePropertyMonitor and IndustryAndCommerceMonitor all appear here.
@@ -982,7 +982,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/lawxpwarning/hasPermission")
     Observable<HasPermissionBean> getgssfHasPermissionBean(@Header("Authorization") String Authorization,
-                                                                 @Body RequestBody users);
+                                                                 @Body RequestBody body);
 
     /**
      * The IndustryAndCommerceMonitor calls from here to getAppIndustryAndCommerceMonitorFollowBean
@@ -991,37 +991,37 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/IndustryAndCommerceMonitor/selectAppIndustryAndCommerceMonitor")
     Observable<AppIndustryAndCommerceMonitor> getAppIndustryAndCommerceMonitorBean(@Header("Authorization") String Authorization,
-                                                                             @Body RequestBody users);
+                                                                             @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/app/IndustryAndCommerceMonitor/selectAppIndustryAndCommerceMonitorSchedule")
     Observable<SelectAppIndustryAndCommerceMonitorScheduleBean> getSelectAppIndustryAndCommerceMonitorScheduleBean(@Header("Authorization") String Authorization,
-                                                                                   @Body RequestBody users);
+                                                                                   @Body RequestBody body);
     /**
      * Cancel for this monitor group, read as UnfollowBeans like the other unfollow calls.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/IndustryAndCommerceMonitor/cancelIndustryAndCommerceMonitor")
     Observable<UnfollowBeans> getUnfollowGS(@Header("Authorization") String Authorization,
-                                                   @Body RequestBody users);
+                                                   @Body RequestBody body);
     /**
      * Same path as getInsertIndustryAndCommerceMonitorVIP, which reads the reply as Vipcode.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/IndustryAndCommerceMonitor/insertIndustryAndCommerceMonitor")
     Observable<InsertIndustryAndCommerceMonitorBean> getInsertIndustryAndCommerceMonitorBean(@Header("Authorization") String Authorization,
-                                                                                             @Body RequestBody users);
+                                                                                             @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/app/IndustryAndCommerceMonitor/insertIndustryAndCommerceMonitor")
     Observable<Vipcode> getInsertIndustryAndCommerceMonitorVIP(@Header("Authorization") String Authorization,
-                                                                                             @Body RequestBody users);
+                                                                                             @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/app/IndustryAndCommerceMonitor/selectIndustryAndCommerceChange")
     Observable<CommerceChangeDetailBean> getCommerceChangeDetailBean(@Header("Authorization") String Authorization,
-                                                                     @Body RequestBody users);
+                                                                     @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/app/IndustryAndCommerceMonitor/selectAppIndustryAndCommerceMonitorFollow")
     Observable<AppIndustryAndCommerceMonitorFollow> getAppIndustryAndCommerceMonitorFollowBean(@Header("Authorization") String Authorization,
-                                                                                               @Body RequestBody users);
+                                                                                               @Body RequestBody body);
     /**
      * From here to gettransactionAnalysisPermissionBean, taxReport and transactionAnalysis calls
      * come in parallel pairs. Each pair shares a reply type but posts to its own prefix.
@@ -1029,11 +1029,11 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/taxReport/getNotSubmittedTaxReport")
     Observable<NotSubmittedTaxReportBean> getNotSubmittedTaxReportBean(@Header("Authorization") String Authorization,
-                                                                       @Body RequestBody users);
+                                                                       @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/app/transactionAnalysis/getNotSubmittedTransaction")
     Observable<NotSubmittedTransactionBean> getNotSubmittedTransactionBean(@Header("Authorization") String Authorization,
-                                                                           @Body RequestBody users);
+                                                                           @Body RequestBody body);
     /**
      * The directory calls sit directly under qyt/app, not under the taxReport or
      * transactionAnalysis prefixes.
@@ -1041,11 +1041,11 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/getTaxReportDirectory")
     Observable<TaxReportDirectoryBean> getTaxReportDirectoryBean(@Header("Authorization") String Authorization,
-                                                                           @Body RequestBody users);
+                                                                           @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/app/getTransactionAnalysisDirectory")
     Observable<TransactionAnalysisDirectoryBean> getTransactionAnalysisDirectoryBean(@Header("Authorization") String Authorization,
-                                                                 @Body RequestBody users);
+                                                                 @Body RequestBody body);
     /**
      * getTaxReportMonitorUscCodeBean and getTransactionAnalysisCompanyUscCodeBean differ only in
      * path prefix.
@@ -1053,11 +1053,11 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/taxReport/getCompanyUscCode")
     Observable<TaxReportMonitorUscCodeBean> getTaxReportMonitorUscCodeBean(@Header("Authorization") String Authorization,
-                                                                 @Body RequestBody users);
+                                                                 @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/app/transactionAnalysis/getCompanyUscCode")
     Observable<TaxReportMonitorUscCodeBean> getTransactionAnalysisCompanyUscCodeBean(@Header("Authorization") String Authorization,
-                                                                           @Body RequestBody users);
+                                                                           @Body RequestBody body);
     /**
      * Upload for taxReport. The transactionAnalysis, generic, immovableproperty and monitor
      * uploads all read UploadOSSBean too.
@@ -1065,29 +1065,29 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/taxReport/uploadOSS")
     Observable<UploadOSSBean> getTaxReportUploadOSSBean(@Header("Authorization") String Authorization,
-                                                                           @Body RequestBody users);
+                                                                           @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/app/transactionAnalysis/uploadOSS")
     Observable<UploadOSSBean> getTransactionAnalysisUploadOSSBean(@Header("Authorization") String Authorization,
-                                                        @Body RequestBody users);
+                                                        @Body RequestBody body);
     /**
      * transactionAnalysis check. getCheckEnterpriseCodeBean below is the taxReport one.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/transactionAnalysis/checkEnterpriseCode")
     Observable<CheckEnterpriseCodeBean> getCheckKPEnterpriseCodeBean(@Header("Authorization") String Authorization,
-                                                                 @Body RequestBody users);
+                                                                 @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/app/taxReport/checkEnterpriseCode")
     Observable<CheckEnterpriseCodeBean> getCheckEnterpriseCodeBean(@Header("Authorization") String Authorization,
-                                                                     @Body RequestBody users);
+                                                                     @Body RequestBody body);
     /**
      * Same path as getInsertTaxReportVIP, which reads the reply as Vipcode.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/taxReport/insertTaxReport")
     Observable<InsertTaxReport> getInsertTaxReport(@Header("Authorization") String Authorization,
-                                                                     @Body RequestBody users);
+                                                                     @Body RequestBody body);
     /**
      * Reads InsertTaxReport, the same reply type as the taxReport insert, though it posts to the
      * transactionAnalysis path.
@@ -1095,19 +1095,19 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/transactionAnalysis/insertTransactionAnalysis")
     Observable<InsertTaxReport> getTransactionAnalysisInsertTaxReport(@Header("Authorization") String Authorization,
-                                                     @Body RequestBody users);
+                                                     @Body RequestBody body);
     /**
      * Same request as getTransactionAnalysisInsertTaxReport, read as Vipcode.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/transactionAnalysis/insertTransactionAnalysis")
     Observable<Vipcode> getTransactionAnalysisInsertTaxReportvip(@Header("Authorization") String Authorization,
-                                                     @Body RequestBody users);
+                                                     @Body RequestBody body);
 
     @Headers("Content-Type: application/json")
     @POST("qyt/app/taxReport/insertTaxReport")
     Observable<Vipcode> getInsertTaxReportVIP(@Header("Authorization") String Authorization,
-                                                                     @Body RequestBody users);
+                                                                     @Body RequestBody body);
     /**
      * Reads DeleteImmovableProperty, the same reply type as getDeleteImmovablePropertyBean, for
      * tax report deletion.
@@ -1115,14 +1115,14 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/taxReport/deleteUncommittedTaxReport")
     Observable<DeleteImmovableProperty> getDeleteUncommittedTaxReport(@Header("Authorization") String Authorization,
-                                                                                             @Body RequestBody users);
+                                                                                             @Body RequestBody body);
     /**
      * transactionAnalysis counterpart, again read as DeleteImmovableProperty.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/transactionAnalysis/deleteUncommittedTransaction")
     Observable<DeleteImmovableProperty> getDeleteUncommittedTransaction(@Header("Authorization") String Authorization,
-                                                                      @Body RequestBody users);
+                                                                      @Body RequestBody body);
     /**
      * taxReport and transactionAnalysis permission checks share TaxReporthasPermissionBean, while
      * the other modules use HasPermissionBean.
@@ -1130,27 +1130,27 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/taxReport/hasPermission")
     Observable<TaxReporthasPermissionBean> getTaxReporthasPermissionBean(@Header("Authorization") String Authorization,
-                                                                 @Body RequestBody users);
+                                                                 @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/app/transactionAnalysis/hasPermission")
     Observable<TaxReporthasPermissionBean> gettransactionAnalysisPermissionBean(@Header("Authorization") String Authorization,
-                                                                         @Body RequestBody users);
+                                                                         @Body RequestBody body);
     /**
      * Generic upload under qyt/app. The module-specific uploads post to their own prefixes.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/uploadOSS")
     Observable<UploadOSSBean> getUploadOSSBean(@Header("Authorization") String Authorization,
-                                                               @Body RequestBody users);
+                                                               @Body RequestBody body);
 
     //首页横向滚动轮播图
     @Headers("Content-Type: application/json")
     @POST("qyt/app/banner/getBannerOfIndexPage")
     Observable<BannerBean> getBannerBeanList(@Header("Authorization") String Authorization,
-                                             @Body RequestBody users);
+                                             @Body RequestBody body);
 //   优质标讯
     @POST("qyt/app/politicalMining/biddingDirectory")
-    Observable<BiddingDirectoryBean> getBiddingDirectoryBeanlist(@Body PageInfo users);
+    Observable<BiddingDirectoryBean> getBiddingDirectoryBeanlist(@Body PageInfo info);
 
     /**
      * biddingDirectory is declared three times: with a typed PageInfo body and no Authorization
@@ -1159,14 +1159,14 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/politicalMining/biddingDirectory")
     Observable<BiddingDirectoryBean> getBiddingDirectoryBean(@Header("Authorization") String Authorization,
-                                                             @Body RequestBody users);
+                                                             @Body RequestBody body);
     /**
      * Same request as getBiddingDirectoryBean, read as Vipcode.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/politicalMining/biddingDirectory")
     Observable<Vipcode> getBiddingDirectoryBeanVIP(@Header("Authorization") String Authorization,
-                                                                   @Body RequestBody users);
+                                                                   @Body RequestBody body);
 
     /**
      * directoryInformation is also posted by getDirectoryInformationBeanVIP and
@@ -1175,28 +1175,28 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/politicalMining/directoryInformation")
     Observable<DirectoryInformationBean> getDirectoryInformationBean(@Header("Authorization") String Authorization,
-                                                                     @Body RequestBody users);
+                                                                     @Body RequestBody body);
     /**
      * Same request as getDirectoryInformationBean, read as Vipcode.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/politicalMining/directoryInformation")
     Observable<Vipcode> getDirectoryInformationBeanVIP(@Header("Authorization") String Authorization,
-                                                                     @Body RequestBody users);
+                                                                     @Body RequestBody body);
 
     /**
      * Typed PageInfo body with no Authorization parameter. getselectGreenFinanceDirectoryVIP posts
      * to the same path with a raw body.
      */
     @POST("qyt/app/greenFinance/selectGreenFinanceDirectory")
-    Observable<GreenFinanceDirectoryBean> getGreenFinanceDirectory(@Body PageInfo users);
+    Observable<GreenFinanceDirectoryBean> getGreenFinanceDirectory(@Body PageInfo info);
     /**
      * Same path as getGreenFinanceDirectory, read as Vipcode.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/greenFinance/selectGreenFinanceDirectory")
     Observable<Vipcode> getselectGreenFinanceDirectoryVIP(@Header("Authorization") String Authorization,
-                                                          @Body RequestBody users);
+                                                          @Body RequestBody body);
     /**
      * Despite the method name, this posts to getGreenFinanceInfo, the same path as
      * getgreenfinanceadd, not to selectGreenFinanceDirectory.
@@ -1204,7 +1204,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/greenFinance/getGreenFinanceInfo")
     Observable<Vipcode> getGreenFinanceDirectoryVIP(@Header("Authorization") String Authorization,
-                                                            @Body RequestBody users);
+                                                            @Body RequestBody body);
 
     /**
      * Reply type shared with the tax report and transaction deletion calls.
@@ -1213,20 +1213,20 @@ public interface RetrofitApi {
     @POST("qyt/app/immovableproperty/deleteImmovableProperty")
     Observable<DeleteImmovableProperty> getDeleteImmovablePropertyBean(@Header("Authorization") String Authorization,
 
-                                                                     @Body RequestBody users);
+                                                                     @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/app/getBillingMoniorLink")
     Observable<BillingMoniorLinkBean> getBillingMoniorLinkBean(@Header("Authorization") String Authorization,
-                                                                       @Body RequestBody users);
+                                                                       @Body RequestBody body);
 
     @Headers("Content-Type: application/json")
     @POST("qyt/app/getVideoLinkAddress")
     Observable<VideoLinkAddressBean> getVideoLinkAddressBean(@Header("Authorization") String Authorization,
-                                                               @Body RequestBody users);
+                                                               @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/credit/app/searchCreditFocusSpotinsp")
     Observable<FocusSpotinspBean> getFocusSpotinspBean(@Header("Authorization") String Authorization,
-                                                             @Body RequestBody users);
+                                                             @Body RequestBody body);
 
     /**
      * Detail counterpart of getFocusSpotinspBean.
@@ -1234,19 +1234,19 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/credit/app/selectCreditFocusSpotinsp")
     Observable<FocusSpotinspDetailBean> getFocusSpotinspDetailBean(@Header("Authorization") String Authorization,
-                                                               @Body RequestBody users);
+                                                               @Body RequestBody body);
     /**
      * List counterpart of getOwnTaxDetailBean.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/credit/app/searchCreditOwnTax")
     Observable<OwnTaxBean> getOwnTaxBean(@Header("Authorization") String Authorization,
-                                                               @Body RequestBody users);
+                                                               @Body RequestBody body);
 
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/credit/app/selectOwnTax")
     Observable<OwnTaxDetailBean> getOwnTaxDetailBean(@Header("Authorization") String Authorization,
-                                                               @Body RequestBody users);
+                                                               @Body RequestBody body);
     /**
      * getGovBidProductIntroduceBean and getGreenFinanceIntroduceBean post to sibling introduce
      * paths under qyt/app.
@@ -1254,11 +1254,11 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/getGovBidProductIntroduce")
     Observable<GovBidProductIntroduceBean> getGovBidProductIntroduceBean(@Header("Authorization") String Authorization,
-                                                               @Body RequestBody users);
+                                                               @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/app/getGreenFinanceIntroduce")
     Observable<GreenFinanceIntroduceBean> getGreenFinanceIntroduceBean(@Header("Authorization") String Authorization,
-                                                       @Body RequestBody users);
+                                                       @Body RequestBody body);
     /**
      * Reads WindBiddingByMailBean, the same type as the bidding mail call, from the green finance
      * certificateDownload path.
@@ -1266,11 +1266,11 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/greenFinance/certificateDownload")
     Observable<WindBiddingByMailBean> getcertificateDownload(@Header("Authorization") String Authorization,
-                                                                         @Body RequestBody users);
+                                                                         @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/app/politicalMining/sendWindBiddingByMail")
     Observable<WindBiddingByMailBean> getWindBiddingByMailBean(@Header("Authorization") String Authorization,
-                                                               @Body RequestBody users);
+                                                               @Body RequestBody body);
 
     /**
      * Permission check at the qyt/app level. The module-specific checks follow.
@@ -1278,18 +1278,18 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/hasPermission")
     Observable<HasPermissionBean> getHasPermissionBean(@Header("Authorization") String Authorization,
-                                                               @Body RequestBody users);
+                                                               @Body RequestBody body);
     /**
      * Sends exactly the same request as getbdcHasPermissionBean and returns the same type.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovableproperty/hasPermission")
     Observable<HasPermissionBean> getQYHasPermissionBean(@Header("Authorization") String Authorization,
-                                                               @Body RequestBody users);
+                                                               @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovableproperty/hasPermission")
     Observable<HasPermissionBean> getbdcHasPermissionBean(@Header("Authorization") String Authorization,
-                                                               @Body RequestBody users);
+                                                               @Body RequestBody body);
     /**
      * immovablePropertyMonitor and IndustryAndCommerceMonitor each have their own hasPermission
      * path.
@@ -1297,11 +1297,11 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovablePropertyMonitor/hasPermission")
     Observable<HasPermissionBean> getbdcjkHasPermissionBean(@Header("Authorization") String Authorization,
-                                                                      @Body RequestBody users);
+                                                                      @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/app/IndustryAndCommerceMonitor/hasPermission")
     Observable<HasPermissionBean> getgsjkHasPermissionBean(@Header("Authorization") String Authorization,
-                                                                      @Body RequestBody users);
+                                                                      @Body RequestBody body);
 
     /**
      * The immovablePropertyMonitor calls from here to getUpdateLatestQueryTime share one path
@@ -1310,32 +1310,32 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovablePropertyMonitor/selectCount")
     Observable<PropertyMonitorselectCountBean> getPropertyMonitorselectCountBean(@Header("Authorization") String Authorization,
-                                                       @Body RequestBody users);
+                                                       @Body RequestBody body);
     /**
      * Same path as getInsertImmovablePropertyMonitorVIP, which reads the reply as Vipcode.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovablePropertyMonitor/insertImmovablePropertyMonitor")
     Observable<InsertImmovablePropertyMonitorBean> getInsertImmovablePropertyMonitorBean(@Header("Authorization") String Authorization,
-                                                                     @Body RequestBody users);
+                                                                     @Body RequestBody body);
     /**
      * Cancel for this monitor, read as UnfollowBeans.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovablePropertyMonitor/cancelImmovablePropertyMonitor")
     Observable<UnfollowBeans> getUnfollowBDC(@Header("Authorization") String Authorization,
-                                              @Body RequestBody users);
+                                              @Body RequestBody body);
     /**
      * The path is under immovableproperty, not immovablePropertyMonitor.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovableproperty/getPictureAddress")
     Observable<PictureAddressbdcBean> getPictureAddressbdcBean(@Header("Authorization") String Authorization,
-                                  @Body RequestBody users);
+                                  @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovablePropertyMonitor/statisticModuleCount")
     Observable<FollowModuleCountBean> getFollowModuleCountBeanList(@Header("Authorization") String Authorization,
-                                              @Body RequestBody users);
+                                              @Body RequestBody body);
 
     /**
      * The directory, schedule and follow calls here differ only in the path suffix and the reply
@@ -1344,7 +1344,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovablePropertyMonitor/selectAppImmovablePropertyMonitorDirectory")
     Observable<AppImmovablePropertyMonitorDirectoryBean> getAppImmovablePropertyMonitorDirectoryBean(@Header("Authorization") String Authorization,
-                                                               @Body RequestBody users);
+                                                               @Body RequestBody body);
 
     /**
      * immovableproperty version of getCompanyUscCode, with its own ImmovablepropertyUscCodeBean
@@ -1353,12 +1353,12 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovableproperty/getCompanyUscCode")
     Observable<ImmovablepropertyUscCodeBean> getImmovablepropertyUscCodeBean(@Header("Authorization") String Authorization,
-                                                                             @Body RequestBody users);
+                                                                             @Body RequestBody body);
 
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovablePropertyMonitor/selectAppImmovablePropertyMonitorDirectorySchedule")
     Observable<SelectAppImmovablePropertyMonitorDirectoryScheduleBean> getSelectAppImmovablePropertyMonitorDirectoryScheduleBean(@Header("Authorization") String Authorization,
-                                                          @Body RequestBody users);
+                                                          @Body RequestBody body);
     /**
      * Same path as getAppImmovablePropertyMonitorDirectoryFollowVipcode, which reads the reply as
      * Vipcode.
@@ -1366,14 +1366,14 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovablePropertyMonitor/selectAppImmovablePropertyMonitorDirectoryFollow")
     Observable<AppImmovablePropertyMonitorDirectoryFollowBean> getAppImmovablePropertyMonitorDirectoryFollowBean(@Header("Authorization") String Authorization,
-                                                                                       @Body RequestBody users);
+                                                                                       @Body RequestBody body);
     /**
      * The reply is read only as Vipcode.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovablePropertyMonitor/updateLatestQueryTime")
     Observable<Vipcode> getUpdateLatestQueryTime(@Header("Authorization") String Authorization,
-                                                                         @Body RequestBody users);
+                                                                         @Body RequestBody body);
 
     /**
      * The attachment, certificate and evidence calls each have a VIP twin that posts the same
@@ -1382,28 +1382,28 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovableproperty/getAttachmentImmovableProperty")
     Observable<AttachmentImmovablePropertyBean> getAttachmentImmovablePropertyBean(@Header("Authorization") String Authorization,
-                                                                                              @Body RequestBody users);
+                                                                                              @Body RequestBody body);
     /**
      * Same request as getAttachmentImmovablePropertyBean.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovableproperty/getAttachmentImmovableProperty")
     Observable<Vipcode> getAttachmentImmovablePropertyBeanVIP(@Header("Authorization") String Authorization,
-                                                                                @Body RequestBody users);
+                                                                                @Body RequestBody body);
     /**
      * Same path as getImmovablePropertyCertificateBeanVIP.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovableproperty/getImmovablePropertyCertificate")
     Observable<ImmovablePropertyCertificateBean> getImmovablePropertyCertificateBean(@Header("Authorization") String Authorization,
-                                                                                   @Body RequestBody users);
+                                                                                   @Body RequestBody body);
     /**
      * Same request as getImmovablePropertyCertificateBean.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovableproperty/getImmovablePropertyCertificate")
     Observable<Vipcode> getImmovablePropertyCertificateBeanVIP(@Header("Authorization") String Authorization,
-                                                                                        @Body RequestBody users);
+                                                                                        @Body RequestBody body);
 
     /**
      * Same path as getImmovablePropertyEvidenceBeanVIP.
@@ -1411,7 +1411,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovableproperty/getImmovablePropertyEvidence")
     Observable<ImmovablePropertyEvidenceBean> getImmovablePropertyEvidenceBean(@Header("Authorization") String Authorization,
-                                                                    @Body RequestBody users);
+                                                                    @Body RequestBody body);
 
     /**
      * Same request as getImmovablePropertyEvidenceBean.
@@ -1419,28 +1419,28 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovableproperty/getImmovablePropertyEvidence")
     Observable<Vipcode> getImmovablePropertyEvidenceBeanVIP(@Header("Authorization") String Authorization,
-                                                          @Body RequestBody users);
+                                                          @Body RequestBody body);
     /**
      * getImmovableProperty returns the list bean for this module.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovableproperty/getImmovableProperty")
     Observable<ImmovablePropertyListBean> getImmovablePropertyListBean(@Header("Authorization") String Authorization,
-                                                                                   @Body RequestBody users);
+                                                                                   @Body RequestBody body);
     /**
      * immovableproperty upload, read as UploadOSSBean.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovableproperty/uploadOSS")
     Observable<UploadOSSBean> getUploadObdcBean(@Header("Authorization") String Authorization,
-                                                                       @Body RequestBody users);
+                                                                       @Body RequestBody body);
     /**
      * immovablePropertyMonitor upload, read as UploadOSSBean.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovablePropertyMonitor/uploadOSS")
     Observable<UploadOSSBean> geuploadOSSbdcjk(@Header("Authorization") String Authorization,
-                                                @Body RequestBody users);
+                                                @Body RequestBody body);
     /**
      * The IndustryAndCommerceMonitor upload posts to uploadAuthorizationFile rather than
      * uploadOSS, but is still read as UploadOSSBean.
@@ -1448,7 +1448,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/IndustryAndCommerceMonitor/uploadAuthorizationFile")
     Observable<UploadOSSBean> geuploadOSSgsjk(@Header("Authorization") String Authorization,
-                                               @Body RequestBody users);
+                                               @Body RequestBody body);
 
     /**
      * Same path as getInsertImmovablePropertytest.
@@ -1456,13 +1456,13 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovableproperty/insertImmovableProperty")
     Observable<InsertImmovablePropertyBean> getInsertImmovablePropertyBean(@Header("Authorization") String Authorization,
-                                                                                           @Body RequestBody users);
+                                                                                           @Body RequestBody body);
     /**
      * Same path as getInsertImmovablePropertyBean, but with a converter-serialized BDCtestInfo
      * body and no Authorization parameter.
      */
     @POST("qyt/app/immovableproperty/insertImmovableProperty")
-    Observable<BDCtestBean> getInsertImmovablePropertytest(@Body BDCtestInfo users);
+    Observable<BDCtestBean> getInsertImmovablePropertytest(@Body BDCtestInfo info);
 
     /**
      * lawxpwarning getModuleImg. getByModelName below posts to a qyt/app path.
@@ -1470,12 +1470,12 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/lawxpwarning/getModuleImg")
     Observable<ModuleImgBean> getModuleImgBean(@Header("Authorization") String Authorization,
-                                               @Body RequestBody users);
+                                               @Body RequestBody body);
     //    获取绑定二级模块列表
     @Headers("Content-Type: application/json")
     @POST("qyt/app/getImgLinkAddressByModelName")
     Observable<ByModelNameBean> getByModelName(@Header("Authorization") String Authorization,
-                                               @Body RequestBody users);
+                                               @Body RequestBody body);
 
     /**
      * getBrowseHistoryBean lists browse history; getBrowseHistoryinsertBean adds to it.
@@ -1483,12 +1483,12 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/browseHistory/list")
     Observable<BrowseHistoryBean> getBrowseHistoryBean(@Header("Authorization") String Authorization,
-                                                       @Body RequestBody users);
+                                                       @Body RequestBody body);
 
     @Headers("Content-Type: application/json")
     @POST("qyt/browseHistory/insert")
     Observable<BrowseHistoryinsertBean> getBrowseHistoryinsertBean(@Header("Authorization") String Authorization,
-                                                                   @Body RequestBody users);
+                                                                   @Body RequestBody body);
 
     /**
      * Typed body with no Authorization parameter. The risk and vitality report sends further down
@@ -1503,27 +1503,27 @@ public interface RetrofitApi {
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/credit-file/page")
-    Observable<CreditfileBean> getCreditfileBeanList(@Header("Authorization") String Authorization, @Body RequestBody users);
+    Observable<CreditfileBean> getCreditfileBeanList(@Header("Authorization") String Authorization, @Body RequestBody body);
 
     /**
      * Posts to credit-file/grant. getCreditDetailList posts to web/credit-file/grant/detail.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/credit-file/grant")
-    Observable<CreditDetailBean> getCreditDetailBeanList(@Header("Authorization") String Authorization, @Body RequestBody users);
+    Observable<CreditDetailBean> getCreditDetailBeanList(@Header("Authorization") String Authorization, @Body RequestBody body);
     /**
      * Reads SendRiskReportBeans, like several credit calls below.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/credit-file/download")
-    Observable<SendRiskReportBeans> getSendcredit(@Header("Authorization") String Authorization, @Body RequestBody users);
+    Observable<SendRiskReportBeans> getSendcredit(@Header("Authorization") String Authorization, @Body RequestBody body);
 
     /**
      * Refreshes stored company information and reads RefreshCompanyBean.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/company/refreshCompanyInfo")
-    Observable<RefreshCompanyBean> getRefreshCompanyBean(@Header("Authorization") String Authorization,@Body RequestBody users);
+    Observable<RefreshCompanyBean> getRefreshCompanyBean(@Header("Authorization") String Authorization,@Body RequestBody body);
 
     /**
      * Typed CreditProductInfo body with no Authorization parameter.
@@ -1534,57 +1534,57 @@ public interface RetrofitApi {
 //    客户授信
     @Headers("Content-Type: application/json")
     @POST("qyt/web/credit-file/grant/detail")
-    Observable<BusinessCreditDetailBean> getCreditDetailList(@Header("Authorization") String Authorization, @Body RequestBody users);
+    Observable<BusinessCreditDetailBean> getCreditDetailList(@Header("Authorization") String Authorization, @Body RequestBody body);
     /**
      * The insert, checkInsert, checkUpdate and updateCreditInformation calls all read
      * SendRiskReportBeans.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/credit/insert")
-    Observable<SendRiskReportBeans> getCreditInsert(@Header("Authorization") String Authorization,@Body RequestBody users);
+    Observable<SendRiskReportBeans> getCreditInsert(@Header("Authorization") String Authorization,@Body RequestBody body);
     /**
      * Uses the same reply type as the insert call it precedes.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/credit/checkInsert")
-    Observable<SendRiskReportBeans> getcheckInsert(@Header("Authorization") String Authorization,@Body RequestBody users);
+    Observable<SendRiskReportBeans> getcheckInsert(@Header("Authorization") String Authorization,@Body RequestBody body);
     /**
      * Paired with getupdateCreditInformationt, just as getcheckInsert is paired with
      * getCreditInsert.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/credit/checkUpdate")
-    Observable<SendRiskReportBeans> getcheckUpdate(@Header("Authorization") String Authorization,@Body RequestBody users);
+    Observable<SendRiskReportBeans> getcheckUpdate(@Header("Authorization") String Authorization,@Body RequestBody body);
     /**
      * Same reply type as the other credit write calls.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/credit/updateCreditInformation")
-    Observable<SendRiskReportBeans> getupdateCreditInformationt(@Header("Authorization") String Authorization,@Body RequestBody users);
+    Observable<SendRiskReportBeans> getupdateCreditInformationt(@Header("Authorization") String Authorization,@Body RequestBody body);
 
     /**
      * Same immovableproperty prefix as the other property calls; reads UnCommitBean.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovableproperty/getUnCommit")
-    Observable<UnCommitBean> getUnCommitBean(@Header("Authorization") String Authorization,@Body RequestBody users);
+    Observable<UnCommitBean> getUnCommitBean(@Header("Authorization") String Authorization,@Body RequestBody body);
     /**
      * finorgneed path, reading FinorgProductInfoBean.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/finorgneed/getFinorgProductInfo")
-    Observable<FinorgProductInfoBean> getFinorgProductInfoBeanList(@Header("Authorization") String Authorization, @Body RequestBody users);
+    Observable<FinorgProductInfoBean> getFinorgProductInfoBeanList(@Header("Authorization") String Authorization, @Body RequestBody body);
 
     @Headers("Content-Type: application/json")
     @POST("qyt/business/web/finneeds/pictime/statistics")
-    Observable<FK_TimeBeans> getFK_TimeBeans(@Header("Authorization") String Authorization, @Body RequestBody users);
+    Observable<FK_TimeBeans> getFK_TimeBeans(@Header("Authorization") String Authorization, @Body RequestBody body);
 
     /**
      * picarea statistics.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/business/web/finneeds/picarea/statistics")
-    Observable<FK_DistrictBeans> getFK_DistrictBeans(@Header("Authorization") String Authorization, @Body RequestBody users);
+    Observable<FK_DistrictBeans> getFK_DistrictBeans(@Header("Authorization") String Authorization, @Body RequestBody body);
 
 
     /**
@@ -1592,32 +1592,32 @@ public interface RetrofitApi {
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/business/web/finneeds/picquerg/statistics")
-    Observable<FKStructureBeans> getFKStructureBeans(@Header("Authorization") String Authorization, @Body RequestBody users);
+    Observable<FKStructureBeans> getFKStructureBeans(@Header("Authorization") String Authorization, @Body RequestBody body);
 
     /**
      * picstyle statistics.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/business/web/finneeds/picstyle/statistics")
-    Observable<FKGuaranteeBeans> getFKGuaranteeBeans(@Header("Authorization") String Authorization, @Body RequestBody users);
+    Observable<FKGuaranteeBeans> getFKGuaranteeBeans(@Header("Authorization") String Authorization, @Body RequestBody body);
 
     /**
      * picorg statistics.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/business/web/finneeds/picorg/statistics")
-    Observable<FKFinancingBeans> getFKFinancingBeans(@Header("Authorization") String Authorization, @Body RequestBody users);
+    Observable<FKFinancingBeans> getFKFinancingBeans(@Header("Authorization") String Authorization, @Body RequestBody body);
 
 //优质标讯参数
     @POST("qyt/app/politicalMining/directoryInformation")
-    Observable<DirectoryInformationinfoBean> getdirectoryInformationlist(@Body DirectoryInformationinfo users);
+    Observable<DirectoryInformationinfoBean> getdirectoryInformationlist(@Body DirectoryInformationinfo info);
     /**
      * Same path as the three DeadbeatListByParam calls, read as Vipcode.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpPersonCreditList")
     Observable<Vipcode> getrvipcode(@Header("Authorization") String Authorization,
-                                                   @Body RequestBody users);
+                                                   @Body RequestBody body);
 
     /**
      * The method name getbxd posts to finorgneed/loanManage.
@@ -1625,19 +1625,19 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/finorgneed/loanManage")
     Observable<LoanManageBeans> getbxd(@Header("Authorization") String Authorization,
-                                                               @Body RequestBody users);
+                                                               @Body RequestBody body);
 
     @Headers("Content-Type: application/json")
     @POST("qyt/finorgneed/app/selectCountAndSumGroupByStyle/list")
     Observable<GuaranteeBeans> getGuaranteeBeans(@Header("Authorization") String Authorization,
-                                                               @Body RequestBody users);
+                                                               @Body RequestBody body);
     /**
      * GroupByTime.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/finorgneed/app/selectCountAndSumGroupByTime/list")
     Observable<TimeBeans> getTimeBeans(@Header("Authorization") String Authorization,
-                                                               @Body RequestBody users);
+                                                               @Body RequestBody body);
 
     /**
      * The fourth declaration of getPastDueLoans, reading the reply as Vipcode.
@@ -1645,7 +1645,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/finorgneed/getPastDueLoans")
     Observable<Vipcode> getPastDueLoanscode(@Header("Authorization") String Authorization,
-                                             @Body RequestBody users);
+                                             @Body RequestBody body);
 
     /**
      * GroupByFinorgMain.
@@ -1653,21 +1653,21 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/finorgneed/app/selectCountAndSumGroupByFinorgMain/list")
     Observable<FinancingBeans> getFinancingBeans(@Header("Authorization") String Authorization,
-                                             @Body RequestBody users);
+                                             @Body RequestBody body);
     /**
      * GroupByOrg.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/finorgneed/app/selectCountAndSumGroupByOrg/list")
     Observable<StructureBeans> getStructureBeans(@Header("Authorization") String Authorization,
-                                             @Body RequestBody users);
+                                             @Body RequestBody body);
     /**
      * GroupByProduct.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/finorgneed/app/selectCountAndSumGroupByProduct/list")
     Observable<ChanPinBeans> getChanPinBeans(@Header("Authorization") String Authorization,
-                                             @Body RequestBody users);
+                                             @Body RequestBody body);
 
     /**
      * GroupByArea, read as CityBean.
@@ -1675,21 +1675,21 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/finorgneed/app/selectCountAndSumGroupByArea/list")
     Observable<CityBean> getdistrictcity(@Header("Authorization") String Authorization,
-                                             @Body RequestBody users);
+                                             @Body RequestBody body);
     /**
      * Unversioned selectLawxpCompanyDebtList; the FZ company calls below use the same path.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpCompanyDebtList")
     Observable<Vipcode> getfzvipcode(@Header("Authorization") String Authorization,
-                                    @Body RequestBody users);
+                                    @Body RequestBody body);
     /**
      * Same path as the company-risk list calls above, read as Vipcode.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpCompanyRiskList")
     Observable<Vipcode> getfxvipcode(@Header("Authorization") String Authorization,
-                                     @Body RequestBody users);
+                                     @Body RequestBody body);
 
 
     /**
@@ -1698,7 +1698,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpPersonDebtList")
     Observable<Vipcode> getFZvipcode(@Header("Authorization") String Authorization,
-                                     @Body RequestBody users);
+                                     @Body RequestBody body);
 
 
     /**
@@ -1708,7 +1708,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpCompanyDebtList")
     Observable<FZcaipan> getFZcaipan(@Header("Authorization") String Authorization,
-                                     @Body RequestBody users);
+                                     @Body RequestBody body);
 
     /**
      * Person-debt variant of getFZcaipan.
@@ -1716,7 +1716,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpPersonDebtList")
     Observable<FZcaipan> getFZcaipanR(@Header("Authorization") String Authorization,
-                                     @Body RequestBody users);
+                                     @Body RequestBody body);
 
 
     /**
@@ -1725,7 +1725,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpCompanyDebtList")
     Observable<FZduoton> getFZduoton(@Header("Authorization") String Authorization,
-                                     @Body RequestBody users);
+                                     @Body RequestBody body);
 
     /**
      * Person-debt variant.
@@ -1733,7 +1733,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpPersonDebtList")
     Observable<FZduoton> getFZduotonR(@Header("Authorization") String Authorization,
-                                     @Body RequestBody users);
+                                     @Body RequestBody body);
 
     /**
      * Company-debt list, read as FZpaimai.
@@ -1741,7 +1741,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpCompanyDebtList")
     Observable<FZpaimai> getFZpaimai(@Header("Authorization") String Authorization,
-                                     @Body RequestBody users);
+                                     @Body RequestBody body);
 
     /**
      * Person-debt variant.
@@ -1749,7 +1749,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpPersonDebtList")
     Observable<FZpaimai> getFZpaimaiR(@Header("Authorization") String Authorization,
-                                     @Body RequestBody users);
+                                     @Body RequestBody body);
 
     /**
      * Company-debt list, read as FZpcanjian.
@@ -1757,7 +1757,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpCompanyDebtList")
     Observable<FZpcanjian> getFZpcanjian(@Header("Authorization") String Authorization,
-                                     @Body RequestBody users);
+                                     @Body RequestBody body);
 
     /**
      * Person-debt variant.
@@ -1765,7 +1765,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpPersonDebtList")
     Observable<FZpcanjian> getFZpcanjianR(@Header("Authorization") String Authorization,
-                                     @Body RequestBody users);
+                                     @Body RequestBody body);
 
 
     /**
@@ -1774,7 +1774,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpCompanyDebtList")
     Observable<FZpccaipan> getFZpccaipan(@Header("Authorization") String Authorization,
-                                     @Body RequestBody users);
+                                     @Body RequestBody body);
 
     /**
      * Person-debt variant.
@@ -1782,7 +1782,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpPersonDebtList")
     Observable<FZpccaipan> getFZpccaipanR(@Header("Authorization") String Authorization,
-                                     @Body RequestBody users);
+                                     @Body RequestBody body);
 
     /**
      * Company-debt list, read as FZpcgonggao.
@@ -1790,7 +1790,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpCompanyDebtList")
     Observable<FZpcgonggao> getFZpcgonggao(@Header("Authorization") String Authorization,
-                                     @Body RequestBody users);
+                                     @Body RequestBody body);
 
     /**
      * Person-debt variant.
@@ -1798,7 +1798,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpPersonDebtList")
     Observable<FZpcgonggao> getFZpcgonggaoR(@Header("Authorization") String Authorization,
-                                     @Body RequestBody users);
+                                     @Body RequestBody body);
 
     /**
      * Company-debt list, read as FZpczhaiwu.
@@ -1806,7 +1806,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpCompanyDebtList")
     Observable<FZpczhaiwu> getFZpczhaiwu(@Header("Authorization") String Authorization,
-                                     @Body RequestBody users);
+                                     @Body RequestBody body);
 
     /**
      * Person-debt variant.
@@ -1814,7 +1814,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpPersonDebtList")
     Observable<FZpczhaiwu> getFZpczhaiwuR(@Header("Authorization") String Authorization,
-                                     @Body RequestBody users);
+                                     @Body RequestBody body);
 
     /**
      * Company-debt list, read as FZqiankuan.
@@ -1822,7 +1822,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpCompanyDebtList")
     Observable<FZqiankuan> getFZqiankuan(@Header("Authorization") String Authorization,
-                                     @Body RequestBody users);
+                                     @Body RequestBody body);
 
     /**
      * Person-debt variant.
@@ -1830,7 +1830,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpPersonDebtList")
     Observable<FZqiankuan> getFZqiankuanR(@Header("Authorization") String Authorization,
-                                     @Body RequestBody users);
+                                     @Body RequestBody body);
 
     /**
      * Company-debt list, read as FZweifafz.
@@ -1838,7 +1838,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpCompanyDebtList")
     Observable<FZweifafz> getFZweifafz(@Header("Authorization") String Authorization,
-                                         @Body RequestBody users);
+                                         @Body RequestBody body);
 
     /**
      * Person-debt variant.
@@ -1846,7 +1846,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/selectLawxpPersonDebtList")
     Observable<FZweifafz> getFZweifafzR(@Header("Authorization") String Authorization,
-                                         @Body RequestBody users);
+                                         @Body RequestBody body);
 
     /**
      * The only path under services/ rather than qyt/ or sso/. It still resolves against the same
@@ -1855,7 +1855,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("services/app/judrisk/judriskcountsession/V1/queryJudriskcountsession")
     Observable<LawCaseListBean> getLawCaseList(@Header("Authorization") String Authorization,
-                                               @Body RequestBody users);
+                                               @Body RequestBody body);
     /**
      * The three DeadbeatListByParam calls and getrvipcode post to the same v1 person credit list
      * path and differ only in reply type.
@@ -1863,36 +1863,36 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpPersonCreditList")
     Observable<DeadbeatListByParamFZ> getDeadbeatListByParamFZ(@Header("Authorization") String Authorization,
-                                                               @Body RequestBody users);
+                                                               @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpPersonCreditList")
     Observable<DeadbeatListByParamQS> getDeadbeatListByParamQS(@Header("Authorization") String Authorization,
-                                                               @Body RequestBody users);
+                                                               @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpPersonCreditList")
     Observable<DeadbeatListByParamXZWF> getDeadbeatListByParamXZWF(@Header("Authorization") String Authorization,
-                                                                   @Body RequestBody users);
+                                                                   @Body RequestBody body);
     /**
      * jointPunishment path with its own reply type.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/jointPunishment/getJointPunishmentInfo")
     Observable<PunishmentInfoBean> getPunishmentInfoBeanList(@Header("Authorization") String Authorization,
-                                                             @Body RequestBody users);
+                                                             @Body RequestBody body);
     /**
      * Same request as getAppImmovablePropertyMonitorDirectoryFollowBean, read as Vipcode.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovablePropertyMonitor/selectAppImmovablePropertyMonitorDirectoryFollow")
     Observable<Vipcode> getAppImmovablePropertyMonitorDirectoryFollowVipcode(@Header("Authorization") String Authorization,
-                                                  @Body RequestBody users);
+                                                  @Body RequestBody body);
     /**
      * Same request as getInsertImmovablePropertyMonitorBean, read as Vipcode.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/app/immovablePropertyMonitor/insertImmovablePropertyMonitor")
     Observable<Vipcode> getInsertImmovablePropertyMonitorVIP(@Header("Authorization") String Authorization,
-                                                                               @Body RequestBody users);
+                                                                               @Body RequestBody body);
 
 
     /**
@@ -1901,21 +1901,21 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpPersonJudicialList")
     Observable<Vipcode> getVIPCODE(@Header("Authorization") String Authorization,
-                                   @Body RequestBody users);
+                                   @Body RequestBody body);
     /**
      * The S suffix again marks the person-judicial path.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpPersonJudicialList")
     Observable<CaiPanBean> getCaiPanBeanS(@Header("Authorization") String Authorization,
-                                          @Body RequestBody users);
+                                          @Body RequestBody body);
     /**
      * Company-risk list path, read as CaiPanBean.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/app/v1/selectLawxpCompanyRiskList")
     Observable<CaiPanBean> getCaiPanBean(@Header("Authorization") String Authorization,
-                                         @Body RequestBody users);
+                                         @Body RequestBody body);
 
     /**
      * The two survey SMS calls post to different paths under charge/survey.
@@ -1923,22 +1923,22 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/survey/sendSurveySMS")
     Observable<AISendSurveySMS> getAISendSurveySMS(@Header("Authorization") String Authorization,
-                                                         @Body RequestBody users);
+                                                         @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/survey/sendRemoteSurveySMSApp")
     Observable<SurveySMSAppBean> getSurveySMSAppBean(@Header("Authorization") String Authorization,
-                                                   @Body RequestBody users);
+                                                   @Body RequestBody body);
 
     /**
      * getSendRiskReportBeans and getSendVitalityReportBeans post to sibling company send* paths.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/company/sendRiskReport")
-    Observable<SendRiskReportBeans> getSendRiskReportBeans(@Header("Authorization") String Authorization,@Body RequestBody users);
+    Observable<SendRiskReportBeans> getSendRiskReportBeans(@Header("Authorization") String Authorization,@Body RequestBody body);
 
     @Headers("Content-Type: application/json")
     @POST("qyt/company/sendVitalityReport")
-    Observable<SendVitalityReportBeans> getSendVitalityReportBeans(@Header("Authorization") String Authorization,@Body RequestBody users);
+    Observable<SendVitalityReportBeans> getSendVitalityReportBeans(@Header("Authorization") String Authorization,@Body RequestBody body);
 
     /**
      * The charge/credit/app calls pair a list method with a Detail method for each record kind.
@@ -1946,11 +1946,11 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/credit/app/getAdlic")
     Observable<AdlicBean> getAdlicBean(@Header("Authorization") String Authorization,
-                                                 @Body RequestBody users);
+                                                 @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/credit/app/getAdlicDetail")
     Observable<AdlicDetailBean> getAdlicDetailBean(@Header("Authorization") String Authorization,
-                                                         @Body RequestBody users);
+                                                         @Body RequestBody body);
 
     /**
      * List call for AdpenltyIcb. The Detail call follows.
@@ -1958,22 +1958,22 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/credit/app/getAdpenltyIcb")
     Observable<AdpenltyIcbBean> getAdpenltyIcbBean(@Header("Authorization") String Authorization,
-                                         @Body RequestBody users);
+                                         @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/credit/app/getAdpenltyIcbDetail")
     Observable<AdpenltyIcbDetailBean> getAdpenltyIcbDetailBean(@Header("Authorization") String Authorization,
-                                                   @Body RequestBody users);
+                                                   @Body RequestBody body);
     /**
      * List call for BadAbn, a search* path like the other credit lists.
      */
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/credit/app/searchCreditBadAbnlist")
     Observable<BadAbnlistBean> getBadAbnlistBean(@Header("Authorization") String Authorization,
-                                         @Body RequestBody users);
+                                         @Body RequestBody body);
     @Headers("Content-Type: application/json")
     @POST("qyt/charge/credit/app/searchCreditBadAbnDetail")
     Observable<BadAbnDetailBean> getBadAbnDetailBean(@Header("Authorization") String Authorization,
-                                                   @Body RequestBody users);
+                                                   @Body RequestBody body);
 
     /**
      * Same path as getBusinessSendFkxmBean; only the reply type differs.
@@ -1981,7 +1981,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/finorgneed/web/govbidAll/list")
     Observable<GovbidAllBean> getGovbidAllBean(@Header("Authorization") String Authorization,
-                                                   @Body RequestBody users);
+                                                   @Body RequestBody body);
 
     /**
      * Same request as getGovbidAllBean.
@@ -1989,7 +1989,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/finorgneed/web/govbidAll/list")
     Observable<BusinessSendFkxmBean> getBusinessSendFkxmBean(@Header("Authorization") String Authorization,
-                                                             @Body RequestBody users);
+                                                             @Body RequestBody body);
 
     /**
      * Same path as getSend, but the body is a SendInfos.
@@ -2003,7 +2003,7 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/company/app/getCompanyDrawModelV1")
     Observable<HuaXingBeans> getHuaXingBeans(@Header("Authorization") String Authorization,
-                                             @Body RequestBody users);
+                                             @Body RequestBody body);
 
     /**
      * Company lookup by name, read as IFCompany.
@@ -2011,24 +2011,24 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/company/app/searchCompanyByName")
     Observable<IFCompany> getIFCompany(@Header("Authorization") String Authorization,
-                                             @Body RequestBody users);
+                                             @Body RequestBody body);
 
     /**
      * The three green finance calls here take typed bodies and no Authorization parameter.
      * getgreenfinanceadd posts to the same path as getGreenFinanceDirectoryVIP.
      */
     @POST("qyt/app/greenFinance/getModuleInformation")
-    Observable<GreenfinanceaddBean> getGreenfinanceaddlistBean(@Body GreenfinanceaddALLInfo users);
+    Observable<GreenfinanceaddBean> getGreenfinanceaddlistBean(@Body GreenfinanceaddALLInfo info);
 
     @POST("qyt/app/greenFinance/getGreenFinanceInfo")
-    Observable<GreenfinanceaddBean> getgreenfinanceadd(@Body GreenfinanceaddALLInfo users);
+    Observable<GreenfinanceaddBean> getgreenfinanceadd(@Body GreenfinanceaddALLInfo info);
 
     /**
      * Takes a PollutionDischargeReportInfo body but reads the same GreenfinanceaddBean type as the
      * two calls above.
      */
     @POST("qyt/app/greenFinance/filterPollutionDischargeReport")
-    Observable<GreenfinanceaddBean> getfilterPollutionDischargeReport(@Body PollutionDischargeReportInfo users);
+    Observable<GreenfinanceaddBean> getfilterPollutionDischargeReport(@Body PollutionDischargeReportInfo info);
 
     /**
      * bizFinneedsGovprobidList path with its own reply type.
@@ -2036,5 +2036,5 @@ public interface RetrofitApi {
     @Headers("Content-Type: application/json")
     @POST("qyt/finorgneed/web/bizFinneedsGovprobidList/list")
     Observable<BizFinneedsGovprobidList> getbizFinneedsGovprobidList(@Header("Authorization") String Authorization,
-                                                         @Body RequestBody users);
+                                                         @Body RequestBody body);
 }
