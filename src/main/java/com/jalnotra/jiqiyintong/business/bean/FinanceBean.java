@@ -1,6 +1,7 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.jalnotra.jiqiyintong.business.adapter.BusinessAdapter;
 import com.jalnotra.jiqiyintong.common.net.entity.business.BusinessFinneedsBean;
 
 /**
@@ -23,7 +24,7 @@ public class FinanceBean implements MultiItemEntity {
     @Override
     public int getItemType() {
         // This is fixed item type 4, which must stay distinct from FeatureBean's 1.
-        return 4;
+        return BusinessAdapter.FINANCE;
     }
 
     public void setDataBean(BusinessFinneedsBean.DataBean dataBean) {

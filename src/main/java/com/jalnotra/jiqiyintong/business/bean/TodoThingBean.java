@@ -1,6 +1,7 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.jalnotra.jiqiyintong.business.adapter.BusinessAdapter;
 import com.jalnotra.jiqiyintong.common.net.entity.business.BusinessTodoBean;
 
 /**
@@ -20,7 +21,7 @@ public class TodoThingBean implements MultiItemEntity {
 
     @Override
     public int getItemType() {
-        return 0;
+        return BusinessAdapter.TODO_THING;
     }
 
     public void setDataBean(BusinessTodoBean.DataBean dataBean) {

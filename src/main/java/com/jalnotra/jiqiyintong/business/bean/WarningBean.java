@@ -1,6 +1,7 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.jalnotra.jiqiyintong.business.adapter.BusinessAdapter;
 
 /**
  * Carries no fields. getItemType returns 3, as TitleContentVerticalBean does.
@@ -8,6 +9,6 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 public class WarningBean implements MultiItemEntity {
     @Override
     public int getItemType() {
-        return 3;
+        return BusinessAdapter.WARNING;
     }
 }
