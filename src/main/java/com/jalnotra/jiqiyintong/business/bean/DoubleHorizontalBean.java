@@ -1,6 +1,7 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.jalnotra.jiqiyintong.business.adapter.BaseMultiTitleContentAdapter;
 
 /**
  * Title/content bean that always reports item type 4. Unlike DoubleVerticalBean, it also carries a
@@ -15,7 +16,7 @@ public class DoubleHorizontalBean extends BaseTitleContentBean implements MultiI
     @Override
     public int getItemType() {
         // Every instance returns 4, whatever constructor or margin was used.
-        return 4;
+        return BaseMultiTitleContentAdapter.DOUBLE_HORIZONTAL;
     }
 
     /**

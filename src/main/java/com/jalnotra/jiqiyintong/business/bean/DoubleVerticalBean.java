@@ -1,6 +1,7 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.jalnotra.jiqiyintong.business.adapter.BaseMultiTitleContentAdapter;
 
 public class DoubleVerticalBean extends BaseTitleContentBean implements MultiItemEntity{
 
@@ -11,6 +12,6 @@ public class DoubleVerticalBean extends BaseTitleContentBean implements MultiIte
     @Override
     public int getItemType() {
         // Every instance returns 1. DoubleHorizontalBean returns 4, so the two never share a type.
-        return 1;
+        return BaseMultiTitleContentAdapter.DOUBLE_VERTICAL;
     }
 }

@@ -1,6 +1,7 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.jalnotra.jiqiyintong.business.adapter.BaseMultiTitleContentAdapter;
 
 /**
  * Title and content row whose item type is fixed, with an optional text colour.
@@ -18,7 +19,7 @@ public class HorizontalJustifyBean extends BaseTitleContentBean implements Multi
 
     @Override
     public int getItemType() {
-        return 6;
+        return BaseMultiTitleContentAdapter.HORIZONTAL_JUSTIFY;
     }
 
     public int getTextColor() {

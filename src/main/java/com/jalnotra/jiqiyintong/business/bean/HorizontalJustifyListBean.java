@@ -1,6 +1,7 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.jalnotra.jiqiyintong.business.adapter.BaseMultiTitleContentAdapter;
 import com.jalnotra.jiqiyintong.common.net.post.business.CompanyInfo;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public class HorizontalJustifyListBean implements MultiItemEntity {
 
     @Override
     public int getItemType() {
-        return 7;
+        return BaseMultiTitleContentAdapter.HORIZONTAL_JUSTIFY_LIST;
     }
 
     public void setTitle(String title) {

@@ -1,6 +1,7 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.jalnotra.jiqiyintong.business.adapter.BaseMultiTitleContentAdapter;
 
 public class OnlyCompanyTitleBean extends BaseTitleContentBean implements MultiItemEntity {
     /**
@@ -9,7 +10,7 @@ public class OnlyCompanyTitleBean extends BaseTitleContentBean implements MultiI
      */
     @Override
     public int getItemType() {
-        return 2;
+        return BaseMultiTitleContentAdapter.ONLY_COMPANY_TITLE;
     }
     private int companyId;
     private String companyStatus;

@@ -1,6 +1,7 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.jalnotra.jiqiyintong.business.adapter.BaseMultiTitleContentAdapter;
 
 /**
  * 类描述：仅仅有响应的title的bean
@@ -20,7 +21,7 @@ public class OnlyTitleBean extends BaseTitleContentBean implements MultiItemEnti
      */
     @Override
     public int getItemType() {
-        return 5;
+        return BaseMultiTitleContentAdapter.ONLY_TITLE;
     }
 
     public OnlyTitleBean(String title) {

@@ -1,6 +1,7 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.jalnotra.jiqiyintong.business.adapter.BaseMultiTitleContentAdapter;
 
 public class SingleHorizontalBean extends BaseTitleContentBean implements MultiItemEntity {
     /**
@@ -37,7 +38,7 @@ public class SingleHorizontalBean extends BaseTitleContentBean implements MultiI
     public int getItemType() {
         // Returns 3, distinct from SingleVerticalBean's 0, so the two kinds are told apart by item
         // type.
-        return 3;
+        return BaseMultiTitleContentAdapter.SINGLE_HORIZONTAL;
     }
 
     public int getShow_style() {

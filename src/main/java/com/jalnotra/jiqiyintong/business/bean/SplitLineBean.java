@@ -1,6 +1,7 @@
 package com.jalnotra.jiqiyintong.business.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.jalnotra.jiqiyintong.business.adapter.BaseMultiTitleContentAdapter;
 
 /**
  * 分割线, height in dp.
@@ -18,6 +19,6 @@ public class SplitLineBean implements MultiItemEntity {
 
     @Override
     public int getItemType() {
-        return 8;
+        return BaseMultiTitleContentAdapter.SPLIT_LINE;
     }
 }
