@@ -166,16 +166,16 @@ public class MoreFilterViews extends FrameLayout {
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             for (int i = 0; i < list.size(); i++) {
                 if (position == i) {
-                    if (list.get(i).getIsSelected() == 1) {
-                        list.get(i).setIsSelected(0);
+                    if (list.get(i).getIsSelected() == NameCodeBean.SELECTED) {
+                        list.get(i).setIsSelected(NameCodeBean.SELECTED_NO);
                         // "" rather than null marks a group the user deselected.
                         accurate = "";
                     } else {
-                        list.get(i).setIsSelected(1);
+                        list.get(i).setIsSelected(NameCodeBean.SELECTED);
                         accurate = list.get(i).getCode();
                     }
                 } else {
-                    list.get(i).setIsSelected(0);
+                    list.get(i).setIsSelected(NameCodeBean.SELECTED_NO);
                 }
             }
             adapter.notifyDataSetChanged();
@@ -204,15 +204,15 @@ public class MoreFilterViews extends FrameLayout {
         adapterReg.setOnItemClickListener((adapter1, view, position) -> {
             for (int i = 0; i < listFilterReg.size(); i++) {
                 if (position == i) {
-                    if (listFilterReg.get(i).getIsSelected() == 1) {
-                        listFilterReg.get(i).setIsSelected(0);
+                    if (listFilterReg.get(i).getIsSelected() == NameCodeBean.SELECTED) {
+                        listFilterReg.get(i).setIsSelected(NameCodeBean.SELECTED_NO);
                         regtime = "";
                     } else {
-                        listFilterReg.get(i).setIsSelected(1);
+                        listFilterReg.get(i).setIsSelected(NameCodeBean.SELECTED);
                         regtime = listFilterReg.get(i).getCode();
                     }
                 } else {
-                    listFilterReg.get(i).setIsSelected(0);
+                    listFilterReg.get(i).setIsSelected(NameCodeBean.SELECTED_NO);
                 }
             }
             adapterReg.notifyDataSetChanged();
@@ -242,15 +242,15 @@ public class MoreFilterViews extends FrameLayout {
         adapterZB.setOnItemClickListener((adapter1, view, position) -> {
             for (int i = 0; i < listFilterZB.size(); i++) {
                 if (position == i) {
-                    if (listFilterZB.get(i).getIsSelected() == 1) {
-                        listFilterZB.get(i).setIsSelected(0);
+                    if (listFilterZB.get(i).getIsSelected() == NameCodeBean.SELECTED) {
+                        listFilterZB.get(i).setIsSelected(NameCodeBean.SELECTED_NO);
                         regcapital = "";//注册资本
                     } else {
-                        listFilterZB.get(i).setIsSelected(1);
+                        listFilterZB.get(i).setIsSelected(NameCodeBean.SELECTED);
                         regcapital = listFilterZB.get(i).getCode();
                     }
                 } else {
-                    listFilterZB.get(i).setIsSelected(0);
+                    listFilterZB.get(i).setIsSelected(NameCodeBean.SELECTED_NO);
                 }
             }
             adapterZB.notifyDataSetChanged();
@@ -282,15 +282,15 @@ public class MoreFilterViews extends FrameLayout {
         adapterStatus.setOnItemClickListener((adapter1, view, position) -> {
             for (int i = 0; i < listFilterStatus.size(); i++) {
                 if (position == i) {
-                    if (listFilterStatus.get(i).getIsSelected() == 1) {
-                        listFilterStatus.get(i).setIsSelected(0);
+                    if (listFilterStatus.get(i).getIsSelected() == NameCodeBean.SELECTED) {
+                        listFilterStatus.get(i).setIsSelected(NameCodeBean.SELECTED_NO);
                         regStatusFlag = "";
                     } else {
-                        listFilterStatus.get(i).setIsSelected(1);
+                        listFilterStatus.get(i).setIsSelected(NameCodeBean.SELECTED);
                         regStatusFlag = listFilterStatus.get(i).getCode();
                     }
                 } else {
-                    listFilterStatus.get(i).setIsSelected(0);
+                    listFilterStatus.get(i).setIsSelected(NameCodeBean.SELECTED_NO);
                 }
             }
             adapterStatus.notifyDataSetChanged();
@@ -315,15 +315,15 @@ public class MoreFilterViews extends FrameLayout {
         adapterSS.setOnItemClickListener((adapter1, view, position) -> {
             for (int i = 0; i < listFilterSS.size(); i++) {
                 if (position == i) {
-                    if (listFilterSS.get(i).getIsSelected() == 1) {
-                        listFilterSS.get(i).setIsSelected(0);
+                    if (listFilterSS.get(i).getIsSelected() == NameCodeBean.SELECTED) {
+                        listFilterSS.get(i).setIsSelected(NameCodeBean.SELECTED_NO);
                         belisted = "";
                     } else {
-                        listFilterSS.get(i).setIsSelected(1);
+                        listFilterSS.get(i).setIsSelected(NameCodeBean.SELECTED);
                         belisted = listFilterSS.get(i).getCode();
                     }
                 } else {
-                    listFilterSS.get(i).setIsSelected(0);
+                    listFilterSS.get(i).setIsSelected(NameCodeBean.SELECTED_NO);
                 }
             }
             adapterSS.notifyDataSetChanged();
@@ -347,15 +347,15 @@ public class MoreFilterViews extends FrameLayout {
         adapterSBXX.setOnItemClickListener((adapter1, view, position) -> {
             for (int i = 0; i < listFilterSBXX.size(); i++) {
                 if (position == i) {
-                    if (listFilterSBXX.get(i).getIsSelected() == 1) {
-                        listFilterSBXX.get(i).setIsSelected(0);
+                    if (listFilterSBXX.get(i).getIsSelected() == NameCodeBean.SELECTED) {
+                        listFilterSBXX.get(i).setIsSelected(NameCodeBean.SELECTED_NO);
                         tmflag = "";
                     } else {
-                        listFilterSBXX.get(i).setIsSelected(1);
+                        listFilterSBXX.get(i).setIsSelected(NameCodeBean.SELECTED);
                         tmflag = listFilterSBXX.get(i).getCode();
                     }
                 } else {
-                    listFilterSBXX.get(i).setIsSelected(0);
+                    listFilterSBXX.get(i).setIsSelected(NameCodeBean.SELECTED_NO);
                 }
             }
             adapterSBXX.notifyDataSetChanged();
@@ -379,15 +379,15 @@ public class MoreFilterViews extends FrameLayout {
         adapterZL.setOnItemClickListener((adapter1, view, position) -> {
             for (int i = 0; i < listFilterZL.size(); i++) {
                 if (position == i) {
-                    if (listFilterZL.get(i).getIsSelected() == 1) {
-                        listFilterZL.get(i).setIsSelected(0);
+                    if (listFilterZL.get(i).getIsSelected() == NameCodeBean.SELECTED) {
+                        listFilterZL.get(i).setIsSelected(NameCodeBean.SELECTED_NO);
                         patentflag = "";
                     } else {
-                        listFilterZL.get(i).setIsSelected(1);
+                        listFilterZL.get(i).setIsSelected(NameCodeBean.SELECTED);
                         patentflag = listFilterZL.get(i).getCode();
                     }
                 } else {
-                    listFilterZL.get(i).setIsSelected(0);
+                    listFilterZL.get(i).setIsSelected(NameCodeBean.SELECTED_NO);
                 }
             }
             adapterZL.notifyDataSetChanged();
@@ -412,15 +412,15 @@ public class MoreFilterViews extends FrameLayout {
         adapterZZQ.setOnItemClickListener((adapter1, view, position) -> {
             for (int i = 0; i < listFilterZZQ.size(); i++) {
                 if (position == i) {
-                    if (listFilterZZQ.get(i).getIsSelected() == 1) {
-                        listFilterZZQ.get(i).setIsSelected(0);
+                    if (listFilterZZQ.get(i).getIsSelected() == NameCodeBean.SELECTED) {
+                        listFilterZZQ.get(i).setIsSelected(NameCodeBean.SELECTED_NO);
                         copyrightflag = "";
                     } else {
-                        listFilterZZQ.get(i).setIsSelected(1);
+                        listFilterZZQ.get(i).setIsSelected(NameCodeBean.SELECTED);
                         copyrightflag = listFilterZZQ.get(i).getCode();
                     }
                 } else {
-                    listFilterZZQ.get(i).setIsSelected(0);
+                    listFilterZZQ.get(i).setIsSelected(NameCodeBean.SELECTED_NO);
                 }
             }
             adapterZZQ.notifyDataSetChanged();
