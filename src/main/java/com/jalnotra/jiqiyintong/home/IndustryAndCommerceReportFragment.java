@@ -478,16 +478,16 @@ public class IndustryAndCommerceReportFragment extends BaseMVPFragment implement
      * ticks come at about 0, 1, 2 and 3 s, and the toast is cancelled at 4 s.
      */
     public void myToast(int duration, String name) {
-        final Toast hello = Toast.makeText(getContext(), name, Toast.LENGTH_SHORT);
+        final Toast toast = Toast.makeText(getContext(), name, Toast.LENGTH_SHORT);
         new CountDownTimer(duration, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                hello.show();
+                toast.show();
             }
 
             @Override
             public void onFinish() {
-                hello.cancel();
+                toast.cancel();
             }
         }.start();
     }

@@ -463,17 +463,17 @@ public class StartmonitoringActivity extends BaseToolBarActivity {
      * cancelled at the end. A during of 4000 gives about four seconds.
      */
     public void myToast(final int during, final String text) {
-        final Toast hello = Toast.makeText(this, text, Toast.LENGTH_SHORT);
+        final Toast toast = Toast.makeText(this, text, Toast.LENGTH_SHORT);
 
         CountDownTimer timer = new CountDownTimer(during, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                hello.show();
+                toast.show();
             }
 
             @Override
             public void onFinish() {
-                hello.cancel();
+                toast.cancel();
             }
         };
         timer.start();
