@@ -6,6 +6,7 @@ import android.view.View;
 import butterknife.BindView;
 
 import com.jalnotra.jiqiyintong.R;
+import com.jalnotra.jiqiyintong.business.util.FN;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.umeng.analytics.MobclickAgent;
@@ -50,37 +51,37 @@ public class CJActivity extends BaseToolBarActivity {
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gotoTitleListActivity(2222, "安全生产领域失信生产经营单位单位");
+                gotoTitleListActivity(FN.DISHONEST_AQSC, "安全生产领域失信生产经营单位单位");
             }
         });
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gotoTitleListActivity(2223, "严重拖欠农民工工资失信主体");
+                gotoTitleListActivity(FN.DISHONEST_DEFAULT_SALARY, "严重拖欠农民工工资失信主体");
             }
         });
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gotoTitleListActivity(2224, "涉电力领域失信监管企业");
+                gotoTitleListActivity(FN.DISHONEST_ELECTRIC_MANAGER, "涉电力领域失信监管企业");
             }
         });
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gotoTitleListActivity(2225, "涉电力领域失信关联企业");
+                gotoTitleListActivity(FN.DISHONEST_ELECTRIC_RELEVANCY, "涉电力领域失信关联企业");
             }
         });
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gotoTitleListActivity(2226, "统计领域严重失信企业及其有关人员");
+                gotoTitleListActivity(FN.DISHONEST_YZSX, "统计领域严重失信企业及其有关人员");
             }
         });
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gotoTitleListActivity(2227, "重大税收违法案件当事人");
+                gotoTitleListActivity(FN.DISHONEST_ZDSSWFAJ, "重大税收违法案件当事人");
             }
         });
 
