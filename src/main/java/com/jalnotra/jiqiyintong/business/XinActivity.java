@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.adapter.NameIconAdapter;
 import com.jalnotra.jiqiyintong.business.bean.NameIconBean;
+import com.jalnotra.jiqiyintong.business.util.FN;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -78,34 +79,34 @@ public class XinActivity extends BaseToolBarActivity {
                 // updating these cases and their type codes.
                 switch (position) {
                     case 0://行政许可
-                        gotoFragmentActivity(2201,"行政许可");
+                        gotoFragmentActivity(FN.ADMIN_LICENSE,"行政许可");
                         break;
                     case 1://行政处罚
-                        gotoFragmentActivity(2202,"行政处罚");
+                        gotoFragmentActivity(FN.ADMIN_PENALTY,"行政处罚");
                         break;
                     case 2://税务评级
-                        gotoNoFilterListActivity(2203, "税务评级");
+                        gotoNoFilterListActivity(FN.TAX_RATE, "税务评级");
                         break;
                     case 3://税务处罚
-                        gotoNoFilterListActivity(2204, "税务处罚");
+                        gotoNoFilterListActivity(FN.TAX_PENALTY, "税务处罚");
                         break;
                     case 4://经营异常
-                        gotoFragmentActivity(2205,"经营异常");
+                        gotoFragmentActivity(FN.OPERATION_EXCEPTION,"经营异常");
                         break;
                     case 5://采购不良行为
-                        gotoNoFilterListActivity(2206,"采购不良行为");
+                        gotoNoFilterListActivity(FN.PURCHASE_BAD_BEHAVIOR,"采购不良行为");
                         break;
                     case 6://产品抽查
-                        gotoNoFilterListActivity(2207,"产品抽查");
+                        gotoNoFilterListActivity(FN.PRODUCT_SAMPLES,"产品抽查");
                         break;
                     case 7://环保处罚
-                        gotoNoFilterListActivity(2208, "环保处罚");
+                        gotoNoFilterListActivity(FN.ENV_PENALTY, "环保处罚");
                         break;
                     case 8://欠税公告
-                        gotoNoFilterListActivity(2209, "欠税公告");
+                        gotoNoFilterListActivity(FN.TAX_BULLETIN, "欠税公告");
                         break;
                     case 9://严重违法失信
-                        gotoNoFilterListActivity(2213, "严重违法失信");
+                        gotoNoFilterListActivity(FN.SERIOUS_ILLEGALITY_BREACH, "严重违法失信");
                         break;
                     case 10://被执行人
                         gotoNoFilterListActivity(2221, "被执行人");
@@ -116,7 +117,7 @@ public class XinActivity extends BaseToolBarActivity {
                         startActivity(new Intent(XinActivity.this, CJActivity.class).putExtra("company_id",mCompanyId));
                         break;
                     case 12://限制高消费
-                        gotoNoFilterListActivity(2228, "限制高消费");
+                        gotoNoFilterListActivity(FN.LIMIT_CONSUMPTION, "限制高消费");
                         break;
 
                 }
