@@ -23,6 +23,7 @@ import com.jalnotra.jiqiyintong.business.bean.CreditBadAbnBean;
 import com.jalnotra.jiqiyintong.business.bean.TitleContentHorizontalBean;
 import com.jalnotra.jiqiyintong.business.presenter.CompanyFragmentPresenter;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
+import com.jalnotra.jiqiyintong.business.util.FN;
 import com.jalnotra.jiqiyintong.common.base.BaseFragment;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
 import com.jalnotra.jiqiyintong.common.view.decoration.LinearManagerDecoration;
@@ -102,7 +103,7 @@ public class CompanyFragment extends BaseFragment {
         // Must run first: it sets mType and mSource and creates mAdapter, which the presenter and
         // initClick below rely on.
         initData();
-        if (mType == 2201 || mType == 2202 || mType == 2205) {
+        if (mType == FN.ADMIN_LICENSE || mType == FN.ADMIN_PENALTY || mType == FN.OPERATION_EXCEPTION) {
             mPresenter = new CompanyFragmentPresenter(JiQiYinTongApp.getApplication(), this, SPUtils.getUserString(JiQiYinTongApp.getApplication(), "company_id", ""), mType, mSource+"");
         }
         // Requests the first page; results come back through the show methods, which append to
@@ -113,7 +114,7 @@ public class CompanyFragment extends BaseFragment {
 
     private void initClick() {
         //点击事件
-        if (mType == 2201 || mType == 2202) {
+        if (mType == FN.ADMIN_LICENSE || mType == FN.ADMIN_PENALTY) {
             // Only 2201 and 2202 rows are clickable.
             mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
 
@@ -152,9 +153,9 @@ public class CompanyFragment extends BaseFragment {
         }
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        if (mType == 2201 || mType == 2202) {
+        if (mType == FN.ADMIN_LICENSE || mType == FN.ADMIN_PENALTY) {
             mRecyclerView.addItemDecoration(new LinearManagerDecoration(getActivity(), 1));
-        } else if (mType == 2205) {
+        } else if (mType == FN.OPERATION_EXCEPTION) {
 
             // This cast holds only while the layout places the RecyclerView directly inside a
             // LinearLayout.
