@@ -8,6 +8,7 @@ import com.jalnotra.jiqiyintong.business.bean.CompanyInfos;
 import com.jalnotra.jiqiyintong.business.bean.CreditAdLicAndIcbBean;
 import com.jalnotra.jiqiyintong.business.bean.CreditAdPenaltyBean;
 import com.jalnotra.jiqiyintong.business.bean.CreditBadAbnBean;
+import com.jalnotra.jiqiyintong.business.util.FN;
 import com.jalnotra.jiqiyintong.business.util.http.BasePresenters;
 import com.jalnotra.jiqiyintong.business.util.http.NetUtil;
 import com.jalnotra.jiqiyintong.common.net.net_enterprise.Net;
@@ -46,15 +47,15 @@ public class CompanyFragmentPresenter extends BasePresenters {
         // Only the bean requested for mType is ever set and the other two stay null, so each case
         // must read the bean its getRealNet branch fills.
         switch (mType) {
-            case 2201:
+            case FN.ADMIN_LICENSE:
                 //(信用详情)行政许可
                 mCompanyFragment.showAdminLicense(mCreditAdLicAndIcbBean);
                 break;
-            case 2205:
+            case FN.OPERATION_EXCEPTION:
                 //经营异常
                 mCompanyFragment.showOperationException(mCreditBadAbnBean);
                 break;
-            case 2202:
+            case FN.ADMIN_PENALTY:
                 //行政处罚
                 mCompanyFragment.showAdminPenalty(mCreditAdPenaltyBean);
                 break;
@@ -71,17 +72,17 @@ public class CompanyFragmentPresenter extends BasePresenters {
         // A type code with no case sends no request and leaves every bean null.
         switch (mType) {
             //(信用详情)行政许可
-            case 2201:
+            case FN.ADMIN_LICENSE:
                 getAdminLicense();
                 break;
 
             //经营异常
-            case 2205:
+            case FN.OPERATION_EXCEPTION:
                 getOperationException();
                 break;
 
             //行政处罚
-            case 2202:
+            case FN.ADMIN_PENALTY:
                 getAdminPenalty();
                 break;
         }
