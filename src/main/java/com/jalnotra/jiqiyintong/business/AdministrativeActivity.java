@@ -9,6 +9,7 @@ import butterknife.BindView;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.adapter.FragmentsAdapter;
+import com.jalnotra.jiqiyintong.business.util.FN;
 import com.jalnotra.jiqiyintong.business.util.SlidingTabLayout;
 import com.jalnotra.jiqiyintong.common.base.BaseFragment;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
@@ -53,15 +54,15 @@ public class AdministrativeActivity extends BaseToolBarActivity {
         // mType falls back to 0 when the extra is absent. Any code other than the three below
         // leaves the pager without an adapter and the title unchanged.
         switch (mType) {
-            case 2205:
+            case FN.OPERATION_EXCEPTION:
                 setOperationException();
                 tvTitleName.setText("经营异常");
                 break;
-            case 2202:
+            case FN.ADMIN_PENALTY:
                 setAdminPenalty();
                 tvTitleName.setText("行政处罚");
                 break;
-            case 2201:
+            case FN.ADMIN_LICENSE:
                 setAdminLicensing();
                 tvTitleName.setText("行政许可");
                 break;
