@@ -6,6 +6,7 @@ import com.jalnotra.jiqiyintong.business.CompanyFilterListActivity;
 import com.jalnotra.jiqiyintong.business.bean.CompanyIdInfoss;
 import com.jalnotra.jiqiyintong.business.bean.SoftCopyrightBean;
 import com.jalnotra.jiqiyintong.business.bean.WorkCopyrightBean;
+import com.jalnotra.jiqiyintong.business.util.FN;
 import com.jalnotra.jiqiyintong.business.util.http.BasePresenters;
 import com.jalnotra.jiqiyintong.business.util.http.NetUtil;
 import com.jalnotra.jiqiyintong.common.net.net_enterprise.Net;
@@ -39,10 +40,10 @@ public class CompanyFilterListPresenter extends BasePresenters {
         // Each case reads the bean that the matching case in getRealNet fills. A type code with no
         // case here shows nothing.
         switch (mType) {
-            case 2503:
+            case FN.SOFT_COPYRIGHT:
                 mActivity.showSoftCopyRight(mSoftCopyrightBean);
                 break;
-            case 2504:
+            case FN.WORK_COPYRIGHT:
                 //作品著作权
                 mActivity.showWorkCopyRight(mWorkCopyrightBean);
                 break;
@@ -58,12 +59,12 @@ public class CompanyFilterListPresenter extends BasePresenters {
     protected void getRealNet() {
         // A type code without a case sends no request.
         switch (mType) {
-            case 2503:
+            case FN.SOFT_COPYRIGHT:
                 //软件著作权
                 getSoftCopyright();
                 break;
 
-            case 2504:
+            case FN.WORK_COPYRIGHT:
                 //作品著作权
                 getWorkCopyright();
                 break;
