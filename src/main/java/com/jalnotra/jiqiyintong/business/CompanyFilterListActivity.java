@@ -17,6 +17,7 @@ import com.jalnotra.jiqiyintong.business.bean.SoftCopyrightBean;
 import com.jalnotra.jiqiyintong.business.bean.WorkCopyrightBean;
 import com.jalnotra.jiqiyintong.business.presenter.CompanyFilterListPresenter;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
+import com.jalnotra.jiqiyintong.business.util.FN;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.view.decoration.LinearManagerDecoration;
@@ -78,11 +79,11 @@ public class CompanyFilterListActivity extends BaseToolBarActivity {
 
         // Only 2503 and 2504 set a title; any other type leaves the toolbar text unchanged.
         switch (mType) {
-            case 2503:
+            case FN.SOFT_COPYRIGHT:
                 tvTitleName.setText("软件著作权");
 
                 break;
-            case 2504:
+            case FN.WORK_COPYRIGHT:
                 tvTitleName.setText("作品著作权");
                 break;
 
