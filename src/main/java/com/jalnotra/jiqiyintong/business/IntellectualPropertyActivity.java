@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.adapter.NameIconAdapter;
 import com.jalnotra.jiqiyintong.business.bean.NameIconBean;
+import com.jalnotra.jiqiyintong.business.util.FN;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -84,10 +85,10 @@ public class IntellectualPropertyActivity extends BaseToolBarActivity {
                     case 2:
                         // The numeric type code is passed through unchanged as the "type" extra,
                         // with the title.
-                        gotoFilterList(2503, "软件著作权");
+                        gotoFilterList(FN.SOFT_COPYRIGHT, "软件著作权");
                         break;
                     case 3:
-                        gotoFilterList(2504, "作品著作权");
+                        gotoFilterList(FN.WORK_COPYRIGHT, "作品著作权");
                         break;
                     case 4:
                         startActivity(new Intent(IntellectualPropertyActivity.this, CopyrightActivity.class).putExtra("company_id", mCompanyId));
@@ -99,7 +100,7 @@ public class IntellectualPropertyActivity extends BaseToolBarActivity {
                         startActivity(new Intent(IntellectualPropertyActivity.this, WeChatOfficialActivity.class).putExtra("company_id", mCompanyId));
                         break;
                     case 7:
-                        gotoNoFilterListActivity(2508, "应用app");
+                        gotoNoFilterListActivity(FN.APPLICATION, "应用app");
                         break;
                 }
             }
