@@ -34,6 +34,7 @@ import com.jalnotra.jiqiyintong.business.bean.TitleContentHorizontalBean;
 import com.jalnotra.jiqiyintong.business.bean.TitleContentHorizontalDoubleBean;
 import com.jalnotra.jiqiyintong.business.presenter.CompanyNoFilterListPresenter;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
+import com.jalnotra.jiqiyintong.business.util.FN;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
@@ -106,7 +107,7 @@ public class CompanyListActivity extends BaseToolBarActivity {
         mPresenter.getNetData();
         //各分支依次向下执行，后设置的点击事件覆盖前面的
         switch (mType) {
-            case 2204:
+            case FN.TAX_PENALTY:
                 mNoFilterListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
@@ -125,7 +126,7 @@ public class CompanyListActivity extends BaseToolBarActivity {
                         CompanyListActivity.this.startActivity(intent);
                     }
                 });
-            case 2206:
+            case FN.PURCHASE_BAD_BEHAVIOR:
                 mNoFilterListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
@@ -141,7 +142,7 @@ public class CompanyListActivity extends BaseToolBarActivity {
                         CompanyListActivity.this.startActivity(intent);
                     }
                 });
-            case 2207:
+            case FN.PRODUCT_SAMPLES:
                 mNoFilterListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
@@ -157,7 +158,7 @@ public class CompanyListActivity extends BaseToolBarActivity {
                         CompanyListActivity.this.startActivity(intent);
                     }
                 });
-            case 2208:
+            case FN.ENV_PENALTY:
                 mNoFilterListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
@@ -173,7 +174,7 @@ public class CompanyListActivity extends BaseToolBarActivity {
                         CompanyListActivity.this.startActivity(intent);
                     }
                 });
-            case 2209:
+            case FN.TAX_BULLETIN:
                 mNoFilterListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
@@ -207,13 +208,13 @@ public class CompanyListActivity extends BaseToolBarActivity {
                         CompanyListActivity.this.startActivity(intent);
                     }
                 });
-            case 2222:
-            case 2223:
-            case 2224:
-            case 2225:
-            case 2226:
-            case 2227:
-            case 2228:
+            case FN.DISHONEST_AQSC:
+            case FN.DISHONEST_DEFAULT_SALARY:
+            case FN.DISHONEST_ELECTRIC_MANAGER:
+            case FN.DISHONEST_ELECTRIC_RELEVANCY:
+            case FN.DISHONEST_YZSX:
+            case FN.DISHONEST_ZDSSWFAJ:
+            case FN.LIMIT_CONSUMPTION:
                 //设置条目点击事件
                 mNoFilterListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
                     @Override
@@ -233,7 +234,7 @@ public class CompanyListActivity extends BaseToolBarActivity {
                 break;
             // Only 2508 creates mAppAdapter. showApp calls mAppAdapter directly, so it must only
             // be reached for this type.
-            case 2508:
+            case FN.APPLICATION:
                 //知识产权列表
 
                 mAppAdapter = new AppAdapter(mAppList);
