@@ -22,6 +22,7 @@ import com.jalnotra.jiqiyintong.business.bean.StandingBehaviorBean;
 import com.jalnotra.jiqiyintong.business.bean.StandingGradeBean;
 import com.jalnotra.jiqiyintong.business.bean.StandingProductBean;
 import com.jalnotra.jiqiyintong.business.bean.StandingPunishBean;
+import com.jalnotra.jiqiyintong.business.util.FN;
 import com.jalnotra.jiqiyintong.business.util.http.BasePresenters;
 import com.jalnotra.jiqiyintong.business.util.http.NetUtil;
 import com.jalnotra.jiqiyintong.common.net.net_enterprise.Net;
@@ -109,52 +110,52 @@ public class CompanyNoFilterListPresenter extends BasePresenters {
         // type that has no case here sends no request. A type added here also needs a case in
         // successResponse, or its response is never shown.
         switch (mType){
-            case 2226:
+            case FN.DISHONEST_YZSX:
                 getDishonestYZSX();
                 break;
             case 2221: //被执行人
                 getDebetor();
                 break;
-            case 2207://产品抽检
+            case FN.PRODUCT_SAMPLES://产品抽检
                 getProductSamples();
                 break;
-            case 2206://不良行为
+            case FN.PURCHASE_BAD_BEHAVIOR://不良行为
                 getBadBehavior();
                 break;
-            case 2204: //行政处罚
+            case FN.TAX_PENALTY: //行政处罚
                 getTaxPenalty();
                 break;
-            case 2203: //纳税信用等级
+            case FN.TAX_RATE: //纳税信用等级
                 getTaxRate();
                 break;
-            case 2209: //每月欠税公告
+            case FN.TAX_BULLETIN: //每月欠税公告
                 getTaxBulletin();
                 break;
-            case 2208://环保处罚
+            case FN.ENV_PENALTY://环保处罚
                 getEnvPenalty();
                 break;
-            case 2227://重大税收违法案件
+            case FN.DISHONEST_ZDSSWFAJ://重大税收违法案件
                 getDishonestZDSSWFAJ();
                 break;
-            case 2222://安全生产
+            case FN.DISHONEST_AQSC://安全生产
                 getDishonestAQSC();
                 break;
-            case 2223://欠薪
+            case FN.DISHONEST_DEFAULT_SALARY://欠薪
                 getDishonestDefaultSalary();
                 break;
-            case 2224://电力管理
+            case FN.DISHONEST_ELECTRIC_MANAGER://电力管理
                 getDishonestElectricManager();
                 break;
-            case 2225://电力关联
+            case FN.DISHONEST_ELECTRIC_RELEVANCY://电力关联
                 getDishonestElectricRelevancy();
                 break;
-            case 2228://限制消费
+            case FN.LIMIT_CONSUMPTION://限制消费
                 getLimitConsumption();
                 break;
-            case 2213://严重违法信息
+            case FN.SERIOUS_ILLEGALITY_BREACH://严重违法信息
                 getSeriousIllegality();
                 break;
-            case 2508://App,小程序评价
+            case FN.APPLICATION://App,小程序评价
                 getApp();
                 break;
 
@@ -548,52 +549,52 @@ public class CompanyNoFilterListPresenter extends BasePresenters {
         // onSuccess stored. The fields for the other types are never assigned in this instance and
         // stay null.
         switch (mType){
-            case 2226:
+            case FN.DISHONEST_YZSX:
                 mActivity.showDishonestYZSX(mYzsxBean);
                 break;
-            case 2227://重大税收违法案件
+            case FN.DISHONEST_ZDSSWFAJ://重大税收违法案件
                 mActivity.showDishonestZDSSWFAJ(mZdsswfajBean);
                 break;
-            case 2222: //安全生产
+            case FN.DISHONEST_AQSC: //安全生产
                 mActivity.showDishonestAQSC(mDishonestAQSCBean);
                 break;
-            case 2223: //欠薪
+            case FN.DISHONEST_DEFAULT_SALARY: //欠薪
                 mActivity.showDishonestDefaultSalary(mDefaultSalaryBean);
                 break;
-            case 2224: //电力管理
+            case FN.DISHONEST_ELECTRIC_MANAGER: //电力管理
                 mActivity.showDishonestManager(mElectricManagerBean);
                 break;
-            case 2225: //电力关联
+            case FN.DISHONEST_ELECTRIC_RELEVANCY: //电力关联
                 mActivity.showDishonestRelevancy(mElectricRelevancyBean);
                 break;
             case 2221: //被执行人
                 mActivity.showDebetor(mExecutedBean);
                 break;
-            case 2207://产品抽检
+            case FN.PRODUCT_SAMPLES://产品抽检
                 mActivity.showProductSamples(mProductBean);
                 break;
-            case 2206://不良行为
+            case FN.PURCHASE_BAD_BEHAVIOR://不良行为
                 mActivity.showBadBehavior(mBehaviorBean);
                 break;
-            case 2204: //行政处罚
+            case FN.TAX_PENALTY: //行政处罚
                 mActivity.showTaxPenalty(mPunishBean);
                 break;
-            case 2203: //纳税信用等级
+            case FN.TAX_RATE: //纳税信用等级
                 mActivity.showTaxRate(mGradeBean);
                 break;
-            case 2209: //每月欠税公告
+            case FN.TAX_BULLETIN: //每月欠税公告
                 mActivity.showTaxBulletin(mOwnTaxListBean);
                 break;
-            case 2208://环保处罚
+            case FN.ENV_PENALTY://环保处罚
                 mActivity.showEnvPenalty(mEnvPunishListBean);
                 break;
-            case 2228://限制消费
+            case FN.LIMIT_CONSUMPTION://限制消费
                 mActivity.showLimitConsumption(mLimitConsumptionBean);
                 break;
-            case 2213://严重违法行为
+            case FN.SERIOUS_ILLEGALITY_BREACH://严重违法行为
                 mActivity.showSeriousIllegality(mBadExecutedIcbBean);
                 break;
-            case 2508://App,小程序评价
+            case FN.APPLICATION://App,小程序评价
                 mActivity.showApp(mAppBean);
                 break;
         }
