@@ -18,6 +18,7 @@ import com.jalnotra.jiqiyintong.business.bean.StandingProductDetailBean;
 import com.jalnotra.jiqiyintong.business.bean.StandingPunishDetailBean;
 import com.jalnotra.jiqiyintong.business.bean.TechSoftDetailBean;
 import com.jalnotra.jiqiyintong.business.bean.TechWorkDetailBean;
+import com.jalnotra.jiqiyintong.business.util.FN;
 import com.jalnotra.jiqiyintong.business.util.http.BasePresenters;
 import com.jalnotra.jiqiyintong.business.util.http.NetUtil;
 import com.jalnotra.jiqiyintong.common.net.net_enterprise.Net;
@@ -76,38 +77,38 @@ public class CompanyDetailDetailPresenter extends BasePresenters {
         // Each branch must read the field set by the request getRealNet made for the same type.
         // Branch order does not matter, since the codes are distinct. For 2201 and 2202, "2" and
         // "1" select different bean classes.
-        if (mType == 2201) {// 行政许可
+        if (mType == FN.ADMIN_LICENSE) {// 行政许可
             if ("2".equals(mSource)) {
                 mActivity.showCreditAdLic(mCreditAdLicDetailBean);
             } else if ("1".equals(mSource)) {
                 mActivity.showCreditAdLicIcb(mCreditAdLicIcbDetailBean);
             }
-        } else if (mType == 2202) {// 行政处罚
+        } else if (mType == FN.ADMIN_PENALTY) {// 行政处罚
             if ("2".equals(mSource)) {
                 mActivity.showCreditAdPenalty(mPenaltyDetailBean);
             } else if ("1".equals(mSource)) {
                 mActivity.showCreditAdPenaltyIcb(mPenaltyIcbDetailBean);
             }
-        } else if (mType == 2208) {// 环保处罚
+        } else if (mType == FN.ENV_PENALTY) {// 环保处罚
             // Single-source types ignore mSource.
             mActivity.showEnvPenaltyDetail(mEnvPunishDetailBean);
         } else if (mType == 2221) {// 被执行人详情
             mActivity.showDebetor(mExecutedBean);
-        } else if (mType == 2204) {// 税务处罚
+        } else if (mType == FN.TAX_PENALTY) {// 税务处罚
             mActivity.showTaxPenaltyDetail(mPunishDetailBean);
-        } else if (mType == 2206) {// 不良行为
+        } else if (mType == FN.PURCHASE_BAD_BEHAVIOR) {// 不良行为
             mActivity.showBadBehaviorDetail(mBehaviorDetailBean);
-        } else if (mType == 2508) {// APP详情
+        } else if (mType == FN.APPLICATION) {// APP详情
             mActivity.showAppDetail(mAppDetailBean);
-        } else if (mType == 2209) {// 纳税公告
+        } else if (mType == FN.TAX_BULLETIN) {// 纳税公告
             mActivity.showTaxBulletinDetail(mOwnTaxDetailBean);
-        } else if (mType == 2226) {// 失信详情
+        } else if (mType == FN.DISHONEST_YZSX) {// 失信详情
             mActivity.showDishonestYzsx(mYzsxDetailBean);
-        } else if (mType == 2207) {// 产品抽检
+        } else if (mType == FN.PRODUCT_SAMPLES) {// 产品抽检
             mActivity.showProductSamplesDetail(mProductDetailBean);
-        } else if (mType == 2503) {// 软件著作权详情
+        } else if (mType == FN.SOFT_COPYRIGHT) {// 软件著作权详情
             mActivity.showSoftCopyRightDetail(mSoftDetailBean);
-        } else if (mType == 2504) {// 作品著作权详情
+        } else if (mType == FN.WORK_COPYRIGHT) {// 作品著作权详情
             mActivity.showWorkCopyRightDetail(mWorkDetailBean);
         }
     }
@@ -120,29 +121,29 @@ public class CompanyDetailDetailPresenter extends BasePresenters {
     @Override
     protected void getRealNet() {
         // An mType matching none of these branches sends no request.
-        if (mType == 2201) {// 行政许可
+        if (mType == FN.ADMIN_LICENSE) {// 行政许可
             getAdminLicenseDetail();
-        } else if (mType == 2202) {// 行政处罚
+        } else if (mType == FN.ADMIN_PENALTY) {// 行政处罚
             getAdminPenaltyDetail();
-        } else if (mType == 2208) {// 环保处罚
+        } else if (mType == FN.ENV_PENALTY) {// 环保处罚
             getEnvPenalty();
-        } else if (mType == 2209) {// 纳税公告
+        } else if (mType == FN.TAX_BULLETIN) {// 纳税公告
             getTaxBulletin();
-        } else if (mType == 2206) {// 不良行为
+        } else if (mType == FN.PURCHASE_BAD_BEHAVIOR) {// 不良行为
             getBadBehavior();
-        } else if (mType == 2504) {// 作品著作权详情
+        } else if (mType == FN.WORK_COPYRIGHT) {// 作品著作权详情
             getWorkCopyrightDetail();
-        } else if (mType == 2503) {// 软件著作权
+        } else if (mType == FN.SOFT_COPYRIGHT) {// 软件著作权
             getSoftCopyrightDetail();
         } else if (mType == 2221) {// 被执行人
             getDebetor();
-        } else if (mType == 2204) {// 税务处罚
+        } else if (mType == FN.TAX_PENALTY) {// 税务处罚
             getTaxPenalty();
-        } else if (mType == 2226) {// 失信详情
+        } else if (mType == FN.DISHONEST_YZSX) {// 失信详情
             getDishonestYzsx();
-        } else if (mType == 2508) {// APP详情
+        } else if (mType == FN.APPLICATION) {// APP详情
             getAppDetail();
-        } else if (mType == 2207) {// 产品抽检
+        } else if (mType == FN.PRODUCT_SAMPLES) {// 产品抽检
             getProductSamples();
         }
     }
