@@ -27,6 +27,7 @@ import com.jalnotra.jiqiyintong.business.bean.SelectattentionBeans;
 import com.jalnotra.jiqiyintong.business.bean.SendRiskReportBeans;
 import com.jalnotra.jiqiyintong.business.bean.SendVitalityReportBeans;
 import com.jalnotra.jiqiyintong.business.bean.UnfollowBeans;
+import com.jalnotra.jiqiyintong.business.util.FN;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
@@ -1276,11 +1277,11 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
                         break;
 
                     case 2://软件著作权
-                        gotoFilterList(2503,"软件著作权");
+                        gotoFilterList(FN.SOFT_COPYRIGHT,"软件著作权");
                         break;
 
                     case 3:
-                        gotoFilterList(2504,"作品著作权");
+                        gotoFilterList(FN.WORK_COPYRIGHT,"作品著作权");
                         break;
 
                     case 4:
@@ -1295,7 +1296,7 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
                         startActivity(new Intent(mContext, WeChatOfficialActivity.class).putExtra("company_id", mCompanyId));
                         break;
                     case 7://应用APP
-                        gotoNoFilterListActivity(2508,"应用app");
+                        gotoNoFilterListActivity(FN.APPLICATION,"应用app");
                         break;
 
                 }
@@ -1415,44 +1416,44 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
                 switch (position) {
                     case 0:
 
-                        gotoFragmentActivity(2201, "行政许可");
+                        gotoFragmentActivity(FN.ADMIN_LICENSE, "行政许可");
                         break;
 
                     case 1:
-                        gotoFragmentActivity(2202, "行政处罚");
+                        gotoFragmentActivity(FN.ADMIN_PENALTY, "行政处罚");
                         break;
 
                     case 2:
 
-                        gotoNoFilterListActivity(2203, "税务评级");
+                        gotoNoFilterListActivity(FN.TAX_RATE, "税务评级");
                         break;
 
                     case 3:
-                        gotoNoFilterListActivity(2204, "税务处罚");
+                        gotoNoFilterListActivity(FN.TAX_PENALTY, "税务处罚");
                         break;
 
                     case 4:
-                        gotoFragmentActivity(2205, "经营异常");
+                        gotoFragmentActivity(FN.OPERATION_EXCEPTION, "经营异常");
                         break;
 
                     case 5:
-                        gotoNoFilterListActivity(2206, "采购不良行为");
+                        gotoNoFilterListActivity(FN.PURCHASE_BAD_BEHAVIOR, "采购不良行为");
                         break;
 
                     case 6:
-                        gotoNoFilterListActivity(2207, "产品抽查");
+                        gotoNoFilterListActivity(FN.PRODUCT_SAMPLES, "产品抽查");
                         break;
 
                     case 7:
-                        gotoNoFilterListActivity(2208, "环保处罚");
+                        gotoNoFilterListActivity(FN.ENV_PENALTY, "环保处罚");
                         break;
 
                     case 8:
-                        gotoNoFilterListActivity(2209, "欠税公告");
+                        gotoNoFilterListActivity(FN.TAX_BULLETIN, "欠税公告");
                         break;
 
                     case 9:
-                        gotoNoFilterListActivity(2213,"严重违法失信");
+                        gotoNoFilterListActivity(FN.SERIOUS_ILLEGALITY_BREACH,"严重违法失信");
                         break;
 
                     case 10:
@@ -1464,7 +1465,7 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
                         break;
 
                     case 12:
-                        gotoNoFilterListActivity(2228, "限制高消费");
+                        gotoNoFilterListActivity(FN.LIMIT_CONSUMPTION, "限制高消费");
                         break;
 
                 }
@@ -1528,7 +1529,7 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
                 if ("1".equals(modeBean.getIsDisplayNum()) || "2111".equals(modeBean.getModuleCode())){
                     Numlist.add(new IconConvert(-1,0,getIcon(Integer.parseInt(modeBean.getModuleCode()),0),modeBean.getModuleName(),
                             modeBean.getModuleCode(),groupList.get(i).getModelColor(),modeBean.getIsDisplayNum()));
-                }else if (String.valueOf(2222).equals(modeBean.getModuleCode())){
+                }else if (String.valueOf(FN.DISHONEST).equals(modeBean.getModuleCode())){
                     // iconVariant picks the icon variant for getIcon. A
                     // non-zero count gives 0, the normal drawable; a count of 0 gives 1, the "_d"
                     // drawable. Example: module 2205 with count "0" gives "xinyong5_d".
@@ -1804,13 +1805,13 @@ public class EnterpriseDetailActivity extends BaseToolBarActivity implements ICo
                         startActivity(new Intent(mContext,CompanyNoFilterListActivity.class).putExtra("company_id",mCompanyId).putExtra("type",2110));
                         break;
                     case 9:
-                        startActivity(new Intent(mContext,CompanyNoFilterListActivity.class).putExtra("company_id",mCompanyId).putExtra("type",2113));
+                        startActivity(new Intent(mContext,CompanyNoFilterListActivity.class).putExtra("company_id",mCompanyId).putExtra("type",FN.JUDRISK_ASSIST));
                         break;
                     case 10:
-                        startActivity(new Intent(mContext,CompanyNoFilterListActivity.class).putExtra("company_id",mCompanyId).putExtra("type",2114));
+                        startActivity(new Intent(mContext,CompanyNoFilterListActivity.class).putExtra("company_id",mCompanyId).putExtra("type",FN.LIQUIDATION));
                         break;
                     case 11:
-                        startActivity(new Intent(mContext,CompanyNoFilterListActivity.class).putExtra("company_id",mCompanyId).putExtra("type",2115));
+                        startActivity(new Intent(mContext,CompanyNoFilterListActivity.class).putExtra("company_id",mCompanyId).putExtra("type",FN.CANCEL));
                         break;
 
                 }
