@@ -45,6 +45,7 @@ import com.jalnotra.jiqiyintong.business.bean.SelectattentionBeans;
 import com.jalnotra.jiqiyintong.business.bean.SendRiskReportBeans;
 import com.jalnotra.jiqiyintong.business.bean.SendVitalityReportBeans;
 import com.jalnotra.jiqiyintong.business.bean.UnfollowBeans;
+import com.jalnotra.jiqiyintong.business.util.FN;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
@@ -420,10 +421,10 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
                                 .putExtra("company_id", mCompanyId));
                         break;
                     case 2:
-                        gotoChart2(2503, "软件著作权");
+                        gotoChart2(FN.SOFT_COPYRIGHT, "软件著作权");
                         break;
                     case 3:
-                        gotoChart2(2504, "作品著作权");
+                        gotoChart2(FN.WORK_COPYRIGHT, "作品著作权");
 
                         break;
                     case 4:
@@ -439,7 +440,7 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
                                 .putExtra("company_id", mCompanyId));
                         break;
                     case 7://应用APP
-                        gotoNoFilterListActivity(2508,"应用app");
+                        gotoNoFilterListActivity(FN.APPLICATION,"应用app");
                         break;
 
                 }
@@ -535,34 +536,34 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
                 // opens CJActivity, and the rest open CompanyListActivity with their type code.
                 switch (position) {
                     case 0:
-                        gotoFragmentActivity(2201, "行政许可");
+                        gotoFragmentActivity(FN.ADMIN_LICENSE, "行政许可");
                         break;
                     case 1:
-                        gotoFragmentActivity(2202, "行政处罚");
+                        gotoFragmentActivity(FN.ADMIN_PENALTY, "行政处罚");
                         break;
                     case 2:
-                        gotoNoFilterListActivity(2203, "税务评级");
+                        gotoNoFilterListActivity(FN.TAX_RATE, "税务评级");
                         break;
                     case 3:
-                        gotoNoFilterListActivity(2204, "税务处罚");
+                        gotoNoFilterListActivity(FN.TAX_PENALTY, "税务处罚");
                         break;
                     case 4:
-                        gotoFragmentActivity(2205, "经营异常");
+                        gotoFragmentActivity(FN.OPERATION_EXCEPTION, "经营异常");
                         break;
                     case 5:
-                        gotoNoFilterListActivity(2206, "采购不良行为");
+                        gotoNoFilterListActivity(FN.PURCHASE_BAD_BEHAVIOR, "采购不良行为");
                         break;
                     case 6:
-                        gotoNoFilterListActivity(2207, "产品抽查");
+                        gotoNoFilterListActivity(FN.PRODUCT_SAMPLES, "产品抽查");
                         break;
                     case 7:
-                        gotoNoFilterListActivity(2208, "环保处罚");
+                        gotoNoFilterListActivity(FN.ENV_PENALTY, "环保处罚");
                         break;
                     case 8:
-                        gotoNoFilterListActivity(2209, "欠税公告");
+                        gotoNoFilterListActivity(FN.TAX_BULLETIN, "欠税公告");
                         break;
                     case 9:
-                        gotoNoFilterListActivity(2213, "严重违法失信");
+                        gotoNoFilterListActivity(FN.SERIOUS_ILLEGALITY_BREACH, "严重违法失信");
                         break;
                     case 10:
                         gotoNoFilterListActivity(2221, "被执行人");
@@ -572,7 +573,7 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
                                 .putExtra("company_id", mCompanyId));
                         break;
                     case 12://限制高消费
-                        gotoNoFilterListActivity(2228, "限制高消费");
+                        gotoNoFilterListActivity(FN.LIMIT_CONSUMPTION, "限制高消费");
                         break;
                 }
             }
@@ -644,17 +645,17 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
                     case 9:
                         startActivity(new Intent(mContext, CompanyNoFilterListActivity.class)
                                 .putExtra("company_id", mCompanyId)
-                                .putExtra("type", 2113));
+                                .putExtra("type", FN.JUDRISK_ASSIST));
                         break;
                     case 10://清算
                         startActivity(new Intent(mContext, CompanyNoFilterListActivity.class)
                                 .putExtra("company_id", mCompanyId)
-                                .putExtra("type", 2114));
+                                .putExtra("type", FN.LIQUIDATION));
                         break;
                     case 11://注销
                         startActivity(new Intent(mContext, CompanyNoFilterListActivity.class)
                                 .putExtra("company_id", mCompanyId)
-                                .putExtra("type", 2115));
+                                .putExtra("type", FN.CANCEL));
                         break;
                 }
             }
