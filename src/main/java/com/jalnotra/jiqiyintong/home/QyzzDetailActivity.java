@@ -45,6 +45,7 @@ import com.jalnotra.jiqiyintong.business.bean.SelectattentionBeans;
 import com.jalnotra.jiqiyintong.business.bean.SendRiskReportBeans;
 import com.jalnotra.jiqiyintong.business.bean.SendVitalityReportBeans;
 import com.jalnotra.jiqiyintong.business.bean.UnfollowBeans;
+import com.jalnotra.jiqiyintong.business.util.FN;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
@@ -775,11 +776,11 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
                         break;
                     case 2:
                         //软件著作权
-                        gotoChart2(2503, "软件著作权");
+                        gotoChart2(FN.SOFT_COPYRIGHT, "软件著作权");
                         break;
                     case 3:
                         //作品著作权
-                        gotoChart2(2504, "作品著作权");
+                        gotoChart2(FN.WORK_COPYRIGHT, "作品著作权");
 
                         break;
                     case 4:
@@ -797,7 +798,7 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
                         break;
                     case 7:
                         //应用app
-                        gotoNoFilterListActivity(2508, "应用app");
+                        gotoNoFilterListActivity(FN.APPLICATION, "应用app");
                         break;
                 }
             }
@@ -897,15 +898,15 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
                         break;
                     case 9:
                         //司法协助
-                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", 2113));
+                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", FN.JUDRISK_ASSIST));
                         break;
                     case 10:
                         //清算
-                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", 2114));
+                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", FN.LIQUIDATION));
                         break;
                     case 11:
                         //注销
-                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", 2115));
+                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", FN.CANCEL));
                         break;
 
                 }
@@ -975,43 +976,43 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
                 switch (position) {
                     case 0:
                         //行政许可
-                        gotoFragmentActivity(2201, "行政许可");
+                        gotoFragmentActivity(FN.ADMIN_LICENSE, "行政许可");
                         break;
                     case 1:
                         //行政处罚
-                        gotoFragmentActivity(2202, "行政处罚");
+                        gotoFragmentActivity(FN.ADMIN_PENALTY, "行政处罚");
                         break;
                     case 2:
                         //税务评级
-                        gotoNoFilterListActivity(2203, "税务评级");
+                        gotoNoFilterListActivity(FN.TAX_RATE, "税务评级");
                         break;
                     case 3:
                         //税务处罚
-                        gotoNoFilterListActivity(2204, "税务处罚");
+                        gotoNoFilterListActivity(FN.TAX_PENALTY, "税务处罚");
                         break;
                     case 4:
                         //经营异常
-                        gotoFragmentActivity(2205, "经营异常");
+                        gotoFragmentActivity(FN.OPERATION_EXCEPTION, "经营异常");
                         break;
                     case 5:
                         //采购不良行为
-                        gotoNoFilterListActivity(2206, "采购不良行为");
+                        gotoNoFilterListActivity(FN.PURCHASE_BAD_BEHAVIOR, "采购不良行为");
                         break;
                     case 6:
                         //产品抽查
-                        gotoNoFilterListActivity(2207, "产品抽查");
+                        gotoNoFilterListActivity(FN.PRODUCT_SAMPLES, "产品抽查");
                         break;
                     case 7:
                         //环保处罚
-                        gotoNoFilterListActivity(2208, "环保处罚");
+                        gotoNoFilterListActivity(FN.ENV_PENALTY, "环保处罚");
                         break;
                     case 8:
                         //欠税公告
-                        gotoNoFilterListActivity(2209, "欠税公告");
+                        gotoNoFilterListActivity(FN.TAX_BULLETIN, "欠税公告");
                         break;
                     case 9:
                         //严重违法失信
-                        gotoNoFilterListActivity(2213, "严重违法失信");
+                        gotoNoFilterListActivity(FN.SERIOUS_ILLEGALITY_BREACH, "严重违法失信");
                         break;
                     case 10:
                         //被执行人
@@ -1023,7 +1024,7 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
                         break;
                     case 12:
                         //限制高消费
-                        gotoNoFilterListActivity(2228, "限制高消费");
+                        gotoNoFilterListActivity(FN.LIMIT_CONSUMPTION, "限制高消费");
                         break;
                 }
             }
