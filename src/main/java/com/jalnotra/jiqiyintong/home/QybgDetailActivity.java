@@ -44,6 +44,7 @@ import com.jalnotra.jiqiyintong.business.bean.SelectattentionBeans;
 import com.jalnotra.jiqiyintong.business.bean.SendRiskReportBeans;
 import com.jalnotra.jiqiyintong.business.bean.SendVitalityReportBeans;
 import com.jalnotra.jiqiyintong.business.bean.UnfollowBeans;
+import com.jalnotra.jiqiyintong.business.util.FN;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
@@ -760,13 +761,13 @@ public class QybgDetailActivity extends BaseToolBarActivity {
                         startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", 2110));
                         break;
                     case 9:
-                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", 2113));
+                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", FN.JUDRISK_ASSIST));
                         break;
                     case 10:
-                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", 2114));
+                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", FN.LIQUIDATION));
                         break;
                     case 11:
-                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", 2115));
+                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", FN.CANCEL));
                         break;
                 }
             }
@@ -823,10 +824,10 @@ public class QybgDetailActivity extends BaseToolBarActivity {
                         startActivity(new Intent(mContext, LicenseTechActivity.class).putExtra("company_id", mCompanyId));
                         break;
                     case 2:
-                        gotoChart2(2503, "软件著作权");
+                        gotoChart2(FN.SOFT_COPYRIGHT, "软件著作权");
                         break;
                     case 3:
-                        gotoChart2(2504, "作品著作权");
+                        gotoChart2(FN.WORK_COPYRIGHT, "作品著作权");
                         break;
                     case 4:
                         startActivity(new Intent(mContext, CopyrightActivity.class).putExtra("company_id", mCompanyId));
@@ -838,7 +839,7 @@ public class QybgDetailActivity extends BaseToolBarActivity {
                         startActivity(new Intent(mContext, WeChatOfficialActivity.class).putExtra("company_id", mCompanyId));
                         break;
                     case 7:
-                        gotoNoFilterListActivity(2508, "应用app");
+                        gotoNoFilterListActivity(FN.APPLICATION, "应用app");
                         break;
                 }
             }
@@ -900,34 +901,34 @@ public class QybgDetailActivity extends BaseToolBarActivity {
                 // its own screen, and the rest use the plain list.
                 switch (position) {
                     case 0: //行政许可
-                        gotoFragmentActivity(2201, "行政许可");
+                        gotoFragmentActivity(FN.ADMIN_LICENSE, "行政许可");
                         break;
                     case 1: //行政处罚
-                        gotoFragmentActivity(2202, "行政处罚");
+                        gotoFragmentActivity(FN.ADMIN_PENALTY, "行政处罚");
                         break;
                     case 2:  //税务评级
-                        gotoNoFilterListActivity(2203, "税务评级");
+                        gotoNoFilterListActivity(FN.TAX_RATE, "税务评级");
                         break;
                     case 3: //税务处罚
-                        gotoNoFilterListActivity(2204, "税务处罚");
+                        gotoNoFilterListActivity(FN.TAX_PENALTY, "税务处罚");
                         break;
                     case 4: //经营异常
-                        gotoFragmentActivity(2205, "经营异常");
+                        gotoFragmentActivity(FN.OPERATION_EXCEPTION, "经营异常");
                         break;
                     case 5: //采购不良行为
-                        gotoNoFilterListActivity(2206, "采购不良行为");
+                        gotoNoFilterListActivity(FN.PURCHASE_BAD_BEHAVIOR, "采购不良行为");
                         break;
                     case 6: //产品抽查
-                        gotoNoFilterListActivity(2207, "产品抽查");
+                        gotoNoFilterListActivity(FN.PRODUCT_SAMPLES, "产品抽查");
                         break;
                     case 7: //环保处罚
-                        gotoNoFilterListActivity(2208, "环保处罚");
+                        gotoNoFilterListActivity(FN.ENV_PENALTY, "环保处罚");
                         break;
                     case 8:  //欠税公告
-                        gotoNoFilterListActivity(2209, "欠税公告");
+                        gotoNoFilterListActivity(FN.TAX_BULLETIN, "欠税公告");
                         break;
                     case 9: //严重违法失信
-                        gotoNoFilterListActivity(2213, "严重违法失信");
+                        gotoNoFilterListActivity(FN.SERIOUS_ILLEGALITY_BREACH, "严重违法失信");
                         break;
                     case 10: //被执行人
                         gotoNoFilterListActivity(2221, "被执行人");
@@ -936,7 +937,7 @@ public class QybgDetailActivity extends BaseToolBarActivity {
                         startActivity(new Intent(mContext, CJActivity.class).putExtra("company_id", mCompanyId));
                         break;
                     case 12: //限制高消费
-                        gotoNoFilterListActivity(2228, "限制高消费");
+                        gotoNoFilterListActivity(FN.LIMIT_CONSUMPTION, "限制高消费");
                         break;
                 }
             }
