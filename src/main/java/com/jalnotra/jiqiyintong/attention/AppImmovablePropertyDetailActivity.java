@@ -13,6 +13,7 @@ import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.attention.adapter.ImmovablePropertyAttachmentChangeModelAdapter;
 import com.jalnotra.jiqiyintong.attention.adapter.ImmovablePropertyEvidenceChangeModelAdapter;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -79,7 +80,7 @@ public class AppImmovablePropertyDetailActivity extends BaseToolBarActivity {
         Map<String,Object> bdc = new HashMap<>();
         bdc.put("pageNo",bdcmPageNo);
         // pageSize goes out as a string and pageNo as a number.
-        bdc.put("pageSize","10");
+        bdc.put("pageSize",CommonConfig.PAGE_SIZE);
         bdc.put("applyId",SPUtils.getUserString(JiQiYinTongApp.getApplication(),"userId",""));
 
         String bdcJson = DataTransferUtil.mapToJson(bdc);

@@ -24,6 +24,7 @@ import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.ManagementActivity;
 import com.jalnotra.jiqiyintong.business.bean.Loan_CompanyBean;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BaseMVPFragment;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
@@ -1191,7 +1192,7 @@ public class AttentiionVipFragment extends BaseMVPFragment {
         // pageNo is sent as an int and pageSize as the string 10; applyId is the stored userId.
         // Callers reset mPageNos and clear Querylist first when they want a fresh first page.
         map.put("pageNo", mPageNos);
-        map.put("pageSize", "10");
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", ""));
         String ecodedJson = DataTransferUtil.mapToJson(map);
         kp_body = RequestBody.create(null, ecodedJson);
@@ -1324,7 +1325,7 @@ public class AttentiionVipFragment extends BaseMVPFragment {
     private void gsjk() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageNo", mgsPageNos);
-        map.put("pageSize", "10");
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", ""));
         String ecodedJson = DataTransferUtil.mapToJson(map);
         gs_body = RequestBody.create(null, ecodedJson);
@@ -1438,7 +1439,7 @@ public class AttentiionVipFragment extends BaseMVPFragment {
     private void AppImmovablePropertyMonitorDirectory() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageNo", bdcmPageNo);
-        map.put("pageSize", "10");
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", ""));
         String ecodedJson = DataTransferUtil.mapToJson(map);
         bdc_body = RequestBody.create(null, ecodedJson);

@@ -18,6 +18,7 @@ import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.EnterpriseDetailActivity;
 import com.jalnotra.jiqiyintong.business.bean.Loan_CompanyBean;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BaseMVPFragment;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
@@ -167,7 +168,7 @@ public class AttentionMoreFragment extends BaseMVPFragment {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageNo", mPageNo);
 
-        map.put("pageSize", "10");
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         String s = DataTransferUtil.mapToJson(map);
         // With a null media type, OkHttp sends the body without a Content-Type of its own.
         body3 = RequestBody.create(null, s);

@@ -20,6 +20,7 @@ import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.bean.UnfollowBeans;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BaseMVPFragment;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -371,7 +372,7 @@ public class Queryreport_Fragment extends BaseMVPFragment {
         Map<Object, Object> map = new HashMap<>();
         map.put("pageNo",bdcmPageNo);
         // pageSize goes out as the string "10", while pageNo is an int.
-        map.put("pageSize","10");
+        map.put("pageSize",CommonConfig.PAGE_SIZE);
         map.put("applyId",SPUtils.getUserString(JiQiYinTongApp.getApplication(),"userId",""));
         String jsonspeed = DataTransferUtil.mapToJson(map);
         // With a null media type, OkHttp attaches no content type of its own to this JSON text.
@@ -524,7 +525,7 @@ public class Queryreport_Fragment extends BaseMVPFragment {
         // Risk list request. Unlike the other list requests, it sends no applyId.
         Map<Object, Object> map = new HashMap<>();
         map.put("pageNo",mPageNoss);
-        map.put("pageSize","10");
+        map.put("pageSize",CommonConfig.PAGE_SIZE);
         String jsonspeed = DataTransferUtil.mapToJson(map);
         jk_body = RequestBody.create(null,jsonspeed);
         Log.d("监控名录-风险监控", jsonspeed+"");
@@ -737,7 +738,7 @@ public class Queryreport_Fragment extends BaseMVPFragment {
         // placeholder rules as the immovable-property list.
         Map<Object, Object> map = new HashMap<>();
         map.put("pageNo",mPageNo);
-        map.put("pageSize","10");
+        map.put("pageSize",CommonConfig.PAGE_SIZE);
         String jsonspeed = DataTransferUtil.mapToJson(map);
         body = RequestBody.create(null,jsonspeed);
         Log.d("企业监控", jsonspeed+"");
@@ -852,7 +853,7 @@ public class Queryreport_Fragment extends BaseMVPFragment {
     private void ml_queryInvoiceInfo() {
         Map<Object,Object> map = new HashMap<>();
         map.put("pageNo",jkmPageNo);
-        map.put("pageSize","10");
+        map.put("pageSize",CommonConfig.PAGE_SIZE);
         map.put("applyId",SPUtils.getUserString(JiQiYinTongApp.getApplication(),"userId",""));
         String json = DataTransferUtil.mapToJson(map);
         kp_body = RequestBody.create(null,json);
@@ -1004,7 +1005,7 @@ public class Queryreport_Fragment extends BaseMVPFragment {
     private void gsjk() {
         Map<Object,Object> map = new HashMap<>();
         map.put("pageNo",mgsPageNos);
-        map.put("pageSize","10");
+        map.put("pageSize",CommonConfig.PAGE_SIZE);
         map.put("applyId",SPUtils.getUserString(JiQiYinTongApp.getApplication(),"userId",""));
         String json = DataTransferUtil.mapToJson(map);
         gs_body = RequestBody.create(null,json);

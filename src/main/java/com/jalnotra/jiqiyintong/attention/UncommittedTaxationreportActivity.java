@@ -16,6 +16,7 @@ import com.jalnotra.jiqiyintong.attention.adapter.UncommittedTaxationreportAdapt
 import com.jalnotra.jiqiyintong.attention.bean.NotSubmittedTaxReportBean;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -123,7 +124,7 @@ public class UncommittedTaxationreportActivity extends BaseToolBarActivity {
     private void Uncommit() {
         Map<String, Object> maps = new HashMap();
         maps.put("pageNo", mPageNo);
-        maps.put("pageSize", "10");//每页多少条数据
+        maps.put("pageSize", CommonConfig.PAGE_SIZE);//每页多少条数据
         maps.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", ""));//用户Id
         String jsonString = DataTransferUtil.mapToJson(maps);
         // No media type is given, so the JSON text is sent as a bare body.

@@ -139,7 +139,7 @@ public class BusinessListActivity extends BaseToolBarActivity<BusinessListPresen
     private void ExpiredList() {
         HashMap<String, Object> param = new HashMap<>();
         param.put("pageNo", mPageNo);
-        param.put("pageSize", "10");
+        param.put("pageSize", CommonConfig.PAGE_SIZE);
         String json = DataTransferUtil.mapToJson(param);
         body = RequestBody.create(null, json);
         Log.d("已到期业务", json + "");

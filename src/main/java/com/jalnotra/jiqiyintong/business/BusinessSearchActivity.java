@@ -20,6 +20,7 @@ import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.adapter.BusinessSearchAdapter;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BaseMvpActivity;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.net.api.RetrofitService;
@@ -107,7 +108,7 @@ public class BusinessSearchActivity extends BaseMvpActivity {
         map.put("finProductName", "");
         map.put("flag", "-1");
         map.put("pageNo", "1");
-        map.put("pageSize", "10");
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("type", "0");
         String json = DataTransferUtil.mapToJson(map);
         bdcbody = RequestBody.create(null, json);

@@ -17,6 +17,7 @@ import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.adapter.WaringAdapter2;
 import com.jalnotra.jiqiyintong.business.bean.Loan_CompanyBean;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BaseMVPFragment;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
@@ -145,7 +146,7 @@ public class ManagementFragment extends BaseMVPFragment {
         HashMap<String, Object> params = new HashMap<>();
         // In the JSON body, pageNo is sent as a number and pageSize as the string "10".
         params.put("pageNo", mPageNo);
-        params.put("pageSize", "10");
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         params.put("timeFlag", s);
 
         final String json = DataTransferUtil.mapToJson(params);

@@ -15,6 +15,7 @@ import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.adapter.WaringAdapter2;
 import com.jalnotra.jiqiyintong.business.bean.Loan_CompanyBean;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
@@ -78,7 +79,7 @@ public class Post_loanwarningActivity extends BaseToolBarActivity {
         Map<String, Object> params = new HashMap<String, Object>();
         params.put("pageNo", mPageNo);
         // pageNo is sent as a number, while pageSize and timeFlag are sent as strings.
-        params.put("pageSize", "10");
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         params.put("timeFlag", "0");
         String json = DataTransferUtil.mapToJson(params);
         body = RequestBody.create(null, json);

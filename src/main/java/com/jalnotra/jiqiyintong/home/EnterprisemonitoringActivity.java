@@ -32,6 +32,7 @@ import com.jalnotra.jiqiyintong.business.util.DensityUtils;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.business.util.ItemDecor;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
 import com.jalnotra.jiqiyintong.home.adapter.EnterprisemonitoringAdapter;
@@ -367,7 +368,7 @@ public class EnterprisemonitoringActivity extends BaseActivity_Activity implemen
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageNo", mPageNo);
         // pageNo is sent as a number and pageSize as the string "10"; the JSON keeps both types.
-        map.put("pageSize", "10");
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         String gson = DataTransferUtil.mapToJson(map);
         // No media type is given, so the request body carries no Content-Type of its own.
         body = RequestBody.create(null, gson);

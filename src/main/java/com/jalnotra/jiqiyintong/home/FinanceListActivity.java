@@ -20,6 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.net.api.RetrofitService;
@@ -1492,7 +1493,7 @@ public class FinanceListActivity extends BaseToolBarActivity {
         lsjrobjectMap.put("companyName", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "cs_companyName", ""));
         lsjrobjectMap.put("companyUscCode", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "cs_companyUscCode", ""));
         lsjrobjectMap.put("pageNo", "1");
-        lsjrobjectMap.put("pageSize", "10");
+        lsjrobjectMap.put("pageSize", CommonConfig.PAGE_SIZE);
         String json = DataTransferUtil.mapToJson(lsjrobjectMap);
         lsjrbody = RequestBody.create(null, json);
         Log.d("绿色金融vip", "" + json);

@@ -19,6 +19,7 @@ import com.jalnotra.jiqiyintong.attention.adapter.TaxReportDirectoryAdapter;
 import com.jalnotra.jiqiyintong.attention.bean.TaxReportDirectoryBean;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BaseMVPFragment;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -61,7 +62,7 @@ public class FiscalProgressFragment extends BaseMVPFragment
     {
        HashMap<String ,Object> map = new HashMap<>();
         map.put("pageNo",mPageNos);
-        map.put("pageSize","10");
+        map.put("pageSize",CommonConfig.PAGE_SIZE);
         // userId and token fall back to "" when nothing is stored.
         map.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(),"userId",""));
         String cs = DataTransferUtil.mapToJson(map);

@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -56,7 +57,7 @@ public class FpoperationNextActivity extends BaseToolBarActivity  {
     private void Uncommit() {
         HashMap<String,String> map = new HashMap<>();
         map.put("pageNo","1");
-        map.put("pageSize","10");
+        map.put("pageSize",CommonConfig.PAGE_SIZE);
         map.put("applyId",SPUtils.getUserString(JiQiYinTongApp.getApplication(),"userId",""));
         uncommitbody = RequestBody.create(null,
                 DataTransferUtil. mapToJson(map));

@@ -14,6 +14,7 @@ import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.adapter.FragmentsAdapter;
 import com.jalnotra.jiqiyintong.business.util.SlidingTabLayout;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.net.api.RetrofitService;
@@ -202,7 +203,7 @@ public class GreenfinanceaddListActivity extends BaseToolBarActivity {
         String companyCode = SPUtils.getUserString(JiQiYinTongApp.getApplication(), "cs_companyUscCode", "");
         map.put("companyUscCode", companyCode);
         map.put("pageNo", "1");
-        map.put("pageSize", "10");
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         String json = DataTransferUtil.mapToJson(map);
         // With a null media type, the body itself sets no Content-Type.
         lsjrbody = RequestBody.create(null, json);

@@ -22,6 +22,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BaseMVPFragment;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
@@ -179,7 +180,7 @@ public class IndustryAndCommerceProgressFragment extends BaseMVPFragment {
         map.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", ""));
         // pageNo goes out as a number, while pageSize is the string "10".
         map.put("pageNo", jdmPageNo);
-        map.put("pageSize", "10");
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("applyStatus", applyStatus);
         // A null keyword is sent as "", so companyName is always in the body.
         if (mKeyWord != null) {

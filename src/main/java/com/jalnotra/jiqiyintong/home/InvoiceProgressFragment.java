@@ -18,6 +18,7 @@ import com.jalnotra.jiqiyintong.attention.adapter.TransactionAnalysisDirectoryAd
 import com.jalnotra.jiqiyintong.attention.bean.TransactionAnalysisDirectoryBean;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BaseMVPFragment;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -82,7 +83,7 @@ public class InvoiceProgressFragment extends BaseMVPFragment {
         //第几页
         map.put("pageNo", mPageNo);
         //每页查询条数
-        map.put("pageSize", "10");
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         // applyId becomes an empty string when no userId is stored. The token argument below falls
         // back the same way.
         map.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(),"userId",""));

@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -83,7 +84,7 @@ public class PunishmentActivity extends BaseToolBarActivity {
     private void getPunishmentList() {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNo",mPageNos);
-        map.put("pageSize","10");
+        map.put("pageSize",CommonConfig.PAGE_SIZE);
 
         // With a null media type, OkHttp encodes the JSON as UTF-8 and sends no Content-Type
         // header.

@@ -21,6 +21,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BaseMVPFragment;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.net.api.RetrofitService;
@@ -203,7 +204,7 @@ public class QueryGreenfinanceaddFragment extends BaseMVPFragment {
     private void vip() {
         HashMap params = new HashMap<>();
         params.put("pageNo", "1");
-        params.put("pageSize", "10");
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         String jsonStr = DataTransferUtil.mapToJson(params);
         lsjrbody = RequestBody.create(null, jsonStr);
         Log.d("绿色金融", "" + jsonStr);

@@ -26,6 +26,7 @@ import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -393,7 +394,7 @@ public class RiskCompanymonitoringActivity extends BaseToolBarActivity implement
     private void selectgz() {
         HashMap<String, Object> params = new HashMap<>();
         params.put("pageNo", mPageNos);
-        params.put("pageSize", "10");
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         params.put("stype",2);
         String strEntity = DataTransferUtil.mapToJson(params);
         jk_body = RequestBody.create(null, strEntity);

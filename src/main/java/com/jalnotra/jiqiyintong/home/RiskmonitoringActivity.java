@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -327,7 +328,7 @@ public class RiskmonitoringActivity extends BaseToolBarActivity {
 
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageNo", mPageNos);
-        map.put("pageSize", "10");
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("stype", 1);
         String toJson = DataTransferUtil.mapToJson(map);
         RequestBody jk_body = RequestBody.create(null, toJson);

@@ -22,6 +22,7 @@ import com.jalnotra.jiqiyintong.attention.bean.NotSubmittedTaxReportBean;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -170,7 +171,7 @@ public class TaxationreportActivity extends BaseToolBarActivity {
         Map<String, String> map = new HashMap<>();
         // Asks for the first page of 10. Only whether the list is empty affects navigation.
         map.put("pageNo", "1");
-        map.put("pageSize", "10");
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         // Sends an empty applyId when no userId is stored.
         map.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", ""));
         uncommitbody = RequestBody.create(null, DataTransferUtil.mapToJson(map));

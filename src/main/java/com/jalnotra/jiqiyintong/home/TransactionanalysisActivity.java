@@ -22,6 +22,7 @@ import com.jalnotra.jiqiyintong.attention.bean.NotSubmittedTransactionBean;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -161,7 +162,7 @@ public class TransactionanalysisActivity extends BaseToolBarActivity {
         // any unsubmitted entry exists.
         Map<String, String> params = new HashMap<>();
         params.put("pageNo", "1");
-        params.put("pageSize", "10");
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         params.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", ""));
 
         uncommitbody = RequestBody.create(null, DataTransferUtil.mapToJson(params));

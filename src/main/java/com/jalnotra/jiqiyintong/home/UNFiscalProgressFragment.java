@@ -19,6 +19,7 @@ import com.jalnotra.jiqiyintong.attention.adapter.TaxReportDirectoryAdapter;
 import com.jalnotra.jiqiyintong.attention.bean.TaxReportDirectoryBean;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BaseMVPFragment;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -109,7 +110,7 @@ public class UNFiscalProgressFragment extends BaseMVPFragment {
         // pageNo is sent as a number and pageSize as the string "10". applyId is the stored
         // userId, or empty if none is stored.
         mhashMap.put("pageNo", mPageNos);
-        mhashMap.put("pageSize", "10");
+        mhashMap.put("pageSize", CommonConfig.PAGE_SIZE);
         mhashMap.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(),"userId",""));
         String s = DataTransferUtil.mapToJson(mhashMap);
         cs_body = RequestBody.create(null, s);

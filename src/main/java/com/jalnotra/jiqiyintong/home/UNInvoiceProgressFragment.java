@@ -19,6 +19,7 @@ import com.jalnotra.jiqiyintong.attention.adapter.TransactionAnalysisDirectoryAd
 import com.jalnotra.jiqiyintong.attention.bean.TransactionAnalysisDirectoryBean;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BaseMVPFragment;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -56,7 +57,7 @@ public class UNInvoiceProgressFragment extends BaseMVPFragment {
     private void TransactionAnalysisDirectory() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageNo",mPageNo);
-        map.put("pageSize","10");
+        map.put("pageSize",CommonConfig.PAGE_SIZE);
         map.put("applyId",SPUtils.getUserString(JiQiYinTongApp.getApplication(),"userId", ""));
         String s = DataTransferUtil.mapToJson(map);
         kp_body = RequestBody.create(null, s);

@@ -20,6 +20,7 @@ import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.bean.UnfollowBeans;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BaseMVPFragment;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -154,7 +155,7 @@ public class YJDirectoriesFragment extends BaseMVPFragment {
     private void getjk(){
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageNo",mPageNo);
-        map.put("pageSize","10");
+        map.put("pageSize",CommonConfig.PAGE_SIZE);
         String param = DataTransferUtil.mapToJson(map);
         body = RequestBody.create(null, param);
         Log.d("企业监控",param+"");
@@ -308,7 +309,7 @@ public class YJDirectoriesFragment extends BaseMVPFragment {
     private void selectgz(){
         HashMap<String, Object> mapjk = new HashMap<>();
         mapjk.put("pageNo",mPageNos);
-        mapjk.put("pageSize","10");
+        mapjk.put("pageSize",CommonConfig.PAGE_SIZE);
         String paramjk = DataTransferUtil.mapToJson(mapjk);
         jk_body = RequestBody.create(null, paramjk);
         Log.d("监控名录-风险监控",paramjk+"");

@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
@@ -81,7 +82,7 @@ public class MessageListActivity extends BaseToolBarActivity {
         // pageNo is sent as a number and pageSize as the string "10". The map becomes the JSON
         // request body.
         map.put("pageNo", mPageNo);
-        map.put("pageSize", "10");
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         body = RequestBody.create(null, DataTransferUtil.mapToJson(map));
 
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getGuanListBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(), "token", ""), body), MessageListActivity.this, new IBaseHttpResultCallBack<GuanListBean>() {

@@ -14,6 +14,7 @@ import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.EnterpriseDetailActivity;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
@@ -94,7 +95,7 @@ public class WatchActivity extends BaseToolBarActivity {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNo", mPageNo);
         // pageNo is put as a number, but pageSize is put as the string "10".
-        params.put("pageSize", "10");
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
 
         String data = DataTransferUtil.mapToJson(params);
         // With a null media type the body itself carries no Content-Type.

@@ -20,6 +20,7 @@ import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -145,7 +146,7 @@ public class BDCpropertyActivity extends BaseToolBarActivity {
         Map<String, String> map = new HashMap<>();
         // One page of ten for the current user is enough; only whether the list is empty is used.
         map.put("pageNo", "1");
-        map.put("pageSize", "10");
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", ""));
         uncommitbody = RequestBody.create(null, DataTransferUtil.mapToJson(map));
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().getUnCommitBean(SPUtils.getUserString(JiQiYinTongApp.getApplication(),

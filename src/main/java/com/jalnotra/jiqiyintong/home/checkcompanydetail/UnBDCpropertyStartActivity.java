@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -114,7 +115,7 @@ public class UnBDCpropertyStartActivity extends BaseToolBarActivity {
         Map<String, Object> postKV = new HashMap<>();
         // pageNo goes out as a number and pageSize as the string "10".
         postKV.put("pageNo", mPageNo);
-        postKV.put("pageSize", "10");
+        postKV.put("pageSize", CommonConfig.PAGE_SIZE);
         postKV.put("applyId",  SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", ""));
         String jsonString = DataTransferUtil.mapToJson(postKV);
         // Built with a null media type, so the body carries no content type.

@@ -22,6 +22,7 @@ import com.jalnotra.jiqiyintong.attention.bean.NotSubmittedTaxReportBean;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -164,7 +165,7 @@ public class CSreportActivity extends BaseToolBarActivity {
         // Only the first page of 10 is fetched, because the result is used just to test whether
         // any record exists. If no userId is stored, applyId is the empty string.
         params.put("pageNo", "1");
-        params.put("pageSize", "10");
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         params.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", ""));
 
         uncommitbody = RequestBody.create(null, DataTransferUtil.mapToJson(params));

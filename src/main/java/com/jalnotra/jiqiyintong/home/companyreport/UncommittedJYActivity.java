@@ -16,6 +16,7 @@ import com.jalnotra.jiqiyintong.attention.adapter.UncommittedTransactionanalysis
 import com.jalnotra.jiqiyintong.attention.bean.NotSubmittedTransactionBean;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -71,7 +72,7 @@ public class UncommittedJYActivity extends BaseToolBarActivity {
         map.put("pageNo", mPageNo);
         // pageSize is put as the string "10" while pageNo is an int, so the JSON body carries one
         // as text and the other as a number.
-        map.put("pageSize", "10");
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", ""));
 
         String data = DataTransferUtil.mapToJson(map);

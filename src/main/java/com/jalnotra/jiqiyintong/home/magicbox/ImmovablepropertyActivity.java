@@ -20,6 +20,7 @@ import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -78,7 +79,7 @@ public class ImmovablepropertyActivity extends BaseToolBarActivity {
     private void Uncommit() {
         HashMap map = new HashMap();
         map.put("pageNo","1");
-        map.put("pageSize","10");
+        map.put("pageSize",CommonConfig.PAGE_SIZE);
         map.put("applyId",SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId",""));
         uncommitbody = RequestBody.create(null, DataTransferUtil.mapToJson(map));
         HttpUtil.getInstance().obserableNoBaseUtils(DataService.getInstance().

@@ -21,6 +21,7 @@ import butterknife.BindView;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BaseMVPFragment;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
@@ -105,7 +106,7 @@ public class ImmovablepropertyPersonFragment extends BaseMVPFragment {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageNo", bdcmPageNo);
         // The page size goes out as the string "10", while pageNo goes out as an int.
-        map.put("pageSize", "10");
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("obligeeType", type);
         map.put("applyStatus", flag);
         // obligeeName is always present in the body. It is null only until the search box first

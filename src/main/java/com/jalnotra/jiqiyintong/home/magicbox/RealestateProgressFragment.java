@@ -23,6 +23,7 @@ import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.attention.PropertyDetailActivity;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BaseMVPFragment;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.utils.EmptyUtil;
@@ -92,7 +93,7 @@ public class RealestateProgressFragment extends BaseMVPFragment {
         String applyId = SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", "");
         map.put("applyId", applyId);
         map.put("pageNo", jdmPageNo);
-        map.put("pageSize", "10");
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         // type and flag stay empty strings until a pull-down item is chosen. Choosing the "please
         // select" entry resets them to empty.
         map.put("obligeeType", type);//0个人，1企业

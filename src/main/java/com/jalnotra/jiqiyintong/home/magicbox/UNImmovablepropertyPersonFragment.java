@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.breakdowns.util.DataTransferUtil;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BaseMVPFragment;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -68,7 +69,7 @@ public class UNImmovablepropertyPersonFragment extends BaseMVPFragment {
         // userId, which is an empty string if none is stored.
         Map<String, Object> params = new HashMap<>();
         params.put("pageNo", bdcmPageNo);
-        params.put("pageSize", "10");
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         params.put("applyId", SPUtils.getUserString(JiQiYinTongApp.getApplication(), "userId", ""));
         String bdcString = DataTransferUtil.mapToJson(params);
         bdc_body = RequestBody.create(null, bdcString);
