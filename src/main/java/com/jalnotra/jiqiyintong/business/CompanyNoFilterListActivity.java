@@ -19,6 +19,7 @@ import com.jalnotra.jiqiyintong.business.adapter.HolderBeanAdapter;
 import com.jalnotra.jiqiyintong.business.adapter.PersonMainAdapter;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
 import com.jalnotra.jiqiyintong.business.util.IntentUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.net.entity.business.BranchListBean;
@@ -150,42 +151,42 @@ public class CompanyNoFilterListActivity extends BaseToolBarActivity {
         // Each code maps to exactly one title and one init method. An unlisted code leaves the
         // screen empty.
         switch (mType) {
-            case 2104:
+            case CommonConfig.PRINCIPALS:
                 tvTitleName.setText("主要人员");
                 initMainPerson();
                 break;
-            case 2103:
+            case CommonConfig.SHAREHOLDER_STRUCTURE:
                 tvTitleName.setText("股东结构");
                 initHolder();
                 break;
-            case 2107:
+            case CommonConfig.INVESTMENT_ABROAD:
                 tvTitleName.setText("对外投资");
                 initInvestment();
                 break;
 
-            case 2106:
+            case CommonConfig.BRANCH:
                 tvTitleName.setText("分支机构");
                 initBranch();
                 break;
-            case 2110:
+            case CommonConfig.HYPOTHECATION:
                 tvTitleName.setText("动产抵押");
                 initHypothecation();
                 break;
 
-            case 2114:
+            case CommonConfig.LIQUIDATION:
                 tvTitleName.setText("清算");
                 initLiquidation();
                 break;
 
-            case 2113:
+            case CommonConfig.JUDRISK_ASSIST:
                 tvTitleName.setText("司法协助");
                 initJudriskAssist();
                 break;
-            case 2115:
+            case CommonConfig.CANCEL:
                 tvTitleName.setText("注销");
                 initCancel();
                 break;
-            case 2109:
+            case CommonConfig.EQUITY_PLEDGE:
                 tvTitleName.setText("股权出质");
                 initEquity();
                 break;
