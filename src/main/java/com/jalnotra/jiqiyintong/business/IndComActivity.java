@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.adapter.NameIconAdapter;
 import com.jalnotra.jiqiyintong.business.bean.NameIconBean;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.umeng.analytics.MobclickAgent;
@@ -97,22 +98,22 @@ public class IndComActivity extends BaseToolBarActivity {
                     case 2: //股东结构
                         startActivity(new Intent(IndComActivity.this, CompanyNoFilterListActivity.class)
                                 .putExtra("company_id", mCompanyId)
-                                .putExtra("type", 2103));
+                                .putExtra("type", CommonConfig.SHAREHOLDER_STRUCTURE));
                         break;
                     case 3: //主要人员
                         startActivity(new Intent(IndComActivity.this, CompanyNoFilterListActivity.class)
                                 .putExtra("company_id", mCompanyId)
-                                .putExtra("type", 2104));
+                                .putExtra("type", CommonConfig.PRINCIPALS));
                         break;
                     case 4: //分支机构
                         startActivity(new Intent(IndComActivity.this, CompanyNoFilterListActivity.class)
                                 .putExtra("company_id", mCompanyId)
-                                .putExtra("type", 2106));
+                                .putExtra("type", CommonConfig.BRANCH));
                         break;
                     case 5: //对外投资
                         startActivity(new Intent(IndComActivity.this, CompanyNoFilterListActivity.class)
                                 .putExtra("company_id", mCompanyId)
-                                .putExtra("type", 2107));
+                                .putExtra("type", CommonConfig.INVESTMENT_ABROAD));
                         break;
                     case 6: //企业年报
                         // The annual-report screen is the only one that also receives
@@ -124,27 +125,27 @@ public class IndComActivity extends BaseToolBarActivity {
                     case 7: //股权出质
                         startActivity(new Intent(IndComActivity.this, CompanyNoFilterListActivity.class)
                                 .putExtra("company_id", mCompanyId)
-                                .putExtra("type", 2109));
+                                .putExtra("type", CommonConfig.EQUITY_PLEDGE));
                         break;
                     case 8: //动产抵押
                         startActivity(new Intent(IndComActivity.this, CompanyNoFilterListActivity.class)
                                 .putExtra("company_id", mCompanyId)
-                                .putExtra("type", 2110));
+                                .putExtra("type", CommonConfig.HYPOTHECATION));
                         break;
                     case 9: //司法协助
                         startActivity(new Intent(IndComActivity.this, CompanyNoFilterListActivity.class)
                                 .putExtra("company_id", mCompanyId)
-                                .putExtra("type", 2113));
+                                .putExtra("type", CommonConfig.JUDRISK_ASSIST));
                         break;
                     case 10:  //清算
                         startActivity(new Intent(IndComActivity.this, CompanyNoFilterListActivity.class)
                                 .putExtra("company_id", mCompanyId)
-                                .putExtra("type", 2114));
+                                .putExtra("type", CommonConfig.LIQUIDATION));
                         break;
                     case 11: //注销
                         startActivity(new Intent(IndComActivity.this, CompanyNoFilterListActivity.class)
                                 .putExtra("company_id", mCompanyId)
-                                .putExtra("type", 2115));
+                                .putExtra("type", CommonConfig.CANCEL));
                         break;
                 }
             }
