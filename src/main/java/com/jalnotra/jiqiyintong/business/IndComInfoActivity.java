@@ -22,6 +22,7 @@ import com.jalnotra.jiqiyintong.business.adapter.HolderBeanAdapter;
 import com.jalnotra.jiqiyintong.business.adapter.PersonMainAdapter;
 import com.jalnotra.jiqiyintong.business.bean.DoubleVerticalBean;
 import com.jalnotra.jiqiyintong.business.bean.SingleVerticalBean;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.net.entity.business.CommerceChangeBean;
@@ -302,12 +303,12 @@ public class IndComInfoActivity extends BaseToolBarActivity {
             case R.id.company_base_tv_shareholder_info_more:
                 startActivity(new Intent(this, CompanyNoFilterListActivity.class)
                         .putExtra("company_id", mCompanyId)
-                        .putExtra("type", 2103));
+                        .putExtra("type", CommonConfig.SHAREHOLDER_STRUCTURE));
                 break;
             case R.id.company_base_tv_main_person_more:
                 startActivity(new Intent(this, CompanyNoFilterListActivity.class)
                         .putExtra("company_id", mCompanyId)
-                        .putExtra("type", 2104));
+                        .putExtra("type", CommonConfig.PRINCIPALS));
                 break;
             case R.id.company_base_tv_change_more:
                 startActivity(new Intent(this, CompanySingleFilterListActivity.class)
@@ -316,7 +317,7 @@ public class IndComInfoActivity extends BaseToolBarActivity {
             case R.id.company_base_tv_branch_more:
                 startActivity(new Intent(this, CompanyNoFilterListActivity.class)
                         .putExtra("company_id", mCompanyId)
-                        .putExtra("type", 2106));
+                        .putExtra("type", CommonConfig.BRANCH));
                 break;
             default:
                 break;
