@@ -47,6 +47,7 @@ import com.jalnotra.jiqiyintong.business.bean.SendVitalityReportBeans;
 import com.jalnotra.jiqiyintong.business.bean.UnfollowBeans;
 import com.jalnotra.jiqiyintong.business.util.FN;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.net.api.RetrofitService;
@@ -610,22 +611,22 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
                     case 2:
                         startActivity(new Intent(mContext, CompanyNoFilterListActivity.class)
                                 .putExtra("company_id", mCompanyId)
-                                .putExtra("type", 2103));
+                                .putExtra("type", CommonConfig.SHAREHOLDER_STRUCTURE));
                         break;
                     case 3:
                         startActivity(new Intent(mContext, CompanyNoFilterListActivity.class)
                                 .putExtra("company_id", mCompanyId)
-                                .putExtra("type", 2104));
+                                .putExtra("type", CommonConfig.PRINCIPALS));
                         break;
                     case 4:
                         startActivity(new Intent(mContext, CompanyNoFilterListActivity.class)
                                 .putExtra("company_id", mCompanyId)
-                                .putExtra("type", 2106));
+                                .putExtra("type", CommonConfig.BRANCH));
                         break;
                     case 5:
                         startActivity(new Intent(mContext, CompanyNoFilterListActivity.class)
                                 .putExtra("company_id", mCompanyId)
-                                .putExtra("type", 2107));
+                                .putExtra("type", CommonConfig.INVESTMENT_ABROAD));
                         break;
                     case 6:
                         startActivity(new Intent(mContext, CompanyYearReportActivity.class)
@@ -635,12 +636,12 @@ public class ZbzbDetailActivity extends BaseToolBarActivity {
                     case 7:
                         startActivity(new Intent(mContext, CompanyNoFilterListActivity.class)
                                 .putExtra("company_id", mCompanyId)
-                                .putExtra("type", 2109));
+                                .putExtra("type", CommonConfig.EQUITY_PLEDGE));
                         break;
                     case 8:
                         startActivity(new Intent(mContext, CompanyNoFilterListActivity.class)
                                 .putExtra("company_id", mCompanyId)
-                                .putExtra("type", 2110));
+                                .putExtra("type", CommonConfig.HYPOTHECATION));
                         break;
                     case 9:
                         startActivity(new Intent(mContext, CompanyNoFilterListActivity.class)
