@@ -47,6 +47,7 @@ import com.jalnotra.jiqiyintong.business.bean.SendVitalityReportBeans;
 import com.jalnotra.jiqiyintong.business.bean.UnfollowBeans;
 import com.jalnotra.jiqiyintong.business.util.FN;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.net.api.RetrofitService;
@@ -869,20 +870,20 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
                         break;
                     case 2:
                         //股东结构
-                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", 2103));
+                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", CommonConfig.SHAREHOLDER_STRUCTURE));
 
                         break;
                     case 3:
                         //主要人员
-                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", 2104));
+                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", CommonConfig.PRINCIPALS));
                         break;
                     case 4:
                         //分支机构
-                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", 2106));
+                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", CommonConfig.BRANCH));
                         break;
                     case 5:
                         //对外投资
-                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", 2107));
+                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", CommonConfig.INVESTMENT_ABROAD));
                         break;
                     case 6:
                         //企业年报
@@ -890,11 +891,11 @@ public class QyzzDetailActivity extends BaseToolBarActivity {
                         break;
                     case 7:
                         //股权出质
-                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", 2109));
+                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", CommonConfig.EQUITY_PLEDGE));
                         break;
                     case 8:
                         //动产抵押
-                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", 2110));
+                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", CommonConfig.HYPOTHECATION));
                         break;
                     case 9:
                         //司法协助
