@@ -46,6 +46,7 @@ import com.jalnotra.jiqiyintong.business.bean.SendVitalityReportBeans;
 import com.jalnotra.jiqiyintong.business.bean.UnfollowBeans;
 import com.jalnotra.jiqiyintong.business.util.FN;
 import com.jalnotra.jiqiyintong.business.util.ToastUtil;
+import com.jalnotra.jiqiyintong.common.CommonConfig;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 import com.jalnotra.jiqiyintong.common.net.api.RetrofitService;
@@ -740,25 +741,25 @@ public class QybgDetailActivity extends BaseToolBarActivity {
                         startActivity(new Intent(mContext, CompanySingleFilterListActivity.class).putExtra("company_id", mCompanyId));
                         break;
                     case 2:
-                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", 2103));
+                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", CommonConfig.SHAREHOLDER_STRUCTURE));
                         break;
                     case 3:
-                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", 2104));
+                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", CommonConfig.PRINCIPALS));
                         break;
                     case 4:
-                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", 2106));
+                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", CommonConfig.BRANCH));
                         break;
                     case 5:
-                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", 2107));
+                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", CommonConfig.INVESTMENT_ABROAD));
                         break;
                     case 6:
                         startActivity(new Intent(mContext, CompanyYearReportActivity.class).putExtra("company_id", mCompanyId).putExtra("company_name", mCompanyName));
                         break;
                     case 7:
-                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", 2109));
+                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", CommonConfig.EQUITY_PLEDGE));
                         break;
                     case 8:
-                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", 2110));
+                        startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", CommonConfig.HYPOTHECATION));
                         break;
                     case 9:
                         startActivity(new Intent(mContext, CompanyNoFilterListActivity.class).putExtra("company_id", mCompanyId).putExtra("type", FN.JUDRISK_ASSIST));
