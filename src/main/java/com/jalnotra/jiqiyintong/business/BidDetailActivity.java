@@ -21,6 +21,7 @@ import com.jalnotra.jiqiyintong.business.bean.WebBidDetailBean;
 import com.jalnotra.jiqiyintong.business.bean.WebBidWinDetailBean;
 import com.jalnotra.jiqiyintong.business.presenter.BidDetailPresenter;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
+import com.jalnotra.jiqiyintong.business.util.FN;
 import com.jalnotra.jiqiyintong.business.util.StringUtils;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
@@ -82,27 +83,27 @@ public class BidDetailActivity extends BaseToolBarActivity {
         // Type 3101 is government and 3102 is enterprise; bid 0 is a call notice and 1 is a win
         // notice. Any other pair leaves mTitleName null.
         switch (mType) {
-            case 3101:
+            case FN.GOVERNMENT_BID:
                 //政府招标/中标
                 switch (mBid) {
-                    case 0:
+                    case FN.BID_CALL:
                         //招标
                         mTitleName = StringUtils.getStringById(this, R.string.government_bid_call_notice_content);
                         break;
-                    case 1:
+                    case FN.BID_WIN:
                         //中标
                         mTitleName = StringUtils.getStringById(this, R.string.government_bid_win_notice_content);
                         break;
                 }
                 break;
-            case 3102:
+            case FN.ENTERPRISE_BID:
                 //企业招标/中标
                 switch (mBid) {
-                    case 0:
+                    case FN.BID_CALL:
                         //招标
                         mTitleName = StringUtils.getStringById(this, R.string.enterprise_bid_call_notice_content);
                         break;
-                    case 1:
+                    case FN.BID_WIN:
                         //中标
                         mTitleName = StringUtils.getStringById(this, R.string.enterprise_bid_win_notice_content);
                         break;
