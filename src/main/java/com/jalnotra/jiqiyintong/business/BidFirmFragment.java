@@ -18,6 +18,7 @@ import com.jalnotra.jiqiyintong.business.bean.TenderGovHitedListBean;
 import com.jalnotra.jiqiyintong.business.bean.TenderGovWantedListBean;
 import com.jalnotra.jiqiyintong.business.presenter.BidFirmPresenter;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
+import com.jalnotra.jiqiyintong.business.util.FN;
 import com.jalnotra.jiqiyintong.business.util.OnItemClickListener;
 import com.jalnotra.jiqiyintong.common.base.BaseMVPFragment;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
@@ -150,7 +151,7 @@ public class BidFirmFragment extends BaseMVPFragment {
                     if (type == 1) {
                         startActivity(new Intent(getActivity(), ProgressDetailsActivity.class).putExtra("id",bidList.get(position).getId()).putExtra("type",401));
                     } else if (type == 11) {
-                        startActivity(new Intent(getActivity(), BidDetailActivity.class).putExtra("type",3102).putExtra("id",bidList.get(position).getId()).putExtra("bid",0));
+                        startActivity(new Intent(getActivity(), BidDetailActivity.class).putExtra("type",FN.ENTERPRISE_BID).putExtra("id",bidList.get(position).getId()).putExtra("bid",FN.BID_CALL));
                     }
                 }
             });
@@ -189,7 +190,7 @@ public class BidFirmFragment extends BaseMVPFragment {
                                                       if (type == 2) {
                                                           startActivity(new Intent(getActivity(), ProgressDetailsActivity.class).putExtra("id",bidWinList.get(position).getId()).putExtra("type",402));
                                                       } else if (type == 12) {
-                                                          startActivity(new Intent(getActivity(), BidDetailActivity.class).putExtra("type",3102).putExtra("id",bidWinList.get(position).getId()).putExtra("bid",1));
+                                                          startActivity(new Intent(getActivity(), BidDetailActivity.class).putExtra("type",FN.ENTERPRISE_BID).putExtra("id",bidWinList.get(position).getId()).putExtra("bid",FN.BID_WIN));
                                                       }
 
                                                   }
