@@ -17,6 +17,7 @@ import com.jalnotra.jiqiyintong.business.BidDetailActivity;
 import com.jalnotra.jiqiyintong.business.bean.ProgressDetailsBean;
 import com.jalnotra.jiqiyintong.business.util.DensityUtils;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
+import com.jalnotra.jiqiyintong.business.util.FN;
 
 import java.util.List;
 
@@ -115,14 +116,14 @@ public class ProgressItemAdapter extends RecyclerView.Adapter<ProgressItemAdapte
                     // Both branches pass type 3101 and the same id. Only the bid extra differs.
                     if (type == 401) {
                         context.startActivity(new Intent(context, BidDetailActivity.class)
-                                .putExtra("type", 3101)
+                                .putExtra("type", FN.GOVERNMENT_BID)
                                 .putExtra("id", id)
-                                .putExtra("bid", 0));
+                                .putExtra("bid", FN.BID_CALL));
                     } else if (type == 402) {
                         context.startActivity(new Intent(context, BidDetailActivity.class)
-                                .putExtra("type", 3101)
+                                .putExtra("type", FN.GOVERNMENT_BID)
                                 .putExtra("id", id)
-                                .putExtra("bid", 1));
+                                .putExtra("bid", FN.BID_WIN));
                     }
                 }
             });
