@@ -6,6 +6,7 @@ import com.jalnotra.jiqiyintong.business.BidDetailActivity;
 import com.jalnotra.jiqiyintong.business.bean.IdInfos;
 import com.jalnotra.jiqiyintong.business.bean.WebBidDetailBean;
 import com.jalnotra.jiqiyintong.business.bean.WebBidWinDetailBean;
+import com.jalnotra.jiqiyintong.business.util.FN;
 import com.jalnotra.jiqiyintong.business.util.http.BasePresenters;
 import com.jalnotra.jiqiyintong.business.util.http.NetUtil;
 import com.jalnotra.jiqiyintong.common.net.net_enterprise.Net;
@@ -42,22 +43,22 @@ public class BidDetailPresenter extends BasePresenters {
     protected void successResponse() {
         // 3101 goes to the government show methods and 3102 to the enterprise ones.
         switch (mType) {
-            case 3101:
+            case FN.GOVERNMENT_BID:
                 switch (mBid) {
-                    case 0:
+                    case FN.BID_CALL:
                         mActivity.showGovernmentBidCall(bidBean);
                         break;
-                    case 1:
+                    case FN.BID_WIN:
                         mActivity.showGovernmentBidWin(bidWinBean);
                         break;
                 }
                 break;
-            case 3102:
+            case FN.ENTERPRISE_BID:
                 switch (mBid) {
-                    case 0:
+                    case FN.BID_CALL:
                         mActivity.showEnterpriseBidCall(bidBean);
                         break;
-                    case 1:
+                    case FN.BID_WIN:
                         mActivity.showEnterpriseBidWin(bidWinBean);
                         break;
                 }
@@ -77,22 +78,22 @@ public class BidDetailPresenter extends BasePresenters {
     @Override
     protected void getRealNet() {
         switch (mType) {
-            case 3101:
+            case FN.GOVERNMENT_BID:
                 switch (mBid) {
-                    case 0:
+                    case FN.BID_CALL:
                         getGovernmentBidCall();
                         break;
-                    case 1:
+                    case FN.BID_WIN:
                         getGovernmentBidWin();
                         break;
                 }
                 break;
-            case 3102:
+            case FN.ENTERPRISE_BID:
                 switch (mBid) {
-                    case 0:
+                    case FN.BID_CALL:
                         getEnterpriseBidCall();
                         break;
-                    case 1:
+                    case FN.BID_WIN:
                         getEnterpriseBidWin();
                         break;
                 }
