@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.business.adapter.NameIconAdapter;
 import com.jalnotra.jiqiyintong.business.bean.NameIconBean;
+import com.jalnotra.jiqiyintong.business.util.FN;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
 
@@ -71,15 +72,15 @@ public class FinancingListActivity extends BaseToolBarActivity  {
                 switch (position) {
                     case 0:
                         // 融资历史
-                        gotoNoFilterListActivity(2701, names[0]);
+                        gotoNoFilterListActivity(FN.FINANCING_HISTORY, names[0]);
                         break;
                     case 1:
                         // 投资事件
-                        gotoNoFilterListActivity(2702, names[1]);
+                        gotoNoFilterListActivity(FN.INVESTMENT_EVENT, names[1]);
                         break;
                     case 2:
                         // 核心团队
-                        gotoNoFilterListActivity(2703, names[2]);
+                        gotoNoFilterListActivity(FN.CORE_TEAM, names[2]);
                         break;
                     case 3:
                         // 企业业务
