@@ -22,6 +22,7 @@ import com.jalnotra.jiqiyintong.business.bean.InvestmentProcessListBean;
 import com.jalnotra.jiqiyintong.business.bean.InvestmentProductsBean;
 import com.jalnotra.jiqiyintong.business.presenter.FinancingPresenter;
 import com.jalnotra.jiqiyintong.business.util.EmptyUtils;
+import com.jalnotra.jiqiyintong.business.util.FN;
 import com.jalnotra.jiqiyintong.business.util.StringUtils;
 import com.jalnotra.jiqiyintong.common.base.BasePresenter;
 import com.jalnotra.jiqiyintong.common.base.BaseToolBarActivity;
@@ -91,21 +92,21 @@ public class Financing_LeaseActivity extends BaseToolBarActivity {
         companyNoFilterListRv.setLayoutManager(new LinearLayoutManager(this));
         // 使用不同的 RecyclerView.Adapter
         switch (mType) {
-            case 2701:
+            case FN.FINANCING_HISTORY:
                 // 投融资: 融资历史
                 companyNoFilterListRv.addItemDecoration(new LinearManagerDecoration(this,
                         8, R.color.gray_ec_ec));
                 mProcessListAdapter = new InvestmentProcessListAdapter(R.layout.item_recycler_investment_list, mInvestmentProcessList);
                 companyNoFilterListRv.setAdapter(mProcessListAdapter);
                 break;
-            case 2702:
+            case FN.INVESTMENT_EVENT:
                 // 投融资: 投资事件
                 companyNoFilterListRv.addItemDecoration(new LinearManagerDecoration(this,
                         8, R.color.gray_ec_ec));
                 mEventListAdapter = new InvestEventListAdapter(R.layout.item_recycler_investment_list, mInvestEventList);
                 companyNoFilterListRv.setAdapter(mEventListAdapter);
                 break;
-            case 2703:
+            case FN.CORE_TEAM:
                 // 投融资: 核心团队
                 companyNoFilterListRv.addItemDecoration(new LinearManagerDecoration(this,
                         8, R.color.gray_ec_ec));
