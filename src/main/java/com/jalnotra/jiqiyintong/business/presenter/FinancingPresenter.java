@@ -9,6 +9,7 @@ import com.jalnotra.jiqiyintong.business.bean.InvestEventBean;
 import com.jalnotra.jiqiyintong.business.bean.InvestmentCoreTeamListBean;
 import com.jalnotra.jiqiyintong.business.bean.InvestmentProcessListBean;
 import com.jalnotra.jiqiyintong.business.bean.InvestmentProductsBean;
+import com.jalnotra.jiqiyintong.business.util.FN;
 import com.jalnotra.jiqiyintong.business.util.http.BasePresenters;
 import com.jalnotra.jiqiyintong.business.util.http.NetUtil;
 import com.jalnotra.jiqiyintong.common.net.net_enterprise.Net;
@@ -69,15 +70,15 @@ public class FinancingPresenter extends BasePresenters {
         // Only the bean for mType is set by a request and the other three stay null, so each case
         // must match its getRealNet branch.
         switch (mType) {
-            case 2701:
+            case FN.FINANCING_HISTORY:
                 //公司投资项目
                 mActivity.showInvestmentProcess(mProcessListBean);
                 break;
-            case 2702:
+            case FN.INVESTMENT_EVENT:
                 //公司投资事件
                 mActivity.showInvestEvent(mInvestEventBean);
                 break;
-            case 2703:
+            case FN.CORE_TEAM:
                 //投资机构核心团队
                 mActivity.showInvestmentCoreTeam(mCoreTeamListBean);
                 break;
@@ -103,15 +104,15 @@ public class FinancingPresenter extends BasePresenters {
         // Types 2701 to 2703 send one request built from the company id alone, with no page. A
         // type code with no case sends nothing.
         switch (mType) {
-            case 2701:
+            case FN.FINANCING_HISTORY:
                 //公司投资项目
                 getCompanyInvestProject();
                 break;
-            case 2702:
+            case FN.INVESTMENT_EVENT:
                 //公司投资事件
                 getCompanyInvestEvent();
                 break;
-            case 2703:
+            case FN.CORE_TEAM:
                 //投资机构核心团队
                 getInvestProjectCore();
                 break;
