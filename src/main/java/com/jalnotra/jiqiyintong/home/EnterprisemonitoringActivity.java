@@ -602,11 +602,7 @@ public class EnterprisemonitoringActivity extends BaseActivity_Activity implemen
                     Log.d("查询监控(查企业-企业监控-取消关注)", "回调：" + new Gson().toJson(unfollowBeans));
                     alertDialog.dismiss();
                     ToastUtil.showToast(unfollowBeans.getMessage());
-                    mPageNo = 1;
-                    if (list != null) {
-                        list.clear();
-                    }
-                    selectCompany();
+                    reloadList();
                 }else {
                     alertDialog.dismiss();
                     ToastUtil.showToast(unfollowBeans.getMessage());
