@@ -191,6 +191,35 @@ public class LookupJobsTest {
     }
 
     @Test
+    public void judicialMonitoringStillListsItsPersonsAfterAnotherScreen() {
+        Screen.backend().grantPaid(true);
+        Screen screen = Screen.launch(RiskmonitoringActivity.class).waitFor();
+        assertTrue(screen.show(), screen.rows("risk_recy").show().contains("王示例"));
+        screen.activity().startActivity(intent(PolicyListActivity.class));
+        screen.waitFor().back();
+        assertTrue(screen.show(), screen.activity() instanceof RiskmonitoringActivity);
+        screen.waitFor().rows("risk_recy");
+        assertEquals(screen.show(), 1, ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.find("risk_recy")).getAdapter()).getData().size());
+        assertTrue(screen.show(), screen.show().contains("王示例"));
+    }
+
+    @Test
+    public void enterpriseMonitoringStillListsItsCompaniesAfterAnotherScreenAndUnfollows() {
+        Screen.backend().grantPaid(true);
+        Screen screen = Screen.launch(EnterprisemonitoringActivity.class).waitFor();
+        assertTrue(screen.show(), screen.rows("enterpriselist").show().contains("松江示例农业科技有限公司"));
+        screen.activity().startActivity(intent(PolicyListActivity.class));
+        screen.waitFor().back();
+        assertTrue(screen.show(), screen.activity() instanceof EnterprisemonitoringActivity);
+        screen.waitFor().rows("enterpriselist");
+        assertEquals(screen.show(), 3, ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.find("enterpriselist")).getAdapter()).getData().size());
+        // Row 0's unfollow button, then the dialog's confirm: the other two stay listed.
+        screen.row("enterpriselist", 0, "dialog_send_report_tv_cancel").click("dialog_send_report_tv_confirm").waitFor().rows("enterpriselist");
+        assertEquals(screen.show(), 2, ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.find("enterpriselist")).getAdapter()).getData().size());
+        assertFalse(screen.show(), screen.show().contains("松江示例农业科技有限公司"));
+    }
+
+    @Test
     public void companyReportDetailShowsTheChosenCompany() {
         Screen screen = Screen.launch(intent(QybgDetailActivity.class).putExtra("company_id", "1001")).waitFor(3000);
         assertTrue(screen.show(), screen.show().contains("松江示例农业科技有限公司"));
