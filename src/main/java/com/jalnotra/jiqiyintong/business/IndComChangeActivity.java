@@ -12,8 +12,8 @@ import com.jalnotra.jiqiyintong.common.net.net_enterprise.Obser;
 import com.jalnotra.jiqiyintong.common.net.post.business.ChangeInfo;
 
 /**
- * Business-change screen. initView sends a single getCommerceChange request built from fixed
- * ChangeInfo arguments.
+ * Business-change screen. initView sends a single getCommerceChange request for the company of
+ * the "company_id" extra, with fixed page and filter arguments.
  */
 public class IndComChangeActivity extends BaseToolBarActivity {
 
@@ -32,7 +32,7 @@ public class IndComChangeActivity extends BaseToolBarActivity {
     protected void initView() {
         // NetUtil.connect pairs the API call with an Obser. Its onSuccess and onFailure are the
         // only paths a result takes.
-        NetUtil.getInstance().connect(Net.getInstance().getApiService().getCommerceChange(new ChangeInfo("147335920", "1", "", "0")), new Obser<CommerceChangeBean>() {
+        NetUtil.getInstance().connect(Net.getInstance().getApiService().getCommerceChange(new ChangeInfo(getIntent().getStringExtra("company_id"), "1", "", "0")), new Obser<CommerceChangeBean>() {
             @Override
             public void onSuccess(CommerceChangeBean data) {
             }
