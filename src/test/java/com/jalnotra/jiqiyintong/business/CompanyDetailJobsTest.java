@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -131,6 +132,17 @@ public class CompanyDetailJobsTest {
         ((RecyclerView) screen.find("activity_company_detail_detail_rv")).getAdapter().notifyDataSetChanged();
         String texts = screen.rows("activity_company_detail_detail_rv").texts();
         assertEquals(texts, texts.indexOf(holder), texts.lastIndexOf(holder));
+    }
+
+    @Test
+    public void businessChangesAskForTheChosenCompany() {
+        Screen.launch(new Intent(RuntimeEnvironment.getApplication(), IndComChangeActivity.class)
+                .putExtra("company_id", "1002")).waitFor();
+        StringBuilder sent = new StringBuilder();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("HttpLoggingInterceptor")) {
+            sent.append(item.msg).append('\n');
+        }
+        assertTrue(sent.toString(), sent.toString().contains("\"companyId\":\"1002\""));
     }
 
     private static Screen ipDetail(String companyId) {
