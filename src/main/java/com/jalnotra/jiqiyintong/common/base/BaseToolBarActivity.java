@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
 import com.jalnotra.jiqiyintong.main.JiQiYinTongApp;
-import com.umeng.analytics.MobclickAgent;
 
 /**
  * Activity using the title toolbar layout. The header views below exist only after super.onCreate
@@ -87,12 +86,10 @@ public abstract class BaseToolBarActivity<P extends BasePresenter> extends BaseM
     @Override
     protected void onResume() {
         super.onResume();
-        MobclickAgent.onResume(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        MobclickAgent.onPause(this);
     }
 }
