@@ -15,7 +15,6 @@ import com.jalnotra.jiqiyintong.R;
 import com.jalnotra.jiqiyintong.common.adapter.HistoryAdapter;
 import com.jalnotra.jiqiyintong.common.green_dao.entity.SearchHistory;
 import com.jalnotra.jiqiyintong.common.view.SearchEditText;
-import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -161,12 +160,10 @@ public abstract class BaseSearchToolBarActivity<P extends BasePresenter> extends
     @Override
     protected void onResume() {
         super.onResume();
-        MobclickAgent.onResume(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        MobclickAgent.onPause(this);
     }
 }
