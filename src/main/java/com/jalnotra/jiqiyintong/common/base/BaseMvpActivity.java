@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.example.module_network.dialog.CustomProgressDialogUtils;
-import com.umeng.analytics.MobclickAgent;
 
 public abstract class BaseMvpActivity<P extends BasePresenter> extends BaseActivity implements IBaseView {
 
@@ -67,13 +66,11 @@ public abstract class BaseMvpActivity<P extends BasePresenter> extends BaseActiv
     @Override
     protected void onResume() {
         super.onResume();
-        MobclickAgent.onResume(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        MobclickAgent.onPause(this);
     }
 
     @Override
