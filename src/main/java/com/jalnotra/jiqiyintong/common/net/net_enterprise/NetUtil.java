@@ -14,8 +14,6 @@ import java.net.NetworkInterface;
 import java.util.Collections;
 import java.util.Enumeration;
 
-import retrofit2.adapter.rxjava2.Result;
-
 /**
  * Singleton that subscribes request Observables on the io scheduler and delivers their results on
  * the Android main thread.
