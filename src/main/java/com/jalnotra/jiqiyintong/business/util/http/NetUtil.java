@@ -7,7 +7,7 @@ import com.jalnotra.jiqiyintong.common.net.net_enterprise.Obser;
 import com.jalnotra.jiqiyintong.common.net.net_enterprise.Observer2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import retrofit2.adapter.rxjava2.Result;
+import com.jalnotra.jiqiyintong.common.net.net_enterprise.Result;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
 
