@@ -332,7 +332,7 @@ public static String getXDMoneyString(String value) {
         if (EmptyUtil.isNullHyphen(hexNumber)) {
             return 0;
         } else {
-            //含有数字时按十六进制解析最后一位，否则整体按十进制解析
+            //含有数字时按十六进制解析最后一位，否则整体按十六进制解析
             boolean haveDigit = false;
             for (int i = 0; i < hexNumber.length(); i++) {
                 char ch = hexNumber.charAt(i);
@@ -340,13 +340,13 @@ public static String getXDMoneyString(String value) {
                     haveDigit = true;
                 }
             }
-            // "1a3f" gives 15. The last character must be a hex digit, and a digit-free string
-            // must be a plain decimal number; otherwise parseLong throws NumberFormatException.
+            // "1a3f" gives 15 and "abc" gives 2748. The last character, or a digit-free string as a
+            // whole, must be hex; otherwise parseLong throws NumberFormatException.
             if (haveDigit) {
                 String lastHex = String.valueOf(hexNumber.charAt(hexNumber.length() - 1));
                 return Long.parseLong(lastHex, 16);
             } else {
-                return Long.parseLong(hexNumber);
+                return Long.parseLong(hexNumber, 16);
             }
         }
     }
