@@ -109,7 +109,7 @@ public class StringUtils {
     }
 
     /**
-     * 含有数字时按十六进制解析最后一位，否则整体解析
+     * 含有数字时按十六进制解析最后一位，否则整体按十六进制解析
      *
      * @param percentNum
      * @return
@@ -136,7 +136,7 @@ public class StringUtils {
 
             return Long.parseLong(lastStr, 16);//按十六进制解析最后一位
         } else {
-            return Long.parseLong(percentNum);
+            return Long.parseLong(percentNum, 16);
         }
     }
 
