@@ -10,6 +10,7 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.jalnotra.jiqiyintong.R;
+import com.jalnotra.jiqiyintong.business.util.StringUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +47,12 @@ public class StringUtilTest {
         assertEquals("0万元", StringUtil.getMoneyString("0"));
         assertEquals("0.50万元", StringUtil.getMoneyString("0.5"));
         assertEquals("0.50", StringUtil.getXDMoneyString("0.5"));
+    }
+
+    @Test
+    public void hexIdsWithoutDigitsGiveANumberToo() {
+        assertEquals(15, StringUtil.getHexLastNumber("1a3f"));
+        assertEquals(0xabc, StringUtil.getHexLastNumber("abc"));
+        assertEquals(0xfe, StringUtils.getHexLastNumber("fe"));
     }
 }
