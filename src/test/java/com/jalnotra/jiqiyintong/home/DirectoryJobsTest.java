@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
 import com.jalnotra.jiqiyintong.support.Screen;
+import com.umeng.analytics.MobclickAgent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -167,6 +172,40 @@ public class DirectoryJobsTest {
         screen.row("policy_list_rv", 0).waitFor();
         on(screen, PolicyDetailActivity.class);
         assertTrue(shadowOf((WebView) screen.find("policy_detail_web_view")).getLastLoadDataWithBaseURL().data.contains("为推动绿色金融发展"));
+    }
+
+    /** Counts the analytics session reports the screens make. */
+    @Implements(MobclickAgent.class)
+    public static class CountedAnalytics {
+        static int resumes;
+        static int pauses;
+
+        @Implementation
+        protected static void onResume(Context context) {
+            resumes++;
+        }
+
+        @Implementation
+        protected static void onPause(Context context) {
+            pauses++;
+        }
+    }
+
+    @Test
+    @Config(shadows = CountedAnalytics.class)
+    public void policyScreensReportEachResumeAndPauseOnce() {
+        CountedAnalytics.resumes = 0;
+        CountedAnalytics.pauses = 0;
+        Screen screen = Screen.launch(PolicyListActivity.class).waitFor();
+        assertEquals(1, CountedAnalytics.resumes);
+        screen.row("policy_list_rv", 0).waitFor();
+        on(screen, PolicyDetailActivity.class);
+        assertEquals(2, CountedAnalytics.resumes);
+        assertEquals(1, CountedAnalytics.pauses);
+        screen.back().waitFor();
+        on(screen, PolicyListActivity.class);
+        assertEquals(3, CountedAnalytics.resumes);
+        assertEquals(2, CountedAnalytics.pauses);
     }
 
     @Test

@@ -57,11 +57,13 @@ public class Screen {
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
-            System.setProperty("jiqiyintong.backend", backend.baseUrl());
         }
         // Robolectric makes a new Application for each test: each test starts with the stand-in
-        // as freshly started (no stored changes, sessions or granted access).
+        // as freshly started (no stored changes, sessions or granted access). A test with its own
+        // shadows runs in another sandbox with its own stand-in, so the app is pointed at this
+        // sandbox's one again.
         if (RuntimeEnvironment.getApplication() != backendApplication) {
+            System.setProperty("jiqiyintong.backend", backend.baseUrl());
             backendApplication = RuntimeEnvironment.getApplication();
             backend.reset();
             freshTapThrottle();
