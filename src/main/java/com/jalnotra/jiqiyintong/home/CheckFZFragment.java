@@ -53,8 +53,8 @@ import okhttp3.RequestBody;
 /**
  * Shows one of nine risk-record lists for a company, picked by the "type" argument (1 to 9, see
  * the case labels in initData). Every category is read from the same getLawxpCompanyDebtListV1
- * endpoint. Each category keeps its own paging cursor in SPUtils under its own key, and fills only
- * its own list and adapter.
+ * endpoint. Each category reads its first-page cursor from SPUtils under its own key, keeps the
+ * next-page cursor in nextPara, and fills only its own list and adapter.
  */
 public class CheckFZFragment extends BaseMvpFragmentY {
 
@@ -107,6 +107,8 @@ public class CheckFZFragment extends BaseMvpFragmentY {
     private int type;
     private int mPageNo = 1;
     private int num = 0;
+    /** Next-page cursor of the last page loaded; the first-page cursor in SPUtils is left as it is. */
+    private String nextPara;
     //页面类型
     public static CheckFZFragment newInstance(int type) {
         Bundle args = new Bundle();
@@ -163,9 +165,8 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                }
                    //刷新
                    smartlayout.setEnableLoadMore(false);
-                   // The refresh handler empties the list and asks again with flag false. It uses
-                   // whatever cursor is stored under "qiankuanPara" at that moment. After a page
-                   // has loaded, that is the next-page cursor saved from the last response.
+                   // The refresh handler empties the list and asks again with flag false, with the
+                   // first-page cursor stored under "qiankuanPara".
                    smartlayout.setOnRefreshListener(new OnRefreshListener() {
                        @Override
                        public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -235,8 +236,8 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                 duotoncompany(SPUtils.getUserString(mContext,"duotonPara",""), Boolean.FALSE);
                 break;
             // Auction records: same order as type 1. The cursor key here is "PaimaiPara" with a
-            // capital P. The refresh handler, the first request and paimaicompany must all use
-            // that exact spelling.
+            // capital P. The refresh handler and the first request must both use that exact
+            // spelling, as the screens that store it do.
             case 3:
                    //司法拍卖
                 if (paimaiBeanXList!=null||paimaiBeanXList.size()>0){
@@ -632,7 +633,7 @@ public class CheckFZFragment extends BaseMvpFragmentY {
     /**
      * Requests one batch of the qiankuan category. The body is the JSON of {"para": cursor,
      * "flag": nextPage}: false for the first batch or a refresh, true when the list asks for more.
-     * For example, a load-more sends {"para":"<stored cursor>","flag":true}. The other eight fetch
+     * For example, a load-more sends {"para":"<nextPara>","flag":true}. The other eight fetch
      * methods below build and send the body the same way.
      */
     private void qiankuancompany(String qiankuanPara, Boolean nextPage) {
@@ -669,28 +670,26 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     // beforehand, while load-more keeps the earlier pages.
                     QiankuanBeanXList.addAll(qiankuanResultData.getData().getContent().getQiankuan());
                     qkAdapter.notifyDataSetChanged();
-                    // When the server offers a next page, the para of its first entry becomes the
-                    // stored cursor, which load-more and refresh both read. The load-more listener
-                    // is set again on every page that offers more.
+                    // When the server offers a next page, the para of its first entry becomes
+                    // nextPara, which load-more reads. The load-more listener is set again on every
+                    // page that offers more.
                     if (qiankuanResultData.getData().getPage().getNextPage() != null && qiankuanResultData.getData().getPage().getNextPage().size() > 0) {
-                        SPUtils.putUserString(mContext, "qiankuanPara", qiankuanResultData.getData().getPage().getNextPage().get(0).getPara() + "");
+                        nextPara = qiankuanResultData.getData().getPage().getNextPage().get(0).getPara() + "";
                         qkAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 mPageNo++;
                                 qkAdapter.notifyDataSetChanged();
-                                // Load-more always sends flag true, with the cursor stored at the
-                                // moment the more-request fires rather than the one this callback
-                                // received.
-                                qiankuancompany(SPUtils.getUserString(mContext,"qiankuanPara",""), Boolean.TRUE);
+                                // Load-more always sends flag true, with nextPara as it stands when
+                                // the more-request fires rather than the one this callback received.
+                                qiankuancompany(nextPara, Boolean.TRUE);
                             }
 
                         }, check_recy);
                     }
                     // An empty next-page list ends loading for this adapter. Otherwise the current
-                    // load is marked complete so the adapter can ask for the next. The cursor is
-                    // stored above before this runs, so a request fired right after reads the new
-                    // cursor.
+                    // load is marked complete so the adapter can ask for the next. nextPara is set
+                    // above before this runs, so a request fired right after reads the new cursor.
                     if (qiankuanResultData.getData().getPage().getNextPage() == null || qiankuanResultData.getData().getPage().getNextPage().isEmpty()) {
                         qkAdapter.loadMoreEnd();
                     } else {
@@ -749,13 +748,13 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     xy_sxAdapter.notifyDataSetChanged();
                     if (duotonResultData.getData().getPage().getNextPage() != null && duotonResultData.getData().getPage().getNextPage().size() > 0) {
                         Log.d("风险信息-失信老赖名单","回调：duotonPara");
-                        SPUtils.putUserString(mContext, "duotonPara", duotonResultData.getData().getPage().getNextPage().get(0).getPara() + "");
+                        nextPara = duotonResultData.getData().getPage().getNextPage().get(0).getPara() + "";
                         xy_sxAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 mPageNo++;
                                 xy_sxAdapter.notifyDataSetChanged();
-                                duotoncompany(SPUtils.getUserString(mContext,"duotonPara",""), Boolean.TRUE);
+                                duotoncompany(nextPara, Boolean.TRUE);
                             }
 
                         }, check_recy);
@@ -786,8 +785,8 @@ public class CheckFZFragment extends BaseMvpFragmentY {
     }
     //风险信息-司法拍卖
     private void paimaicompany(String paimaiPara, Boolean nextPage) {
-        // Same flow as qiankuancompany for the auction list. The cursor is stored and read under
-        // "PaimaiPara", which must match the key used in initData.
+        // Same flow as qiankuancompany for the auction list. The first-page cursor is read under
+        // "PaimaiPara" in initData.
         Map<String, Object> datas = new HashMap<>();
         datas.put("para", paimaiPara);
         datas.put("flag", nextPage);
@@ -810,14 +809,14 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     paimaiBeanXList.addAll(paimaiResultData.getData().getContent().getPaimai());
                     pmAdapter.notifyDataSetChanged();
                     if (paimaiResultData.getData().getPage().getNextPage() != null && paimaiResultData.getData().getPage().getNextPage().size() > 0) {
-                        SPUtils.putUserString(mContext, "PaimaiPara", paimaiResultData.getData().getPage().getNextPage().get(0).getPara() + "");
+                        nextPara = paimaiResultData.getData().getPage().getNextPage().get(0).getPara() + "";
                         Log.d("司法拍卖Para", "" + paimaiResultData.getData().getPage().getNextPage().get(0).getPara());
                         pmAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 mPageNo++;
                                 pmAdapter.notifyDataSetChanged();
-                                paimaicompany(""+SPUtils.getUserString(mContext,"PaimaiPara",""), Boolean.TRUE);
+                                paimaicompany(nextPara, Boolean.TRUE);
                             }
 
                         }, check_recy);
@@ -873,13 +872,13 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     pcgonggaoBeanXList.addAll(pcgonggaoResultData.getData().getContent().getPcgonggao());
                     pcAdapter.notifyDataSetChanged();
                     if (pcgonggaoResultData.getData().getPage().getNextPage() != null && pcgonggaoResultData.getData().getPage().getNextPage().size() > 0) {
-                        SPUtils.putUserString(mContext, "pcgonggaoPara", pcgonggaoResultData.getData().getPage().getNextPage().get(0).getPara() + "");
+                        nextPara = pcgonggaoResultData.getData().getPage().getNextPage().get(0).getPara() + "";
                         pcAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 mPageNo++;
                                 pcAdapter.notifyDataSetChanged();
-                                pcgonggaocompany(SPUtils.getUserString(mContext,"pcgonggaoPara",""), Boolean.TRUE);
+                                pcgonggaocompany(nextPara, Boolean.TRUE);
                             }
 
                         }, check_recy);
@@ -934,13 +933,13 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     pccaipanBeanXList.addAll(pccaipanResultData.getData().getContent().getPccaipan());
                     wsAdapter.notifyDataSetChanged();
                     if (pccaipanResultData.getData().getPage().getNextPage() != null && pccaipanResultData.getData().getPage().getNextPage().size() > 0) {
-                        SPUtils.putUserString(mContext, "pccaipanPara", pccaipanResultData.getData().getPage().getNextPage().get(0).getPara() + "");
+                        nextPara = pccaipanResultData.getData().getPage().getNextPage().get(0).getPara() + "";
                         wsAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 mPageNo++;
                                 wsAdapter.notifyDataSetChanged();
-                                pccaipancompany(SPUtils.getUserString(mContext,"pccaipanPara",""), Boolean.TRUE);
+                                pccaipancompany(nextPara, Boolean.TRUE);
                             }
 
                         }, check_recy);
@@ -995,13 +994,13 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     pczhaiwuBeanXList.addAll(pczhaiwuResultData.getData().getContent().getPczhaiwu());
                     zwAdapter.notifyDataSetChanged();
                     if (pczhaiwuResultData.getData().getPage().getNextPage() != null && pczhaiwuResultData.getData().getPage().getNextPage().size() > 0) {
-                        SPUtils.putUserString(mContext, "pczhaiwuPara", pczhaiwuResultData.getData().getPage().getNextPage().get(0).getPara() + "");
+                        nextPara = pczhaiwuResultData.getData().getPage().getNextPage().get(0).getPara() + "";
                         zwAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 mPageNo++;
                                 zwAdapter.notifyDataSetChanged();
-                                pczhaiwucompany(SPUtils.getUserString(mContext,"pczhaiwuPara",""), Boolean.TRUE);
+                                pczhaiwucompany(nextPara, Boolean.TRUE);
                             }
 
                         }, check_recy);
@@ -1056,13 +1055,13 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     pcanjianBeanXList.addAll(pcanjianResultData.getData().getContent().getPcanjian());
                     ajAdapter.notifyDataSetChanged();
                     if (pcanjianResultData.getData().getPage().getNextPage() != null && pcanjianResultData.getData().getPage().getNextPage().size() > 0) {
-                        SPUtils.putUserString(mContext, "pcanjianPara", pcanjianResultData.getData().getPage().getNextPage().get(0).getPara() + "");
+                        nextPara = pcanjianResultData.getData().getPage().getNextPage().get(0).getPara() + "";
                         ajAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 mPageNo++;
                                 ajAdapter.notifyDataSetChanged();
-                                pcanjiancompany(SPUtils.getUserString(mContext,"pcanjianPara",""), Boolean.TRUE);
+                                pcanjiancompany(nextPara, Boolean.TRUE);
                             }
 
                         }, check_recy);
@@ -1117,13 +1116,13 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     caipanBeanXList.addAll(caipanResultData.getData().getContent().getCaipan());
                     cpAdapter.notifyDataSetChanged();
                     if (caipanResultData.getData().getPage().getNextPage() != null && caipanResultData.getData().getPage().getNextPage().size() > 0) {
-                        SPUtils.putUserString(mContext, "caipanPara", caipanResultData.getData().getPage().getNextPage().get(0).getPara() + "");
+                        nextPara = caipanResultData.getData().getPage().getNextPage().get(0).getPara() + "";
                         cpAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 mPageNo++;
                                 cpAdapter.notifyDataSetChanged();
-                                caipancompany(SPUtils.getUserString(mContext,"caipanPara",""), Boolean.TRUE);
+                                caipancompany(nextPara, Boolean.TRUE);
                             }
 
                         }, check_recy);
@@ -1178,13 +1177,13 @@ public class CheckFZFragment extends BaseMvpFragmentY {
                     weifafzBeanXList.addAll(weifafzResultData.getData().getContent().getWeifafz());
                     wfAdapter.notifyDataSetChanged();
                     if (weifafzResultData.getData().getPage().getNextPage() != null && weifafzResultData.getData().getPage().getNextPage().size() > 0) {
-                        SPUtils.putUserString(mContext, "weifafzPara", weifafzResultData.getData().getPage().getNextPage().get(0).getPara() + "");
+                        nextPara = weifafzResultData.getData().getPage().getNextPage().get(0).getPara() + "";
                         wfAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                             @Override
                             public void onLoadMoreRequested() {
                                 mPageNo++;
                                 wfAdapter.notifyDataSetChanged();
-                                weifafzcompany(SPUtils.getUserString(mContext,"weifafzPara",""), Boolean.TRUE);
+                                weifafzcompany(nextPara, Boolean.TRUE);
                             }
 
                         }, check_recy);
