@@ -249,13 +249,13 @@ public class ImplementationFragment extends BaseMVPFragment {
                                 dataBeanAnnualList.clear();
                                 yearPageNo = 1;
                             }
-                            // The request completes asynchronously, so the empty check below sees
-                            // the list as clear() left it, before any new rows arrive. The
-                            // observer's onSuccess sets the final visibility and load-more state
-                            // once the page is in.
+                            // The request completes asynchronously, so the list is still empty
+                            // below; the placeholder shows here only when the delivered report had
+                            // no rows either. The observer's onSuccess sets the final visibility
+                            // and load-more state once the page is in.
                             AnnualdrainagereportList();
 
-                            if (EmptyUtil.isNullList(dataBeanAnnualList)||EmptyUtil.isNullList(mDataBean.getDrainedReportAnnual().getResultData())){
+                            if (EmptyUtil.isNullList(dataBeanAnnualList)&&EmptyUtil.isNullList(mDataBean.getDrainedReportAnnual().getResultData())){
                                 shujv.setVisibility(View.VISIBLE);
                                 realestate_recy.setVisibility(View.GONE);
                             } else {
@@ -281,10 +281,11 @@ public class ImplementationFragment extends BaseMVPFragment {
                             pWexhausYearAdapter.notifyDataSetChanged();
                             if (exannualist != null) {
                                 exannualist.clear();
+                                pqPageNo = 1;
                             }
                             ExhausYearList();
 
-                            if (EmptyUtil.isNullList(exannualist)||EmptyUtil.isNullList(mDataBean.getExhaustReportAnnual().getResultData())){
+                            if (EmptyUtil.isNullList(exannualist)&&EmptyUtil.isNullList(mDataBean.getExhaustReportAnnual().getResultData())){
                                 shujv.setVisibility(View.VISIBLE);
                                 realestate_recy.setVisibility(View.GONE);
                             } else {
@@ -311,9 +312,10 @@ public class ImplementationFragment extends BaseMVPFragment {
                             pWdraiendquarterlyAdapter.notifyDataSetChanged();
                             if (psquarterlylist != null) {
                                 psquarterlylist.clear();
+                                psPageNo = 1;
                             }
                             AnnualdrainageJList();
-                            if (EmptyUtil.isNullList(psquarterlylist)||EmptyUtil.isNullList(mDataBean.getDrainedReportQuarterly().getResultData())){
+                            if (EmptyUtil.isNullList(psquarterlylist)&&EmptyUtil.isNullList(mDataBean.getDrainedReportQuarterly().getResultData())){
                                 shujv.setVisibility(View.VISIBLE);
                                 realestate_recy.setVisibility(View.GONE);
                             } else {
@@ -335,9 +337,10 @@ public class ImplementationFragment extends BaseMVPFragment {
                             pWexhaustquarterlyAdapter.notifyDataSetChanged();
                             if (pqquarterlylist != null) {
                                 pqquarterlylist.clear();
+                                pqquarterlyPageNo = 1;
                             }
                             ExhausquarterlyList();
-                            if (EmptyUtil.isNullList(pqquarterlylist)||EmptyUtil.isNullList(mDataBean.getExhaustReportQuarterly().getResultData())){
+                            if (EmptyUtil.isNullList(pqquarterlylist)&&EmptyUtil.isNullList(mDataBean.getExhaustReportQuarterly().getResultData())){
                                 shujv.setVisibility(View.VISIBLE);
                                 realestate_recy.setVisibility(View.GONE);
                             } else {
@@ -366,9 +369,10 @@ public class ImplementationFragment extends BaseMVPFragment {
                             pWpsmonthlyAdapter.notifyDataSetChanged();
                             if (psmonthlylist != null) {
                                 psmonthlylist.clear();
+                                psmonthPageNo = 1;
                             }
                             psmonthlist();
-                            if (EmptyUtil.isNullList(psmonthlylist)||EmptyUtil.isNullList(mDataBean.getDrainedReportMonthly().getResultData())){
+                            if (EmptyUtil.isNullList(psmonthlylist)&&EmptyUtil.isNullList(mDataBean.getDrainedReportMonthly().getResultData())){
                                 shujv.setVisibility(View.VISIBLE);
                                 realestate_recy.setVisibility(View.GONE);
                             } else {
@@ -390,9 +394,10 @@ public class ImplementationFragment extends BaseMVPFragment {
                             pWpqmonthlyAdapter.notifyDataSetChanged();
                             if (pqmonthlylist != null) {
                                 pqmonthlylist.clear();
+                                pqmonthPageNo = 1;
                             }
                             pqmonthlist();
-                            if (EmptyUtil.isNullList(pqmonthlylist)||EmptyUtil.isNullList(mDataBean.getExhaustReportMonthly().getResultData())){
+                            if (EmptyUtil.isNullList(pqmonthlylist)&&EmptyUtil.isNullList(mDataBean.getExhaustReportMonthly().getResultData())){
                                 shujv.setVisibility(View.VISIBLE);
                                 realestate_recy.setVisibility(View.GONE);
                             } else {
@@ -447,7 +452,7 @@ public class ImplementationFragment extends BaseMVPFragment {
                             }
                             AnnualdrainagereportList();
 
-                            if (EmptyUtil.isNullList(dataBeanAnnualList)||EmptyUtil.isNullList(mDataBean.getDrainedReportAnnual().getResultData())){
+                            if (EmptyUtil.isNullList(dataBeanAnnualList)&&EmptyUtil.isNullList(mDataBean.getDrainedReportAnnual().getResultData())){
                                 shujv.setVisibility(View.VISIBLE);
                                 realestate_recy.setVisibility(View.GONE);
                             } else {
@@ -469,11 +474,12 @@ public class ImplementationFragment extends BaseMVPFragment {
                             pWexhausYearAdapter.notifyDataSetChanged();
                             if (exannualist != null) {
                                 exannualist.clear();
+                                pqPageNo = 1;
                             }
                             ExhausYearList();
 
 
-                            if (EmptyUtil.isNullList(exannualist)||EmptyUtil.isNullList(mDataBean.getExhaustReportAnnual().getResultData())){
+                            if (EmptyUtil.isNullList(exannualist)&&EmptyUtil.isNullList(mDataBean.getExhaustReportAnnual().getResultData())){
                                 shujv.setVisibility(View.VISIBLE);
                                 realestate_recy.setVisibility(View.GONE);
                             } else {
@@ -500,11 +506,12 @@ public class ImplementationFragment extends BaseMVPFragment {
                             pWdraiendquarterlyAdapter.notifyDataSetChanged();
                             if (psquarterlylist != null) {
                                 psquarterlylist.clear();
+                                psPageNo = 1;
                             }
                             AnnualdrainageJList();
 
 
-                            if (EmptyUtil.isNullList(psquarterlylist)||EmptyUtil.isNullList(mDataBean.getDrainedReportQuarterly().getResultData())){
+                            if (EmptyUtil.isNullList(psquarterlylist)&&EmptyUtil.isNullList(mDataBean.getDrainedReportQuarterly().getResultData())){
                                 shujv.setVisibility(View.VISIBLE);
                                 realestate_recy.setVisibility(View.GONE);
                             } else {
@@ -526,10 +533,11 @@ public class ImplementationFragment extends BaseMVPFragment {
                             pWexhaustquarterlyAdapter.notifyDataSetChanged();
                             if (pqquarterlylist != null) {
                                 pqquarterlylist.clear();
+                                pqquarterlyPageNo = 1;
                             }
                             ExhausquarterlyList();
 
-                            if (EmptyUtil.isNullList(pqquarterlylist)||EmptyUtil.isNullList(mDataBean.getExhaustReportQuarterly().getResultData())){
+                            if (EmptyUtil.isNullList(pqquarterlylist)&&EmptyUtil.isNullList(mDataBean.getExhaustReportQuarterly().getResultData())){
                                 shujv.setVisibility(View.VISIBLE);
                                 realestate_recy.setVisibility(View.GONE);
                             } else {
@@ -556,9 +564,10 @@ public class ImplementationFragment extends BaseMVPFragment {
                             pWpsmonthlyAdapter.notifyDataSetChanged();
                             if (psmonthlylist != null) {
                                 psmonthlylist.clear();
+                                psmonthPageNo = 1;
                             }
                             psmonthlist();
-                            if (EmptyUtil.isNullList(psmonthlylist)||EmptyUtil.isNullList(mDataBean.getDrainedReportMonthly().getResultData())){
+                            if (EmptyUtil.isNullList(psmonthlylist)&&EmptyUtil.isNullList(mDataBean.getDrainedReportMonthly().getResultData())){
                                 shujv.setVisibility(View.VISIBLE);
                                 realestate_recy.setVisibility(View.GONE);
                             } else {
@@ -580,10 +589,11 @@ public class ImplementationFragment extends BaseMVPFragment {
                             pWpqmonthlyAdapter.notifyDataSetChanged();
                             if (pqmonthlylist != null) {
                                 pqmonthlylist.clear();
+                                pqmonthPageNo = 1;
                             }
                             pqmonthlist();
 
-                            if (EmptyUtil.isNullList(pqmonthlylist)||EmptyUtil.isNullList(mDataBean.getExhaustReportMonthly().getResultData())){
+                            if (EmptyUtil.isNullList(pqmonthlylist)&&EmptyUtil.isNullList(mDataBean.getExhaustReportMonthly().getResultData())){
                                 shujv.setVisibility(View.VISIBLE);
                                 realestate_recy.setVisibility(View.GONE);
                             } else {
@@ -633,10 +643,11 @@ public class ImplementationFragment extends BaseMVPFragment {
                             pWexhausYearAdapter.notifyDataSetChanged();
                             if (exannualist != null) {
                                 exannualist.clear();
+                                pqPageNo = 1;
                             }
                             ExhausYearList();
 
-                            if (EmptyUtil.isNullList(exannualist)||EmptyUtil.isNullList(mDataBean.getExhaustReportAnnual().getResultData())){
+                            if (EmptyUtil.isNullList(exannualist)&&EmptyUtil.isNullList(mDataBean.getExhaustReportAnnual().getResultData())){
                                 shujv.setVisibility(View.VISIBLE);
                                 realestate_recy.setVisibility(View.GONE);
                             } else {
@@ -659,12 +670,13 @@ public class ImplementationFragment extends BaseMVPFragment {
                             pWexhaustquarterlyAdapter.notifyDataSetChanged();
                             if (pqquarterlylist != null) {
                                 pqquarterlylist.clear();
+                                pqquarterlyPageNo = 1;
                             }
                             ExhausquarterlyList();
 
 
 
-                            if (EmptyUtil.isNullList(pqquarterlylist)||EmptyUtil.isNullList(mDataBean.getExhaustReportQuarterly().getResultData())){
+                            if (EmptyUtil.isNullList(pqquarterlylist)&&EmptyUtil.isNullList(mDataBean.getExhaustReportQuarterly().getResultData())){
                                 shujv.setVisibility(View.VISIBLE);
                                 realestate_recy.setVisibility(View.GONE);
                             } else {
@@ -686,10 +698,11 @@ public class ImplementationFragment extends BaseMVPFragment {
                             pWpqmonthlyAdapter.notifyDataSetChanged();
                             if (pqmonthlylist != null) {
                                 pqmonthlylist.clear();
+                                pqmonthPageNo = 1;
                             }
                             pqmonthlist();
 
-                            if (EmptyUtil.isNullList(pqmonthlylist)||EmptyUtil.isNullList(mDataBean.getExhaustReportMonthly().getResultData())){
+                            if (EmptyUtil.isNullList(pqmonthlylist)&&EmptyUtil.isNullList(mDataBean.getExhaustReportMonthly().getResultData())){
                                 shujv.setVisibility(View.VISIBLE);
                                 realestate_recy.setVisibility(View.GONE);
                             } else {
@@ -719,7 +732,7 @@ public class ImplementationFragment extends BaseMVPFragment {
                             }
                             AnnualdrainagereportList();
 
-                            if (EmptyUtil.isNullList(dataBeanAnnualList)||EmptyUtil.isNullList(mDataBean.getDrainedReportAnnual().getResultData())){
+                            if (EmptyUtil.isNullList(dataBeanAnnualList)&&EmptyUtil.isNullList(mDataBean.getDrainedReportAnnual().getResultData())){
                                 shujv.setVisibility(View.VISIBLE);
                                 realestate_recy.setVisibility(View.GONE);
                             } else {
@@ -742,9 +755,10 @@ public class ImplementationFragment extends BaseMVPFragment {
                             pWdraiendquarterlyAdapter.notifyDataSetChanged();
                             if (psquarterlylist != null) {
                                 psquarterlylist.clear();
+                                psPageNo = 1;
                             }
                             AnnualdrainageJList();
-                            if (EmptyUtil.isNullList(psquarterlylist)||EmptyUtil.isNullList(mDataBean.getDrainedReportQuarterly().getResultData())){
+                            if (EmptyUtil.isNullList(psquarterlylist)&&EmptyUtil.isNullList(mDataBean.getDrainedReportQuarterly().getResultData())){
                                 shujv.setVisibility(View.VISIBLE);
                                 realestate_recy.setVisibility(View.GONE);
                             } else {
@@ -766,9 +780,10 @@ public class ImplementationFragment extends BaseMVPFragment {
                             pWpsmonthlyAdapter.notifyDataSetChanged();
                             if (psmonthlylist != null) {
                                 psmonthlylist.clear();
+                                psmonthPageNo = 1;
                             }
                             psmonthlist();
-                            if (EmptyUtil.isNullList(psmonthlylist)||EmptyUtil.isNullList(mDataBean.getDrainedReportMonthly().getResultData())){
+                            if (EmptyUtil.isNullList(psmonthlylist)&&EmptyUtil.isNullList(mDataBean.getDrainedReportMonthly().getResultData())){
                                 shujv.setVisibility(View.VISIBLE);
                                 realestate_recy.setVisibility(View.GONE);
                             } else {
