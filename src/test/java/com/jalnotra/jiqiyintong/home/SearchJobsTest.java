@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
@@ -155,6 +156,23 @@ public class SearchJobsTest {
             assertTrue(screen.show(), ((Class<?>) kind[1]).isInstance(screen.activity()) && screen.show().contains((String) kind[2]));
             screen.back();
         }
+    }
+
+    @Test
+    public void enterpriseDebtRefreshAndReturningToTheTabStartAgainAtTheFirstPage() {
+        Screen.backend().grantPaid(true);
+        // The first page's cursor, as the counts screen stores it; its reply offers a second page.
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "qiankuanPara", "FZ1004");
+        Screen screen = Screen.launch(ChecklegalpersonFZActivity.class).waitFor().rows("check_recy").waitFor();
+        assertTrue(screen.show(), screen.rows("check_recy").show().contains("第1页") && screen.show().contains("第2页"));
+        // Pulled down from the top of the list.
+        View layout = screen.find("smartlayout");
+        layout.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 0, 0));
+        layout.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 100, 1500, 0));
+        screen.waitFor();
+        assertTrue(screen.show(), screen.rows("check_recy").show().contains("第1页"));
+        screen.click("或有负债申请记录").waitFor().click("民间负债信息").waitFor();
+        assertTrue(screen.show(), screen.rows("check_recy").show().contains("第1页"));
     }
 
     @Test
