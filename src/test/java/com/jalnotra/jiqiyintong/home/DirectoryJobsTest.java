@@ -104,6 +104,19 @@ public class DirectoryJobsTest {
     }
 
     @Test
+    public void aPeriodPickedOnTheDischargeReportLoadsItsSecondPage() {
+        Screen.backend().grantPaid(true);
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "cs_companyName", "松原示例化工有限公司");
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "cs_companyUscCode", "91220100MA0000004D");
+        Screen screen = Screen.launch(GreenfinanceaddListActivity.class).waitFor();
+        screen.click("排污执行报告(0)").waitFor();
+        // 季度: ten rows on the first page, the eleventh when the list's end is shown.
+        pick(screen, "realestate_status", 1);
+        screen.waitFor().rows("realestate_recy").waitFor();
+        assertEquals(screen.show(), 11, rows(screen, "realestate_recy"));
+    }
+
+    @Test
     public void governmentBidAwardsOfACompanyOpenTheirDetail() {
         Screen.backend().grantPaid(true);
         Screen screen = Screen.launch(GovernmentbiddingCheckActivity.class);
