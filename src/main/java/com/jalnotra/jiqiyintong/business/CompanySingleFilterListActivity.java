@@ -97,7 +97,7 @@ public class CompanySingleFilterListActivity extends BaseToolBarActivity {
                 // already shown it ends load-more instead.
                 if (busList == null && EmptyUtil.isNullList(changeList)) {
                     showEmptyView();
-                } else if (busList != null && !EmptyUtil.isNullList(busList.getData().getCompanyChangeInfoVoModels())) {
+                } else if (busList != null && busList.getData() != null && !EmptyUtil.isNullList(busList.getData().getCompanyChangeInfoVoModels())) {
                     // A page-1 response replaces the list, so a repeated first page does not
                     // duplicate rows.
                     if (busList.getPageNo() == 1) {
@@ -107,7 +107,7 @@ public class CompanySingleFilterListActivity extends BaseToolBarActivity {
                     changeAdapter.notifyDataSetChanged();
                     changeAdapter.loadMoreComplete();
                 } else {
-                    // A null or empty page stops further load-more requests.
+                    // A null or empty page, or an error reply without data, stops further load-more requests.
                     changeAdapter.loadMoreEnd();
                 }
                 // A total of 0 shows the empty view even after the list branch above has run.
