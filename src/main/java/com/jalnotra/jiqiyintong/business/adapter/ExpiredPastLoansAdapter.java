@@ -62,10 +62,9 @@ public class ExpiredPastLoansAdapter extends BaseQuickAdapter<ExpiredPastDueLoan
         // The flow status label is always hidden in this list.
         flowStatus.setVisibility(View.GONE);
 
-        // Loan type code must be non-null, because switching on a null String throws
-        // NullPointerException. Codes other than 01 to 04 leave the tag image and type colour
-        // unchanged.
-        switch (item.getLoantypeCode()) {
+        // A missing loan type code is switched on as "". Codes other than 01 to 04 leave the tag
+        // image and type colour unchanged.
+        switch (item.getLoantypeCode() == null ? "" : item.getLoantypeCode()) {
             case "01":
                 tag.setImageResource(R.drawable.shou);
                 type.setTextColor(mContext.getResources().getColor(R.color.green_1c));
