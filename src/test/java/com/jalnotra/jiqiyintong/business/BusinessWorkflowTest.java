@@ -13,7 +13,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
 import com.jalnotra.jiqiyintong.R;
+import com.jalnotra.jiqiyintong.business.bean.ExpiredPastDueLoansBean;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
 import com.jalnotra.jiqiyintong.main.MainActivity;
 import com.jalnotra.jiqiyintong.main.fragment.BusinessFragment;
@@ -240,6 +242,19 @@ public class BusinessWorkflowTest {
         assertEquals("[操作成功]", screen.newToasts().toString());
         assertTrue(screen.activity() instanceof BusinessListActivity);
         assertEquals(2, rows(screen, "business_list_rv"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anExpiredLoanWithoutALoanTypeCodeIsListed() {
+        Screen screen = list(101);
+        BaseQuickAdapter<ExpiredPastDueLoansBean.DataBean.PastDueLoansBean, ?> adapter = (BaseQuickAdapter<ExpiredPastDueLoansBean.DataBean.PastDueLoansBean, ?>)
+                ((RecyclerView) screen.find("business_list_rv")).getAdapter();
+        // A row as the server sends it when the demand has no loan type.
+        adapter.getData().add(0, new Gson().fromJson("{\"companyName\":\"鹿鸣示例物流有限公司\",\"finFundDemandEnd\":\"80\"}",
+                ExpiredPastDueLoansBean.DataBean.PastDueLoansBean.class));
+        adapter.notifyDataSetChanged();
+        assertTrue(screen.rows("business_list_rv").show(), screen.show().contains("row 0: 80万元 | 到期 | 鹿鸣示例物流有限公司"));
     }
 
     @Test
