@@ -1,11 +1,15 @@
 package com.jalnotra.jiqiyintong.business;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jalnotra.jiqiyintong.common.utils.SPUtils;
 import com.jalnotra.jiqiyintong.support.Screen;
 
 import org.junit.Before;
@@ -82,5 +86,17 @@ public class CompanyDetailGridsTest {
     @Test
     public void qualificationOpensItsFileInTheWebView() {
         assertTrue(open("C1001", "zz_recyc", 0, "qua_list_rv").activity() instanceof WebViewActivity);
+    }
+
+    @Test
+    public void registrationChangesRefusedForALapsedSessionShowNoData() {
+        Screen screen = Screen.launch(new Intent(RuntimeEnvironment.getApplication(), EnterpriseDetailActivity.class)
+                .putExtra("company_id", "C1001")).waitFor();
+        // The session lapses: the list is answered with an error code and no data.
+        SPUtils.putUserString(RuntimeEnvironment.getApplication(), "enterprise_token", "expired");
+        screen.row("gs_recyc", 1).waitFor();
+        assertTrue(screen.activity() instanceof CompanySingleFilterListActivity);
+        assertEquals(0, ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.find("single_filter_list_rv")).getAdapter()).getData().size());
+        assertTrue(screen.texts(), screen.texts().contains("暂无数据"));
     }
 }
