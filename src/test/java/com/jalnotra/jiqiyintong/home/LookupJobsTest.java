@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -176,46 +177,46 @@ public class LookupJobsTest {
         assertTrue(screen.show().contains("王示例"));
     }
 
-    @Test
-    public void companyJudicialMonitoringStillListsItsCompaniesAfterAnotherScreen() {
+    /**
+     * Opens a monitoring list that shows name, then another screen opens on top and is closed
+     * again: the monitoring list is shown once more.
+     */
+    private static Screen backFromAnotherScreen(Class<? extends Activity> monitoring, String listId, String name) {
         Screen.backend().grantPaid(true);
-        Screen screen = Screen.launch(RiskCompanymonitoringActivity.class).waitFor();
-        assertTrue(screen.show(), screen.rows("risk_recy").show().contains("松江示例农业科技有限公司"));
-        // Another screen opens on top and is closed again: the list is shown as before.
+        Screen screen = Screen.launch(monitoring).waitFor();
+        assertTrue(screen.show(), screen.rows(listId).show().contains(name));
         screen.activity().startActivity(intent(PolicyListActivity.class));
         screen.waitFor().back();
-        assertTrue(screen.show(), screen.activity() instanceof RiskCompanymonitoringActivity);
-        screen.waitFor().rows("risk_recy");
-        assertEquals(screen.show(), 1, ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.find("risk_recy")).getAdapter()).getData().size());
+        assertTrue(screen.show(), monitoring.isInstance(screen.activity()));
+        screen.waitFor().rows(listId);
+        return screen;
+    }
+
+    private static int rows(Screen screen, String listId) {
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.find(listId)).getAdapter()).getData().size();
+    }
+
+    @Test
+    public void companyJudicialMonitoringStillListsItsCompaniesAfterAnotherScreen() {
+        Screen screen = backFromAnotherScreen(RiskCompanymonitoringActivity.class, "risk_recy", "松江示例农业科技有限公司");
+        assertEquals(screen.show(), 1, rows(screen, "risk_recy"));
         assertTrue(screen.show(), screen.show().contains("松江示例农业科技有限公司"));
     }
 
     @Test
     public void judicialMonitoringStillListsItsPersonsAfterAnotherScreen() {
-        Screen.backend().grantPaid(true);
-        Screen screen = Screen.launch(RiskmonitoringActivity.class).waitFor();
-        assertTrue(screen.show(), screen.rows("risk_recy").show().contains("王示例"));
-        screen.activity().startActivity(intent(PolicyListActivity.class));
-        screen.waitFor().back();
-        assertTrue(screen.show(), screen.activity() instanceof RiskmonitoringActivity);
-        screen.waitFor().rows("risk_recy");
-        assertEquals(screen.show(), 1, ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.find("risk_recy")).getAdapter()).getData().size());
+        Screen screen = backFromAnotherScreen(RiskmonitoringActivity.class, "risk_recy", "王示例");
+        assertEquals(screen.show(), 1, rows(screen, "risk_recy"));
         assertTrue(screen.show(), screen.show().contains("王示例"));
     }
 
     @Test
     public void enterpriseMonitoringStillListsItsCompaniesAfterAnotherScreenAndUnfollows() {
-        Screen.backend().grantPaid(true);
-        Screen screen = Screen.launch(EnterprisemonitoringActivity.class).waitFor();
-        assertTrue(screen.show(), screen.rows("enterpriselist").show().contains("松江示例农业科技有限公司"));
-        screen.activity().startActivity(intent(PolicyListActivity.class));
-        screen.waitFor().back();
-        assertTrue(screen.show(), screen.activity() instanceof EnterprisemonitoringActivity);
-        screen.waitFor().rows("enterpriselist");
-        assertEquals(screen.show(), 3, ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.find("enterpriselist")).getAdapter()).getData().size());
+        Screen screen = backFromAnotherScreen(EnterprisemonitoringActivity.class, "enterpriselist", "松江示例农业科技有限公司");
+        assertEquals(screen.show(), 3, rows(screen, "enterpriselist"));
         // Row 0's unfollow button, then the dialog's confirm: the other two stay listed.
         screen.row("enterpriselist", 0, "dialog_send_report_tv_cancel").click("dialog_send_report_tv_confirm").waitFor().rows("enterpriselist");
-        assertEquals(screen.show(), 2, ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.find("enterpriselist")).getAdapter()).getData().size());
+        assertEquals(screen.show(), 2, rows(screen, "enterpriselist"));
         assertFalse(screen.show(), screen.show().contains("松江示例农业科技有限公司"));
     }
 
