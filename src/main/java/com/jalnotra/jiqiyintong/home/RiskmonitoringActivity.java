@@ -340,6 +340,10 @@ public class RiskmonitoringActivity extends BaseToolBarActivity {
                                 (JiQiYinTongApp.getApplication(), "token", ""), jk_body), this, new IBaseHttpResultCallBack<QueryNameListBean>() {
             @Override
             public void onError(Throwable e) {
+                if (mPageNos > 1) {
+                    mPageNos--;
+                    riskmonitorAdapter.loadMoreFail();
+                }
                 YJcode();
             }
 

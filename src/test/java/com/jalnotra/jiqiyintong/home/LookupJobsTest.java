@@ -210,6 +210,31 @@ public class LookupJobsTest {
         assertTrue(screen.show(), screen.show().contains("王示例"));
     }
 
+    /** Builds the app's client anew against the server at url, as the app does on its first request. */
+    private static void pointAppAt(String url) {
+        System.setProperty("jiqiyintong.backend", url);
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.jalnotra.jiqiyintong.common.net.api.RetrofitService.class, "instance", null);
+    }
+
+    @Test
+    public void judicialMonitoringAsksForAPageAgainAfterItFailedToLoad() throws Exception {
+        Screen.backend().grantPaid(true);
+        for (int i = 0; i < 10; i++) {
+            com.jalnotra.jiqiyintong.http.DataService.getInstance().getAddCompanyNameListBean(Screen.stored("token"),
+                    okhttp3.RequestBody.create(null, "{\"stype\":1,\"n\":\"赵示例" + i + "\",\"id\":\"" + i + "\"}")).blockingFirst();
+        }
+        Screen screen = Screen.launch(RiskmonitoringActivity.class).waitFor();
+        assertEquals(screen.show(), 10, rows(screen, "risk_recy"));
+        // Page 2 is asked for while the network is down: nothing listens on that port any more.
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            pointAppAt(Screen.backend().baseUrl().replaceAll(":\\d+$", ":" + closed.getLocalPort()));
+        }
+        screen.rows("risk_recy").waitFor();
+        pointAppAt(Screen.backend().baseUrl());
+        screen.rows("risk_recy").click("加载失败，请点我重试").rows("risk_recy").waitFor();
+        assertEquals(screen.show(), 11, rows(screen, "risk_recy"));
+    }
+
     @Test
     public void enterpriseMonitoringStillListsItsCompaniesAfterAnotherScreenAndUnfollows() {
         Screen screen = backFromAnotherScreen(EnterprisemonitoringActivity.class, "enterpriselist", "松江示例农业科技有限公司");
