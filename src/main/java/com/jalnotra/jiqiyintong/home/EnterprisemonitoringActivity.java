@@ -390,13 +390,15 @@ public class EnterprisemonitoringActivity extends BaseActivity_Activity implemen
             @Override
             public void onSuccess(SelectCompanyList selectCompanyList) {
                 if (selectCompanyList.getCode() == 1) {
-                    enterpriselist.setLayoutManager(new LinearLayoutManager(EnterprisemonitoringActivity.this));
-                    // The adapter is rebuilt on every successful page but reads from the same
-                    // list, and each page is appended to that list. Any fresh load must therefore
-                    // clear list and set mPageNo to 1 first, as the follow, cancel, unfollow and
-                    // risk_gz paths do.
-                    enterprisemonitoringAdapter = new EnterprisemonitoringAdapter(list);
-                    enterpriselist.setAdapter(enterprisemonitoringAdapter);
+                    // The adapter and layout manager are built for page 1 only, so later pages
+                    // keep the scroll place. The adapter reads from list, and each page is appended
+                    // to it. Any fresh load must therefore clear list and set mPageNo to 1 first,
+                    // as the follow, cancel, unfollow and risk_gz paths do.
+                    if (mPageNo == 1) {
+                        enterpriselist.setLayoutManager(new LinearLayoutManager(EnterprisemonitoringActivity.this));
+                        enterprisemonitoringAdapter = new EnterprisemonitoringAdapter(list);
+                        enterpriselist.setAdapter(enterprisemonitoringAdapter);
+                    }
                     totalcount.setText("" + selectCompanyList.getTotalCount());
                     list.addAll(selectCompanyList.getData());
                     enterprisemonitoringAdapter.notifyDataSetChanged();
