@@ -246,6 +246,25 @@ public class LookupJobsTest {
     }
 
     @Test
+    public void enterpriseMonitoringKeepsItsScrollPlaceWhenTheNextPageLoads() {
+        Screen.backend().grantPaid(true);
+        // 8 more followed companies make 11, one more than a page.
+        for (int i = 1; i <= 8; i++) {
+            com.jalnotra.jiqiyintong.http.DataService.getInstance().getInsertCompanyBean(Screen.stored("token"),
+                    okhttp3.RequestBody.create(null, "{\"companyId\":\"200" + i + "\",\"companyName\":\"示例" + i + "公司\"}")).blockingFirst();
+        }
+        Screen screen = Screen.launch(EnterprisemonitoringActivity.class).waitFor();
+        RecyclerView list = (RecyclerView) screen.find("enterpriselist");
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 600);
+        list.scrollToPosition(10); // the bottom: the load-more row asks for page 2
+        screen.waitFor();
+        list.layout(0, 0, 1080, 600);
+        assertEquals(screen.show(), 11, rows(screen, "enterpriselist"));
+        assertTrue(screen.show(), ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition() > 0);
+    }
+
+    @Test
     public void companyReportDetailShowsTheChosenCompany() {
         Screen screen = Screen.launch(intent(QybgDetailActivity.class).putExtra("company_id", "1001")).waitFor(3000);
         assertTrue(screen.show(), screen.show().contains("松江示例农业科技有限公司"));
