@@ -59,7 +59,7 @@ public class ElearningActivity extends BaseToolBarActivity {
                 + "=" + SPUtils.getUserString(mContext, "tokenValue", ""));
         elearningWebview.getSettings().setJavaScriptEnabled(true);
         elearningWebview.setWebViewClient(new WebViewClient());
-        bridge = new WebViewJavascriptBridge(elearningWebview);
+        bridge = new WebViewJavascriptBridge(elearningWebview, url);
         bridge.registerHandler(new StartRecordHandler(this));
         bridge.registerHandler(new PauseRecordHandler(this));
         bridge.registerHandler(new StopRecordHandler(this));

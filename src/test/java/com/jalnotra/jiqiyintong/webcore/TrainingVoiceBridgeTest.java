@@ -210,6 +210,18 @@ public class TrainingVoiceBridgeTest {
     }
 
     @Test
+    public void aPageOfAnotherOriginCannotCallTheHandlers() throws Exception {
+        Screen screen = shop();
+        screen.bridge().send("startRecord", "{}", "");
+        screen.settle();
+        assertTrue(voice().isRecording());
+        ((ElearningActivity) screen.activity()).elearningWebview.loadUrl("https://elsewhere.example/");
+        screen.bridge().send("stopRecord", "{}", "");
+        screen.settle();
+        assertTrue(voice().isRecording());
+    }
+
+    @Test
     public void whileRecordingPlayIsRefusedButAnsweredAndStopVoiceIsIgnored() throws Exception {
         Screen screen = shop();
         String localId = recorded(screen);

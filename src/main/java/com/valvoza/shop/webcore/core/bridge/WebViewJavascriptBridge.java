@@ -1,6 +1,7 @@
 package com.valvoza.shop.webcore.core.bridge;
 
 import android.annotation.SuppressLint;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -21,7 +22,8 @@ import java.util.Map;
  * the handler registered under that name; native code calls the page's handlers, registered with
  * {@code WebViewJavascriptBridge.registerHandler(name, function(data, respond){...})}, through
  * {@link #callHandler}. Data and answers are strings (JSON by convention). The script that gives
- * the page this object is put into every page once it has loaded.
+ * the page this object is put into a page of the bridge's page URL's origin (scheme, host, port)
+ * once it has loaded; while the web view shows a page of any other origin, no call goes either way.
  */
 public class WebViewJavascriptBridge {
 
@@ -42,24 +44,28 @@ public class WebViewJavascriptBridge {
             + "document.dispatchEvent(new Event('WebViewJavascriptBridgeReady'));})();";
 
     private final WebView webView;
+    private final Uri page;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Map<String, BaseJsHandler> handlers = new HashMap<>();
     private final Map<String, CallBackFunction> pageAnswers = new HashMap<>();
     private int nextCallbackId = 1;
 
     /**
-     * Sets the web view's client to one that gives each loaded page the bridge.
+     * Sets the web view's client to one that gives each loaded page of pageUrl's origin the bridge.
      */
     @SuppressLint({"SetJavaScriptEnabled", "AddJavascriptInterface"})
-    public WebViewJavascriptBridge(WebView webView) {
+    public WebViewJavascriptBridge(WebView webView, String pageUrl) {
         this.webView = webView;
+        this.page = Uri.parse(pageUrl);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.addJavascriptInterface(this, INTERFACE);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                view.evaluateJavascript(PAGE_SCRIPT, null);
+                if (onOwnPage()) {
+                    view.evaluateJavascript(PAGE_SCRIPT, null);
+                }
             }
         });
     }
@@ -101,6 +107,9 @@ public class WebViewJavascriptBridge {
         runOnMain(new Runnable() {
             @Override
             public void run() {
+                if (!onOwnPage()) {
+                    return;
+                }
                 webView.evaluateJavascript("window.WebViewJavascriptBridge&&WebViewJavascriptBridge._handleMessageFromNative("
                         + JSONObject.quote(handlerName) + "," + JSONObject.quote(data) + "," + JSONObject.quote(id) + ")", null);
             }
@@ -115,6 +124,9 @@ public class WebViewJavascriptBridge {
         runOnMain(new Runnable() {
             @Override
             public void run() {
+                if (!onOwnPage()) {
+                    return;
+                }
                 dispatch(handlerName, data, new CallBackFunction() {
                     @Override
                     public void onCallBack(final String answer) {
@@ -124,6 +136,9 @@ public class WebViewJavascriptBridge {
                         runOnMain(new Runnable() {
                             @Override
                             public void run() {
+                                if (!onOwnPage()) {
+                                    return;
+                                }
                                 webView.evaluateJavascript("WebViewJavascriptBridge._handleResponse("
                                         + JSONObject.quote(callbackId) + "," + JSONObject.quote(answer) + ")", null);
                             }
@@ -142,6 +157,9 @@ public class WebViewJavascriptBridge {
         runOnMain(new Runnable() {
             @Override
             public void run() {
+                if (!onOwnPage()) {
+                    return;
+                }
                 CallBackFunction function;
                 synchronized (pageAnswers) {
                     function = pageAnswers.remove(callbackId);
@@ -151,6 +169,15 @@ public class WebViewJavascriptBridge {
                 }
             }
         });
+    }
+
+    /**
+     * Whether the web view shows a page of the bridge's page's origin. Must run on the main thread.
+     */
+    private boolean onOwnPage() {
+        Uri shown = Uri.parse(String.valueOf(webView.getUrl()));
+        return page.getScheme().equals(shown.getScheme()) && page.getHost().equals(shown.getHost())
+                && page.getPort() == shown.getPort();
     }
 
     private void runOnMain(Runnable runnable) {
