@@ -10,12 +10,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jalnotra.jiqiyintong.common.net.api.RetrofitService;
 import com.jalnotra.jiqiyintong.common.utils.SPUtils;
+import com.jalnotra.jiqiyintong.http.DataService;
 import com.jalnotra.jiqiyintong.login.LoginActivity;
 import com.jalnotra.jiqiyintong.support.Screen;
+
+import okhttp3.RequestBody;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.List;
 
@@ -213,20 +220,20 @@ public class LookupJobsTest {
     /** Builds the app's client anew against the server at url, as the app does on its first request. */
     private static void pointAppAt(String url) {
         System.setProperty("jiqiyintong.backend", url);
-        org.robolectric.util.ReflectionHelpers.setStaticField(com.jalnotra.jiqiyintong.common.net.api.RetrofitService.class, "instance", null);
+        ReflectionHelpers.setStaticField(RetrofitService.class, "instance", null);
     }
 
     @Test
     public void judicialMonitoringAsksForAPageAgainAfterItFailedToLoad() throws Exception {
         Screen.backend().grantPaid(true);
         for (int i = 0; i < 10; i++) {
-            com.jalnotra.jiqiyintong.http.DataService.getInstance().getAddCompanyNameListBean(Screen.stored("token"),
-                    okhttp3.RequestBody.create(null, "{\"stype\":1,\"n\":\"赵示例" + i + "\",\"id\":\"" + i + "\"}")).blockingFirst();
+            DataService.getInstance().getAddCompanyNameListBean(Screen.stored("token"),
+                    RequestBody.create(null, "{\"stype\":1,\"n\":\"赵示例" + i + "\",\"id\":\"" + i + "\"}")).blockingFirst();
         }
         Screen screen = Screen.launch(RiskmonitoringActivity.class).waitFor();
         assertEquals(screen.show(), 10, rows(screen, "risk_recy"));
         // Page 2 is asked for while the network is down: nothing listens on that port any more.
-        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+        try (ServerSocket closed = new ServerSocket(0)) {
             pointAppAt(Screen.backend().baseUrl().replaceAll(":\\d+$", ":" + closed.getLocalPort()));
         }
         screen.rows("risk_recy").waitFor();
@@ -250,8 +257,8 @@ public class LookupJobsTest {
         Screen.backend().grantPaid(true);
         // 8 more followed companies make 11, one more than a page.
         for (int i = 1; i <= 8; i++) {
-            com.jalnotra.jiqiyintong.http.DataService.getInstance().getInsertCompanyBean(Screen.stored("token"),
-                    okhttp3.RequestBody.create(null, "{\"companyId\":\"200" + i + "\",\"companyName\":\"示例" + i + "公司\"}")).blockingFirst();
+            DataService.getInstance().getInsertCompanyBean(Screen.stored("token"),
+                    RequestBody.create(null, "{\"companyId\":\"200" + i + "\",\"companyName\":\"示例" + i + "公司\"}")).blockingFirst();
         }
         Screen screen = Screen.launch(EnterprisemonitoringActivity.class).waitFor();
         RecyclerView list = (RecyclerView) screen.find("enterpriselist");
@@ -261,7 +268,7 @@ public class LookupJobsTest {
         screen.waitFor();
         list.layout(0, 0, 1080, 600);
         assertEquals(screen.show(), 11, rows(screen, "enterpriselist"));
-        assertTrue(screen.show(), ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition() > 0);
+        assertTrue(screen.show(), ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition() > 0);
     }
 
     @Test
