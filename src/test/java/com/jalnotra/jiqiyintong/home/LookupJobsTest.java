@@ -236,8 +236,12 @@ public class LookupJobsTest {
         try (ServerSocket closed = new ServerSocket(0)) {
             pointAppAt(Screen.backend().baseUrl().replaceAll(":\\d+$", ":" + closed.getLocalPort()));
         }
-        screen.rows("risk_recy").waitFor();
-        pointAppAt(Screen.backend().baseUrl());
+        try {
+            screen.rows("risk_recy").waitFor();
+        } finally {
+            // Later tests of this sandbox share the app's client.
+            pointAppAt(Screen.backend().baseUrl());
+        }
         screen.rows("risk_recy").click("加载失败，请点我重试").rows("risk_recy").waitFor();
         assertEquals(screen.show(), 11, rows(screen, "risk_recy"));
     }
